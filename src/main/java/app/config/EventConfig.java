@@ -1,0 +1,21 @@
+package app.config;
+
+import java.util.List;
+
+import app.di2.AppConstants;
+
+import nu.veldezo.event_core.data.model.Sport;
+
+import arrays.ParticipantMarkerCoroutine;
+
+public final class EventConfig {
+    public final Long eventId = AppConstants.defaultId;
+    public final String eventSlug = "nijmeegse_vierdaagse_2022";
+    public final List sports = ParticipantMarkerCoroutine.toList(Sport.values());
+    public final boolean isEnabled = true;
+    /**
+     * subtitle and footer hold the four-letter text "null", not a null reference.
+     */
+    public final String subtitle = "null";
+    public final String footer = "null";
+}

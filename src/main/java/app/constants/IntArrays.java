@@ -1,0 +1,5 @@
+package app.constants;
+
+public abstract class IntArrays {
+    public static final int[] EMPTY = new int[0];
+}

@@ -1,0 +1,14 @@
+package app.contact
+
+import nu.veldezo.event_core.feature.contact.ContactViewModel
+import result.dataOrNull
+
+class ContactLoadCoroutine(val contactViewModel: ContactViewModel)
+{
+
+    suspend operator fun invoke()
+    {
+        // Whatever the call returns is dropped.
+        contactViewModel.contactRepository.loadContactInfo().dataOrNull()
+    }
+}

@@ -1,0 +1,31 @@
+package app.core;
+
+import qg.f_2;
+
+import sg.c_2;
+
+/**
+ * Resume state for SessionManager.refresh: label records the suspension point and result holds the
+ * value it resumed with.
+ */
+public final class CallbackContinuation extends c_2 {
+
+    public int label;
+
+    public Object result;
+
+    public final SessionManager this$0;
+
+    public CallbackContinuation(SessionManager sessionManager, f_2 continuation) {
+        this.this$0 = sessionManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        this.result = object;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refresh(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import qg.f_2;
+
+import sg.c_2;
+
+/**
+ * Resume state for SessionManager.logout: label records the suspension point and result holds the
+ * value it resumed with.
+ */
+public final class RepositoryContinuation extends c_2 {
+
+    public SessionManager manager;
+
+    public Object result;
+
+    public int label;
+
+    public final SessionManager this$0;
+
+    public RepositoryContinuation(SessionManager sessionManager, f_2 continuation) {
+        this.this$0 = sessionManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object r(Object object) {
+        this.result = object;
+        // Flags the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.logout(false, this);
+    }
+}

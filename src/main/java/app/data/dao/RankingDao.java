@@ -1,0 +1,25 @@
+package app.data.dao;
+
+import common.SyncLazy;
+import nu.veldezo.event_core.data.db.EventDatabase_Impl;
+import room.Database;
+import stubs.DaoStub;
+
+/**
+ * Builds its insert adapter with this DAO as owner. The DaoProvider delegate sits in a SyncLazy
+ * and is read only through lazyDelegate.
+ */
+public final class RankingDao implements RankingRepository {
+    public static final DaoStub Companion = new DaoStub(28, 0);
+    public final SyncLazy lazyDelegate;
+    public final Database database;
+    public final InsertionAdapter insertAdapter;
+
+    public RankingDao(EventDatabase_Impl eventDatabase_Impl) {
+        DaoProvider daoProvider = new DaoProvider(eventDatabase_Impl, 16);
+        this.lazyDelegate = new SyncLazy(daoProvider);
+        this.database = eventDatabase_Impl;
+        this.insertAdapter = new InsertionAdapter(eventDatabase_Impl, this, 11);
+        new DeleteQuery(eventDatabase_Impl, 16);
+    }
+}

@@ -1,0 +1,52 @@
+package app.emailvalidation;
+
+import android.view.View;
+
+import androidx.lifecycle.u1_2;
+
+import extensions.ViewUtils;
+
+import navigation.NavigationController;
+
+import nu.veldezo.event_core.feature.email_validation.EmailValidationFragment;
+import nu.veldezo.event_core.feature.email_validation.EmailValidationViewModel;
+
+import reflection.PropertyRef;
+
+import runtime.RuntimeChecks;
+
+/**
+ * Kind 0 is the up action. Any other kind submits validation again for the email in the args.
+ */
+public final class EmailValidationClickListener implements View.OnClickListener {
+    public final int $kind;
+    public final EmailValidationFragment fragment;
+
+    public EmailValidationClickListener(EmailValidationFragment emailValidationFragment, int i) {
+        this.$kind = i;
+        this.fragment = emailValidationFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        EmailValidationFragment emailValidationFragment = this.fragment;
+        switch (this.$kind) {
+            case 0:
+                PropertyRef[] delegates = EmailValidationFragment.bindingDelegates;
+                RuntimeChecks.checkParameterNotNull("this$0", emailValidationFragment);
+                ((NavigationController) emailValidationFragment.argsProvider.getValue()).navigateUp();
+                break;
+            default:
+                PropertyRef[] delegates2 = EmailValidationFragment.bindingDelegates;
+                RuntimeChecks.checkParameterNotNull("this$0", emailValidationFragment);
+                EmailValidationViewModel emailValidationViewModel = (EmailValidationViewModel) emailValidationFragment.viewModel.getValue();
+                String email = ((EmailValidationArgs) emailValidationFragment.argsViewModel.getValue()).email;
+                // A null email fails here, before any coroutine is launched.
+                RuntimeChecks.checkParameterNotNull("email", email);
+                // Each click launches a new submit coroutine, and nothing here drops repeated
+                // clicks. The state observer only hides the buttons once loading is reported.
+                ViewUtils.launch(u1_2.f(emailValidationViewModel), null, null, new EmailValidationSubmitCoroutine(emailValidationViewModel, email, null), 3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.events.filter;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.repository.CallbackDispatcher;
+
+import p5.z1_2;
+
+public final class EventFilterPresetViewHolder extends z1_2 {
+    public final v7.a_2 binding;
+
+    public EventFilterPresetViewHolder(v7.a_2 indicatorBinding, CallbackDispatcher callbackDispatcher) {
+        // binding.b is the row's root view and must be a ConstraintLayout, or this cast throws.
+        super((ConstraintLayout) indicatorBinding.b);
+        this.binding = indicatorBinding;
+        dp.f_2.X0(this, callbackDispatcher);
+    }
+}

@@ -1,0 +1,22 @@
+package app.follow.pincode
+
+import app.data.asNullable
+import nu.veldezo.event_core.feature.pincode.FollowPinCodeViewModel
+
+suspend fun FollowPinCodeViewModel.followPinCode(pinCode: String) {
+    start()
+
+    // This throws when nothing is selected, and finish() is then never reached.
+    val selected = pinCodeResult.value!!
+
+    val participant = participantsRepository.setPincode(selected.id, pinCode)
+        .asNullable()
+
+    if (participant != null) {
+        followParticipant.value = participant
+    } else {
+        // A failed request clears the pin.
+        enteredPinCode.value = ""
+    }
+    finish()
+}

@@ -1,0 +1,27 @@
+package app.jalnorex;
+
+import i6.AnalyticsTracker;
+
+import qg.f_2;
+
+import sg.c_2;
+
+public final class SuspendSourceContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final AnalyticsTracker suspendFunction;
+
+    public SuspendSourceContinuation(AnalyticsTracker aVar, f_2 continuation) {
+        super(continuation);
+        this.suspendFunction = aVar;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so the suspend function continues from its
+        // saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspendFunction.invoke(null, this);
+    }
+}

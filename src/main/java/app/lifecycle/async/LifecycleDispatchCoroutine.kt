@@ -1,0 +1,19 @@
+package app.lifecycle.async
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import j1.o3_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/**
+ * Starts on the main dispatcher and skips the redispatch when already on main.
+ */
+internal suspend fun <T> LifecycleOwner.dispatchLifecycleCollect(
+    minState: Lifecycle.State,
+    flow: Flow<T>,
+    state: o3_2,
+) = withContext(Dispatchers.Main.immediate) {
+    repeatLifecycleCollect(minState, flow, state)
+}

@@ -1,0 +1,15 @@
+package app.main
+
+import nu.veldezo.event_core.data.model.Event
+import nu.veldezo.event_core.feature.main.MainViewModel
+
+class LoadEventCoroutine(private val model: MainViewModel, private val event: Event) {
+
+    suspend fun run() {
+        // On failure the event state stays unchanged and no error is surfaced.
+        model.eventRepository.fetchEvent(event).getDataIfSuccess()?.let { event ->
+            model.mutableEventState.value = event
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.main;
+
+import nu.veldezo.event_core.feature.main.MainViewModel;
+
+/**
+ * This is the continuation for fetchProfile. r re-enters fetchProfile and passes itself as the
+ * continuation.
+ */
+public final class MainViewModelGContinuation extends sg.c_2 {
+    public final MainViewModel model;
+    public int result;
+    public Object resumedValue;
+
+    public MainViewModelGContinuation(MainViewModel model2, qg.f_2 completion) {
+        super(completion);
+        this.model = model2;
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        // Stored before re-entry so the resumed call can read it.
+        this.resumedValue = $result;
+        // Flags the call as a resumption
+        this.result |= Integer.MIN_VALUE;
+        return this.model.fetchProfile(this);
+    }
+}

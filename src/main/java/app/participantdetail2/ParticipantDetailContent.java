@@ -1,0 +1,98 @@
+package app.participantdetail2;
+
+import androidx.compose.material.a1_2;
+
+import app.theme2.AppColors;
+import app.theme2.AppTheme;
+import app.ui.model.GpsState;
+import app.ui.model.StatsSummary;
+
+import j1.l1_2;
+import j1.r3_2;
+
+import nu.veldezo.event_core.data.model.Participant;
+import nu.veldezo.event_core.data.model.RaceState;
+import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomSheetFragment;
+
+/**
+ * For kind 0, subject is a Participant, timing a StatsSummary and owner the bottom sheet fragment.
+ * Any other kind expects AppColors, an a1_2 and a zg.e_2 in those slots.
+ */
+public final class ParticipantDetailContent implements zg.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object timing;
+    public final Object owner;
+
+    public ParticipantDetailContent(int kind, Object subject, Object timing, Object owner) {
+        this.kind = kind;
+        this.subject = subject;
+        this.timing = timing;
+        this.owner = owner;
+    }
+
+    public final void renderDetailBody(j1.n_2 composer, int intValue) {
+        Object owner = this.owner;
+        Object timing = this.timing;
+        Object subject = this.subject;
+        switch (kind) {
+            case 0: {
+                if ((intValue & 0xb) == 2) {
+                    j1.r_2 skipComposer = (j1.r_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.P();
+                        return;
+                    }
+                }
+                Participant participant = (Participant) subject;
+                GpsState gpsState = participant.getGpsState();
+                StatsSummary summary = (StatsSummary) timing;
+                // Integer division floors the value. 119 seconds gives 1 minute and 59 gives 0, so
+                // the aging thresholds in the status row work on whole minutes.
+                long minutes = summary.secondsSinceUpdate / 60;
+                j1.r_2 composerImpl = (j1.r_2) composer;
+                // Remembered expanded state, initially open while the race is running
+                Object remembered = composerImpl.K();
+                // The state is created only on first composition. Later changes of race state do
+                // not reset it.
+                if (remembered == j1.m_2.C) {
+                    remembered = ah.j_2.o(participant.race.getRaceState() == RaceState.DURING, r3_2.a);
+                    composerImpl.e0(remembered);
+                }
+                l1_2 liveState = (l1_2) remembered;
+                AppTheme.ApplyTheme(false,
+                        r1.c_2.c(988133400,
+                        new ParticipantSheetContent(liveState, gpsState, minutes, participant, (ParticipantDetailBottomSheetFragment) owner, summary), composerImpl), composerImpl,
+                        48, 1);
+                // BlinkToggleCoroutine receives liveState itself along with the same minutes and
+                // gpsState the sheet was built with.
+                j1.s_2.d(((Boolean) liveState.getValue()).booleanValue(), gpsState, new BlinkToggleCoroutine(participant, minutes, gpsState, liveState, null),
+                        composerImpl);
+                return;
+            }
+            default:
+                if ((intValue & 0xb) == 2) {
+                    j1.r_2 skipComposer = (j1.r_2) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.P();
+                        return;
+                    }
+                }
+                b8.i_2.d(((AppColors) subject).material, (a1_2) timing, null, (zg.e_2) owner, composer, 0, 4);
+                return;
+        }
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        mg.p_2 unit = mg.p_2.a;
+        switch (kind) {
+            case 0:
+                renderDetailBody((j1.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderDetailBody((j1.n_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

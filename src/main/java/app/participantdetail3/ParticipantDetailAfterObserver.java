@@ -1,0 +1,138 @@
+package app.participantdetail3;
+
+import app.functional.Mapper;
+
+import android.content.Context;
+import android.view.View;
+
+import com.google.android.material.button.MaterialButton;
+
+import compat.ContextDrawables;
+import compat.ContextHelper;
+
+import events.tracx.nijmeegse4daagse.R;
+
+import fragments.FragmentCompanion;
+
+import java.util.List;
+
+import lang.ValuePair;
+import lang.VoidResult;
+
+import lists.ItemListBuilder;
+
+import nu.veldezo.event_core.data.model.Participant;
+import nu.veldezo.event_core.data.model.RaceState;
+import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailAfterFragment;
+import nu.veldezo.event_core.global.Feature;
+
+import app.participantstats.ParticipantStatsAdapter;
+import app.mellarel.stats.MellaRelStatsAdapter;
+import app.ui.model.StatItem;
+import app.ui.model.StatsSummary;
+import ui.participant.ParticipantTask;
+
+import recycler.RecyclerAdapter;
+
+import runtime.RuntimeChecks;
+
+/**
+ * Four behaviours chosen by $kind: 0 compare button, 1 summary stats, 2 splits, and any other
+ * value mellarel stats.
+ */
+public final class ParticipantDetailAfterObserver implements Mapper {
+    public final int $kind;
+    public final ParticipantDetailAfterFragment fragment;
+
+    public ParticipantDetailAfterObserver(ParticipantDetailAfterFragment participantDetailAfterFragment, int i) {
+        this.$kind = i;
+        this.fragment = participantDetailAfterFragment;
+    }
+
+    @Override // app.functional.Mapper
+    public final Object transform(Object obj) {
+        VoidResult unit = VoidResult.INSTANCE;
+        ParticipantDetailAfterFragment participantDetailAfterFragment = this.fragment;
+        boolean isStatsAdapter = false;
+        switch (this.$kind) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                FragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.companion;
+                RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
+                View view = participantDetailAfterFragment.getBinding().compareButton;
+                RuntimeChecks.checkValueNotNull("compareButton", view);
+                // A false value hides compareButton completely (GONE).
+                view.setVisibility(bool.booleanValue() ? 0 : 8);
+                // Only the false branch touches the icon, and a later true leaves whatever icon is
+                // set.
+                if (!bool.booleanValue()) {
+                    MaterialButton materialButton = participantDetailAfterFragment.getBinding().compareButton;
+                    Context context = participantDetailAfterFragment.requireContext();
+                    Object lock = ContextHelper.LOCK;
+                    materialButton.setIcon(ContextDrawables.getDrawable(context, R.drawable.ic_lock));
+                }
+                return unit;
+            case 1:
+                ValuePair pair = (ValuePair) obj;
+                FragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.companion;
+                RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
+                Participant participant = (Participant) pair.first;
+                StatsSummary statsSummary = (StatsSummary) pair.second;
+                // If the recycler does not hold a ParticipantStatsAdapter yet, this emission is
+                // dropped rather than queued.
+                RecyclerAdapter recyclerAdapter = participantDetailAfterFragment.getBinding().statsRecycler.getAdapter();
+                if (recyclerAdapter instanceof ParticipantStatsAdapter) {
+                    isStatsAdapter = true;
+                }
+                ParticipantStatsAdapter participantStatsAdapter = isStatsAdapter ? (ParticipantStatsAdapter) recyclerAdapter : null;
+                if (participantStatsAdapter != null) {
+                    ItemListBuilder items = RuntimeChecks.newListBuilder();
+                    // A null summary adds no distance, pace or finish-time items. The list then
+                    // holds only what the rankings task adds, and may be empty.
+                    if (statsSummary != null) {
+                        String distance = statsSummary.formatDistance(participantDetailAfterFragment.requireContext());
+                        String distanceLabel = participantDetailAfterFragment.getString(R.string.participant_detail_statistics_distance);
+                        RuntimeChecks.checkValueNotNull("getString(...)", distanceLabel);
+                        // Items are appended in a fixed order: distance, average pace, finish
+                        // time.
+                        items.add(new StatItem(1, distance, distanceLabel));
+                        String pace = statsSummary.formatAveragePace();
+                        String paceLabel = participantDetailAfterFragment.getString(R.string.participant_detail_statistics_average_pace);
+                        RuntimeChecks.checkValueNotNull("getString(...)", paceLabel);
+                        items.add(new StatItem(2, pace, paceLabel));
+                        String duration = statsSummary.formatFinishTime();
+                        String durationLabel = participantDetailAfterFragment.getString(R.string.participant_detail_statistics_finish_time);
+                        RuntimeChecks.checkValueNotNull("getString(...)", durationLabel);
+                        items.add(new StatItem(3, duration, durationLabel));
+                    }
+                    // Runs only when the RANKINGS feature is enabled, and it gets the same builder
+                    // before the list is built.
+                    Feature.RANKINGS.applyIfEnabled(new ParticipantTask(participant, participantDetailAfterFragment, items, 1));
+                    // Build only after every addition, because the built list is what gets
+                    // submitted.
+                    ItemListBuilder builtItems = RuntimeChecks.buildList(items);
+                    RuntimeChecks.checkParameterNotNull("items", builtItems);
+                    participantStatsAdapter.submitList(builtItems, null);
+                }
+                return unit;
+            case 2:
+                List list = (List) obj;
+                FragmentCompanion fragmentCompanion3 = ParticipantDetailAfterFragment.companion;
+                RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
+                // A null list fails here instead of inside the adapter.
+                RuntimeChecks.checkNotNull(list);
+                ParticipantDetailAfterUpdater participantDetailAfterUpdater = new ParticipantDetailAfterUpdater(participantDetailAfterFragment, list, 1);
+                // After submission, the updater shows splits only when this list is non-empty.
+                participantDetailAfterFragment.statsAdapter.submitItems(list, participantDetailAfterUpdater);
+                return unit;
+            default:
+                ValuePair pair2 = (ValuePair) obj;
+                FragmentCompanion fragmentCompanion4 = ParticipantDetailAfterFragment.companion;
+                RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
+                List list2 = (List) pair2.first;
+                RaceState raceState = (RaceState) pair2.second;
+                ((MellaRelStatsAdapter) participantDetailAfterFragment.participantAdapter.getValue()).submitStats(list2, raceState, new ParticipantDetailAfterUpdater(participantDetailAfterFragment, list2, 0));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.participants
+
+import app.util.apiCall
+import app.util.getOrNull
+import nu.veldezo.event_core.feature.participants.SearchParticipantsViewModel
+
+/**
+ * Performs a participant search and appends the resulting page to the search state.
+ */
+class ParticipantSearchTask(
+    private val target: SearchParticipantsViewModel,
+    private val query: String
+) {
+    suspend fun run() {
+        // A failed search leaves the search state untouched, and no error is surfaced here.
+        val page = apiCall { searchParticipants(target.participantsRepository, query) }.getOrNull()
+        // Append the page when the search succeeded.
+        page?.let(target::appendPage)
+    }
+}

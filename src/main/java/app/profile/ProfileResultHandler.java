@@ -1,0 +1,73 @@
+package app.profile;
+
+import android.content.Intent;
+
+import app.account.AccountNavigation;
+import app.account.EmailDirections;
+import app.lambda.LambdaDispatcher;
+import app.utils.ViewUtils;
+import nu.veldezo.event_core.feature.profile.ProfileFragment;
+
+// Handles the results of the register and login screens; the selector picks which.
+public final class ProfileResultHandler implements e.b_2 {
+    /**
+     * Selector 0 handles one result. Every other value handles the other, which adds a profile
+     * refresh.
+     */
+    public final int selector;
+    public final ProfileFragment fragment;
+
+    public ProfileResultHandler(ProfileFragment fragment, int selector) {
+        this.selector = selector;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object result) {
+        switch (this.selector) {
+            case 0: {
+                e.a_2 activityResult = (e.a_2) result;
+                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                yf.r_2.u("this$0", this.fragment);
+                // -1 is Activity.RESULT_OK. Cancelled results are ignored entirely.
+                if (activityResult.C == -1) {
+                    Intent intent = activityResult.H;
+                    // In this branch a missing intent or a missing email extra ends silently, with
+                    // no refresh.
+                    if (intent != null) {
+                        String email = intent.getStringExtra("extra_email");
+                        if (email != null) {
+                            f5.v_2 adapter = this.fragment.getAdapter();
+                            int id = AccountNavigation.ID;
+                            ViewUtils.navigate(adapter, new EmailDirections(email));
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                e.a_2 activityResult = (e.a_2) result;
+                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                yf.r_2.u("this$0", this.fragment);
+                if (activityResult.C == -1) {
+                    Intent intent = activityResult.H;
+                    String email = null;
+                    if (intent != null) {
+                        email = intent.getStringExtra("extra_email");
+                    }
+                    // An email extra leads to the email step. A successful result without one
+                    // refreshes the profile instead, passing true and a callback bound to the
+                    // fragment.
+                    if (email != null) {
+                        f5.v_2 adapter = this.fragment.getAdapter();
+                        int id = AccountNavigation.ID;
+                        ViewUtils.navigate(adapter, new EmailDirections(email));
+                    } else {
+                        this.fragment.getViewModel().refreshProfile(true, new LambdaDispatcher(21, this.fragment));
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

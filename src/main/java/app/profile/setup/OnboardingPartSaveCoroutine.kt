@@ -1,0 +1,31 @@
+package app.profile.setup
+
+import i0.d_2
+import nu.veldezo.event_core.data.model.OnboardingPart
+import nu.veldezo.event_core.data.model.Profile
+import nu.veldezo.event_core.feature.profile.setup.ProfileSetupViewModel
+import java.util.LinkedHashMap
+
+internal suspend fun saveOnboardingPart(
+    model: ProfileSetupViewModel,
+    onSaved: (Profile) -> Unit,
+) {
+    // Start request
+    model.startRequest()
+
+    // Save to repository
+    val eventSettings = LinkedHashMap<String, Any?>()
+    // Sends only onboarded, nested under event_settings. The response is cast to Profile?, so null
+    // skips onSaved and any other type throws.
+    eventSettings["onboarded"] = OnboardingPart.Second
+    (d_2.Q(
+        model.profileRepository.postProfileUpdate(
+            mapOf("event_settings" to eventSettings),
+        ),
+    ) as Profile?)?.let { result ->
+        onSaved(result)
+    }
+
+    // Stop request
+    model.stopRequest()
+}

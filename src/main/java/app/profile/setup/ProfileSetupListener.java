@@ -1,0 +1,7 @@
+package app.profile.setup;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface ProfileSetupListener {
+}

@@ -1,0 +1,30 @@
+package app.profile.setup
+
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.bitmap.toByteArray
+import app.media.readImageBytes
+import app.network.dataOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import nu.veldezo.event_core.feature.profile.setup.ProfileSetupImageViewModel
+
+private suspend fun uploadProfileImage(
+    model: ProfileSetupImageViewModel,
+    uri: Uri
+) {
+    model.prepareUpload()
+
+    // Reading the bytes runs on the IO dispatcher, off the caller's dispatcher.
+    val data = withContext(Dispatchers.IO) {
+        uri.readImageBytes()
+    }
+
+    // Unreadable bytes skip the upload, yet completeUpload still runs after prepareUpload.
+    data?.let {
+        val bitmap = BitmapFactory.decodeByteArray(it, 0, it.size)
+        model.profileRepository.uploadImage(bitmap!!.toByteArray()).dataOrNull()
+    }
+
+    model.completeUpload()
+}

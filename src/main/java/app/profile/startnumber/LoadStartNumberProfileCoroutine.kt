@@ -1,0 +1,19 @@
+package app.profile.startnumber
+
+import nu.veldezo.event_core.feature.profile.start_number.ProfileStartNumberViewModel
+
+class LoadStartNumberProfileCoroutine(private val model: ProfileStartNumberViewModel) {
+
+    suspend fun run() {
+        model.loadSettings()
+
+        // The state changes only on a successful fetch, and the profile's content is not checked.
+        model.profileRepository.fetchProfile().getDataIfSuccess()?.let {
+            model.mutableProfileState.value = UnlinkedStartNumberState
+        }
+
+        // This runs whether or not the fetch succeeded.
+        model.requestConfirm()
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.purchase;
+
+import java.util.List;
+
+import model.PurchaseOption;
+
+/**
+ * Content of the modal bottom sheet. The scope is checked but not otherwise used.
+ */
+public final class PurchaseBottomSheetLambda implements zg.f_2 {
+    public final List purchaseOptions;
+    public final PurchaseOption selectedOption;
+    public final zg.c_2 onPurchaseOptionSelected;
+    public final zg.a_2 onContinueToCheckoutClicked;
+
+    public PurchaseBottomSheetLambda(List list,
+                                     PurchaseOption selectedOption,
+                                     zg.c_2 onPurchaseOptionSelected,
+                                     zg.a_2 onContinueToCheckoutClicked) {
+        this.purchaseOptions = list;
+        this.selectedOption = selectedOption;
+        this.onPurchaseOptionSelected = onPurchaseOptionSelected;
+        this.onContinueToCheckoutClicked = onContinueToCheckoutClicked;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        w0.y_2 modalBottomSheetScope = (w0.y_2) scopeArg;
+        j1.n_2 composer = (j1.n_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        yf.r_2.u("$this$ModalBottomSheet", modalBottomSheetScope);
+        j1.r_2 skippingComposer;
+        // Skipped only when changed masked with 0x51 equals 16 and A() returns true.
+        if ((changed & 0x51) == 16 && (skippingComposer = (j1.r_2) composer).A()) {
+            skippingComposer.P();
+        } else {
+            // A fixed 8 is passed as the flags, so nothing from changed reaches
+            // PlusSubscribeContent.
+            SubscribeComposablesKt.PlusSubscribeContent(purchaseOptions, selectedOption, onPurchaseOptionSelected,
+                    onContinueToCheckoutClicked, composer, 8);
+        }
+        return mg.p_2.a;
+    }
+}

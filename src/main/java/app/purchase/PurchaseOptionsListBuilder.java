@@ -1,0 +1,110 @@
+package app.purchase;
+
+import android.widget.RelativeLayout;
+
+import databinding.ItemLoadNextBinding;
+import databinding.ProfileSetupNotificationsBinding;
+
+import events.tracx.nijmeegse4daagse.R;
+
+import java.util.List;
+import java.util.Map;
+
+import model.PurchaseOption;
+
+import nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsFragment;
+
+import profile.Companion;
+
+import y0.r0_2;
+
+/**
+ * kind 0 adds the purchase-option rows to a LazyColumn scope; any other value binds the
+ * live-tracking row of the notification setup screen. The three Object fields are cast per kind,
+ * so a mismatch throws ClassCastException.
+ */
+public final class PurchaseOptionsListBuilder implements zg.c_2 {
+    public final int kind;
+    public final Object purchaseOptions;
+    public final Object onPurchaseOptionSelected;
+    public final Object selectedOption;
+
+    public PurchaseOptionsListBuilder(int kind,
+                                      Object purchaseOptions,
+                                      Object onPurchaseOptionSelected,
+                                      Object selectedOption) {
+        this.kind = kind;
+        this.purchaseOptions = purchaseOptions;
+        this.onPurchaseOptionSelected = onPurchaseOptionSelected;
+        this.selectedOption = selectedOption;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        mg.p_2 unit = mg.p_2.a;
+        int kind = this.kind;
+        // Used only in the non-zero branch, when live_tracking is absent or mapped to null.
+        boolean defaultEnabled = true;
+        Object third = selectedOption;
+        Object second = onPurchaseOptionSelected;
+        Object first = purchaseOptions;
+        switch (kind) {
+            case 0:
+                {
+                    List list = (List) first;
+                    zg.c_2 optionSelected = (zg.c_2) second;
+                    PurchaseOption option = (PurchaseOption) third;
+                    x0.w_2 listScope = (x0.w_2) arg;
+                    yf.r_2.u("$purchaseOptions", list);
+                    yf.r_2.u("$onPurchaseOptionSelected", optionSelected);
+                    yf.r_2.u("$selectedOption", option);
+                    yf.r_2.u("$this$LazyColumn", listScope);
+                    int size = list.size();
+                    c1.a_2 contentType = new c1.a_2(list, 4);
+                    PurchaseOptionItemContent itemContent = new PurchaseOptionItemContent(list, optionSelected, option,
+                            list);
+                    Object lambdaMarker = r1.c_2.a;
+                    r1.b_2 itemLambda = new r1.b_2(-1091073711, itemContent, true);
+                    x0.h_2 listScopeImpl = (x0.h_2) listScope;
+                    x0.g_2 interval = new x0.g_2(contentType, itemLambda);
+                    r0_2 intervals = listScopeImpl.d;
+                    intervals.getClass();
+                    // A negative size throws IllegalArgumentException; a size of zero adds no
+                    // interval at all.
+                    if (size < 0) {
+                        String message = android.support.v4.media.session.a_2.g("size should be >=0, but was ", size);
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Appends one interval covering all purchase options.
+                    if (size != 0) {
+                        // The entry starts at the running total intervals.b and covers size items,
+                        // e.g. with b at 0 and three options it spans 0 to 2 and b becomes 3.
+                        y0.g_2 entry = new y0.g_2(intervals.b, size, interval);
+                        intervals.b += size;
+                        intervals.a.c(entry);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ProfileSetupNotificationsFragment fragment = (ProfileSetupNotificationsFragment) first;
+                    ProfileSetupNotificationsBinding binding = (ProfileSetupNotificationsBinding) second;
+                    Map settings = (Map) third;
+                    RelativeLayout layout = (RelativeLayout) arg;
+                    Companion companion = ProfileSetupNotificationsFragment.Companion;
+                    yf.r_2.u("this$0", fragment);
+                    yf.r_2.u("$this_with", binding);
+                    yf.r_2.u("$this$applyForFeature", layout);
+                    ItemLoadNextBinding liveTrackingUpdates = (ItemLoadNextBinding) binding.liveTrackingUpdates;
+                    yf.r_2.t("liveTrackingUpdates", liveTrackingUpdates);
+                    // A value under live_tracking that is not a Boolean throws ClassCastException
+                    // here.
+                    Boolean liveTracking = (Boolean) settings.get("live_tracking");
+                    ProfileSetupNotificationsFragment.bindNotificationRow(liveTrackingUpdates,
+                            R.string.settings_live_tracking_updates, false,
+                            liveTracking != null ? liveTracking.booleanValue() : defaultEnabled);
+                    return unit;
+                }
+        }
+    }
+}

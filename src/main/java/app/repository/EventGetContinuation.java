@@ -1,0 +1,25 @@
+package app.repository;
+
+import nu.veldezo.event_core.data.model.Event;
+
+public final class EventGetContinuation extends sg.c_2 {
+    public Event event;
+    public EventRepository eventRepository;
+    public Object result;
+    public final EventRepository repository;
+    public int label;
+
+    public EventGetContinuation(EventRepository repository, qg.f_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets label's sign bit, keeping the low bits (1 becomes 0x80000001), then re-enters
+        // loadEvent with null and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadEvent(null, this);
+    }
+}

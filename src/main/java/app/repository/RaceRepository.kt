@@ -1,0 +1,39 @@
+package app.repository
+
+import app.api.RaceApi
+import app.data.dao.PoiCacheDao
+import app.data.dao.RaceDao
+import app.event.EventIdProvider
+import app.network.apiCall
+
+class RaceRepository(
+    val raceApi: RaceApi,
+    val raceDao: RaceDao,
+    val poiCacheDao: PoiCacheDao
+) {
+
+    fun observeRaces() = raceDao.observeRaces()
+
+    fun observePoiCache(raceId: Long) = poiCacheDao.observePoiCache(raceId, EventIdProvider.currentEventId())
+
+    suspend fun clearCache() {
+        raceDao.deleteAll()
+        poiCacheDao.deleteAll()
+    }
+
+    /**
+     * The event id is read once before the request, so a later event switch does not change which
+     * event's races get fetched and saved.
+     */
+    suspend fun refreshRaces() = EventIdProvider.currentEventId().let { eventId ->
+        apiCall {
+            // Saving happens only after getRaces returns, so a thrown request leaves stored races
+            // unchanged.
+            raceApi.getRaces(eventId).also {
+                raceDao.saveRaces(it)
+            }
+        }
+    }
+
+    fun observeRace(raceId: Long) = raceDao.observeRace(raceId)
+}

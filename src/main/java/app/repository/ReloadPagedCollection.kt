@@ -1,0 +1,13 @@
+package app.repository
+
+import app.ui.model.PageState
+import nu.veldezo.shared.data.model.PagedCollection
+
+suspend fun EventRepository.reloadPagedCollection(): PagedCollection<Event> {
+    val response = eventApi.getEvents()
+    saveCollection(response.data)
+    // The response is written to the collection cache and to the favourite-event DAO before it is
+    // returned.
+    favouriteEventDao.saveEvents(PageState(response.data, -1))
+    return response
+}

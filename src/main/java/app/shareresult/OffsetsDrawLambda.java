@@ -1,0 +1,59 @@
+package app.shareresult;
+
+import geometry.ScaleUtils;
+import app.functional.Mapper;
+import core.UnitValue;
+import drawing.CanvasScope;
+import drawing.ContentScope;
+import drawing.DrawingContext;
+import runtime.FloatHolder;
+import runtime.SnapshotFloatState;
+import support.CommonKt;
+
+/**
+ * Draws the content clipped to a rectangle whose edges come from four float states.
+ */
+public final class OffsetsDrawLambda implements Mapper {
+    public final FloatHolder $leftOffset$delegate;
+    public final FloatHolder $topOffset$delegate;
+    public final FloatHolder $rightOffset$delegate;
+    public final FloatHolder $bottomOffset$delegate;
+
+    public OffsetsDrawLambda(FloatHolder leftOffset, FloatHolder topOffset, FloatHolder rightOffset, FloatHolder bottomOffset) {
+        this.$leftOffset$delegate = leftOffset;
+        this.$topOffset$delegate = topOffset;
+        this.$rightOffset$delegate = rightOffset;
+        this.$bottomOffset$delegate = bottomOffset;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        ContentScope drawScope = (ContentScope) obj;
+        CommonKt.checkNotNullParameter("$this$drawWithContent", drawScope);
+        CanvasScope canvasScope = ((androidx.compose.ui.node.k0_2) drawScope).C;
+        long size = canvasScope.getSize();
+        // Skip drawing when the size is unspecified or empty
+        if (!ScaleUtils.isEqual(size, 9205357640488583168L) && ScaleUtils.getWidth(size) != 0.0f && ScaleUtils.getHeight(size) != 0.0f) {
+            float scaleX = ScaleUtils.getWidth(canvasScope.getSize()) / ScaleUtils.getWidth(size);
+            float scaleY = ScaleUtils.getHeight(canvasScope.getSize()) / ScaleUtils.getHeight(size);
+            // Left and top are scaled by the size ratio. Right and bottom are used as stored.
+            float left = ((SnapshotFloatState) this.$leftOffset$delegate).getFloatValue() * scaleX;
+            float top = ((SnapshotFloatState) this.$topOffset$delegate).getFloatValue() * scaleY;
+            float right = ((SnapshotFloatState) this.$rightOffset$delegate).getFloatValue();
+            float bottom = ((SnapshotFloatState) this.$bottomOffset$delegate).getFloatValue();
+            DrawingContext drawContext = canvasScope.drawContext;
+            // The canvas is saved and its size captured here, then both are restored in finally.
+            // That way the clip cannot outlive this draw, even if drawing the content throws.
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().save();
+            try {
+                drawContext.transform.drawContext.getCanvas().clipRect(left, top, right, bottom, 1);
+                ((androidx.compose.ui.node.k0_2) drawScope).a();
+            } finally {
+                drawContext.getCanvas().restore();
+                drawContext.setSize(savedSize);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.shareresult;
+
+import app.functional.BinaryMapper;
+import core.UnitValue;
+import runtime.ComposerApi;
+import runtime.ComposerState;
+import theme.ThemeColors;
+
+public final class TimingsContentLambda implements BinaryMapper {
+    public final int mode;
+
+    public TimingsContentLambda(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        ComposerApi composer = (ComposerApi) obj;
+        // Under mask 11 the value 2 means unchanged. Work is skipped only then and only while the
+        // composer is skipping. Otherwise the call redraws with mode and the primary theme colour.
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerState) composer).getSkipping()) {
+            androidx.camera.extensions.internal.sessionprocessor.d_2.a(this.mode, androidx.compose.ui.graphics.a_2.b(ThemeColors.primary()), composer, 0);
+        } else {
+            ((ComposerState) composer).skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.sportid.callbacks;
+
+import androidx.lifecycle.Observer;
+
+import app.sportid.FragmentCompanion;
+
+import nu.veldezo.sportid.password.forgot.MaterialForgotPasswordFragment;
+import nu.veldezo.sportid.password.forgot.VeldezoForgotPasswordFragment;
+import nu.veldezo.sportid.register.MaterialRegisterFragment;
+import nu.veldezo.sportid.register.RegisterActivity;
+import nu.veldezo.sportid.register.VeldezoRegisterFragment;
+
+import yf.r_2;
+
+import app.functional.c_2;
+
+public final class ResultObserver implements Observer {
+    public final c_2 delegate;
+    public final int kind;
+
+    public ResultObserver(int i, c_2 mapper) {
+        this.kind = i;
+        this.delegate = mapper;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.kind;
+        c_2 mapper = this.delegate;
+        switch (i) {
+            case 0:
+                FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 1:
+                FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 2:
+                FragmentCompanion fragmentCompanion3 = VeldezoForgotPasswordFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 3:
+                FragmentCompanion fragmentCompanion4 = VeldezoForgotPasswordFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 4:
+                FragmentCompanion fragmentCompanion5 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 5:
+                FragmentCompanion fragmentCompanion6 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 6:
+                FragmentCompanion fragmentCompanion7 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 7:
+                FragmentCompanion fragmentCompanion8 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 8:
+                FragmentCompanion fragmentCompanion9 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 9:
+                FragmentCompanion fragmentCompanion10 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 10:
+                FragmentCompanion fragmentCompanion11 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 11:
+                FragmentCompanion fragmentCompanion12 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 12:
+                FragmentCompanion fragmentCompanion13 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 13:
+                FragmentCompanion fragmentCompanion14 = MaterialRegisterFragment.companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 14:
+                int i2 = RegisterActivity.DEFAULT_FLAG5;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 15:
+                int i3 = RegisterActivity.DEFAULT_FLAG5;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 16:
+                int i4 = RegisterActivity.DEFAULT_FLAG5;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 17:
+                FragmentCompanion fragmentCompanion15 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 18:
+                FragmentCompanion fragmentCompanion16 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 19:
+                FragmentCompanion fragmentCompanion17 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 20:
+                FragmentCompanion fragmentCompanion18 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 21:
+                FragmentCompanion fragmentCompanion19 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 22:
+                FragmentCompanion fragmentCompanion20 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 23:
+                FragmentCompanion fragmentCompanion21 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 24:
+                FragmentCompanion fragmentCompanion22 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            case 25:
+                FragmentCompanion fragmentCompanion23 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+            default:
+                FragmentCompanion fragmentCompanion24 = VeldezoRegisterFragment.Companion;
+                r_2.u("", mapper);
+                mapper.k(obj);
+                return;
+        }
+    }
+}

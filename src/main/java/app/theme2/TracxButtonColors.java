@@ -1,0 +1,16 @@
+package app.theme2;
+
+import androidx.compose.material.l0_2;
+import androidx.compose.ui.graphics.ColorKt;
+
+import palette.ColorUtils;
+
+import alpha.ColorAlphas;
+
+public abstract class TracxButtonColors {
+    /**
+     * Built once at class load, so later changes to primaryColor() are not picked up. All four
+     * alphas are 0.8.
+     */
+    public static final l0_2 buttonColors = new l0_2(ColorKt.b(ColorUtils.primaryColor()), new ColorAlphas(0.8f, 0.8f, 0.8f, 0.8f));
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+import app.animation.AnimatedValueState;
+import app.checks.NullChecks;
+import app.core.UnitValue;
+import app.drawing.DrawingScope;
+import app.functional.Mapper;
+import app.runtime.ValueState;
+
+/**
+ * Draws one circle in the fixed colour. Size and alpha are read from their states on every call,
+ * so each draw uses their current values.
+ */
+public final class AlphaCanvasDraw implements Mapper {
+    public final long color;
+    public final ValueState sizeState;
+    public final ValueState alphaState;
+
+    public AlphaCanvasDraw(long color, AnimatedValueState sizeState, AnimatedValueState alphaState) {
+        this.color = color;
+        this.sizeState = sizeState;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object transform(Object t10) {
+        long color = this.color;
+        DrawingScope scope = (DrawingScope) t10;
+        ValueState size = this.sizeState;
+        NullChecks.checkParameter("$size$delegate", size);
+        ValueState alpha = this.alphaState;
+        NullChecks.checkParameter("$alpha$delegate", alpha);
+        NullChecks.checkParameter("$this$Canvas", scope);
+        DrawingScope.drawCircle(scope, color, ((Number) size.getValue()).floatValue(), 0L,
+                ((Number) alpha.getValue()).floatValue(), 0, 116);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui.compose;
+
+import app.checks.NullChecks;
+import app.core.UnitValue;
+import app.functional.BiFunction;
+import app.functional.Supplier;
+import app.icons.ViewBindingHelper;
+import app.modifier.UiModifier;
+import app.runtime.ComposerUtils;
+import app.runtime.UiComposer;
+import app.vector.VectorImage;
+import app.widgets.ViewUtils;
+
+/**
+ * Re-invokes one of three composables with the captured modifier and flags. The variant decides
+ * the cast of the captured argument: 0 a Supplier for BackButton, 1 a Supplier for ClickableItem,
+ * any other value a VectorImage for VectorIcon.
+ */
+public final class ButtonContent implements BiFunction {
+    public final int variant;
+    public final UiModifier $modifier;
+    public final Object $onBackButtonClick;
+    public final int $flags;
+    public final int $defaultFlags;
+
+    public ButtonContent(UiModifier modifier, Object obj, int flags, int defaultFlags, int variant) {
+        this.variant = variant;
+        this.$modifier = modifier;
+        this.$onBackButtonClick = obj;
+        this.$flags = flags;
+        this.$defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object combine(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int defaultFlags = this.$defaultFlags;
+        UiModifier modifier = this.$modifier;
+        int flags = this.$flags;
+        Object argument = this.$onBackButtonClick;
+        switch (this.variant) {
+            case 0: {
+                Supplier onBackButtonClick = (Supplier) argument;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                NullChecks.checkParameter("$onBackButtonClick", onBackButtonClick);
+                // Bit 0 is set on $flags before updateFlags, as in the other branches;
+                // $defaultFlags passes through unchanged.
+                ViewUtils.BackButton(modifier, onBackButtonClick, composer, ComposerUtils.updateFlags(flags | 1),
+                        defaultFlags);
+                return unit;
+            }
+            case 1: {
+                Supplier onClick = (Supplier) argument;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                NullChecks.checkParameter("$onClick", onClick);
+                ViewUtils.ClickableItem(modifier, onClick, composer, ComposerUtils.updateFlags(flags | 1), defaultFlags);
+                return unit;
+            }
+            default: {
+                VectorImage imageVector = (VectorImage) argument;
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                NullChecks.checkParameter("$imageVector", imageVector);
+                ViewBindingHelper.VectorIcon(modifier, imageVector, composer, ComposerUtils.updateFlags(flags | 1),
+                        defaultFlags);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.compose;
+
+import app.functional.BiFunction;
+import app.functional.Supplier;
+import app.functional.TriFunction;
+import app.share.ShareHelper;
+
+import buttons.ButtonColorScheme;
+
+import core.Unit;
+
+import intrinsics.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import app.circuitbreaker.UiModifier;
+
+/**
+ * Same pattern as FilterBarComposable, but for ShareHelper.filledActionButton, which takes no
+ * separate color argument.
+ */
+public final class ChipRowComposable implements BiFunction
+{
+    public final Supplier onClick;
+
+    public final UiModifier state;
+
+    public final boolean enabled;
+
+    public final ButtonColorScheme colors;
+
+    public final TriFunction content;
+
+    public final int changed;
+
+    public final int defaultFlags;
+
+    public ChipRowComposable(Supplier onClick, UiModifier state, boolean enabled, ButtonColorScheme colors, TriFunction content, int changed, int defaultFlags)
+    {
+        this.onClick = onClick;
+        this.state = state;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object combine(Object composer, Object changed)
+    {
+        // The changed argument is only unboxed. The stored flags, with bit 0 forced on, decide the
+        // result.
+        Composer currentComposer = (Composer) composer;
+        ((Integer) changed).intValue();
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        Supplier onClick = this.onClick;
+        // Throws before drawing if onClick or content is null.
+        Intrinsics.checkNotNullParameter("$onClick", onClick);
+        TriFunction content = this.content;
+        Intrinsics.checkNotNullParameter("$content", content);
+        ShareHelper.filledActionButton(onClick, this.state, this.enabled, this.colors, content, currentComposer, updateChangedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.compose;
+
+import androidx.compose.ui.text.i0_2;
+
+import v1.o_2;
+import v1.d_2;
+
+import e3.g_2;
+import e3.f_2;
+
+import z2.d0_2;
+import z2.s_2;
+import z2.z_2;
+
+import yf.r_2;
+
+/**
+ * Captures every argument of one r_2.a call so it can be replayed later with a composer.
+ */
+public final class TextContent implements zg.e_2 {
+    public final o_2 style;
+    public final i0_2 textStyle;
+    public final float fontSize;
+    public final long color;
+    public final long background;
+    public final z_2 fontStyle;
+    public final d0_2 fontWeight;
+    public final s_2 fontFamily;
+    public final long letterSpacing;
+    public final g_2 textIndent;
+    public final f_2 lineHeight;
+    public final d_2 textDecoration;
+    public final long shadowColor;
+    public final int textAlign;
+    public final zg.c_2 onTextLayout;
+    public final int overflow;
+    public final int changed;
+    public final int changedDefault;
+    public final String text;
+
+    public TextContent(String text, o_2 style, float fontSize, long color, long background, z_2 fontStyle, d0_2 fontWeight, s_2 fontFamily, long letterSpacing, g_2 textIndent, f_2 lineHeight, d_2 textDecoration, long shadowColor, int textAlign, zg.c_2 onTextLayout, i0_2 textStyle, int overflow, int changed, int changedDefault) {
+        this.text = text;
+        this.style = style;
+        this.textStyle = textStyle;
+        this.fontSize = fontSize;
+        this.color = color;
+        this.background = background;
+        this.fontStyle = fontStyle;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.textIndent = textIndent;
+        this.lineHeight = lineHeight;
+        this.textDecoration = textDecoration;
+        this.shadowColor = shadowColor;
+        this.textAlign = textAlign;
+        this.onTextLayout = onTextLayout;
+        this.overflow = overflow;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        // Copies the fields into locals in the same order r_2.a takes them.
+        o_2 style = this.style;
+        float fontSize = this.fontSize;
+        long color = this.color;
+        long background = this.background;
+        z_2 fontStyle = this.fontStyle;
+        d0_2 fontWeight = this.fontWeight;
+        s_2 fontFamily = this.fontFamily;
+        long letterSpacing = this.letterSpacing;
+        g_2 textIndent = this.textIndent;
+        f_2 lineHeight = this.lineHeight;
+        d_2 textDecoration = this.textDecoration;
+        long shadowColor = this.shadowColor;
+        int textAlign = this.textAlign;
+        zg.c_2 onTextLayout = this.onTextLayout;
+        i0_2 textStyle = this.textStyle;
+        int changedDefault = this.changedDefault;
+        j1.n_2 composer = (j1.n_2) p0;
+        ((Integer) p1).intValue();
+        String text = this.text;
+        r_2.u("$text", text);
+        // The value stored as overflow gets 1 ORed in before j1.s_2.q, changed goes through
+        // j1.s_2.q unchanged, and changedDefault is passed as is. All three swapping places would
+        // change the call.
+        r_2.a(text, style, fontSize, color, background, fontStyle, fontWeight, fontFamily, letterSpacing, textIndent, lineHeight, textDecoration, shadowColor, textAlign, onTextLayout, textStyle, composer, j1.s_2.q(this.overflow | 1), j1.s_2.q(this.changed), changedDefault);
+        return mg.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.compose2;
+
+import app.repository.CallbackDispatcher;
+
+import databinding.SimpleItemBinding;
+
+import p5.z1_2;
+
+public final class FooterHolder extends z1_2 {
+    public final SimpleItemBinding binding;
+
+    public FooterHolder(SimpleItemBinding binding, CallbackDispatcher onMoreClick) {
+        super(binding.root);
+        this.binding = binding;
+        // Whole-item clicks go to onMoreClick; no other listener is bound.
+        viewutil.ViewUtils.bindClick(this, onMoreClick);
+    }
+}

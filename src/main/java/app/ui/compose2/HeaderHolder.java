@@ -1,0 +1,21 @@
+package app.ui.compose2;
+
+import app.repository.CallbackDispatcher;
+
+import databinding.SimpleItemBinding;
+
+import p5.z1_2;
+
+import viewutil.ViewUtils;
+
+public final class HeaderHolder extends z1_2 {
+    public final SimpleItemBinding binding;
+
+    public HeaderHolder(SimpleItemBinding binding, CallbackDispatcher callback) {
+        super(binding.root);
+        this.binding = binding;
+
+        // Only whole-item clicks are wired; the holder sets no content itself.
+        ViewUtils.bindClick(this, callback);
+    }
+}

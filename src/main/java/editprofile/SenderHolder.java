@@ -1,0 +1,14 @@
+package editprofile;
+
+import yf.r_2;
+
+public final class SenderHolder {
+  public final zh.g_2 sender;
+  
+  public SenderHolder(zh.g_2 sender)
+  {
+    // This runs first, so the field is only set if it returns.
+    r_2.u("sender", sender);
+    this.sender = sender;
+  }
+}

@@ -1,0 +1,20 @@
+package editprofile
+
+import java.time.format.DateTimeFormatter
+import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel
+import util.apiCall
+
+internal suspend fun updateDateOfBirth(viewModel: SettingsEditProfileViewModel) {
+    viewModel.prepare()
+
+    val updatedProfile = apiCall(
+        viewModel.profileRepository.postProfileUpdate(
+            linkedMapOf("date_of_birth" to viewModel.birthdayDraft.value!!.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")))
+        )
+    )
+    if (updatedProfile != null) {
+        viewModel._countryListUpdates.value = true
+    }
+
+    viewModel.reloadProfile()
+}

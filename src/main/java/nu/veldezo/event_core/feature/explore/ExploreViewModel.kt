@@ -1,0 +1,163 @@
+package nu.veldezo.event_core.feature.explore
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import explore.AppConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import livedata.map
+import network.orNull
+import nu.veldezo.event_core.data.model.Event
+import nu.veldezo.event_core.data.model.ExploreHeaderComponent
+import app.repository.ContactRepository
+import app.repository.EventRepository
+import repository.NotificationsRepository
+import app.repository.ProfileRepository
+import app.repository.RaceRepository
+import app.repository.ShortcutRepository
+import app.map.ProgressHolder
+import util.ColorUtils
+
+/**
+ * ViewModel for explore page.
+ */
+class ExploreViewModel(
+    private val eventRepository: EventRepository,
+    private val contactRepository: ContactRepository,
+    private val raceRepository: RaceRepository,
+    private val shortcutRepository: ShortcutRepository,
+    private val notificationsRepository: NotificationsRepository,
+    private val profileRepository: ProfileRepository,
+    private val appConfig: AppConfig?,
+) : BaseViewModel() {
+    /**
+     * Current logged-in profile
+     */
+    val profile = profileRepository.observeProfile()
+
+    /**
+     * Header component of the explore page
+     */
+    private val _header = MutableLiveData<ExploreHeaderComponent>()
+    val header: MutableLiveData<ExploreHeaderComponent> = _header
+
+    /**
+     * List of available races
+     */
+    val races = raceRepository.observeRaces()
+
+    /**
+     * Current list of shortcuts
+     */
+    val shortcuts = shortcutRepository.observeListShortcuts().map { shortcuts ->
+        // Shortcuts to display
+        shortcuts
+    }
+
+    /**
+     * List of available events
+     */
+    private val _events = MutableLiveData<List<Event>>()
+    val events: MutableLiveData<List<Event>> = _events
+
+    /**
+     * Current contact info
+     */
+    val contacts = contactRepository.observeContactInfo()
+
+    /**
+     * Current loading state
+     */
+    val loadingState = MutableStateFlow(false)
+    /**
+     * Read-only view of loadingState for observers.
+     */
+    val isLoading = loadingState.asStateFlow()
+
+    /**
+     * Steps run one after another in a single coroutine, so each waits for the previous one and
+     * the loading time is the sum of all six; a null result from one step does not stop the rest.
+     */
+    init {
+        // Start loading data
+        viewModelScope.launch {
+            // Load information from several repositories
+            loadingState.value = true
+
+            // Load header config
+            loadHeader()
+
+            // Load unread notification flag
+            loadUnreadNotifications()
+
+            // Load latest races
+            loadRaces()
+
+            // Load latest shortcuts
+            syncShortcuts()
+
+            // Load available events
+            loadEvents()
+
+            // Load available contact info
+            fetchContacts()
+
+            // Reached only once every step has returned, so isLoading stays true through the whole
+            // sequence.
+            loadingState.value = false
+        }
+    }
+
+    private suspend fun fetchContacts() {
+        // Load available contact info
+        contactRepository.refreshContactInfo().orNull()
+    }
+
+    /**
+     * Attempt to load the home header
+     */
+    private suspend fun loadHeader() {
+        // On a null result the header keeps its previous value, which is none on first load.
+        eventRepository.fetchHeader().orNull()?.let {
+            // Safe to set directly because viewModelScope resumes on the main thread.
+            _header.value = it
+        }
+    }
+
+    /**
+     * Attempt to load available events
+     */
+    private suspend fun loadEvents() {
+        eventRepository.fetchEvents().orNull()?.let {
+            _events.value = it
+        }
+    }
+
+    /**
+     * Attempt to load available races
+     */
+    private suspend fun loadRaces() {
+        // Result is discarded; races is read from observeRaces.
+        raceRepository.refreshRaces().orNull()
+    }
+
+    /**
+     * Attempt to load the unread notifications flag
+     */
+    private suspend fun loadUnreadNotifications() {
+        notificationsRepository.getUnreadNotifications().orNull()?.let {
+            // Stored in the shared ProgressHolder, not in this ViewModel, so it outlives it.
+            ProgressHolder.setLoadingFlag(it.unreadNotifications)
+        }
+    }
+
+    /**
+     * Attempt to load available shortcuts
+     */
+    private suspend fun syncShortcuts() {
+        // The time is taken at the moment of this call.
+        shortcutRepository.refreshShortcuts(ColorUtils.currentTime()).orNull()
+    }
+}

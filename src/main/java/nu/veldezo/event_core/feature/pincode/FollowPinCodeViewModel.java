@@ -1,0 +1,39 @@
+package nu.veldezo.event_core.feature.pincode;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.w0_2;
+
+import base.BaseViewModel;
+
+import checks.Checks;
+
+import helpers.CommonHelpers;
+
+import repository.ParticipantMarkerCallback;
+import app.repository.ParticipantRepository;
+
+/**
+ * Keeps the pin code input. pinCodeResult is derived from the raw input, so each new value set on
+ * _pinCodeInput produces a new result.
+ */
+public final class FollowPinCodeViewModel extends BaseViewModel {
+    // Instance of the participant repository
+    public final ParticipantRepository participantsRepository;
+    public final MutableLiveData _pinCodeInput;
+    public final w0_2 pinCodeResult;
+
+    public FollowPinCodeViewModel( ParticipantRepository participantsRepository ) {
+        super();
+
+        Checks.checkNotNullParameter("participantsRepository", participantsRepository);
+
+        // Initialize the participants repository
+        this.participantsRepository = participantsRepository;
+        this._pinCodeInput = new MutableLiveData();
+
+        // The mapping receives this view model, so it runs only after the repository field is
+        // assigned above.
+        this.pinCodeResult = CommonHelpers.map( this._pinCodeInput, new ParticipantMarkerCallback(19, this));
+    }
+
+    }

@@ -1,0 +1,70 @@
+package nu.veldezo.event_core.feature.ranking;
+
+import reflection.MutablePropertyReference;
+import collections.JvmClassMappings;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import delegates.ViewBindingProperty;
+
+import colors.ColorUtils;
+
+import viewutils.ViewUtils;
+
+import properties.KProperty;
+
+import bindings.RaceSelectAction;
+
+import listeners.TrackingUiState;
+
+import app.ranking.RankingInfoBottomSheetBinder;
+
+import intrinsics.Intrinsics;
+
+import bottomsheet.BottomSheetDialog;
+
+public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottomSheetFragment {
+
+    public static final KProperty[] PROPERTIES;
+
+    public final ViewBindingProperty bindingProperty = ViewUtils.viewBinding(this, RankingInfoBottomSheetBinder.INSTANCE);
+
+    // Property metadata used by the view binding delegate
+    static {
+        // The binding delegate is read with PROPERTIES[0], so that slot must stay this "binding"
+        // reference.
+        MutablePropertyReference reference = new MutablePropertyReference(RankingInfoBottomSheetFragment.class, "binding",
+                "getBinding()Lnu/veldezo/event_core/databinding/FragmentRankingInfoBottomSheetBinding;");
+        JvmClassMappings.factory.getClass();
+        PROPERTIES = new KProperty[]{reference};
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter("view", view);
+        super.onViewCreated(view, bundle);
+        ((RaceSelectAction) this.bindingProperty.getValue(this, PROPERTIES[0])).contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);
+        RaceSelectAction raceSelectAction = (RaceSelectAction) this.bindingProperty.getValue(this, PROPERTIES[0]);
+        raceSelectAction.primaryRow.icon.setImageTintList(ColorUtils.primaryTint());
+        raceSelectAction.secondaryRow.icon.setImageTintList(ColorUtils.secondaryTint());
+        raceSelectAction.badge.setBackgroundTintList(ColorUtils.primaryTint());
+        raceSelectAction.trailingIcon.setImageTintList(ColorUtils.primaryTint());
+        raceSelectAction.leadingIcon.setImageTintList(ColorUtils.primaryTint());
+        raceSelectAction.actionButton.setBackgroundTintList(ColorUtils.primaryTint());
+        raceSelectAction.infoIcon.setImageTintList(ColorUtils.primaryTint());
+        raceSelectAction.closeButton.setTextColor(ColorUtils.primaryColor());
+        ((RaceSelectAction) this.bindingProperty.getValue(this, PROPERTIES[0])).closeButton.setOnClickListener(new TrackingUiState(19, this));
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        // The cast requires super to return a BottomSheetDialog. The behaviour is configured
+        // before the dialog is returned, so the sheet opens draggable and in state 3.
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
+        bottomSheetDialog.behavior().draggable = true;
+        bottomSheetDialog.behavior().setState(3);
+        return bottomSheetDialog;
+    }
+}

@@ -1,0 +1,89 @@
+package nu.veldezo.event_core.feature.share_result
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.maps.SupportMapFragment
+import events.tracx.nijmeegse4daagse.R
+import extensions.viewBinding
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import nu.veldezo.event_core.databinding.FragmentShareResultSelfiePageBinding
+import qa.e_2
+import theme.ColorUtils
+
+class ScreenSlideShareResultSelfieFragment : Fragment() {
+
+    private var googleMap: e_2? = null
+
+    private val viewModel by activityViewModels<ShareResultViewModel>()
+
+    /**
+     * Runs when the binding is released, so no map reference outlives the view.
+     */
+    private val binding by viewBinding(FragmentShareResultSelfiePageBinding::bind) {
+        googleMap = null
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return inflater.inflate(R.layout.fragment_share_result_selfie_page, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.progress.indeterminateTintList = ColorUtils.primary()
+
+        // Observe states
+        viewModel.refreshState.observe(viewLifecycleOwner) { isRefreshing ->
+            binding.progress.isVisible = isRefreshing
+        }
+        // The whole page is hidden while there is no selected item.
+        viewModel.selectedItem.observe(viewLifecycleOwner) { selectedItem ->
+            binding.root.isVisible = selectedItem != null
+        }
+
+        // setupMap suspends across two callbacks before it returns.
+        lifecycleScope.launch {
+            setupMap()
+        }
+
+        // Observe results
+        requireActivity().supportFragmentManager.setFragmentResultListener(
+            "requestKey",
+            viewLifecycleOwner
+        ) { _, bundle ->
+            viewModel.onSelfieResult(bundle)
+        }
+    }
+
+    private suspend fun setupMap() {
+        val mapFragment = binding.map.getFragment<SupportMapFragment>()
+        // Only this first wait is cancellable. The second uses suspendCoroutine and cannot be
+        // cancelled.
+        val map = suspendCancellableCoroutine<e_2> { continuation ->
+            mapFragment.f0 { continuation.resume(it) }
+        }
+        // Wait until the map has loaded
+        suspendCoroutine<Unit> { continuation ->
+            map.k { continuation.resume(Unit) }
+        }
+
+        map.e().D()
+        map.e().B(false)
+
+        map.j { true }
+        map.l { }
+        // Store map
+        googleMap = map
+    }
+}

@@ -1,0 +1,27 @@
+package replay;
+
+import i6.o_2;
+
+public final class SourceCallContinuationY extends sg.c_2 {
+  public Object result;
+  public int label;
+  public final o_2 source;
+  
+  public SourceCallContinuationY(o_2 source, qg.f_2 completion)
+  {
+    super(completion);
+    this.source = source;
+  }
+  
+  /**
+   * Re-entry always calls source.a with a null first argument and this object.
+   */
+  @Override
+  public final Object r(Object result)
+  {
+    this.result = result;
+    // the high bit marks that the call resumes through this continuation
+    label |= Integer.MIN_VALUE;
+    return source.a(null, this);
+  }
+}

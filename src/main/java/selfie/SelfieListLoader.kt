@@ -1,0 +1,11 @@
+package selfie
+
+import i0.dataOrNull
+import nu.veldezo.event_core.feature.selfie.SelfieViewModel
+
+suspend fun SelfieViewModel.loadSelfieList() {
+    // If the request yields no data, overlayInput keeps its previous value.
+    selfieRepository.getOverlays().dataOrNull()?.let {
+        overlayInput.value = it
+    }
+}
