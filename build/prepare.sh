@@ -1,0 +1,51 @@
+#!/usr/bin/env bash
+# Prepare step of the Maven build (generate-sources):
+#  1. copies the files listed in build/sources.txt (paths under src/main/java) and all of
+#     stubs/java to target/build-src: only those are compiled;
+#  2. unpacks every AAR (copied by maven-dependency-plugin to target/aar-files) to target/aars
+#     and its classes into target/classes, so the compilers and the tests find them;
+#  3. runs Debian's aapt over src/main/res and the AARs' res: R classes for the app and each
+#     library, the resource APK, and the test_config.properties Robolectric reads.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+T=target
+rm -rf $T/build-src $T/generated-sources/r
+mkdir -p $T/build-src $T/classes $T/generated-sources/r $T/test-config/com/android/tools
+while IFS= read -r f; do
+  case "$f" in ''|'#'*) continue ;; esac
+  mkdir -p "$T/build-src/$(dirname "$f")"
+  cp "src/main/java/$f" "$T/build-src/$f"
+done < build/sources.txt
+[ -d stubs/java ] && cp -r stubs/java/. $T/build-src/
+
+for a in $T/aar-files/*.aar; do
+  d=$T/aars/$(basename "$a" .aar)
+  if [ ! -d "$d" ]; then
+    mkdir -p "$d" && unzip -qo "$a" -d "$d" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 2>/dev/null || true
+    # aapt v1 knows <item type="id">, not the <id> tag of newer AARs.
+    [ -d "$d/res" ] && find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]*)"( */>|></id>)#<item type="id" name="\1"/>#g' {} +
+  fi
+done
+res_args=()
+pkgs=()
+for d in $T/aars/*/; do
+  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*')
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd $T/classes && unzip -qo "../../$j" -x 'META-INF/*'); done
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
+  if [ -f "$d/AndroidManifest.xml" ]; then
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    [ -n "$p" ] && pkgs+=("$p")
+  fi
+done
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+aapt package -f -m --auto-add-overlay \
+  -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  --extra-packages "$extra" \
+  -J $T/generated-sources/r -F $T/resources.apk
+cat > $T/test-config/com/android/tools/test_config.properties <<P
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$PWD/$T/resources.apk
+android_merged_assets=$PWD/src/main/assets
+android_custom_package=events.tracx.nijmeegse4daagse
+P
