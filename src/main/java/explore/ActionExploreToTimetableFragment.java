@@ -26,7 +26,7 @@ public final class ActionExploreToTimetableFragment implements NavDirections {
 
     @Override
     public final int getActionId() {
-        return R.id_2.action_explore_to_timetableFragment;
+        return R.id.action_explore_to_timetableFragment;
     }
 
     @Override

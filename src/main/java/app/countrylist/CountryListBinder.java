@@ -35,14 +35,14 @@ public final class CountryListBinder extends h_2 implements zg.c_2 {
         r_2.u("p0", view);
         // id is moved forward before each lookup, so the exception names the first required view
         // that is missing.
-        int id = R.id_2.close;
-        EventActionButton eventActionButton = (EventActionButton) l_2.C(R.id_2.close, view);
+        int id = R.id.close;
+        EventActionButton eventActionButton = (EventActionButton) l_2.C(R.id.close, view);
         if (eventActionButton != null) {
-            id = R.id_2.recycler;
-            RecyclerView recyclerView = (RecyclerView) l_2.C(R.id_2.recycler, view);
+            id = R.id.recycler;
+            RecyclerView recyclerView = (RecyclerView) l_2.C(R.id.recycler, view);
             if (recyclerView != null) {
-                id = R.id_2.toolbar;
-                if ((LinearLayout) l_2.C(R.id_2.toolbar, view) != null) {
+                id = R.id.toolbar;
+                if ((LinearLayout) l_2.C(R.id.toolbar, view) != null) {
                     return new FragmentCountryListBinding((ConstraintLayout) view, eventActionButton, recyclerView);
                 }
             }

@@ -45,7 +45,7 @@ public final class MainActivityAction implements Supplier {
             case 0: {
                 int i2 = MainActivity.DEFAULT_INDEX;
                 Intrinsics.checkParameterNotNull("this$0", mainActivity);
-                ViewGroup viewGroup = (ViewGroup) mainActivity.findViewById(R.id_2.snackbar_anchor);
+                ViewGroup viewGroup = (ViewGroup) mainActivity.findViewById(R.id.snackbar_anchor);
                 // Clears the anchor first so only one snackbar is attached to it at a time.
                 viewGroup.removeAllViews();
                 float f = Snackbar.baseOffset;

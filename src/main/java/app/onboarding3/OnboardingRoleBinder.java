@@ -33,13 +33,13 @@ public final class OnboardingRoleBinder extends h_2 implements zg.c_2 {
         View view = (View) obj;
         r_2.u("p0", view);
         // id tracks the lookup in progress, so the exception names the first missing view.
-        int id = R.id_2.nextButton;
-        EventButton eventButton = (EventButton) l_2.C(R.id_2.nextButton, view);
+        int id = R.id.nextButton;
+        EventButton eventButton = (EventButton) l_2.C(R.id.nextButton, view);
         if (eventButton != null) {
-            id = R.id_2.title;
-            if (((TextView) l_2.C(R.id_2.title, view)) != null) {
-                id = R.id_2.toggleContainer;
-                View toggleContainer = l_2.C(R.id_2.toggleContainer, view);
+            id = R.id.title;
+            if (((TextView) l_2.C(R.id.title, view)) != null) {
+                id = R.id.toggleContainer;
+                View toggleContainer = l_2.C(R.id.toggleContainer, view);
                 if (toggleContainer != null) {
                     return new FragmentOnboardingRoleBinding((ScrollView) view, eventButton, ToggleContainerBinding.bind(toggleContainer));
                 }

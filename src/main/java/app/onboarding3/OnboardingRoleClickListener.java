@@ -99,14 +99,14 @@ public final class OnboardingRoleClickListener implements View.OnClickListener {
                     ((v_2) navControllerLazy.getValue()).p();
                     v_2 navController = (v_2) navControllerLazy.getValue();
                     int companion = GlobalDirections.companion;
-                    android.support.v4.media.session.a_2.r(R.id_2.action_global_profileSetupFragment, navController);
+                    android.support.v4.media.session.a_2.r(R.id.action_global_profileSetupFragment, navController);
                     return;
                 } else {
                     // Only a participant creates a profile. Supporter, volunteer and any other
                     // role all go to the anonymous-name screen.
                     switch (profileRole) {
                         case PARTICIPANT:
-                            android.support.v4.media.session.a_2.r(R.id_2.action_onboardingRoleFragment_to_onboardingCreateProfileFragment, (v_2) navControllerLazy.getValue());
+                            android.support.v4.media.session.a_2.r(R.id.action_onboardingRoleFragment_to_onboardingCreateProfileFragment, (v_2) navControllerLazy.getValue());
                             break;
                         default:
                             f_2.z0((v_2) navControllerLazy.getValue(), new OnboardingRoleToAnonymousNameAction());

@@ -28,7 +28,7 @@ public final class OnboardingRoleToAnonymousNameAction implements g0_2 {
 
     @Override
     public final int b() {
-        return R.id_2.action_onboardingRoleFragment_to_onboardingAnonymousNameFragment;
+        return R.id.action_onboardingRoleFragment_to_onboardingAnonymousNameFragment;
     }
 
     @Override

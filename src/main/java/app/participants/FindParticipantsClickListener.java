@@ -43,7 +43,7 @@ public final class FindParticipantsClickListener implements View.OnClickListener
             case 1: {
                 final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                android.support.v4.media.session.a_2.r(R.id_2.action_findParticipantsFragment_to_searchParticipantsFragment, (NavController) fragment.arguments.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_searchParticipantsFragment, (NavController) fragment.arguments.getValue());
                 break;
             }
             default: {

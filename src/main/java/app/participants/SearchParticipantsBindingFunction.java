@@ -37,33 +37,33 @@ public final class SearchParticipantsBindingFunction extends FunctionReference i
         Intrinsics.checkNotNullParameter("p0", view);
         // i always holds the id being looked up, so the exception below names the first view that
         // could not be found.
-        int i = R.id_2.arrow;
-        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(R.id_2.arrow, view);
+        int i = R.id.arrow;
+        ImageView imageView = (ImageView) ViewBindingHelper.findChildViewById(R.id.arrow, view);
         if (imageView != null) {
-            i = R.id_2.back;
-            EventActionButton eventActionButton = (EventActionButton) ViewBindingHelper.findChildViewById(R.id_2.back, view);
+            i = R.id.back;
+            EventActionButton eventActionButton = (EventActionButton) ViewBindingHelper.findChildViewById(R.id.back, view);
             if (eventActionButton != null) {
-                i = R.id_2.recycler;
-                RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(R.id_2.recycler, view);
+                i = R.id.recycler;
+                RecyclerView recyclerView = (RecyclerView) ViewBindingHelper.findChildViewById(R.id.recycler, view);
                 if (recyclerView != null) {
-                    i = R.id_2.scrollToTopButton;
-                    CardView cardView = (CardView) ViewBindingHelper.findChildViewById(R.id_2.scrollToTopButton, view);
+                    i = R.id.scrollToTopButton;
+                    CardView cardView = (CardView) ViewBindingHelper.findChildViewById(R.id.scrollToTopButton, view);
                     if (cardView != null) {
-                        i = R.id_2.searchBar;
-                        EditText editText = (EditText) ViewBindingHelper.findChildViewById(R.id_2.searchBar, view);
+                        i = R.id.searchBar;
+                        EditText editText = (EditText) ViewBindingHelper.findChildViewById(R.id.searchBar, view);
                         if (editText != null) {
-                            i = R.id_2.swipeRefresh;
-                            EventSwipeRefreshLayout eventSwipeRefreshLayout = (EventSwipeRefreshLayout) ViewBindingHelper.findChildViewById(R.id_2.swipeRefresh, view);
+                            i = R.id.swipeRefresh;
+                            EventSwipeRefreshLayout eventSwipeRefreshLayout = (EventSwipeRefreshLayout) ViewBindingHelper.findChildViewById(R.id.swipeRefresh, view);
                             if (eventSwipeRefreshLayout != null) {
                                 // The toolbar must exist but is not stored in the binding. i is
                                 // set only after this check fails, since no lookup follows it.
-                                if (((LinearLayout) ViewBindingHelper.findChildViewById(R.id_2.toolbar, view)) != null) {
+                                if (((LinearLayout) ViewBindingHelper.findChildViewById(R.id.toolbar, view)) != null) {
                                     // The root view is cast to ConstraintLayout without a check,
                                     // so a layout with another root type throws ClassCastException
                                     // here.
                                     return new FragmentSearchParticipantsBinding((ConstraintLayout) view, imageView, eventActionButton, recyclerView, cardView, editText, eventSwipeRefreshLayout);
                                 }
-                                i = R.id_2.toolbar;
+                                i = R.id.toolbar;
                             }
                         }
                     }

@@ -29,11 +29,11 @@ public final class RaceListBinder extends h_2 implements zg.c_2 {
         r_2.u("p0", view);
         // If the layout's root changes type, this cast throws before any view lookup.
         LinearLayout linearLayout = (LinearLayout) view;
-        RecyclerView recyclerView = (RecyclerView) h8.l_2.C(R.id_2.recycler, view);
+        RecyclerView recyclerView = (RecyclerView) h8.l_2.C(R.id.recycler, view);
         if (recyclerView != null) {
             return new FragmentRaceListBottomSheetBinding(linearLayout, recyclerView);
         }
         // The recycler is the only required view, so the message always names it.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id_2.recycler)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.recycler)));
     }
 }

@@ -47,60 +47,60 @@ public final class RankingListBindingFactory extends h_2 implements c_2 {
         r_2.u("p0", view);
         // i10 always holds the id of the lookup in progress. When a lookup returns null, the error
         // below names exactly that view.
-        int i10 = R.id_2.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) l_2.C(R.id_2.appBarLayout, view);
+        int i10 = R.id.appBarLayout;
+        AppBarLayout appBarLayout = (AppBarLayout) l_2.C(R.id.appBarLayout, view);
         if (appBarLayout != null) {
-            i10 = R.id_2.arrow;
-            ImageView imageView = (ImageView) l_2.C(R.id_2.arrow, view);
+            i10 = R.id.arrow;
+            ImageView imageView = (ImageView) l_2.C(R.id.arrow, view);
             if (imageView != null) {
-                i10 = R.id_2.dropdownArrow;
-                ImageView imageView2 = (ImageView) l_2.C(R.id_2.dropdownArrow, view);
+                i10 = R.id.dropdownArrow;
+                ImageView imageView2 = (ImageView) l_2.C(R.id.dropdownArrow, view);
                 if (imageView2 != null) {
-                    i10 = R.id_2.filterButton;
-                    EventActionButton eventActionButton = (EventActionButton) l_2.C(R.id_2.filterButton, view);
+                    i10 = R.id.filterButton;
+                    EventActionButton eventActionButton = (EventActionButton) l_2.C(R.id.filterButton, view);
                     if (eventActionButton != null) {
-                        i10 = R.id_2.headerText;
-                        TextView textView = (TextView) l_2.C(R.id_2.headerText, view);
+                        i10 = R.id.headerText;
+                        TextView textView = (TextView) l_2.C(R.id.headerText, view);
                         if (textView != null) {
-                            i10 = R.id_2.infoButton;
-                            EventActionButton eventActionButton2 = (EventActionButton) l_2.C(R.id_2.infoButton, view);
+                            i10 = R.id.infoButton;
+                            EventActionButton eventActionButton2 = (EventActionButton) l_2.C(R.id.infoButton, view);
                             if (eventActionButton2 != null) {
-                                i10 = R.id_2.linkedParticipant;
-                                View linkedParticipant = l_2.C(R.id_2.linkedParticipant, view);
+                                i10 = R.id.linkedParticipant;
+                                View linkedParticipant = l_2.C(R.id.linkedParticipant, view);
                                 if (linkedParticipant != null) {
                                     // The linkedParticipant child is wrapped in its own nested
                                     // KeyboardBinding. That only happens after the view was found,
                                     // so a missing one fails through the common path.
                                     KeyboardBinding linkedParticipantBinding = KeyboardBinding.b(linkedParticipant);
-                                    i10 = R.id_2.officialText;
-                                    TextView textView2 = (TextView) l_2.C(R.id_2.officialText, view);
+                                    i10 = R.id.officialText;
+                                    TextView textView2 = (TextView) l_2.C(R.id.officialText, view);
                                     if (textView2 != null) {
-                                        i10 = R.id_2.raceContainer;
-                                        LinearLayout linearLayout = (LinearLayout) l_2.C(R.id_2.raceContainer, view);
+                                        i10 = R.id.raceContainer;
+                                        LinearLayout linearLayout = (LinearLayout) l_2.C(R.id.raceContainer, view);
                                         if (linearLayout != null) {
-                                            i10 = R.id_2.raceName;
-                                            TextView textView3 = (TextView) l_2.C(R.id_2.raceName, view);
+                                            i10 = R.id.raceName;
+                                            TextView textView3 = (TextView) l_2.C(R.id.raceName, view);
                                             if (textView3 != null) {
-                                                i10 = R.id_2.rankingRecycler;
-                                                RecyclerView recyclerView = (RecyclerView) l_2.C(R.id_2.rankingRecycler, view);
+                                                i10 = R.id.rankingRecycler;
+                                                RecyclerView recyclerView = (RecyclerView) l_2.C(R.id.rankingRecycler, view);
                                                 if (recyclerView != null) {
-                                                    i10 = R.id_2.recyclerContainer;
-                                                    FrameLayout frameLayout = (FrameLayout) l_2.C(R.id_2.recyclerContainer, view);
+                                                    i10 = R.id.recyclerContainer;
+                                                    FrameLayout frameLayout = (FrameLayout) l_2.C(R.id.recyclerContainer, view);
                                                     if (frameLayout != null) {
-                                                        i10 = R.id_2.resultsRecycler;
-                                                        RecyclerView recyclerView2 = (RecyclerView) l_2.C(R.id_2.resultsRecycler, view);
+                                                        i10 = R.id.resultsRecycler;
+                                                        RecyclerView recyclerView2 = (RecyclerView) l_2.C(R.id.resultsRecycler, view);
                                                         if (recyclerView2 != null) {
-                                                            i10 = R.id_2.scrollToTopButton;
-                                                            CardView cardView = (CardView) l_2.C(R.id_2.scrollToTopButton, view);
+                                                            i10 = R.id.scrollToTopButton;
+                                                            CardView cardView = (CardView) l_2.C(R.id.scrollToTopButton, view);
                                                             if (cardView != null) {
-                                                                i10 = R.id_2.searchButton;
-                                                                EventActionButton eventActionButton3 = (EventActionButton) l_2.C(R.id_2.searchButton, view);
+                                                                i10 = R.id.searchButton;
+                                                                EventActionButton eventActionButton3 = (EventActionButton) l_2.C(R.id.searchButton, view);
                                                                 if (eventActionButton3 != null) {
-                                                                    i10 = R.id_2.swipeRefresh;
+                                                                    i10 = R.id.swipeRefresh;
                                                                     // Lookups run in a fixed order and stop at the first
                                                                     // miss, so only the first missing view is ever
                                                                     // reported, even if several are absent.
-                                                                    EventSwipeRefreshLayout eventSwipeRefreshLayout = (EventSwipeRefreshLayout) l_2.C(R.id_2.swipeRefresh, view);
+                                                                    EventSwipeRefreshLayout eventSwipeRefreshLayout = (EventSwipeRefreshLayout) l_2.C(R.id.swipeRefresh, view);
                                                                     if (eventSwipeRefreshLayout != null) {
                                                                         // Reached only when all sixteen child views were
                                                                         // found. The arguments follow the binding

@@ -62,7 +62,7 @@ public final class RankingListCallback implements zg.a_2 {
             default:
                 h_2[] kPropertyArr3 = RankingListFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
-                android.support.v4.media.session.a_2.r(R.id_2.action_ranking_list_to_settingsFragment,
+                android.support.v4.media.session.a_2.r(R.id.action_ranking_list_to_settingsFragment,
                         fragment.getConfig());
                 break;
         }

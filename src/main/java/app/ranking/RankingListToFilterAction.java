@@ -32,7 +32,7 @@ public final class RankingListToFilterAction implements g0_2 {
 
     @Override
     public final int b() {
-        return R.id_2.action_ranking_list_to_rankingFilterFragment;
+        return R.id.action_ranking_list_to_rankingFilterFragment;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class RankingListToRaceListAction implements g0_2 {
 
     @Override
     public final int b() {
-        return R.id_2.action_ranking_list_to_race_list;
+        return R.id.action_ranking_list_to_race_list;
     }
 
     @Override

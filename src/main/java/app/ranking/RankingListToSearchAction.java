@@ -34,7 +34,7 @@ public final class RankingListToSearchAction implements g0_2 {
 
     @Override
     public final int b() {
-        return R.id_2.action_ranking_list_to_searchRankingFragment;
+        return R.id.action_ranking_list_to_searchRankingFragment;
     }
 
     @Override

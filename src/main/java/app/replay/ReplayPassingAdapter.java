@@ -183,35 +183,35 @@ public final class ReplayPassingAdapter extends q0_2 {
         View itemView = android.support.v4.media.session.a_2.e(parent, R.layout.replay_pager_item_participant, parent, false);
         // missingId is updated before each lookup, so the exception names the first required view
         // that is absent. Views are checked in layout-binding order, card first and time last.
-        int missingId = R.id_2.card;
-        CardView cardView = (CardView) l_2.C(R.id_2.card, itemView);
+        int missingId = R.id.card;
+        CardView cardView = (CardView) l_2.C(R.id.card, itemView);
         if (cardView != null) {
-            missingId = R.id_2.divider;
-            View divider = l_2.C(R.id_2.divider, itemView);
+            missingId = R.id.divider;
+            View divider = l_2.C(R.id.divider, itemView);
             if (divider != null) {
-                missingId = R.id_2.followButton;
-                EventProfileStateButton eventProfileStateButton = (EventProfileStateButton) l_2.C(R.id_2.followButton, itemView);
+                missingId = R.id.followButton;
+                EventProfileStateButton eventProfileStateButton = (EventProfileStateButton) l_2.C(R.id.followButton, itemView);
                 if (eventProfileStateButton != null) {
-                    missingId = R.id_2.image;
-                    ImageView imageView = (ImageView) l_2.C(R.id_2.image, itemView);
+                    missingId = R.id.image;
+                    ImageView imageView = (ImageView) l_2.C(R.id.image, itemView);
                     if (imageView != null) {
-                        missingId = R.id_2.imageContainer;
-                        CardView cardView2 = (CardView) l_2.C(R.id_2.imageContainer, itemView);
+                        missingId = R.id.imageContainer;
+                        CardView cardView2 = (CardView) l_2.C(R.id.imageContainer, itemView);
                         if (cardView2 != null) {
-                            missingId = R.id_2.initials;
-                            TextView textView = (TextView) l_2.C(R.id_2.initials, itemView);
+                            missingId = R.id.initials;
+                            TextView textView = (TextView) l_2.C(R.id.initials, itemView);
                             if (textView != null) {
-                                missingId = R.id_2.name;
-                                TextView textView2 = (TextView) l_2.C(R.id_2.name, itemView);
+                                missingId = R.id.name;
+                                TextView textView2 = (TextView) l_2.C(R.id.name, itemView);
                                 if (textView2 != null) {
-                                    missingId = R.id_2.participantProgress;
-                                    DonutProgress donutProgress = (DonutProgress) l_2.C(R.id_2.participantProgress, itemView);
+                                    missingId = R.id.participantProgress;
+                                    DonutProgress donutProgress = (DonutProgress) l_2.C(R.id.participantProgress, itemView);
                                     if (donutProgress != null) {
-                                        missingId = R.id_2.status;
-                                        TextView textView3 = (TextView) l_2.C(R.id_2.status, itemView);
+                                        missingId = R.id.status;
+                                        TextView textView3 = (TextView) l_2.C(R.id.status, itemView);
                                         if (textView3 != null) {
-                                            missingId = R.id_2.time;
-                                            TextView textView4 = (TextView) l_2.C(R.id_2.time, itemView);
+                                            missingId = R.id.time;
+                                            TextView textView4 = (TextView) l_2.C(R.id.time, itemView);
                                             if (textView4 != null) {
                                                 return new ReplayPassingViewHolder(new ReplayPagerItemParticipantBinding((FrameLayout) itemView, cardView, divider, eventProfileStateButton, imageView, cardView2, textView, textView2, donutProgress, textView3, textView4), lifecycleOwner, onDistanceUpdate, passingActionCallback);
                                             }

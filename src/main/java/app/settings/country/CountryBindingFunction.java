@@ -31,17 +31,17 @@ public final class CountryBindingFunction extends h_2 implements zg.c_2 {
         r_2.u("p0", view);
         // missingId is set before each lookup, so the exception names the first absent view. The
         // order is back, country, loader, then saveButton.
-        int missingId = R.id_2.back;
-        EventActionButton eventActionButton = (EventActionButton) l_2.C(R.id_2.back, view);
+        int missingId = R.id.back;
+        EventActionButton eventActionButton = (EventActionButton) l_2.C(R.id.back, view);
         if (eventActionButton != null) {
-            missingId = R.id_2.country;
-            EventInput eventInput = (EventInput) l_2.C(R.id_2.country, view);
+            missingId = R.id.country;
+            EventInput eventInput = (EventInput) l_2.C(R.id.country, view);
             if (eventInput != null) {
-                missingId = R.id_2.loader;
-                ProgressBar progressBar = (ProgressBar) l_2.C(R.id_2.loader, view);
+                missingId = R.id.loader;
+                ProgressBar progressBar = (ProgressBar) l_2.C(R.id.loader, view);
                 if (progressBar != null) {
-                    missingId = R.id_2.saveButton;
-                    EventButton eventButton = (EventButton) l_2.C(R.id_2.saveButton, view);
+                    missingId = R.id.saveButton;
+                    EventButton eventButton = (EventButton) l_2.C(R.id.saveButton, view);
                     if (eventButton != null) {
                         // The root view must be a LinearLayout, or this cast throws
                         // ClassCastException.

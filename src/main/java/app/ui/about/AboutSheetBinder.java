@@ -34,20 +34,20 @@ public final class AboutSheetBinder extends FunctionReference implements Mapper 
         View view = (View) obj;
         Intrinsics.checkParameterNotNull("p0", view);
         // i always holds the id being looked up, so the exception names the first missing view.
-        int i = R.id_2.appIconCard;
+        int i = R.id.appIconCard;
         // appIconCard is only checked for presence and is not stored in the binding.
-        if (((CardView) ViewBindingHelper.findChildViewById(R.id_2.appIconCard, view)) != null) {
-            i = R.id_2.build;
-            TextView textView = (TextView) ViewBindingHelper.findChildViewById(R.id_2.build, view);
+        if (((CardView) ViewBindingHelper.findChildViewById(R.id.appIconCard, view)) != null) {
+            i = R.id.build;
+            TextView textView = (TextView) ViewBindingHelper.findChildViewById(R.id.build, view);
             if (textView != null) {
-                i = R.id_2.container;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id_2.container, view);
+                i = R.id.container;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingHelper.findChildViewById(R.id.container, view);
                 if (constraintLayout != null) {
-                    i = R.id_2.copyright;
-                    TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(R.id_2.copyright, view);
+                    i = R.id.copyright;
+                    TextView textView2 = (TextView) ViewBindingHelper.findChildViewById(R.id.copyright, view);
                     if (textView2 != null) {
-                        i = R.id_2.version;
-                        TextView textView3 = (TextView) ViewBindingHelper.findChildViewById(R.id_2.version, view);
+                        i = R.id.version;
+                        TextView textView3 = (TextView) ViewBindingHelper.findChildViewById(R.id.version, view);
                         if (textView3 != null) {
                             // The root view must be a NestedScrollView; any other type fails the
                             // cast.

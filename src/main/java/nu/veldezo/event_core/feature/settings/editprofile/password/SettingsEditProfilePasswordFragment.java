@@ -68,7 +68,7 @@ public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEdit
     public SettingsEditProfilePasswordFragment() {
         // One LazyValue feeds the store, the extras and the factory below. All three therefore
         // resolve against the same editProfile nav entry.
-        NavBackStackEntrySupplier nav = new NavBackStackEntrySupplier(this, R.id_2.editProfile, 16);
+        NavBackStackEntrySupplier nav = new NavBackStackEntrySupplier(this, R.id.editProfile, 16);
         LazyValue viewModel$delegate = new LazyValue(nav);
         ViewModelStoreProvider vmStoreProvider = new ViewModelStoreProvider(viewModel$delegate, 28);
         ViewModelStoreProvider vm2 = new ViewModelStoreProvider(viewModel$delegate, 29);

@@ -76,7 +76,7 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
         super();
         // The edit-profile view model is scoped to the editProfile nav entry through one shared
         // LazyValue. It is the same lookup that the password screen uses.
-        NavBackStackEntrySupplier nav = new NavBackStackEntrySupplier(this, R.id_2.editProfile,
+        NavBackStackEntrySupplier nav = new NavBackStackEntrySupplier(this, R.id.editProfile,
                 17);
         LazyValue viewModel$delegate = new LazyValue(nav);
 
