@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.ViewModelStore.
+package androidx.lifecycle;
+
+public class i2_2 extends ViewModelStore {
+}

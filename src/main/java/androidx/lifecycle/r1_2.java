@@ -1,0 +1,22 @@
+// Stands for androidx.lifecycle.SavedStateHandle (final, so held): a = its regular map, b = get, c = getLiveData, d = set.
+package androidx.lifecycle;
+
+import java.util.Map;
+
+public final class r1_2 {
+    public final SavedStateHandle handle;
+    public final Map<String, Object> a;
+    public r1_2(SavedStateHandle handle) { this.handle = handle; this.a = handle.mRegular; }
+    public r1_2() { this(new SavedStateHandle()); }
+    public Object b(String key) { return handle.get(key); }
+    public x0_2 c(Object initialValue, String key, boolean hasInitialValue) {
+        MutableLiveData<Object> real = hasInitialValue ? handle.getLiveData(key, initialValue) : handle.getLiveData(key);
+        x0_2 mirror = new x0_2();
+        mirror.addSource(real, mirror::setValue);
+        return mirror;
+    }
+    public void d(String key, Object value) { handle.set(key, value); }
+    public boolean contains(String key) { return handle.contains(key); }
+    public Object get(String key) { return handle.get(key); }
+    public void set(String key, Object value) { handle.set(key, value); }
+}

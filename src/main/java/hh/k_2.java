@@ -1,0 +1,25 @@
+// Stands for functions R8 merged into one class: kotlin.collections.MapsKt (q0 mapOf, x0 toMutableMap)
+// and kotlin.io.FilesKt.resolve as Coil's disk cache uses it (t0).
+package hh;
+
+import java.io.File;
+import java.util.Map;
+
+public final class k_2 {
+    private k_2() {}
+
+    /** mapOf(vararg pairs); each pair is an mg.h_2 (the code's kotlin.Pair) or a kotlin.Pair. */
+    public static Map q0(Object... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i] instanceof mg.h_2 ? ((mg.h_2) pairs[i]).toPair() : (kotlin.Pair) pairs[i];
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
+
+    /** toMutableMap */
+    public static Map x0(Map map) { return kotlin.collections.MapsKt.toMutableMap(map); }
+
+    /** cacheDir.resolve("image_cache"), Coil's disk cache folder */
+    public static File t0(File dir) { return kotlin.io.FilesKt.resolve(dir, "image_cache"); }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy (getValue(), isInitialized()).
+package mg;
+
+public interface e_2 extends kotlin.Lazy {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow.
+package oh;
+
+public interface m0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
+}

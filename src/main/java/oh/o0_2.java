@@ -1,0 +1,19 @@
+// Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns; internal in kotlinx, so this delegates the StateFlow members).
+package oh;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class o0_2 implements StateFlow {
+    private final StateFlow flow;
+
+    public o0_2(StateFlow flow) { this.flow = flow; }
+
+    @Override public Object getValue() { return flow.getValue(); }
+
+    @Override public List getReplayCache() { return flow.getReplayCache(); }
+
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+}

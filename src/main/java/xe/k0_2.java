@@ -1,0 +1,27 @@
+// Stands for com.squareup.moshi.Moshi (a wrapper around the real instance).
+package xe;
+
+import com.squareup.moshi.Moshi;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+public final class k0_2 {
+    public final Moshi a;
+
+    public k0_2(Moshi moshi) { this.a = moshi; }
+
+    /** adapter(type, annotations). */
+    @SuppressWarnings("unchecked")
+    public final s_2 a(Object type, Set annotations) {
+        return s_2.of(a.adapter((Type) type, (Set<? extends Annotation>) annotations));
+    }
+
+    /** adapter(type, annotations, fieldName). */
+    @SuppressWarnings("unchecked")
+    public final s_2 b(Object type, Set annotations, String fieldName) {
+        return s_2.of(fieldName == null ? a.adapter((Type) type, (Set<? extends Annotation>) annotations)
+                : a.adapter((Type) type, (Set<? extends Annotation>) annotations, fieldName));
+    }
+}
