@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.edit
 import androidx.lifecycle.ProcessLifecycleOwner
 import api.EventService
-import billing.BillingClientLifecycle
+import billing.BillingLifecycle
 import com.bugsnag.android.Bugsnag
 import com.bugsnag.android.Configuration
 import com.bugsnag.android.okhttp.BugsnagOkHttpPlugin
@@ -59,7 +59,7 @@ abstract class BaseApplication : Application() {
     lateinit var bugsnagOkHttpPlugin: BugsnagOkHttpPlugin
 
     @Inject
-    lateinit var billingClientLifecycle: BillingClientLifecycle
+    lateinit var billingClientLifecycle: BillingLifecycle
 
     override fun onCreate() {
         super.onCreate()
@@ -84,7 +84,7 @@ abstract class BaseApplication : Application() {
         NetworkErrorMapper.moshi = MoshiProvider.moshi
 
         // Firebase
-        if (configBridge.firebaseEnabled) {
+        if (configBridge.isEnabled) {
             val googleAppId = resources.getString(R.string.google_app_id)
             val googleApiKey = resources.getString(R.string.google_api_key)
             val firebaseDatabaseUrl = resources.getString(R.string.firebase_database_url)
