@@ -1,0 +1,82 @@
+// Stands for statics of several libraries that R8 merged into one class (none of them CameraX):
+// a0 = Compose Updater.set, f0 = stringResource, Y = resources() (compose ui), g0 = FontSynthesis synthesizeTypeface,
+// E = Size.center (compose geometry), j0/k0 = compose ui throwIllegalStateException, O = core-ktx TextView.doAfterTextChanged,
+// p0 = core-ktx View.doOnLayout, C = ViewTreeLifecycleOwner.get, k = Koin androidContext(). Mangled JVM names are called by reflection.
+package androidx.camera.core.impl.utils.executor;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.TextView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontSynthesis_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.core.view.ViewKt;
+import androidx.core.widget.TextViewKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
+
+public final class f_2 {
+    private f_2() { }
+
+    /** Updater.set(composer, value, block): applies block to the node when value changed. */
+    public static void a0(Object composer, Object value, Object block) {
+        call(method(Updater.class, "set-impl", Composer.class, Object.class, Function2.class), composer, value, block);
+    }
+
+    public static String f0(int id, Object composer) { return StringResources_androidKt.stringResource(id, (Composer) composer, 0); }
+
+    public static Resources Y(Object composer) { return Resources_androidKt.resources((Composer) composer, 0); }
+
+    public static Object g0(int synthesis, Object typeface, Object font, Object weight, int style) {
+        return call(method(FontSynthesis_androidKt.class, "synthesizeTypeface-FxwP2eA", int.class, Object.class, Font.class, FontWeight.class,
+                int.class), synthesis, typeface, font, weight, style);
+    }
+
+    public static long E(long size) { return (Long) call(method(SizeKt.class, "getCenter-uvyYCjk", long.class), size); }
+
+    public static void j0(String message) { InlineClassHelperKt.throwIllegalStateException(message); }
+
+    public static void k0(String message) { InlineClassHelperKt.throwIllegalStateException(message); }
+
+    public static TextWatcher O(TextView textView, Function1 afterTextChanged) { return TextViewKt.doAfterTextChanged(textView, afterTextChanged); }
+
+    public static void p0(View view, Function1 action) { ViewKt.doOnLayout(view, action); }
+
+    public static LifecycleOwner C(View view) { return ViewTreeLifecycleOwner.get(view); }
+
+    public static Context k(Object scope) { return ModuleExtKt.androidContext((Scope) scope); }
+
+    private static Method method(Class<?> owner, String name, Class<?>... types) {
+        try {
+            return owner.getMethod(name, types);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object call(Method method, Object... args) {
+        try {
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

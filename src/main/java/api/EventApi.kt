@@ -1,0 +1,21 @@
+// Retrofit API (retrofit2.http) for events; created in app/di2/SwitchingProvider.java case 31.
+package api
+
+import nu.veldezo.event_core.data.model.Event
+import nu.veldezo.shared.data.model.PagedCollection
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Url
+
+interface EventApi {
+    /** First page of the event list (app/repository/ReloadPagedCollection.kt). */
+    @GET("events")
+    suspend fun getEvents(): PagedCollection<Event>
+
+    /** A further page, by the address the previous page links to (FetchPagedCollection.kt). */
+    @GET
+    suspend fun getEventsPage(@Url endpoint: String): PagedCollection<Event>
+
+    @GET("events/{eventId}")
+    suspend fun getEvent(@Path("eventId") eventId: Long): Event
+}

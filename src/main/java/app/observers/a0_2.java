@@ -1,0 +1,13 @@
+// Stands for androidx.fragment.app.FragmentActivity; extends AppCompatActivity so h.n_2 (AppCompatActivity) can extend it. u0.v() is getSupportFragmentManager().
+package app.observers;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class a0_2 extends AppCompatActivity {
+    /** Stands for mFragments (FragmentController). */
+    public final Fragments u0 = new Fragments();
+
+    public final class Fragments {
+        public o0_2 v() { return new o0_2(getSupportFragmentManager()); }
+    }
+}

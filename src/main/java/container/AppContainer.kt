@@ -1,0 +1,26 @@
+// Project class built on Koin (org.koin.core.KoinApplication): the app's dependency container.
+package container
+
+import android.app.Application
+import android.content.Context
+import app.config.EventConfig
+import module.ConfigModule
+import org.koin.core.KoinApplication
+import org.koin.dsl.module
+
+/**
+ * The app's Koin container. [init] fills it; global.GlobalContainer publishes it once it is complete.
+ */
+class AppContainer {
+    val koinApplication: KoinApplication = KoinApplication.init()
+
+    /** Declares the Application (also as Context) and the event configuration as singletons. */
+    fun init(application: Application, configModule: ConfigModule) {
+        val config = configModule.config
+        koinApplication.modules(module {
+            single<Application> { application }
+            single<Context> { application }
+            single<EventConfig> { config }
+        })
+    }
+}

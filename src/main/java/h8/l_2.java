@@ -1,0 +1,94 @@
+// Stands for androidx.viewbinding.ViewBindings, dagger.hilt.internal.Preconditions, androidx.lifecycle.Transformations, com.squareup.moshi.Types, androidx.room.util.DBUtil, maps BitmapDescriptorFactory, androidx.core.os.BundleKt, compose ConstraintsKt and foundation ImageKt (static members R8 merged).
+package h8;
+
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.squareup.moshi.Types;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {}
+
+    /** ViewBindings.findChildViewById(rootView, id). */
+    public static View C(int id, View rootView) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** Hilt Preconditions.checkState(expression, message). */
+    public static void p(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /** Transformations.map(source, transform). */
+    @SuppressWarnings("unchecked")
+    public static LiveData S(Object source, Object transform) {
+        Function1 f = (Function1) transform;
+        return Transformations.map((LiveData) source, x -> f.invoke(x));
+    }
+
+    /** Transformations.switchMap(source, transform). */
+    @SuppressWarnings("unchecked")
+    public static LiveData k0(Object source, Object transform) {
+        Function1 f = (Function1) transform;
+        return Transformations.switchMap((LiveData) source, x -> (LiveData) f.invoke(x));
+    }
+
+    /** Transformations.distinctUntilChanged(source). */
+    @SuppressWarnings("unchecked")
+    public static LiveData y(Object source) {
+        return Transformations.distinctUntilChanged((LiveData) source);
+    }
+
+    /** Moshi Types.newParameterizedType(rawType, typeArguments). */
+    public static ParameterizedType W(Type rawType, Type... typeArguments) {
+        return Types.newParameterizedType(rawType, typeArguments);
+    }
+
+    /** Room DBUtil.query(db, query, maybeCopy = false, signal = null). */
+    public static Cursor b0(Object db, Object query) {
+        return DBUtil.query((RoomDatabase) db, (SupportSQLiteQuery) query, false, null);
+    }
+
+    /** BitmapDescriptorFactory.fromBitmap(bitmap). */
+    public static BitmapDescriptor D(Bitmap bitmap) {
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
+    }
+
+    /** BundleKt.bundleOf(pairs). */
+    public static Bundle n(Object... pairs) {
+        Pair[] ps = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) ps[i] = (Pair) pairs[i];
+        return androidx.core.os.BundleKt.bundleOf(ps);
+    }
+
+    /** ConstraintsKt.Constraints$default with only maxWidth given (mask 13). */
+    public static long e(int maxWidth, int unused, int mask) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, maxWidth, 0, Integer.MAX_VALUE);
+    }
+
+    /** foundation ImageKt.Image(imageVector, null, modifier) with defaults for the rest. */
+    public static void i(Object modifier, Object imageVector, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((ImageVector) imageVector, null,
+                modifier != null ? (Modifier) modifier : Modifier.Companion, null, null, 0f, null,
+                (Composer) composer, changed, defaults | 0x78);
+    }
+}

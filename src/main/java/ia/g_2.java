@@ -1,0 +1,17 @@
+// Stands for androidx.fragment.app.FragmentKt (t = setFragmentResult, u = setFragmentResultListener).
+package ia;
+
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentKt;
+import kotlin.jvm.functions.Function2;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static void t(Object result, Object fragment, String requestKey) { FragmentKt.setFragmentResult((Fragment) fragment, requestKey, (Bundle) result); }
+    @SuppressWarnings("unchecked")
+    public static void u(Object fragment, String requestKey, Object listener) {
+        FragmentKt.setFragmentResultListener((Fragment) fragment, requestKey, (Function2) listener);
+    }
+}
