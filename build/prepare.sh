@@ -42,6 +42,17 @@ aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.apk
+# aapt v1 knows no res/navigation: navigation graphs live in res/xml, and R.navigation names them
+# (NavInflater reads any XML resource).
+python3 - <<'PY'
+import re
+p='target/generated-sources/r/events/tracx/nijmeegse4daagse/R.java'
+s=open(p).read()
+m=re.search(r'public static final class xml \{(.*?)\n    \}',s,re.S)
+graphs=re.findall(r'public static final int (\w*nav_graph\w*)=',m.group(1)) if m else []
+nav='    public static final class navigation {\n'+''.join(f'        public static final int {g}=R.xml.{g};\n' for g in graphs)+'    }\n'
+open(p,'w').write(s[:s.rstrip().rfind('}')]+nav+'}\n')
+PY
 cat > $T/test-config/com/android/tools/test_config.properties <<P
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.apk
