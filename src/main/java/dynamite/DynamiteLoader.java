@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import json.TrackingUiState;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.JsonUtil;
 
@@ -315,7 +315,7 @@ public abstract class DynamiteLoader {
         }
         String token = sharedPreferences.getString("token", null);
         if (token != null) {
-            TrackingUiState jsonParser = moshi;
+            Moshi jsonParser = moshi;
             if (jsonParser != null) {
                 return (AuthToken) jsonParser.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(token);
             }
@@ -484,7 +484,7 @@ public abstract class DynamiteLoader {
     public static volatile Thread loaderThread;
     public static SharedPreferences defaultPreferences;
     public static SharedPreferences secondaryPreferences;
-    public static TrackingUiState moshi;
+    public static Moshi moshi;
 
     /**
      * A null result is not kept as final. The next call tries again.

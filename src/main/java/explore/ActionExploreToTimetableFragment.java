@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action that carries only the race id.

@@ -8,7 +8,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Clips the app bar to a shape with rounded bottom corners only. The kind field selects a branch,

@@ -2,9 +2,9 @@ package explore;
 
 import app.functional.Mapper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Looks up the item at a clicked adapter position and passes it to the owner's onClick. Both

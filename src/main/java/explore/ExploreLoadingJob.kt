@@ -3,7 +3,7 @@ package explore
 import kotlinx.coroutines.delay
 import nu.veldezo.event_core.data.model.Profile
 import nu.veldezo.event_core.feature.explore.ExploreViewModel
-import result.dataOrNull
+import app.network.dataOrNull
 
 suspend fun ExploreViewModel.animateLoading () {
     loadConfig()

@@ -28,7 +28,7 @@ import java.util.Set;
 import app.callbacks.CallbackDispatcher;
 import followers.LoadFollowersCoroutine;
 import following.FollowingRefreshCoroutine;
-import geo.Country;
+import nl.quanoro.country_data.model.Country;
 import app.lifecycle.LifecycleDefaults;
 import navigation.MainDirections;
 import app.notifications.ui.NotificationsRefreshJob;

@@ -12,7 +12,7 @@ import nu.veldezo.event_core.feature.explore.ExploreFragment;
 import recycler.ItemDecoration;
 import recycler.RecyclerState;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Adds gaps between items, sized by spacing_general_small. Kind 0 treats items in pairs. Any other

@@ -17,7 +17,7 @@ import nu.veldezo.event_core.components.EventButton;
 
 import yf.Intrinsics;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ParticipantDetailBeforeBindingFunction extends FunctionReferenceImpl implements Function1 {
     /**

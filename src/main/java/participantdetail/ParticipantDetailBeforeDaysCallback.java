@@ -8,7 +8,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import java.time.Duration;
 
-import mg.Unit;
+import kotlin.Unit;
 
 import databinding.ParticipantDetailBeforeBinding;
 
@@ -58,6 +58,6 @@ public final class ParticipantDetailBeforeDaysCallback implements h_2 {
         TextView textView = participantDetailBeforeFragment.getBinding2().timeLeft;
         Intrinsics.r(duration);
         textView.setText(ViewUtils.formatDuration(duration, false, false, null, 22));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

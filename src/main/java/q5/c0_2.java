@@ -15,6 +15,8 @@ import java.util.Set;
 public abstract class c0_2 extends RoomDatabase {
     /** The tracker createInvalidationTracker (d) built in RoomDatabase's constructor. */
     public final s_2 e = (s_2) getInvalidationTracker();
+    /** The same tracker under the name the DAOs read. */
+    public final s_2 invalidationTracker = e;
     /** RoomDatabase.typeConverters is private: reads go through getTypeConverter. */
     public final Map<Class<?>, Object> l = new HashMap<Class<?>, Object>() {
         @Override public Object get(Object key) { return getTypeConverter((Class<?>) key); }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lh.f1;
+import kotlinx.coroutines.Job;
 
 /**
  * Two maps keyed by ParticipantId. Values in polylines are used as lh.f1, values in markers as
@@ -41,7 +41,7 @@ public final class MarkerRegistry {
         }
         for (ParticipantId participantId : (ArrayList<ParticipantId>) staleKeys) {
             long j = participantId.value;
-            f1 job = (f1) linkedHashMap.get(new ParticipantId(j));
+            Job job = (Job) linkedHashMap.get(new ParticipantId(j));
             if (job != null) {
                 // Each stale value gets e(null) before its entry is removed.
                 job.e(null);

@@ -9,7 +9,7 @@ import bindings.ItemLoadNextBinding;
 
 import recycler.AdapterPositionHolder;
 
-import app.style.ColorUtils;
+import colors.ColorUtils;
 import app.ui.compose.Clearable;
 
 /**

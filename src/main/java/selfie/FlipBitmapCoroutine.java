@@ -3,16 +3,16 @@ package selfie;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dp.f_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import scopes.CoroutineScope;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Mirrors a picture taken with the front camera. */
 public final class FlipBitmapCoroutine extends SuspendLambda implements Function2 {

@@ -8,7 +8,7 @@ import bindings.LayoutBinding;
 
 import recycler.AdapterPositionHolder;
 
-import app.style.ColorUtils;
+import colors.ColorUtils;
 
 /**
  * Holder for static overlay image rows. The loader tint and the frame's transition setting are

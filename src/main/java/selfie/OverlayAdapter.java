@@ -20,7 +20,7 @@ import nu.veldezo.event_core.data.model.SelfieOverlay;
 
 import recycler.DiffingAdapter;
 import recycler.AdapterPositionHolder;
-import recycler.DiffConfig;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.countrylist.NotificationDiffCallback;
 import app.share.ShareHelper;
@@ -28,7 +28,7 @@ import app.share.ShareHelper;
 import app.style.ColorUtils;
 import app.uitools.ViewUtils;
 import app.imageloading.ImageFetcher;
-import app.viewbinding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 import app.imagerequest.ImageRequestBuilder;
 import app.images.ImageRequestExtensions;
 
@@ -156,7 +156,7 @@ public final class OverlayAdapter extends DiffingAdapter {
     /**
      * Item diffing follows the given config.
      */
-    public OverlayAdapter(DiffConfig config) {
+    public OverlayAdapter(DiffUtil.ItemCallback config) {
         super(config);
     }
 }

@@ -22,7 +22,7 @@ import app.callbacks.CallbackDispatcher;
 import app.functional.Mapper;
 
 import app.langsupport.LangHelpers;
-import app.viewbinding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 
 public final class OverlayNameAdapter extends RecyclerAdapter {
     /**

@@ -19,7 +19,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import databinding.FragmentSelfieBinding;
 import databinding.SelfieConfirmationBinding;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import h8.l_2;
 import intrinsics.Intrinsics;
 import references.FunctionReferenceImpl;

@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.camera.view.PreviewView;
 
-import errors.ErrorReporter;
-import functions.Function0;
+import app.errors.ErrorReporter;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 import nu.veldezo.shared.data.model.NetworkError;
-import reflect.KProperty;
-import stdlib.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import app.observers.g1;
 
 /** No-argument callbacks of the selfie screen; {@code kind} selects which one runs. */

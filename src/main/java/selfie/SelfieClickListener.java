@@ -14,7 +14,7 @@ import intrinsics.Intrinsics;
 import nu.veldezo.event_core.data.model.SelfieOverlay;
 import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /** Click handlers of the selfie screen; {@code kind} selects which one runs. */
 public final class SelfieClickListener implements View.OnClickListener {

@@ -11,7 +11,7 @@ import f5.v_2;
 import intrinsics.Intrinsics;
 import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import u3.r0_2;
 
 /** Observers of the selfie view model's events; {@code kind} selects which one runs. */

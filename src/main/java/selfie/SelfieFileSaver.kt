@@ -3,7 +3,7 @@ package selfie
 import android.graphics.Bitmap
 import android.net.Uri
 import app.share.ShareHelper
-import hp.AppLog
+import timber.log.Timber as AppLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel

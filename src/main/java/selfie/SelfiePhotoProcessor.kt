@@ -6,7 +6,7 @@ import android.view.View
 import ci.ColorUtils
 import dp.toOverlayBitmap
 import app.share.viewToBitmap
-import hp.AppLog
+import timber.log.Timber as AppLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nu.veldezo.event_core.data.model.SelfieOverlay

@@ -9,10 +9,10 @@ import androidx.camera.core.impl.y0_2;
 import androidx.camera.core.l_2;
 import androidx.lifecycle.u1_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import dp.f_2;
 import events.tracx.nijmeegse4daagse.R;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.data.model.SelfieOverlay;
 import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Single-argument callbacks of the selfie screen; {@code kind} selects which one runs. */
 public final class SelfieUpdateHandler implements Function1 {

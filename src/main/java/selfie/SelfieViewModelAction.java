@@ -2,10 +2,10 @@ package selfie;
 
 import android.net.Uri;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Single-argument callbacks of the selfie view model; {@code kind} selects which one runs. */
 public final class SelfieViewModelAction implements Function1 {

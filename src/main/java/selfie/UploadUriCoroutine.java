@@ -2,14 +2,14 @@ package selfie;
 
 import android.net.Uri;
 
-import continuations.Continuation;
-import coroutines.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultKt;
-import scopes.CoroutineScope;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** Hands the uri to the callback, if there is one. */
 public final class UploadUriCoroutine extends SuspendLambda implements Function2 {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.share.ShareHelper;
 
-import gh.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.model.DeepLink;
 

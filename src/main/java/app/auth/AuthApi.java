@@ -1,24 +1,24 @@
 package app.auth;
 
-import ep.Call;
-import ep.Response;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import gp.Body;
-import gp.Multipart;
-import gp.POST;
-import gp.Part;
+import retrofit2.http.Body;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 import java.util.Map;
 
-import mg.Unit;
+import kotlin.Unit;
 
 import nu.veldezo.shared.data.network.Enveloped;
 import nu.veldezo.sportid.data.model.User;
 import nu.veldezo.sportid.data.model.UserToken;
 
-import qg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xn.RequestBody;
+import okhttp3.RequestBody;
 
 /**
  * Calls that return Object and take a Continuation are suspend calls. refreshToken instead returns

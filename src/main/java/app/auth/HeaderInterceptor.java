@@ -3,7 +3,7 @@ package app.auth;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import bd.Koin;
+import org.koin.core.Koin;
 
 import co.RealInterceptorChain;
 
@@ -17,12 +17,12 @@ import java.util.Locale;
 
 import kotlin.LazyThreadSafetyMode;
 
-import mg.Lazy;
+import kotlin.Lazy;
 import mg.m_2;
 
 import nu.veldezo.sportid.data.model.AuthToken;
 
-import ro.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import selfie.SwitchSupplier;
 
@@ -30,7 +30,7 @@ import text.StringUtils;
 
 import util.ViewUtils;
 
-import xe.Moshi;
+import com.squareup.moshi.Moshi;
 
 import xn.Interceptor;
 import xn.Request;

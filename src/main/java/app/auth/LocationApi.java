@@ -1,16 +1,16 @@
 package app.auth;
 
-import gp.Multipart;
-import gp.POST;
-import gp.Part;
-import gp.Path;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
 
 import nu.veldezo.shared.data.network.Enveloped;
 import nu.veldezo.sportid.data.model.Location;
 
-import qg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xn.RequestBody;
+import okhttp3.RequestBody;
 
 public interface LocationApi {
     /**

@@ -1,8 +1,8 @@
 package app.auth;
 
-import qg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State for resuming a suspended error-mapping call: the last result and the resume label.

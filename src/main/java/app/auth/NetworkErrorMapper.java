@@ -4,7 +4,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import nu.veldezo.shared.data.model.NetworkError;
 
-import xe.Moshi;
+import com.squareup.moshi.Moshi;
 
 public final class NetworkErrorMapper {
     public static Moshi errorAdapter;

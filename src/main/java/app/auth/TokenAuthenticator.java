@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.SharedPreferences;
 
-import bd.Koin;
+import org.koin.core.Koin;
 
 import app.core.KoinDefinitionLambda;
 
@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 
-import mg.Lazy;
+import kotlin.Lazy;
 import mg.Pair;
 
 import nu.veldezo.sportid.data.model.AuthToken;
@@ -25,13 +25,13 @@ import nu.veldezo.sportid.data.model.UserToken;
 
 import app.auth2.AuthRepository;
 
-import ro.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import token.TokenUpdate;
 
 import util.ViewUtils;
 
-import xe.Moshi;
+import com.squareup.moshi.Moshi;
 
 import xn.Authenticator;
 import xn.Request;

@@ -30,7 +30,7 @@ import app.sponsor.SponsorItemAdapter;
 import app.sponsor.SponsorListAdapter;
 import app.timeline.TimelineListAdapter;
 import app.timeline.TimelineSponsorAdapter;
-import app.ui.ColorUtils;
+import colors.ColorUtils;
 import app.ui.MessageBanner;
 import app.ui.compose.DialogBuilder;
 import app.ui.compose.ListItemAdder;

@@ -1,7 +1,7 @@
 package app.contact
 
 import nu.veldezo.event_core.feature.contact.ContactViewModel
-import result.dataOrNull
+import app.network.dataOrNull
 
 class ContactLoadCoroutine(val contactViewModel: ContactViewModel)
 {

@@ -12,7 +12,7 @@ import androidx.lifecycle.x0_2;
 
 import app.auth2.AuthRepository;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import app.analytics.Analytics;
 import app.analytics.AnalyticsEvent;
@@ -21,7 +21,7 @@ import app.functional.LiveDataMapper;
 
 import app.livedata.EventLiveData;
 
-import app.util.ViewBindingHelper;
+import checks.ViewBindingHelper;
 
 import dp.f_2;
 

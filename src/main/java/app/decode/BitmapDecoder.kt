@@ -3,7 +3,7 @@ package app.decode
 import android.graphics.ImageDecoder
 import app.image.BitmapResult
 import app.options.Options
-import app.sync.Semaphore
+import kotlinx.coroutines.sync.Semaphore
 import java.io.Closeable
 
 class BitmapDecoder(

@@ -2,8 +2,8 @@ package app.decode
 
 import app.events.tracking.FetchAction
 import app.options.Options
-import app.sync.Semaphore
-import coil3.decode.ExifOrientationPolicy
+import kotlinx.coroutines.sync.Semaphore
+import coil.decode.ExifOrientationPolicy
 import kotlinx.coroutines.runInterruptible
 
 class SemaphoreFetcher(

@@ -45,24 +45,24 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import api.ArticleApi;
-import api.ContactApi;
-import api.CountryApi;
+import app.data.api.ArticleApi;
+import app.data.api.ContactApi;
+import app.data.api.CountryApi;
 import api.EventApi;
-import api.FollowerApi;
-import api.GpsPassingApi;
-import api.LivePassingApi;
-import api.NotificationApi;
-import api.ParticipantApi;
-import api.ProfileApi;
-import api.PushTokenApi;
-import api.RaceApi;
+import app.data.api.FollowerApi;
+import app.data.api.GpsPassingApi;
+import app.data.api.LivePassingApi;
+import app.data.api.NotificationApi;
+import app.data.api.ParticipantApi;
+import app.api.ProfileApi;
+import app.data.api.PushTokenApi;
+import app.api.RaceApi;
 import api.RankingApi;
-import api.SettingsApi;
-import api.ShortcutApi;
-import api.SponsorApi;
-import api.TimelineApi;
-import api.TimetableApi;
+import app.data.api.SettingsApi;
+import app.data.api.ShortcutApi;
+import app.data.api.SponsorApi;
+import app.data.api.TimelineApi;
+import app.data.api.TimetableApi;
 import api.TimingApi;
 
 import app.repository.ArticleRepository;
@@ -113,9 +113,9 @@ import xn.f0_2;
 
 import adapter.ApiAdapterFactory;
 import adapter.ResultConverterFactory;
-import converter.JsonConverterFactory;
+import json.JsonConverterFactory;
 import interceptor.EventIdInterceptor;
-import migration.DatabaseMigration;
+import app.db.converters.ExtraTypeConverters;
 
 /**
  * Creates the component's dependency selected by {@code providerId}.
@@ -274,7 +274,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
                     b0_2 builder = a0_2.a(application, EventDatabase.class, "database_event.db");
                     // DatabaseMigration and EventTypeConverter both take the moshi value from
                     // provider0, the same instance case 7 gives the API converters.
-                    DatabaseMigration databaseMigration = new DatabaseMigration(moshi);
+                    ExtraTypeConverters databaseMigration = new ExtraTypeConverters(moshi);
                     ArrayList entries = builder.e;
                     entries.add(databaseMigration);
                     entries.add(new EventTypeConverter(moshi));

@@ -20,7 +20,7 @@ import nu.veldezo.event_core.components.EventButton;
 
 import runtime.RuntimeChecks;
 
-import viewhelpers.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 /**
  * Maps the inflated email validation layout to EmailValidationBinding and fails if any required

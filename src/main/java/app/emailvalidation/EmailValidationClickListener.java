@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.u1_2;
 
-import extensions.ViewUtils;
+import app.util.ViewUtils;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.email_validation.EmailValidationFragment;
 import nu.veldezo.event_core.feature.email_validation.EmailValidationViewModel;
@@ -34,7 +34,7 @@ public final class EmailValidationClickListener implements View.OnClickListener 
             case 0:
                 PropertyRef[] delegates = EmailValidationFragment.bindingDelegates;
                 RuntimeChecks.checkParameterNotNull("this$0", emailValidationFragment);
-                ((NavigationController) emailValidationFragment.argsProvider.getValue()).navigateUp();
+                ((NavController) emailValidationFragment.argsProvider.getValue()).navigateUp();
                 break;
             default:
                 PropertyRef[] delegates2 = EmailValidationFragment.bindingDelegates;

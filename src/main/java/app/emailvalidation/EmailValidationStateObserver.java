@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.functional.Mapper;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.email_validation.EmailValidationFragment;
 
@@ -29,7 +29,7 @@ public final class EmailValidationStateObserver implements Mapper {
 
     @Override // app.functional.Mapper
     public final Object transform(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmailValidationFragment emailValidationFragment = this.fragment;
         switch (this.$kind) {
             case 0:
@@ -38,7 +38,7 @@ public final class EmailValidationStateObserver implements Mapper {
                 // The emitted Boolean is unboxed but its value is ignored, so every emission
                 // navigates up, true or false. A null emission throws on unboxing.
                 RuntimeChecks.checkParameterNotNull("this$0", emailValidationFragment);
-                ((NavigationController) emailValidationFragment.argsProvider.getValue()).navigateUp();
+                ((NavController) emailValidationFragment.argsProvider.getValue()).navigateUp();
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;

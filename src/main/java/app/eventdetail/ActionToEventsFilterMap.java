@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import f5.NavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import f5.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions for ActionEventDetailBottomSheetFragmentToTimeline.

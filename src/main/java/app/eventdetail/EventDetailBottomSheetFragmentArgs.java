@@ -2,7 +2,7 @@ package app.eventdetail;
 
 import android.os.Bundle;
 
-import f5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the event detail sheet, read from the "id" key.

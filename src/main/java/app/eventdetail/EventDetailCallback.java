@@ -9,7 +9,7 @@ import util.ViewUtils;
 
 import yf.Intrinsics;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index picks which view-model computation runs for an incoming event id. The value must be a

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lh.f1;
+import kotlinx.coroutines.Job;
 
 import app.functional.Mapper;
 import app.participants.ParticipantAdapter;
@@ -131,7 +131,7 @@ public final class EventDetailObserver implements Mapper {
             // twice.
             Iterator it = fragment.listAdapter.jobs.iterator();
             while (it.hasNext()) {
-                ((f1) it.next()).e(null);
+                ((Job) it.next()).e(null);
             }
             fragment.listAdapter.jobs.clear();
             viewBinding.raceRecycler.setAdapter(null);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import app.binding.ViewBindingHelper
+import viewbinding.ViewBindingHelper
 import app.callbacks.CallbackDispatcher
 import app.clicks.ClearClickListener
 import app.contact.ItemClickListener
@@ -37,7 +37,7 @@ import app.calmeno.SliderTouchListener
 import app.observers.LoadNextPageAction
 import app.racestate.RaceStateListener
 import app.theme.FragmentViewModelDelegates
-import app.ui.model.FilterState
+import app.ui.model.EventFilterState as FilterState
 import app.watchers.ZonedTimeCoroutine
 
 import com.google.android.material.datepicker.MaterialDatePicker

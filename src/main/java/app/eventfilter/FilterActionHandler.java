@@ -7,16 +7,16 @@ import app.ui.model.EventFilterState;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import core.Unit;
+import kotlin.Unit;
 
-import countries.Country;
+import nl.quanoro.country_data.model.Country;
 
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listutils.CollectionUtils;
+import lists.CollectionUtils;
 
 import nu.veldezo.event_core.data.model.Sport;
 import nu.veldezo.event_core.feature.events_filter_map.filter.DateRange;

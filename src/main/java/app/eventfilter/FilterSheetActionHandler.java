@@ -5,18 +5,18 @@ import android.view.View;
 import app.functional.Mapper;
 import app.ui.model.EventFilterState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterBottomSheetFragment;
 import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterKey;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Mapper for the filter bottom sheet. action picks the behaviour, and obj must match the type that

@@ -17,7 +17,7 @@ import intrinsics.Intrinsics;
 import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterBottomSheetFragment;
 import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Click listener for the filter sheet. Action 0 asks before resetting, and any other action starts

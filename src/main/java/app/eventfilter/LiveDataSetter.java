@@ -8,15 +8,15 @@ import app.ui.model.EventFilterState;
 import app.ui.model.EventSettingsResponse;
 import app.ui.model.RankingList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-import listutils.EmptyList;
-import listutils.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.data.model.RankingFilter;

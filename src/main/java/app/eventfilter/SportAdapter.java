@@ -25,7 +25,7 @@ import p5.z1_2;
 
 import yf.Intrinsics;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter over SportItem rows. Selected rows show the sport's own colour, and unselected rows show

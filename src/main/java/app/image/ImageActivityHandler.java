@@ -11,7 +11,7 @@ import nu.veldezo.sportid.image.ImageActivity;
 import app.functional.Mapper;
 
 import lang.Lazy2;
-import lang.Unit;
+import kotlin.Unit;
 
 import dialog.ImageDialog;
 import dialog.ImageDialogClickListener;
@@ -19,7 +19,7 @@ import dialog.Snackbar;
 
 import binding.ImageDialogBinding;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * One Mapper class covers several ImageActivity callbacks. The index picks the action: 0 shows the

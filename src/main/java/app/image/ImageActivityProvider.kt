@@ -8,7 +8,8 @@ import app.core.IntegerArrayParcel
 import app.util.themeColor
 import events.tracx.nijmeegse4daagse.R
 import nu.veldezo.sportid.image.ImageActivity
-import nu.veldezo.sportid.image.ImageViewModel
+import app.image.ImageViewModel
+import nu.veldezo.sportid.image.`ImageViewModel$Type`
 
 /**
  * Supplies one of several values for [ImageActivity], chosen by [index].
@@ -39,7 +40,7 @@ class ImageActivityProvider(private val activity: ImageActivity, private val ind
                 val intent = activity.intent
                 // The launching intent must carry a "type" extra of ImageViewModel.Type, or this
                 // cast throws.
-                intent.getSerializableExtra("type") as ImageViewModel.Type
+                intent.getSerializableExtra("type") as `ImageViewModel$Type`
             }
             3 -> {
                 val intent2 = activity.intent

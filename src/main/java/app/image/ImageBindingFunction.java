@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 import checks.Intrinsics;
 import collections.FunctionReference;
 import com.google.android.material.button.MaterialButton;

@@ -1,6 +1,6 @@
 package app.image;
 
-import companions.FragmentCompanion;
+import common.FragmentCompanion;
 
 import android.view.View;
 

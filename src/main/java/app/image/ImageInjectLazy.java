@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import collections.Lambda;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import savedstate.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
 import koin.KoinExtensions;
 

@@ -9,7 +9,7 @@ import cropper.CropResult;
 import result.ActivityResult;
 import result.MarkerClickListener;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 import compat.ContextCompatSingletons;
 

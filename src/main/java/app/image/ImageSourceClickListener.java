@@ -3,7 +3,7 @@ package app.image;
 import android.content.DialogInterface;
 import android.net.Uri;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 import compat.ContextCompatSingletons;
 

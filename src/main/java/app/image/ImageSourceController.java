@@ -24,10 +24,10 @@ import lang.Lazy2;
 
 import selfie.SwitchSupplier;
 
-import result.NotificationActionListener;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.ResultContract;
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import app.core.BaseActivity;
 
@@ -37,10 +37,10 @@ import app.core.BaseActivity;
  */
 public final class ImageSourceController {
     public final ImageDialog dialogBuilder;
-    public final NotificationActionListener takePicture;
-    public final NotificationActionListener requestCameraPermission;
-    public final NotificationActionListener pickFromGallery;
-    public final NotificationActionListener cropImage;
+    public final ActivityResultLauncher takePicture;
+    public final ActivityResultLauncher requestCameraPermission;
+    public final ActivityResultLauncher pickFromGallery;
+    public final ActivityResultLauncher cropImage;
     public final Lazy2 cameraUriHolder;
     public final BaseActivity activity;
     public final Mapper cropCallback;
@@ -113,19 +113,19 @@ public final class ImageSourceController {
         // Each callback index below must match its contract: 0 permission, 1 take picture, 2
         // gallery content, 3 crop.
         ResultContract permissionContract = new ResultContract(1);
-        NotificationActionListener permissionLauncher = activity.registerForResult(new ImagePickerResultCallback(this, 0), permissionContract);
+        ActivityResultLauncher permissionLauncher = activity.registerForResult(new ImagePickerResultCallback(this, 0), permissionContract);
 
         this.requestCameraPermission = permissionLauncher;
 
         ResultContract takePictureContract = new ResultContract(2);
-        NotificationActionListener takePictureLauncher = activity.registerForResult(new ImagePickerResultCallback(this, 1), takePictureContract);
+        ActivityResultLauncher takePictureLauncher = activity.registerForResult(new ImagePickerResultCallback(this, 1), takePictureContract);
         this.takePicture = takePictureLauncher;
 
         ResultContract getContentContract = new ResultContract(0);
-        NotificationActionListener galleryLauncher = activity.registerForResult(new ImagePickerResultCallback(this, 2), getContentContract);
+        ActivityResultLauncher galleryLauncher = activity.registerForResult(new ImagePickerResultCallback(this, 2), getContentContract);
         this.pickFromGallery = galleryLauncher;
         StartActivityForResult cropContract = new StartActivityForResult();
-        NotificationActionListener cropLauncher = activity.registerForResult(new ImagePickerResultCallback(this, 3), cropContract);
+        ActivityResultLauncher cropLauncher = activity.registerForResult(new ImagePickerResultCallback(this, 3), cropContract);
         this.cropImage = cropLauncher;
     }
 

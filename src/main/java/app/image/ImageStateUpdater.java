@@ -1,13 +1,13 @@
 package app.image;
 
-import companions.FragmentCompanion;
+import common.FragmentCompanion;
 
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import base.Lazy2;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.functional.Mapper;
 import nu.veldezo.sportid.image.ImageViewModel$Type;

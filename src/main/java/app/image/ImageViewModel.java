@@ -16,7 +16,7 @@ import event.ObservableEvent;
 
 import utils.ViewUtils;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Holds the chosen image URI and emits the submit and skip events for the image step.

@@ -1,7 +1,8 @@
 package app.image
 
 import app.core.IntegerArrayParcel
-import nu.veldezo.sportid.image.ImageViewModel
+import app.image.ImageViewModel
+import nu.veldezo.sportid.image.`ImageViewModel$Type`
 import nu.veldezo.sportid.image.MaterialImageFragment
 
 /**
@@ -14,7 +15,7 @@ class MaterialImageArgs(private val fragment: MaterialImageFragment, private val
                 // A missing "type" entry, or one that is not an ImageViewModel.Type, makes this
                 // cast throw.
                 val serializable = fragment.W().getSerializable("type")
-                serializable as ImageViewModel.Type
+                serializable as `ImageViewModel$Type`
             }
             else -> {
                 // A missing customization yields a parcel with both fields null, never null.

@@ -20,9 +20,9 @@ import app.functional.Mapper;
 
 import databinding.FragmentMaterialImageBinding;
 
-import views.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Binds an inflated fragment view to FragmentMaterialImageBinding. One shared INSTANCE is used.

@@ -6,7 +6,7 @@ import android.view.View;
 
 import nu.veldezo.sportid.image.MaterialImageFragment;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * One click listener serves the image fragment's buttons. Index 0 submits without uploading, 1

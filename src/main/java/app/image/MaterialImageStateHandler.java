@@ -16,9 +16,9 @@ import nu.veldezo.sportid.image.MaterialImageFragment;
 import app.functional.Mapper;
 
 import lang.Lazy2;
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Updates the image fragment from observed values. Index 0 takes the image URI; any other index

@@ -9,7 +9,8 @@ import events.tracx.nijmeegse4daagse.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nu.veldezo.sportid.data.model.AuthToken
-import nu.veldezo.sportid.image.ImageViewModel
+import app.image.ImageViewModel
+import nu.veldezo.sportid.image.`ImageViewModel$Type`
 
 private suspend fun uploadImage(
     uri: Uri,
@@ -25,7 +26,7 @@ private suspend fun uploadImage(
     when (viewModel.type) {
 
         // Avatar
-        ImageViewModel.Type.AVATAR -> {
+        `ImageViewModel$Type`.AVATAR -> {
             val response = viewModel.repository.uploadAvatar(data).dataOrNull()
 
             // A null avatar response sets neither accountFlow nor errorMessage, unlike the
@@ -61,7 +62,7 @@ private suspend fun uploadImage(
         }
 
         // Location
-        ImageViewModel.Type.LOCATION -> {
+        `ImageViewModel$Type`.LOCATION -> {
             val location = viewModel.repository.uploadLocationImage(viewModel.timestamp, data).dataOrNull()
 
             if (location != null) {

@@ -6,7 +6,7 @@ import collections.JvmClassMappings;
 import collections.Lambda;
 import app.core.RegistrationViewModel;
 import app.functional.Supplier;
-import owners.ViewModelOwner;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 import resolver.ViewModelResolver;
 
 /**

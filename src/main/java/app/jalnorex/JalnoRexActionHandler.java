@@ -23,7 +23,7 @@ import nu.veldezo.event_core.data.model.Poi;
 import nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail.JalnoRexBottomSheetFragment;
 import nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail.JalnoRexViewModel;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p5.q0_2;
 
@@ -56,7 +56,7 @@ public final class JalnoRexActionHandler implements c_2 {
                 gh.h_2[] kPropertyArr = JalnoRexBottomSheetFragment.delegatedProperties;
                 r_2.u("this$0", jalnoRexBottomSheetFragment);
                 r_2.u("group", poiGroup);
-                g1 mutableStateFlow = ((JalnoRexViewModel) jalnoRexBottomSheetFragment.viewModel.getValue()).selectedGroups;
+                MutableStateFlow mutableStateFlow = ((JalnoRexViewModel) jalnoRexBottomSheetFragment.viewModel.getValue()).selectedGroups;
                 ArrayList arrayList = q_2.m1((Collection) mutableStateFlow.getValue());
                 // Toggles the group: removed when already selected, added otherwise.
                 if (!arrayList.isEmpty()) {

@@ -297,7 +297,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 RaceReplayFragment fragment = (RaceReplayFragment) target;
                 gh.h_2[] propertyDelegates = RaceReplayFragment.propertyDelegates;
                 yf.r_2.u("this$0", fragment);
-                d2_2 compareViewModel;
+                androidx.lifecycle.ViewModelLazy compareViewModel;
                 // selectionB is passed in the slot before selectionA. Reordering these two
                 // arguments would swap which selection the controller treats as which.
                 return new RaceReplayController(fragment.getViewModel().replay, ((CompareSharedViewModel)(compareViewModel =

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import app.core.IntegerArrayParcel;
 
-import errors.ErrorReporter;
+import app.errors.ErrorReporter;
 
 import kotlin.NoWhenBranchMatchedException;
 

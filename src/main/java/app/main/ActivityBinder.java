@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 import app.compat.CompatActivity;
 import app.coredatabinding.ActivityEventMainBinding;
 import app.functional.Supplier;

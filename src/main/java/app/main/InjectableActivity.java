@@ -16,7 +16,7 @@ import app.config.EventConfig;
 import app.content.ExceptionUtils;
 import app.lambda.HostActivity;
 import builders.ComponentBuilder;
-import collections.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import compat.BaseActivity;
 import compat.ContextReadyListener;
 import compat.ModelProvider;
@@ -35,9 +35,9 @@ import viewmodels.ViewModelFactory;
 
 import tracking.TrackingUiState;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Variant 0 serves MainActivity and any other value serves SplashActivity. inject casts this to

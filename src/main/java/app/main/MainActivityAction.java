@@ -19,11 +19,11 @@ import snackbar.Snackbar;
 import corecompat.ColorCompat;
 import corecompat.ContextCompatSingletons;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import app.functional.Supplier;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Mode 0 builds the error snackbar, and any other mode updates the center button's visibility.

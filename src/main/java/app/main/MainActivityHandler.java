@@ -9,7 +9,7 @@ import androidx.lifecycle.u1_2;
 
 import app.analytics.FirebaseTracker;
 import app.base.UnitValue;
-import app.collection.CollectionUtils;
+import app.collections.CollectionUtils;
 import app.compare.ColorAssigner;
 import app.core.ColorUtils;
 import app.directions.ArticleDirections;

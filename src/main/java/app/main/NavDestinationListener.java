@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.lifecycle.u1_2;
 
 import navigation.DestinationChangeListener;
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import scopes.ViewUtils;
 
-import config.ColorUtils;
+import colors.ColorUtils;
 
 import maps.NavSequenceUtils;
 
-import basics.Pair;
+import kotlin.Pair;
 
 import app.analytics.ActivityEvent;
 import app.analytics.TrackedEvent;
@@ -23,7 +23,7 @@ import nu.veldezo.event_core.feature.main.MainActivity;
 import nu.veldezo.event_core.feature.main.MainViewModel;
 import nu.veldezo.event_core.global.Feature;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * On every destination change it sends a screen_view event, updates navigation chrome for

@@ -7,7 +7,7 @@ import android.net.Uri
 
 import events.tracx.nijmeegse4daagse.R
 
-import eventconfig.ColorUtils
+import colors.ColorUtils
 
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import f0.StringUtils;
 
-import f5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the newsletter sheet. Both flags default to false when they are absent

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.u1_2;
 
-import gh.KProperty;
+import kotlin.reflect.KProperty;
 
 import dp.ViewUtils;
 

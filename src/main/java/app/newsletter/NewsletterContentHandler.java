@@ -8,13 +8,13 @@ import androidx.compose.ui.text.SpanStyle;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import gh.KProperty;
+import kotlin.reflect.KProperty;
 
 import ih.Regex;
 
 import ih.StringsKt;
 
-import hh.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import app.functional.Mapper;
 
@@ -24,7 +24,7 @@ import app.ui.compose2.ComposeContent;
 
 import ci.ColorUtils;
 
-import mg.Unit;
+import kotlin.Unit;
 
 import nu.veldezo.event_core.data.model.EventSettings;
 import nu.veldezo.event_core.data.model.Profile;

@@ -2,7 +2,7 @@ package app.onboarding2
 
 import nu.veldezo.event_core.data.model.OnboardingPart
 import nu.veldezo.event_core.feature.onboarding.name.OnboardingAnonymousNameViewModel
-import result.dataOrNull
+import app.network.dataOrNull
 
 suspend fun completeOnboarding(
     onboardingAnonymousNameViewModel: OnboardingAnonymousNameViewModel,

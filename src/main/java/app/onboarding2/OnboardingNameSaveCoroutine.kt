@@ -3,7 +3,7 @@ package app.onboarding2
 import nu.veldezo.event_core.data.model.OnboardingPart
 import nu.veldezo.event_core.feature.onboarding.name.OnboardingAnonymousNameViewModel
 import app.preferences.AppPreferences
-import result.dataOrNull
+import app.network.dataOrNull
 
 suspend fun saveOnboardingName(
     onboardingAnonymousNameViewModel: OnboardingAnonymousNameViewModel,

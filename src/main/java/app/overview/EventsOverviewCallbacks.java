@@ -4,7 +4,7 @@ import app.analytics.EventReference;
 import app.analytics.TrackedEvent;
 import app.data.dao.EventNavigation;
 import app.databinding.FragmentEventsOverviewBinding;
-import app.ui.ViewUtils;
+import app.util.ViewUtils;
 
 import f5.v_2;
 

@@ -3,7 +3,7 @@ package app.overview;
 import android.view.View;
 
 import app.data.dao.EventNavigation;
-import app.ui.ViewUtils;
+import app.util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -9,7 +9,7 @@ import app.config.EventConfig;
 import app.events.tracking.DispatchFunction;
 import app.lambda.FocusCallbackAdapter;
 import app.ui.EventSnackbar;
-import app.ui.FragmentCompanion;
+import common.FragmentCompanion;
 
 import events.tracx.nijmeegse4daagse.R;
 

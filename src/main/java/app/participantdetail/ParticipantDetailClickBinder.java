@@ -3,7 +3,7 @@ package app.participantdetail;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.common.FragmentCompanion;
+import common.FragmentCompanion;
 
 import mg.p_2;
 

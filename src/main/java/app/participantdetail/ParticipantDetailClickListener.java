@@ -9,7 +9,7 @@ import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetail
 
 import f5.v_2;
 
-import app.common.FragmentCompanion;
+import common.FragmentCompanion;
 
 import app.participantdetail2.ParticipantDetailDirections;
 import app.participantdetail2.SenderHolder;

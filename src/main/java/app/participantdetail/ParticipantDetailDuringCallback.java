@@ -2,7 +2,7 @@ package app.participantdetail;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import app.common.FragmentCompanion;
+import common.FragmentCompanion;
 import app.ui.model.StatItem;
 import app.ui.model.StatsSummary;
 

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.y0_2;
 
-import app.common.FragmentCompanion;
+import common.FragmentCompanion;
 import app.share.ShareHelper;
 
 import events.tracx.nijmeegse4daagse.R;

@@ -2,7 +2,7 @@ package app.participantdetail;
 
 import android.view.View;
 
-import app.common.FragmentCompanion;
+import common.FragmentCompanion;
 
 import java.util.List;
 

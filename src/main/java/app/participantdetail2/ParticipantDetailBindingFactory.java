@@ -15,7 +15,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress;
 
 import events.tracx.nijmeegse4daagse.R;
 import app.functional.Mapper;
-import binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 import databinding.FragmentParticipantDetailBottomSheetBinding;
 import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.components.EventProfileStateButton;

@@ -3,9 +3,9 @@ package app.participantdetail2;
 import androidx.lifecycle.u1_2;
 import androidx.lifecycle.x0_2;
 
-import binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 
-import companion.FragmentCompanion;
+import common.FragmentCompanion;
 
 import app.data.dao.EventDao2;
 

@@ -21,7 +21,7 @@ import nu.veldezo.event_core.components.FilledToggle;
 
 import runtime.RuntimeChecks;
 
-import viewhelpers.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 /**
  * Maps the inflated participant-after layout to ParticipantDetailAfterBinding. Every child looked

@@ -15,13 +15,13 @@ import app.participantdetail2.SenderHolder;
 
 import config.ColorUtils;
 
-import extensions.ViewUtils;
+import app.util.ViewUtils;
 
 import fragments.FragmentCompanion;
 
 import lang.LazyValue;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailAfterFragment;
@@ -59,7 +59,7 @@ public final class ParticipantDetailAfterClickListener implements View.OnClickLi
                 // The event is sent before navigating, so the click is tracked even if navigation
                 // throws.
                 senderHolder.sender.send(trackedEvent);
-                ViewUtils.navigate((NavigationController) participantDetailAfterFragment.argsProvider.getValue(), ColorUtils.getShareResultTarget().getNavDirections(participant));
+                ViewUtils.navigate((NavController) participantDetailAfterFragment.argsProvider.getValue(), ColorUtils.getShareResultTarget().getNavDirections(participant));
                 break;
             case 1:
                 FragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.companion;
@@ -71,11 +71,11 @@ public final class ParticipantDetailAfterClickListener implements View.OnClickLi
                 // Null is treated like not subscribed, so those users are sent to the subscribe
                 // screen.
                 if (subscribed == null || !subscribed.booleanValue()) {
-                    NavigationController navController = (NavigationController) lazyValue.getValue();
+                    NavController navController = (NavController) lazyValue.getValue();
                     NavActions navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
                     android.support.v4.media.session.a_2.r(R.id.action_participantDetailBottomSheetFragment_to_tracxPlusSubscribe, navController);
                 } else {
-                    NavigationController navController = (NavigationController) lazyValue.getValue();
+                    NavController navController = (NavController) lazyValue.getValue();
                     NavActions navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
                     // Only subscribed users reach this action, which carries both participant id
                     // and race id.
@@ -92,7 +92,7 @@ public final class ParticipantDetailAfterClickListener implements View.OnClickLi
                 // ranking list.
                 TrackedEvent trackedEvent2 = new TrackedEvent("participant_detail_click_show_rankings", new ActivityEvent(participant.id));
                 senderHolder2.sender.send(trackedEvent2);
-                NavigationController navController2 = (NavigationController) participantDetailAfterFragment.argsProvider.getValue();
+                NavController navController2 = (NavController) participantDetailAfterFragment.argsProvider.getValue();
                 NavActions navActions2 = ParticipantDetailDefaults.DEFAULT_SPEC;
                 android.support.v4.media.session.a_2.r(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, navController2);
                 break;

@@ -17,7 +17,7 @@ import fragments.FragmentCompanion;
 import java.util.List;
 
 import lang.ValuePair;
-import lang.VoidResult;
+import kotlin.Unit;
 
 import lists.ItemListBuilder;
 
@@ -51,7 +51,7 @@ public final class ParticipantDetailAfterObserver implements Mapper {
 
     @Override // app.functional.Mapper
     public final Object transform(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ParticipantDetailAfterFragment participantDetailAfterFragment = this.fragment;
         boolean isStatsAdapter = false;
         switch (this.$kind) {

@@ -1,7 +1,7 @@
 package app.participants;
 
 import app.functional.Supplier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.RuntimeHelpers;
 
 /**

@@ -13,7 +13,7 @@ import app.databinding.FragmentFindParticipantsBinding;
 import app.functional.Mapper;
 import app.reflect.FunctionReferenceBase;
 import app.runtime.RuntimeHelpers;
-import app.viewbinding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -6,15 +6,15 @@ import app.ui.compose.PixelScaleProvider;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.participants.FindParticipantsFragment;
 
-import recycler.LoadNextPageAction;
+import recycling.LoadNextPageAction;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Click listener picked by index: 0 pops the back stack, 1 uses the action id to the search

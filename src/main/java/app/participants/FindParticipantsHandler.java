@@ -12,11 +12,11 @@ import java.time.ZonedDateTime;
 import java.util.Collection;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lists.EmptyList;
+import kotlin.collections.EmptyList;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.Profile;
@@ -29,13 +29,13 @@ import nu.veldezo.event_core.feature.participants.FindParticipantsFragment;
 import nu.veldezo.shared.data.model.Links;
 import nu.veldezo.shared.data.model.Pagination;
 
-import recycler.ListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import routes.Route;
+import geo.Route;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 import util.ViewUtils;
 

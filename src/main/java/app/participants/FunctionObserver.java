@@ -6,9 +6,9 @@ import app.functional.Mapper;
 
 import collections.FunctionBase;
 
-import lang.Function;
+import kotlin.Function;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Observer that forwards each value to a Mapper. Every index forwards the same way, so how it

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import app.composition.Composer;
+import androidx.compose.runtime.Composer;
 import app.composition.ComposerImpl;
-import app.composition.State;
+import androidx.compose.runtime.State;
 import app.content.ExceptionUtils;
 import app.functional.BiFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.recycler.AdapterPositionHolder;
-import app.theme.ColorUtils;
+import colors.ColorUtils;
 import app.ui.compose.ContentLambda;
 import app.ui.model.FavouriteOption;
 import app.ui.model.GpsState;

@@ -10,7 +10,7 @@ import com.github.lzyzsd.circleprogress.DonutProgress;
 import app.coroutines.JobHandle;
 import app.databinding.ParticipantCardBinding;
 import app.recycler.AdapterPositionHolder;
-import app.theme.ColorUtils;
+import colors.ColorUtils;
 import app.ui.compose.ClearableHolder;
 import app.views.ViewUtils;
 

@@ -1,11 +1,11 @@
 package app.participants;
 
-import app.composition.Composer;
+import androidx.compose.runtime.Composer;
 import app.composition.ComposerUtils;
 import app.content.ExceptionUtils;
 import app.functional.BiFunction;
 import app.functional.Supplier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.model.GpsState;
 
 import nu.veldezo.event_core.data.model.Participant;

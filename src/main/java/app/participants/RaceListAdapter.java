@@ -17,9 +17,9 @@ import app.recycler.AdapterPositionHolder;
 import app.recycler.DiffListAdapter;
 import app.repository.CallbackDispatcher;
 import app.runtime.RuntimeHelpers;
-import app.theme.ColorUtils;
+import colors.ColorUtils;
 import app.ui.model.SelectableRace;
-import app.viewbinding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 
 import java.util.List;
 

@@ -20,9 +20,9 @@ import events.tracx.nijmeegse4daagse.R;
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
-import views.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 /**
  * Function reference to FragmentSearchParticipantsBinding.bind with arity 1, taking the inflated

@@ -1,6 +1,6 @@
 package app.participants;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 import app.analytics.FirebaseTracker;
 

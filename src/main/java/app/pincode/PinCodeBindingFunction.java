@@ -14,7 +14,7 @@ import collections.h_2;
 
 import app.functional.Mapper;
 
-import bindings.IndicatorBinding;
+import sheetbinding.IndicatorBinding;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 

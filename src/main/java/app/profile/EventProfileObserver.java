@@ -19,7 +19,7 @@ import kotlin.reflect.KProperty;
 
 import nu.veldezo.event_core.data.model.ListUpdate;
 import nu.veldezo.event_core.data.model.Participant;
-import nu.veldezo.event_core.databinding.FragmentProfileEventBinding;
+import ni.FragmentProfileEventBinding;
 import nu.veldezo.event_core.feature.profile.EventProfileFragment;
 
 /**

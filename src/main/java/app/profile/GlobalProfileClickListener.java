@@ -2,9 +2,9 @@ package app.profile;
 
 import android.view.View;
 
-import f5.NavController;
+import androidx.navigation.NavController;
 
-import gh.KProperty;
+import kotlin.reflect.KProperty;
 
 import yf.Intrinsics;
 import dp.ViewUtils;

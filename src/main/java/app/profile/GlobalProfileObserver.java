@@ -10,11 +10,11 @@ import app.overview.EventDirections;
 
 import java.util.List;
 
-import gh.KProperty;
+import kotlin.reflect.KProperty;
 
-import mg.Unit;
+import kotlin.Unit;
 
-import f5.NavController;
+import androidx.navigation.NavController;
 
 import p5.ListAdapter;
 

@@ -30,9 +30,9 @@ import app.onboarding.DirectionsCompanion;
 import ci.EventConfig;
 import ng.CollectionUtils;
 import dp.ViewUtils;
-import f5.NavController;
-import gh.KProperty;
-import mg.Unit;
+import androidx.navigation.NavController;
+import kotlin.reflect.KProperty;
+import kotlin.Unit;
 import yf.Intrinsics;
 import app.functional.Mapper;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.account.AccountNavigation;
 import app.account.EmailDirections;
 import app.lambda.LambdaDispatcher;
-import app.utils.ViewUtils;
+import app.util.ViewUtils;
 import nu.veldezo.event_core.feature.profile.ProfileFragment;
 
 // Handles the results of the register and login screens; the selector picks which.

@@ -15,7 +15,7 @@ import app.functional.Supplier;
 
 import app.observers.BaseFragment;
 
-import owner.ViewModelOwner;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 import text.StringUtils;
 

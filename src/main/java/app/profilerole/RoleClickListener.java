@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModelKt;
 
 import checks.Intrinsics;
 
-import common.ViewUtils;
+import app.util.ViewUtils;
 
 import editprofile.UpdateRoleContinuation;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.ProfileRole;
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel;
 import nu.veldezo.event_core.feature.settings.editprofile.role.SettingsEditProfileRoleFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class serves every button on the role screen. The mode is fixed at construction and

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 
 import checks.Intrinsics;
 

@@ -13,7 +13,7 @@ import nu.veldezo.event_core.data.model.ProfileRole;
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel;
 import nu.veldezo.event_core.feature.settings.editprofile.role.SettingsEditProfileRoleFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * LiveData observer for the role screen. Mode 0 shows a ProfileRole by selecting the matching

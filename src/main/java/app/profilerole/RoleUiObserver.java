@@ -2,17 +2,17 @@ package app.profilerole;
 
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import app.functional.Mapper;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.settings.editprofile.role.SettingsEditProfileRoleFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Handles Boolean emissions for the role screen. Mode 0 switches between the saving state and the

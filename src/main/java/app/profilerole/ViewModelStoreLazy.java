@@ -3,13 +3,13 @@ package app.profilerole;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Lazy;
+import kotlin.Lazy;
 
 import collections.ArityLambda;
 
 import app.functional.Supplier;
 
-import navigation.ViewModelHolder;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Supplier that resolves view-model objects from an owner held in a Lazy. Calling getValue()
@@ -37,7 +37,7 @@ public final class ViewModelStoreLazy extends ArityLambda implements Supplier {
             case 0:
                 // The lazy value must really be a ViewModelHolder in mode 0, or the cast throws
                 // ClassCastException.
-                return ((ViewModelHolder) lazy.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) lazy.getValue()).getViewModelStore();
             case 2:
                 return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
             case 3:
@@ -71,11 +71,11 @@ public final class ViewModelStoreLazy extends ArityLambda implements Supplier {
         Lazy lazy = this.lazy;
         switch (mode) {
             case 0:
-                return ((ViewModelHolder) lazy.getValue()).getViewModelStore();
+                return ((NavBackStackEntry) lazy.getValue()).getViewModelStore();
             case 1:
                 // Mode 1 is the only mode that returns a factory instead of a store. get() returns
                 // Object, so callers of mode 1 must cast to the factory type.
-                return ((ViewModelHolder) lazy.getValue()).getDefaultViewModelProviderFactory();
+                return ((NavBackStackEntry) lazy.getValue()).getDefaultViewModelProviderFactory();
             case 2:
                 return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
             case 3:

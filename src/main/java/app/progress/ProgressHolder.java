@@ -6,7 +6,7 @@ import bindings.LayoutBinding;
 
 import recycler.AdapterPositionHolder;
 
-import app.style.ColorUtils;
+import colors.ColorUtils;
 
 public final class ProgressHolder extends AdapterPositionHolder {
 

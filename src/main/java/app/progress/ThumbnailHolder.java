@@ -1,6 +1,6 @@
 package app.progress;
 
-import bindings.ItemSettingsUnitContainerBinding;
+import app.databinding.ItemSettingsUnitContainerBinding;
 
 import recycler.AdapterPositionHolder;
 

@@ -16,7 +16,7 @@ import lh.b0_2;
 
 import nu.veldezo.event_core.feature.plus.subscribe.TracxPlusSubscribeFragmentViewModel;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Builds purchase flow params for the offer whose pricing phases hold the lowest b, and stores
@@ -102,7 +102,7 @@ public final class BuyCheapestOfferCoroutine extends sg.i_2 implements zg.e_2 {
                 flowParamsBuilder.M = new ArrayList<>(objects);
 
                 n7.e_2 flowParams = flowParamsBuilder.a();
-                g1 state;
+                MutableStateFlow state;
                 Object current;
                 // Same update as the other coroutine: mask 5 replaces only processedProductDetail,
                 // and each failed j rereads state.

@@ -15,7 +15,7 @@ import lh.b0_2;
 
 import nu.veldezo.event_core.feature.plus.subscribe.TracxPlusSubscribeFragmentViewModel;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class BuyProductDetailCoroutine extends sg.i_2 implements zg.e_2 {
     public final n7.j_2 productDetail;
@@ -68,7 +68,7 @@ public final class BuyProductDetailCoroutine extends sg.i_2 implements zg.e_2 {
         List objects = yf.r_2.Z(new n7.d_2(paramsBuilder));
         flowParamsBuilder.M = new ArrayList<>(objects);
         n7.e_2 flowParams = flowParamsBuilder.a();
-        g1 state = this.viewModel.mutableState;
+        MutableStateFlow state = this.viewModel.mutableState;
         // The update repeats, rereading getValue, until j accepts it. Mask 5 (1|4) keeps
         // availablePurchaseOptions and selectedPurchaseOption and replaces only
         // processedProductDetail with flowParams.

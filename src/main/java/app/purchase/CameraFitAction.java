@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
 
-import model.PurchaseOption;
+import app.ui.model.PurchaseOption;
 
 import nu.veldezo.event_core.feature.share_result.ScreenSlideShareResultSelfieFragment;
 

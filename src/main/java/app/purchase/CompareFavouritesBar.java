@@ -23,14 +23,14 @@ import icons.ChevronRightIcon;
 
 import java.util.ArrayList;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
-import layouts.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowPolicies;
-import layouts.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.Ranges;
 
@@ -70,8 +70,8 @@ public final class CompareFavouritesBar implements BinaryFunction {
         else {
             final BaseModifier baseModifier = BaseModifier.INSTANCE;
             final Modifier modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
-            final Arrangement arrangement = Arrangements.start;
-            final ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(Alignments.columnAlignment, applications, 0);
+            final Arrangement.Horizontal arrangement = Arrangements.start;
+            final MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Alignments.columnAlignment, applications, 0);
             final ComposerImpl composer = (ComposerImpl) applications;
             final int cacheValidParamsHash = composer.compoundKeyHash;
             final CompositionLocals currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class CompareFavouritesBar implements BinaryFunction {
             final VerticalAlignment rowAlignment = Alignments.rowAlignment;
             // The row is a second node nested inside the column. It repeats the same start,
             // policy, locals, hash and modifier steps.
-            final RowPolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, rowAlignment, applications, 48);
+            final MeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, rowAlignment, applications, 48);
             final int cacheValidParamsHash2 = composer.compoundKeyHash;
             final CompositionLocals currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ModifierMaterializer.materialize(applications, baseModifier);

@@ -4,7 +4,7 @@ import binding.ViewBindingHelper;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangedFlags;
 import runtime.Composer;

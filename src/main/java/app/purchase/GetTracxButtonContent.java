@@ -13,9 +13,9 @@ import font.FontWeight;
 
 import functions.TernaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layouts.ButtonRowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -26,7 +26,7 @@ public final class GetTracxButtonContent implements TernaryFunction {
 
     @Override
     public final Object combine3(final Object o, final Object o2, final Object o3) {
-        final ButtonRowScope tracxPrimaryButton = (ButtonRowScope)o;
+        final RowScope tracxPrimaryButton = (RowScope)o;
         final Composer applications = (Composer)o2;
         final int n = ((Number)o3).intValue();
         Checks.checkParameterNotNull("$this$TracxPrimaryButton", tracxPrimaryButton);

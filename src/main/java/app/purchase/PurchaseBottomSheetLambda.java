@@ -2,7 +2,7 @@ package app.purchase;
 
 import java.util.List;
 
-import model.PurchaseOption;
+import app.ui.model.PurchaseOption;
 
 /**
  * Content of the modal bottom sheet. The scope is checked but not otherwise used.

@@ -10,7 +10,7 @@ import events.tracx.nijmeegse4daagse.R;
 import java.util.List;
 import java.util.Map;
 
-import model.PurchaseOption;
+import app.ui.model.PurchaseOption;
 
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsFragment;
 

@@ -2,7 +2,7 @@ package app.purchase;
 
 import java.util.List;
 
-import model.PurchaseOption;
+import app.ui.model.PurchaseOption;
 
 /**
  * Forwards the four captured values to PlusSubscribeContent on every call.

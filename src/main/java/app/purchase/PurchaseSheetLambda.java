@@ -2,7 +2,7 @@ package app.purchase;
 
 import java.util.List;
 
-import model.PurchaseOption;
+import app.ui.model.PurchaseOption;
 
 /**
  * One class serves two call sites chosen by kind: 0 shows PurchaseOptionsBottomSheet, and any

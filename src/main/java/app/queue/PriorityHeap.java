@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import coroutines.HeapNode;
 import coroutines.HeapOwner;
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Array-backed binary min-heap: the smallest node sits at slot 0, and each node's index field

@@ -16,7 +16,7 @@ import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.feature.race_list.RaceListBottomSheetFragment;
 import nu.veldezo.event_core.feature.race_list.RaceListViewModel;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import p5.q0_2;
 
@@ -72,7 +72,7 @@ public final class RaceListCallback implements zg.c_2 {
                 gh.h_2[] $$delegatedProperties2 = RaceListBottomSheetFragment.$$delegatedProperties;
                 r_2.u("this$0", raceListBottomSheetFragment);
                 r_2.u("date", localDate2);
-                g1 selectedDates = ((RaceListViewModel) raceListBottomSheetFragment.viewModel.getValue()).selectedDates;
+                MutableStateFlow selectedDates = ((RaceListViewModel) raceListBottomSheetFragment.viewModel.getValue()).selectedDates;
                 // Toggles the date in the selected dates.
                 ArrayList arrayList = q_2.m1((Collection) selectedDates.getValue());
                 // A date already present is removed; otherwise it is appended. Example: with [A,

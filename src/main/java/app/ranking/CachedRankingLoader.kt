@@ -6,7 +6,7 @@ import app.dao.RankingCacheDaoImpl
 import app.entity.RankingCache
 import app.network.BillingResultFactory
 import app.repository.RankingPageSync
-import app.util.ColorUtils
+import colors.ColorUtils
 import nu.veldezo.event_core.data.model.RankingPagedCollection
 import nu.veldezo.event_core.feature.ranking.RankingViewModel
 

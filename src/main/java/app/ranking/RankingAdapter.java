@@ -1,6 +1,6 @@
 package app.ranking;
 
-import adapter.AdapterPositionHolder;
+import app.recycler.AdapterPositionHolder;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.sportid.callbacks.ForgotPasswordResultHandler;
 
-import binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 
 import databinding.HorizontalRaceItemBinding;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import fragment.FragmentViewModelDelegates;
+import delegates.FragmentViewModelDelegates;
 
 import app.functional.Mapper;
 

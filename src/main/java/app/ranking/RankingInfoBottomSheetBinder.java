@@ -10,7 +10,7 @@ import collections.h_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 
 import databinding.FragmentRankingInfoBottomSheetBinding;
 import databinding.MarkerBinding;

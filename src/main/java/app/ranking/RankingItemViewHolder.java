@@ -1,6 +1,6 @@
 package app.ranking;
 
-import adapter.AdapterPositionHolder;
+import app.recycler.AdapterPositionHolder;
 
 import app.sportid.callbacks.ForgotPasswordResultHandler;
 

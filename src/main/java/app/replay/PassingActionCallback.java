@@ -1,6 +1,6 @@
 package app.replay;
 
-import lh.f1;
+import kotlinx.coroutines.Job;
 
 import mg.p_2;
 
@@ -27,7 +27,7 @@ public final class PassingActionCallback implements zg.c_2 {
         ReplayPassingAdapter replayPassingAdapter = this.owner;
         switch (kind) {
             case 0:
-                f1 job = (f1) obj;
+                Job job = (Job) obj;
                 r_2.u("this$0", replayPassingAdapter);
                 r_2.u("handler", job);
                 replayPassingAdapter.pendingJobs.add(job);

@@ -32,7 +32,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lh.f1;
+import kotlinx.coroutines.Job;
 import lh.n1_2;
 import lh.w1_2;
 
@@ -236,7 +236,7 @@ public final class ReplayPassingAdapter extends q0_2 {
     public final void h(RecyclerView recyclerView) {
         r_2.u("recyclerView", recyclerView);
         ArrayList arrayList = this.pendingJobs;
-        for (f1 job : (ArrayList<f1>) arrayList) {
+        for (Job job : (ArrayList<Job>) arrayList) {
             job.e(null);
         }
         arrayList.clear();

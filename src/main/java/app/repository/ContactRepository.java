@@ -4,7 +4,7 @@ import androidx.camera.core.impl.utils.executor.b_2;
 import app.data.api.ContactApi;
 import app.data.dao.EventDao;
 import app.data.dao.EventDaoImpl;
-import app.util.ColorUtils;
+import colors.ColorUtils;
 
 import java.util.TreeMap;
 

@@ -1,6 +1,6 @@
 package app.repository;
 
-import app.data.model.ApiResult;
+import app.network.ApiResult;
 import nu.veldezo.event_core.data.model.Participant;
 
 public final class ParticipantSaveContinuation extends sg.c_2 {

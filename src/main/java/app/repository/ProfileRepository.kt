@@ -11,7 +11,7 @@ import app.data.dao.ProfileDao_Impl
 import app.data.dao.ProfileLoader
 import app.data.dao.ProfileStore
 import app.database.CoroutineRoom
-import app.database.QueryPool
+import room.FragmentCompanion as QueryPool
 import app.network.ApiResult
 import app.preferences.AppPreferences
 import app.preferences.RolePreferences

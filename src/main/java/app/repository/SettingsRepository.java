@@ -6,7 +6,7 @@ import app.data.api.SettingsApi;
 import app.data.dao.EventSettingsDao_Impl;
 import app.data.dao.EventSettingsLoader;
 import app.data.dao.ProfileStore;
-import app.util.ColorUtils;
+import colors.ColorUtils;
 
 import java.util.TreeMap;
 

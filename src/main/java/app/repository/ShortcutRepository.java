@@ -5,7 +5,7 @@ import app.data.api.ShortcutApi;
 import app.data.dao.ListShortcutsCacheDao;
 import app.data.dao.ShortcutsDao;
 import app.data.dao.ShortcutsDao_Impl;
-import app.util.ColorUtils;
+import colors.ColorUtils;
 
 import java.util.TreeMap;
 

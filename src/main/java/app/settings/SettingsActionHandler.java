@@ -11,7 +11,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import java.util.List;
 
-import app.adapters.ItemListAdapter;
+import settings.SettingsListAdapter;
 import app.analytics.EventProperties;
 import app.analytics.TrackedEvent;
 import app.core.IntegerArrayParcel;
@@ -20,7 +20,7 @@ import app.databinding.FragmentSettingsBinding;
 import app.listeners.NotificationActionListener;
 import app.map.FeedbackEmailListener;
 import app.map.FeedbackMailer;
-import app.theme.ColorUtils;
+import colors.ColorUtils;
 import app.ui.compose.DialogBuilder;
 
 import followers.ConfirmClickListener;
@@ -178,7 +178,7 @@ public final class SettingsActionHandler implements Function1 {
             }
             case 3: {
                 List list = (List) obj;
-                ItemListAdapter adapter = fragment.adapter;
+                SettingsListAdapter adapter = fragment.adapter;
                 // Lists that arrive after teardown, or before an adapter exists, are dropped.
                 if (adapter != null) {
                     adapter.submitList(list);

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FragmentSettingsBinding;
-import app.views.ViewBindingHelper;
+import checks.ViewBindingHelper;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
 import app.navigation.EmailDirections;
-import app.utils.ViewUtils;
+import app.util.ViewUtils;
 
 import dynamite.DynamiteLoader;
 

@@ -16,7 +16,7 @@ import nu.veldezo.event_core.components.EventButton;
 
 import collections.FunctionRef;
 import app.functional.Mapper;
-import bindinghelpers.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 import support.CommonKt;
 
 /**

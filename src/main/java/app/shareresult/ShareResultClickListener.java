@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.lifecycle.u1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bundles.ViewBindingHelper;
-import core.Pair;
-import extensions.ViewUtils;
-import navigation.NavController;
+import checks.ViewBindingHelper;
+import android.util.Pair;
+import app.util.ViewUtils;
+import androidx.navigation.NavController;
 import nu.veldezo.event_core.feature.share_result.ShareResultFragment;
 import nu.veldezo.event_core.feature.share_result.ShareResultViewModel;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import util.Intrinsics;
 
 /**

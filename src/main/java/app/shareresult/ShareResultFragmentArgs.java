@@ -3,9 +3,9 @@ package app.shareresult;
 import android.os.Bundle;
 
 import args.BundleChecks;
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
-public final class ShareResultFragmentArgs implements NavigationArgs {
+public final class ShareResultFragmentArgs implements NavArgs {
     public final long participantId;
 
     public ShareResultFragmentArgs(long participantId) {

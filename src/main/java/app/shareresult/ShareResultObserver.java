@@ -5,10 +5,10 @@ import androidx.lifecycle.Observer;
 import events.tracx.nijmeegse4daagse.R;
 
 import directions.GlobalDirections;
-import extensions.ViewUtils;
-import navigation.NavController;
+import app.util.ViewUtils;
+import androidx.navigation.NavController;
 import nu.veldezo.event_core.feature.share_result.ShareResultFragment;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import util.Intrinsics;
 
 /**

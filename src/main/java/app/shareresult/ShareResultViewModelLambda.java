@@ -4,8 +4,8 @@ import androidx.lifecycle.u1_2;
 
 import app.functional.Mapper;
 import app.ui.lambdas.LambdaDispatcher;
-import bindinghelpers.ViewBindingHelper;
-import extensions.ViewUtils;
+import viewbinding.ViewBindingHelper;
+import app.util.ViewUtils;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.share_result.ShareResultViewModel;
 import support.CommonKt;

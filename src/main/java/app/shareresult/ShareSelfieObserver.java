@@ -14,7 +14,7 @@ import imaging.ViewBitmaps;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.feature.share_result.ScreenSlideShareResultSelfieFragment;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import util.Intrinsics;
 
 /**

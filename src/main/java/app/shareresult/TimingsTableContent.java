@@ -5,7 +5,7 @@ import java.util.List;
 import app.functional.BiFunction;
 import composition.Composer;
 import composition.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.circuitbreaker.Modifier;
 import util.Intrinsics;
 

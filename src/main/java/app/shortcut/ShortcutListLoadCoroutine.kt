@@ -1,7 +1,7 @@
 package app.shortcut
 
 import nu.veldezo.event_core.feature.shortcut.ShortcutListViewModel
-import result.dataOrNull
+import app.network.dataOrNull
 import time.currentTime
 
 suspend fun loadShortcutList(shortcutViewModel: ShortcutListViewModel)

@@ -1,7 +1,7 @@
 package app.shortcut
 
 import nu.veldezo.event_core.feature.shortcut.ShortcutViewModel
-import result.dataOrNull
+import app.network.dataOrNull
 
 suspend fun loadShortcut(shortcutViewModel: ShortcutViewModel, shortcutId: Long)
 {

@@ -3,7 +3,7 @@ package app.theme2;
 import androidx.compose.material.l0_2;
 import androidx.compose.ui.graphics.ColorKt;
 
-import palette.ColorUtils;
+import theme.ColorUtils;
 
 import alpha.ColorAlphas;
 

@@ -2,7 +2,7 @@ package app.theme2;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import font.FontFamilyList;
 import font.FontItem;

@@ -12,7 +12,7 @@ import events.tracx.nijmeegse4daagse.R;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 
-import analytics.EventProperties;
+import app.analytics.EventProperties;
 import app.analytics.TrackedEvent;
 import gh.h_2;
 import mg.p_2;

@@ -15,7 +15,7 @@ import app.analytics.SponsorEvent;
 import app.analytics.TrackedEvent;
 import app.analytics.UpdateEvent;
 import app.config.ColorUtils;
-import app.databinding.FragmentTimelineBinding;
+import databinding.FragmentTimelineBinding;
 import app.navigation.ImageOverlayFeaturedAction;
 import app.ImageOverlayFragmentAction;
 import app.navigation.LiveTrackingAction;

@@ -5,7 +5,7 @@ import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import androidx.compose.material3.b1_2;
 import androidx.compose.material3.u1_2;
 
-import config.FeatureFlags;
+import app.features.FeatureFlags;
 
 import gh.h_2;
 

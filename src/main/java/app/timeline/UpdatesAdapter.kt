@@ -23,7 +23,7 @@ import app.databinding.ItemUpdateSelfieBinding
 import app.databinding.ItemUpdatesEmptyBinding
 import app.features.setVisibleIfFeatures
 import app.profile.holder.PlaceholderViewHolder
-import app.theme.ColorUtils
+import colors.ColorUtils
 import app.tracking.TrackingAction
 import app.ui.holders.BoundFlagViewHolder
 import app.ui.holders.DonutButtonViewHolder

@@ -23,7 +23,7 @@ import nu.veldezo.event_core.components.EventButton;
 
 import yf.Intrinsics;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts FragmentTimetableBinding's static bind into a one-argument function: it takes the

@@ -2,7 +2,7 @@ package app.timetable;
 
 import android.view.View;
 
-import analytics.EventProperties;
+import app.analytics.EventProperties;
 import app.analytics.TrackedEvent;
 
 import constants.AppConstants;

@@ -5,7 +5,7 @@ import android.support.v4.media.session.a_2;
 
 import f0.StringUtils;
 
-import f5.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the timetable screen. raceId is required and has no default value.

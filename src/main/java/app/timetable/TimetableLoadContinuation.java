@@ -2,9 +2,9 @@ package app.timetable;
 
 import nu.veldezo.event_core.feature.timetable.TimetableFragment;
 
-import qg.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sg.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for the suspending TimetableFragment.setupMap. result and label record where the

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import dp.ViewUtils;
 
-import gh.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.ui.model.TimetableItems;
 

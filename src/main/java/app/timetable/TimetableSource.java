@@ -13,7 +13,7 @@ import q5.RoomSQLiteQuery;
 
 import yf.Intrinsics;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a race ID to a data source. kind 0 loads the race, and any other kind loads the cached

@@ -6,8 +6,8 @@ import app.auth.AuthApi;
 import app.auth.LocationApi;
 import app.auth2.AuthRepository;
 import app.core.RegistrationViewModel;
-import app.databinding.MaterialRegisterBinding;
-import app.databinding.RegisterBinding;
+import nu.veldezo.sportid.databinding.FragmentMaterialRegisterBinding;
+import databinding.RegisterBinding;
 import app.di.AppDefinitions;
 import app.di.ModuleRegistry;
 import app.fragment.FragmentCompanion;
@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements Mapper {
                 }
             case 20:
                 {
-                    MaterialRegisterBinding materialRegisterBinding = (MaterialRegisterBinding) obj;
+                    FragmentMaterialRegisterBinding materialRegisterBinding = (FragmentMaterialRegisterBinding) obj;
                     FragmentCompanion companion = MaterialRegisterFragment.Companion;
                     yf.r_2.u("$this$viewBinding", materialRegisterBinding);
                     TextView textView = materialRegisterBinding.textView;

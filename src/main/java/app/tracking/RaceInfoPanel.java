@@ -1,18 +1,18 @@
 package app.tracking;
 
 import app.composition.Applier;
-import app.composition.Composer;
+import androidx.compose.runtime.Composer;
 import app.composition.ComposerImpl;
-import app.composition.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.composition.LocalMap;
 import app.content.ExceptionUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functional.BiFunction;
 import app.graphics.ColorOps;
 import app.graphics.Shapes;
 import app.image.RemoteImage;
 import app.lambda.ComposableLambdas;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;

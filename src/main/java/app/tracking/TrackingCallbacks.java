@@ -97,7 +97,7 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
             if (selectedRace != null) {
                 raceId = selectedRace.id;
             }
-            dp.f_2.z0(locationHelper, new SelectRaceAction(raceId));
+            dp.f_2.z0(locationHelper, new ActionTrackingMapToRaceList(raceId));
         } else if (itemId == R.id.race_detail) {
             TrackingAnalytics trackingAnalytics2 = trackingMapFragment.getTrackingViewModel().analytics;
             trackingAnalytics2.tracker.track(new TrackedEvent("live_tracking_click_race_info", new ActivityEvent((Long) null, 3)));
@@ -106,7 +106,7 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
             if (selectedRace2 != null) {
                 raceId = selectedRace2.id;
             }
-            dp.f_2.z0(locationHelper2, new JalnoRexAction(raceId));
+            dp.f_2.z0(locationHelper2, new ActionTrackingMapToJalnoRex(raceId));
         }
         // Every item counts as handled, including unknown ids.
         return true;

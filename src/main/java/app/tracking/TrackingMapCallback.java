@@ -41,8 +41,8 @@ import app.collections.CollectionUtils;
 import app.color.AlphaUtils;
 import app.compat.ColorResolver;
 import app.compat.ContextCompatSingletons;
-import app.databinding.FragmentTrackingMapBinding;
-import app.databinding.ImageDialogBinding;
+import ni.FragmentTrackingMapBinding;
+import binding.ImageDialogBinding;
 import app.databinding.ItemSettingsUnitContainerBinding;
 import app.databinding.PoiSheetBinding;
 import app.delegate.CircleDelegate;
@@ -55,9 +55,9 @@ import app.main.ExpiryDialogClickListener;
 import app.mapicon.IconFactory;
 import app.maps.MapController;
 import app.navigation.Navigator;
-import app.recycler.ItemListAdapter;
+import app.tracking.ParticipantListAdapter;
 import app.theme.FragmentViewModelDelegates;
-import app.ui.ColorUtils;
+import colors.ColorUtils;
 import app.ui.compose.DialogBuilder;
 import app.util.ViewUtils;
 import app.value.NoResult;
@@ -106,7 +106,7 @@ public final class TrackingMapCallback implements Mapper {
                 // A sorted copy is submitted, so the adapter order follows the comparator, not the
                 // order received.
                 List pois = CollectionUtils.sortedWith(participants, new androidx.compose.ui.node.p_2(22));
-                ItemListAdapter listAdapter = mapFragment.pagerAdapter;
+                ParticipantListAdapter listAdapter = mapFragment.pagerAdapter;
                 listAdapter.submitList(pois);
                 return unit;
             }

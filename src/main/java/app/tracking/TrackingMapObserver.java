@@ -9,7 +9,7 @@ import app.map.MapOverlays;
 import app.participantdetail2.PulsarIconFactory;
 
 import nu.veldezo.event_core.data.model.Race;
-import nu.veldezo.event_core.databinding.FragmentTrackingMapBinding;
+import ni.FragmentTrackingMapBinding;
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment;
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel;
 

@@ -3,9 +3,9 @@ package app.tracking;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.content.ExceptionUtils;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functional.BiFunction;
 import app.observers.TrackingObserver;
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel;

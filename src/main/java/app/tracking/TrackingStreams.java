@@ -4,11 +4,11 @@ import androidx.lifecycle.u1_2;
 
 import java.util.TreeMap;
 
-import app.binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 import app.companion.FragmentCompanion;
 import app.core.Pair;
 import app.data.dao.RaceDaoImpl;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.functional.Mapper;
 import app.util.ViewUtils;
 import nu.veldezo.event_core.data.model.Participant;
@@ -88,9 +88,9 @@ public final class TrackingStreams implements Mapper {
             Long id = (Long) obj;
             long longValue = id;
             RaceDaoImpl raceDaoImpl = (RaceDaoImpl) viewModel.livePassingRepository.dao;
-            TreeMap treeMap = SqlQuery.queryPool;
+            TreeMap treeMap = RoomSQLiteQuery.queryPool;
             // The query is acquired with one argument slot, which matches its single placeholder.
-            SqlQuery query = FragmentCompanion.acquire(1, "SELECT * FROM live_passing WHERE race_id = ?");
+            RoomSQLiteQuery query = FragmentCompanion.acquire(1, "SELECT * FROM live_passing WHERE race_id = ?");
             query.bindLong(1, longValue);
             // Observes the live_passing table, so the query result is emitted again when that
             // table changes.

@@ -2,7 +2,7 @@ package app.zenmevex;
 
 import android.os.Bundle;
 
-import args.StringUtils;
+import app.text.StringUtils;
 
 import f5.h_2;
 

@@ -5,12 +5,12 @@ import android.support.v4.media.session.CommonHelpers;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import navigation.NavigationAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to the timeline screen carrying a single event id.
  */
-public final class ActionToTimelineArgs implements NavigationAction {
+public final class ActionToTimelineArgs implements NavDirections {
     public final long eventId;
 
     public ActionToTimelineArgs(long j) {

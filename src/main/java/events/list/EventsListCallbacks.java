@@ -9,9 +9,9 @@ import app.functional.Mapper;
 
 import java.util.List;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.data.model.EventFilterPreset;
@@ -19,9 +19,9 @@ import nu.veldezo.event_core.feature.events_list.EventsListFragment;
 import nu.veldezo.shared.data.model.Links;
 import nu.veldezo.shared.data.model.Pagination;
 
-import recycler.ItemListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import uiutils.ViewUtils;
 
@@ -40,7 +40,7 @@ public final class EventsListCallbacks implements Mapper {
 
     @Override // app.functional.Mapper
     public final Object transform(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         EventsListFragment eventsListFragment = this.fragment;
         // 0 handles an event click, 1 a chosen filter preset, 2 the refresh indicator, 3 the
@@ -48,7 +48,7 @@ public final class EventsListCallbacks implements Mapper {
         switch (i) {
             case 0:
                 Event event = (Event) obj;
-                DelegatedProperty[] kPropertyArr = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr = EventsListFragment.propertyDelegates;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 NullChecks.checkParameterNotNull("event", event);
                 SenderHolder senderHolder = eventsListFragment.getViewModel().tracker;
@@ -59,34 +59,34 @@ public final class EventsListCallbacks implements Mapper {
                 senderHolder.sender.track(new TrackedEvent("event_overview_click_event", new ActivityEvent(Long.valueOf(j), 2)));
                 // The event id becomes the navigation argument. For example, id 7 opens the
                 // timeline for event 7.
-                ViewUtils.navigate((NavigationController) eventsListFragment.navController.getValue(), new ActionToTimelineArgs(j));
+                ViewUtils.navigate((NavController) eventsListFragment.navController.getValue(), new ActionToTimelineArgs(j));
                 return unit;
             case 1:
                 EventFilterPreset eventFilterPreset = (EventFilterPreset) obj;
-                DelegatedProperty[] kPropertyArr2 = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr2 = EventsListFragment.propertyDelegates;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 NullChecks.checkParameterNotNull("it", eventFilterPreset);
                 eventsListFragment.getViewModel().selectPreset(eventFilterPreset);
                 return unit;
             case 2:
                 Boolean bool = (Boolean) obj;
-                DelegatedProperty[] kPropertyArr3 = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr3 = EventsListFragment.propertyDelegates;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 eventsListFragment.getBinding().swipeRefresh.setRefreshing(bool);
                 return unit;
             case 3:
                 List list = (List) obj;
-                DelegatedProperty[] kPropertyArr4 = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr4 = EventsListFragment.propertyDelegates;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 // A null list throws here, before the adapter sees it.
                 NullChecks.checkNotNull(list);
-                ItemListAdapter eventsAdapter = eventsListFragment.eventsAdapter;
+                ListAdapter eventsAdapter = eventsListFragment.eventsAdapter;
                 eventsAdapter.getClass();
                 eventsAdapter.submitList(list);
                 return unit;
             default:
                 List list2 = (List) obj;
-                DelegatedProperty[] kPropertyArr5 = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr5 = EventsListFragment.propertyDelegates;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 NullChecks.checkNotNull(list2);
                 Pagination pagination = eventsListFragment.getViewModel().pagination;

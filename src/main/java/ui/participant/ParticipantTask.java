@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.j_2;
 
 import databinding.ItemSettingsUnitContainerBinding;
 
-import detail.FragmentCompanion;
+import common.FragmentCompanion;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -3,7 +3,7 @@ package app.data.dao;
 import app.db.schema.EventTypeConverter;
 import common.SyncLazy;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
-import room.Database;
+import q5.c0_2;
 import shared.SharedTypeConverter;
 import stubs.DaoStub;
 
@@ -15,7 +15,7 @@ public final class ConverterDao implements AnalyticsTracker2 {
     public static final DaoStub Companion = new DaoStub(25, 0);
     public final SyncLazy lazyConverter;
     public final SyncLazy lazyMapper;
-    public final Database database;
+    public final c0_2 database;
     public final InsertionAdapter insertAdapter;
 
     public ConverterDao(EventDatabase_Impl eventDatabase_Impl) {

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import common.SyncLazy;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
-import room.Database;
+import q5.c0_2;
 
 /**
  * The adapters are built at construction, while the DaoProvider delegate is held in a SyncLazy and
@@ -11,7 +11,7 @@ import room.Database;
 public final class DaoFactory implements RankingsCacheDao {
     public static final DaoFactoryDefaults DEFAULT_INSTANCE = new DaoFactoryDefaults(0, 0);
     public final SyncLazy lazyDelegate;
-    public final Database database;
+    public final c0_2 database;
     public final InsertionAdapter participantDao;
     public final DeleteQuery rankingDao;
 

@@ -13,10 +13,10 @@ import app.ui.model.SportSplitsCache;
 import app.ui.model.TimetableCache;
 import cursors.CursorUtil;
 import dbhelpers.ViewBindingHelper;
-import entities.RaceEntity;
+import app.data.entity.RaceEntity;
 import jsonutil.Annotations;
 import jsonutil.JsonType;
-import lang.UnitValue;
+import kotlin.Unit;
 import nu.veldezo.event_core.data.model.ListUpdate;
 import nu.veldezo.event_core.data.model.Poi;
 import nu.veldezo.event_core.data.model.PoiCache;
@@ -33,8 +33,8 @@ import nu.veldezo.event_core.data.model.TimelineHeaderComponent;
 import nu.veldezo.event_core.data.model.TimetableItem;
 import nu.veldezo.shared.data.model.Pagination;
 import nu.veldezo.sportid.data.model.User;
-import roomdb.RoomDb;
-import roomdb.SqlStatement;
+import q5.c0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One Callable covers many DAO operations, chosen by kind. Kinds 0, 2, 8, 11, 13, 14 and 16 read
@@ -69,8 +69,8 @@ public final class DaoTask implements Callable {
         switch (kind) {
             case 1: {
                 EventDaoHolder this_insertSportSplits = (EventDaoHolder) obj3;
-                RoomDb roomDb = this_insertSportSplits.database;
-                RoomDb roomDb2 = this_insertSportSplits.database;
+                c0_2 roomDb = this_insertSportSplits.database;
+                c0_2 roomDb2 = this_insertSportSplits.database;
                 // beginTransaction is called outside the try, so if it fails, endTransaction is
                 // never called for a transaction that was never opened.
                 roomDb.beginTransaction();
@@ -84,8 +84,8 @@ public final class DaoTask implements Callable {
             }
             case 3: {
                 GpsDaoHolder this_insertPois = (GpsDaoHolder) obj3;
-                RoomDb roomDb3 = this_insertPois.database;
-                RoomDb roomDb4 = this_insertPois.database;
+                c0_2 roomDb3 = this_insertPois.database;
+                c0_2 roomDb4 = this_insertPois.database;
                 roomDb3.beginTransaction();
                 try {
                     ((GpsDaoHolder) obj3).passingDao.insert((PoiCache) obj2);
@@ -97,8 +97,8 @@ public final class DaoTask implements Callable {
             }
             case 4: {
                 ProfileDao_Impl this_insertProfile = (ProfileDao_Impl) obj3;
-                RoomDb roomDb5 = this_insertProfile.database;
-                RoomDb roomDb6 = this_insertProfile.database;
+                c0_2 roomDb5 = this_insertProfile.database;
+                c0_2 roomDb6 = this_insertProfile.database;
                 roomDb5.beginTransaction();
                 try {
                     ((ProfileDao_Impl) obj3).insertAdapter.insert((Profile) obj2);
@@ -110,8 +110,8 @@ public final class DaoTask implements Callable {
             }
             case 5: {
                 EnumParser this_insertRace = (EnumParser) obj3;
-                RoomDb roomDb7 = this_insertRace.database;
-                RoomDb roomDb8 = this_insertRace.database;
+                c0_2 roomDb7 = this_insertRace.database;
+                c0_2 roomDb8 = this_insertRace.database;
                 roomDb7.beginTransaction();
                 try {
                     ((EnumParser) obj3).insertAdapter.insert((Race) obj2);
@@ -123,8 +123,8 @@ public final class DaoTask implements Callable {
             }
             case 7: {
                 RankingFilterDao this_insertRankingFilter = (RankingFilterDao) obj3;
-                RoomDb roomDb11 = this_insertRankingFilter.database;
-                RoomDb roomDb12 = this_insertRankingFilter.database;
+                c0_2 roomDb11 = this_insertRankingFilter.database;
+                c0_2 roomDb12 = this_insertRankingFilter.database;
                 roomDb11.beginTransaction();
                 try {
                     ((RankingFilterDao) obj3).insertAdapter.insert((RankingFilter) obj2);
@@ -136,8 +136,8 @@ public final class DaoTask implements Callable {
             }
             case 9: {
                 DaoFactory this_insertRankings = (DaoFactory) obj3;
-                RoomDb roomDb13 = this_insertRankings.database;
-                RoomDb roomDb14 = this_insertRankings.database;
+                c0_2 roomDb13 = this_insertRankings.database;
+                c0_2 roomDb14 = this_insertRankings.database;
                 roomDb13.beginTransaction();
                 try {
                     ((DaoFactory) obj3).participantDao.insert((RankingsCache) obj2);
@@ -149,8 +149,8 @@ public final class DaoTask implements Callable {
             }
             case 10: {
                 RankingStatusDao this_insertRankingStatuses = (RankingStatusDao) obj3;
-                RoomDb roomDb15 = this_insertRankingStatuses.database;
-                RoomDb roomDb16 = this_insertRankingStatuses.database;
+                c0_2 roomDb15 = this_insertRankingStatuses.database;
+                c0_2 roomDb16 = this_insertRankingStatuses.database;
                 roomDb15.beginTransaction();
                 try {
                     ((RankingStatusDao) obj3).insertAdapter.insertAll((Iterable) (List) obj2);
@@ -162,8 +162,8 @@ public final class DaoTask implements Callable {
             }
             case 12: {
                 SponsorDaoHolder this_insertSponsor = (SponsorDaoHolder) obj3;
-                RoomDb roomDb = this_insertSponsor.database;
-                RoomDb roomDb2 = this_insertSponsor.database;
+                c0_2 roomDb = this_insertSponsor.database;
+                c0_2 roomDb2 = this_insertSponsor.database;
                 roomDb.beginTransaction();
                 try {
                     ((SponsorDaoHolder) obj3).categoryDao.insert((Shortcut) obj2);
@@ -175,8 +175,8 @@ public final class DaoTask implements Callable {
             }
             case 15: {
                 TimelineDao_Impl this_insertTimeline = (TimelineDao_Impl) obj3;
-                RoomDb roomDb17 = this_insertTimeline.database;
-                RoomDb roomDb18 = this_insertTimeline.database;
+                c0_2 roomDb17 = this_insertTimeline.database;
+                c0_2 roomDb18 = this_insertTimeline.database;
                 roomDb17.beginTransaction();
                 try {
                     ((TimelineDao_Impl) obj3).insertAdapter.insert((Timeline) obj2);
@@ -188,8 +188,8 @@ public final class DaoTask implements Callable {
             }
             case 17: {
                 TimetableDao_Impl this_insertTimetable = (TimetableDao_Impl) obj3;
-                RoomDb roomDb19 = this_insertTimetable.database;
-                RoomDb roomDb20 = this_insertTimetable.database;
+                c0_2 roomDb19 = this_insertTimetable.database;
+                c0_2 roomDb20 = this_insertTimetable.database;
                 roomDb19.beginTransaction();
                 try {
                     ((TimetableDao_Impl) obj3).insertAdapter.insert((TimetableCache) obj2);
@@ -203,8 +203,8 @@ public final class DaoTask implements Callable {
                 // Any kind without its own case, including unknown numbers, is treated as writing
                 // a User through LogDao.
                 LogDao this_writeLog = (LogDao) obj3;
-                RoomDb roomDb21 = this_writeLog.database;
-                RoomDb roomDb22 = this_writeLog.database;
+                c0_2 roomDb21 = this_writeLog.database;
+                c0_2 roomDb22 = this_writeLog.database;
                 roomDb21.beginTransaction();
                 try {
                     ((LogDao) obj3).insertAdapter.insert((User) obj2);
@@ -219,7 +219,7 @@ public final class DaoTask implements Callable {
 
     /**
      * Read kinds return the mapped entity, or null when the query has no rows. Kind 13 instead
-     * returns a possibly empty list. Write kinds return UnitValue.INSTANCE, and kind 6 returns the
+     * returns a possibly empty list. Write kinds return Unit.INSTANCE, and kind 6 returns the
      * updated-row count.
      */
     @Override
@@ -232,7 +232,7 @@ public final class DaoTask implements Callable {
         switch (kind) {
             case 0:
                 Cursor cursorB0 = ViewBindingHelper.query(
-                        ((EventDaoHolder) obj3).database, (SqlStatement) obj2);
+                        ((EventDaoHolder) obj3).database, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex = CursorUtil.columnIndex(cursorB0, "participantId");
                     int columnIndex2 = CursorUtil.columnIndex(cursorB0, "splits");
@@ -257,10 +257,10 @@ public final class DaoTask implements Callable {
             // Write kinds delegate to run(), where the transaction handling lives.
             case 1:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Cursor cursorB02 = ViewBindingHelper.query(
-                        ((GpsDaoHolder) obj3).database, (SqlStatement) obj2);
+                        ((GpsDaoHolder) obj3).database, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex3 = CursorUtil.columnIndex(cursorB02, "eventId");
                     int columnIndex4 = CursorUtil.columnIndex(cursorB02, "raceId");
@@ -283,16 +283,16 @@ public final class DaoTask implements Callable {
                 }
             case 3:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 EnumParser this_updateRace = (EnumParser) obj3;
-                RoomDb roomDb9 = this_updateRace.database;
+                c0_2 roomDb9 = this_updateRace.database;
                 roomDb9.beginTransaction();
                 try {
                     // The return happens inside the try, but the finally block still ends the
@@ -305,11 +305,11 @@ public final class DaoTask implements Callable {
                 }
             case 7:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Kind 8 releases its own statement in the finally block below, which is why
                 // finalize has no case for it. A kind 8 task can therefore run only once.
-                SqlStatement statement = (SqlStatement) obj2;
+                RoomSQLiteQuery statement = (RoomSQLiteQuery) obj2;
                 Cursor cursorB03 = ViewBindingHelper.query(((DaoFactory) obj3).database, statement);
                 try {
                     int columnIndex6 = CursorUtil.columnIndex(cursorB03, "eventId");
@@ -340,13 +340,13 @@ public final class DaoTask implements Callable {
                 }
             case 9:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Cursor cursorB04 = ViewBindingHelper.query(
-                        ((SponsorDaoHolder) obj3).database, (SqlStatement) obj2);
+                        ((SponsorDaoHolder) obj3).database, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex9 = CursorUtil.columnIndex(cursorB04, "id");
                     int columnIndex10 = CursorUtil.columnIndex(cursorB04, "name");
@@ -373,10 +373,10 @@ public final class DaoTask implements Callable {
                 }
             case 12:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Cursor cursorB05 = ViewBindingHelper.query(
-                        ((SponsorDao_Impl) obj3).database, (SqlStatement) obj2);
+                        ((SponsorDao_Impl) obj3).database, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex15 = CursorUtil.columnIndex(cursorB05, "id");
                     int columnIndex16 = CursorUtil.columnIndex(cursorB05, "title");
@@ -405,7 +405,7 @@ public final class DaoTask implements Callable {
                     cursorB05.close();
                 }
             case 14:
-                Cursor cursorB06 = ViewBindingHelper.query(((TimelineDao_Impl) obj3).database, (SqlStatement) obj2);
+                Cursor cursorB06 = ViewBindingHelper.query(((TimelineDao_Impl) obj3).database, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex19 = CursorUtil.columnIndex(cursorB06, "id");
                     int columnIndex20 = CursorUtil.columnIndex(cursorB06, "pagination");
@@ -449,9 +449,9 @@ public final class DaoTask implements Callable {
                 }
             case 15:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                Cursor cursorB07 = ViewBindingHelper.query(((TimetableDao_Impl) obj3).database, (SqlStatement) obj2);
+                Cursor cursorB07 = ViewBindingHelper.query(((TimetableDao_Impl) obj3).database, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex24 = CursorUtil.columnIndex(cursorB07, "raceId");
                     int columnIndex25 = CursorUtil.columnIndex(cursorB07, "items");
@@ -472,11 +472,11 @@ public final class DaoTask implements Callable {
                 }
             case 17:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Same fallback as run(): unlisted kinds write a User.
             default:
                 run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -489,22 +489,22 @@ public final class DaoTask implements Callable {
     public final void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                ((SqlStatement) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 2:
-                ((SqlStatement) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 11:
-                ((SqlStatement) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 13:
-                ((SqlStatement) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 14:
-                ((SqlStatement) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 16:
-                ((SqlStatement) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();

@@ -8,7 +8,7 @@ import app.db.schema.EventTypeConverter;
 import common.SyncLazy;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import nu.veldezo.event_core.data.model.DynamicOverlayType;
-import room.Database;
+import q5.c0_2;
 import runtime.Checks;
 
 /**
@@ -19,7 +19,7 @@ public final class DynamicOverlayDao implements DynamicOverlayStore {
     public static final com.journeyapps.barcodescanner.b_2 Companion = new com.journeyapps.barcodescanner.b_2(24, 0);
     public final SyncLazy lazyConverter;
     public final SyncLazy lazyMapper;
-    public final Database database;
+    public final c0_2 database;
     public final ParticipantMarkerCoroutine insertAdapter;
     public final DeleteQuery deleteAdapter;
     public final g4_2 upsertAdapter;

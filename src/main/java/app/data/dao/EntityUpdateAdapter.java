@@ -2,7 +2,7 @@ package app.data.dao;
 
 import app.data.entity.ParticipantEntity;
 import app.data.entity.RaceEntity;
-import app.data.route.Route;
+import geo.Route;
 import app.db.schema.EventTypeConverter;
 import common.SyncLazy;
 import jsonutil.JsonUtil;
@@ -14,7 +14,7 @@ import nu.veldezo.shared.data.model.Gender;
 import room.EntityAdapter;
 import runtime.Checks;
 import shared.SharedTypeConverter;
-import sqlite.DbTransaction;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds one entity into a prepared UPDATE. Kind 0 writes a ParticipantEntity into participant, and
@@ -46,7 +46,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(DbTransaction transaction, Object obj) {
+    public final void bind(SupportSQLiteStatement transaction, Object obj) {
         switch (this.kind) {
             case 0:
                 ParticipantEntity participantEntity = (ParticipantEntity) obj;

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import common.SyncLazy;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
-import room.Database;
+import q5.c0_2;
 
 /**
  * Builds its insert adapter with this DAO as owner. The DaoProvider delegate sits in a SyncLazy
@@ -11,7 +11,7 @@ import room.Database;
 public final class EventDao2 implements EventRepository {
     public static final com.journeyapps.barcodescanner.b_2 Companion = new com.journeyapps.barcodescanner.b_2(27, 0);
     public final SyncLazy lazyDelegate;
-    public final Database database;
+    public final c0_2 database;
     public final InsertionAdapter insertAdapter;
 
     public EventDao2(EventDatabase_Impl eventDatabase_Impl) {

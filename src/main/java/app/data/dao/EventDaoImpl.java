@@ -4,11 +4,11 @@ import app.db.schema.EventTypeConverter;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import runtime.Lazy2;
 import shared.SharedCompanion;
-import storage.DatabaseHandle;
+import q5.c0_2;
 
 public final class EventDaoImpl implements EventDao {
     public static final SharedCompanion companion = new SharedCompanion(24, 0);
-    public final DatabaseHandle database;
+    public final c0_2 database;
     public final InsertionAdapter insertAdapter;
     public final DeleteQuery deleteAdapter;
     public final Lazy2 converterLazy;

@@ -9,7 +9,7 @@ import app.db.schema.EventTypeConverter;
 import app.ui.model.EventListWithId;
 import cursors.CursorUtil;
 import dbhelpers.ViewBindingHelper;
-import roomdb.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Reads the first row of a favourite-events query into an EventListWithId. The kind field decides
@@ -19,9 +19,9 @@ public final class EventListQuery implements Callable {
     // 0: the statement is released on finalize, otherwise right after the query
     public final int kind;
     public final FavouriteEventDao dao;
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public EventListQuery(FavouriteEventDao dao, SqlStatement statement, int kind) {
+    public EventListQuery(FavouriteEventDao dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;

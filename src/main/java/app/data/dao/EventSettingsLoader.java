@@ -8,8 +8,8 @@ import androidx.room.RoomSQLiteQuery;
 import java.util.concurrent.Callable;
 
 import app.db.schema.EventTypeConverter;
-import cursor.CursorUtil;
-import database.ViewBindingHelper;
+import androidx.room.util.CursorUtil;
+import dbhelpers.ViewBindingHelper;
 import app.ui.model.EventSettingsResponse;
 import kotlin.Lazy;
 import nu.veldezo.event_core.data.model.EventSettings;

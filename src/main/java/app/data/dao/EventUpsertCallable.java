@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 
 import common.Done;
 import nu.veldezo.event_core.data.model.Event;
-import room.Database;
+import q5.c0_2;
 import room.EntityAdapter;
 
 /**
@@ -31,7 +31,7 @@ public final class EventUpsertCallable implements Callable {
         DynamicOverlayDao dynamicOverlayDao = this.dao;
         switch (this.kind) {
             case 0:
-                Database database = dynamicOverlayDao.database;
+                c0_2 database = dynamicOverlayDao.database;
                 database.beginTransaction();
                 // setTransactionSuccessful is reached only when the insert returns; an exception
                 // leaves endTransaction to roll back.
@@ -43,7 +43,7 @@ public final class EventUpsertCallable implements Callable {
                     database.endTransaction();
                 }
             default:
-                Database database2 = dynamicOverlayDao.database;
+                c0_2 database2 = dynamicOverlayDao.database;
                 database2.beginTransaction();
                 // The insert attempt and the fallback update run in the same transaction, so they
                 // commit or roll back together.

@@ -3,8 +3,8 @@ package app.data.dao;
 import java.util.concurrent.Callable;
 
 import common.Done;
-import room.RoomDatabaseHandle;
-import sqlite.DbTransaction;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs a one-parameter delete or update keyed by id. Kind 0 runs on a DynamicOverlayDao owner, and
@@ -25,8 +25,8 @@ public final class ExecuteStatementCallable implements Callable {
         final long j = this.id;
         switch (this.kind) {
             case 0:
-                RoomDatabaseHandle roomDatabaseHandle = ((DynamicOverlayDao) this.owner).deleteAdapter;
-                DbTransaction statement = roomDatabaseHandle.acquire();
+                SharedSQLiteStatement roomDatabaseHandle = ((DynamicOverlayDao) this.owner).deleteAdapter;
+                SupportSQLiteStatement statement = roomDatabaseHandle.acquire();
                 statement.bindLong(1, j);
                 // The outer finally returns the statement to its handle even when beginTransaction
                 // or the execute throws.
@@ -45,8 +45,8 @@ public final class ExecuteStatementCallable implements Callable {
                     roomDatabaseHandle.release(statement);
                 }
             default:
-                RoomDatabaseHandle roomDatabaseHandle2 = ((RankingStatusDao) this.owner).clearEventsQuery;
-                DbTransaction statement2 = roomDatabaseHandle2.acquire();
+                SharedSQLiteStatement roomDatabaseHandle2 = ((RankingStatusDao) this.owner).clearEventsQuery;
+                SupportSQLiteStatement statement2 = roomDatabaseHandle2.acquire();
                 statement2.bindLong(1, j);
                 try {
                     ((RankingStatusDao) this.owner).database.beginTransaction();

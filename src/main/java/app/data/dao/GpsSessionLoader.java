@@ -10,8 +10,8 @@ import com.squareup.moshi.internal.Util;
 import java.util.concurrent.Callable;
 
 import app.db.schema.EventTypeConverter;
-import cursor.CursorUtil;
-import database.ViewBindingHelper;
+import androidx.room.util.CursorUtil;
+import dbhelpers.ViewBindingHelper;
 import entity.GpsSession;
 import kotlin.Lazy;
 import nu.veldezo.event_core.data.model.GpsSessionState;

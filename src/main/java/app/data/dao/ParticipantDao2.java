@@ -7,15 +7,15 @@ import java.util.TreeMap;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.db.schema.EventTypeConverter;
-import async.ResultCallback;
+import kotlin.coroutines.Continuation;
 import common.SyncLazy;
-import companions.FragmentCompanion;
+import common.FragmentCompanion;
 import execution.QueryExecutor;
 import holders.DaoHolder;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import nu.veldezo.event_core.data.model.ParticipantState;
-import room.BoundQuery;
-import room.Database;
+import androidx.room.RoomSQLiteQuery;
+import q5.c0_2;
 
 /**
  * Participant access on the event database. entityUpdateAdapter is built with this DAO as owner,
@@ -25,7 +25,7 @@ public final class ParticipantDao2 implements TrackingMapFragmentCallback {
     public static final DaoHolder Companion = new DaoHolder(27, 0);
     public final SyncLazy lazyConverter;
     public final SyncLazy lazyMapper;
-    public final Database database;
+    public final c0_2 database;
     public final InsertionAdapter updateAdapter;
     public final EntityUpdateAdapter entityUpdateAdapter;
     public final DeleteQuery deleteAdapter;
@@ -111,9 +111,9 @@ public final class ParticipantDao2 implements TrackingMapFragmentCallback {
      * Looks up one participant by id; the SQL has one placeholder, bound to j at index 1. Each
      * call gets its own CancellationSignal, and the result is delivered through continuation.
      */
-    public final Object findById(long j, ResultCallback continuation) {
-        TreeMap treeMap = BoundQuery.queryPool;
-        BoundQuery query = FragmentCompanion.acquireQuery(1, "SELECT * FROM participant WHERE id=?");
+    public final Object findById(long j, Continuation continuation) {
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = FragmentCompanion.acquireQuery(1, "SELECT * FROM participant WHERE id=?");
         query.setLong(1, j);
         return QueryExecutor.execute(this.database, new CancellationSignal(), new ParticipantQueryCallable(this, query, 4), continuation);
     }

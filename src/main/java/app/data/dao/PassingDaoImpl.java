@@ -3,11 +3,11 @@ package app.data.dao;
 import common.CommonCompanion;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import runtime.Lazy2;
-import storage.DatabaseHandle;
+import q5.c0_2;
 
 public final class PassingDaoImpl implements PassingDao {
     public static final CommonCompanion companion = new CommonCompanion(27, 0);
-    public final DatabaseHandle database;
+    public final c0_2 database;
     public final InsertionAdapter insertAdapter;
     public final DeleteQuery deleteAdapter;
     public final Lazy2 converterLazy;

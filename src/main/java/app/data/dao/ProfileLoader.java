@@ -12,8 +12,8 @@ import java.time.LocalDate;
 import java.util.concurrent.Callable;
 
 import app.db.schema.EventTypeConverter;
-import cursor.CursorUtil;
-import database.ViewBindingHelper;
+import androidx.room.util.CursorUtil;
+import dbhelpers.ViewBindingHelper;
 import gender.GenderService;
 import kotlin.Lazy;
 import nu.veldezo.event_core.data.model.EventSettings;

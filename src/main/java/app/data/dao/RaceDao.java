@@ -4,7 +4,7 @@ import app.db.schema.EventTypeConverter;
 import common.SyncLazy;
 import holders.DaoHolder;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
-import room.Database;
+import q5.c0_2;
 
 /**
  * Holds race inserts and a lazily held converter. getConverter casts the held value to
@@ -13,7 +13,7 @@ import room.Database;
 public final class RaceDao implements RaceRepository {
     public static final DaoHolder Companion = new DaoHolder(25, 0);
     public final SyncLazy lazyConverter;
-    public final Database database;
+    public final c0_2 database;
     public final InsertionAdapter insertAdapter;
 
     public RaceDao(EventDatabase_Impl eventDatabase_Impl) {

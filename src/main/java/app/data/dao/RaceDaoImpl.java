@@ -4,11 +4,11 @@ import app.db.schema.EventTypeConverter;
 import com.journeyapps.barcodescanner.b_2;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import runtime.Lazy2;
-import storage.DatabaseHandle;
+import q5.c0_2;
 
 public final class RaceDaoImpl implements RaceDao {
     public static final b_2 companion = new b_2(26, 0);
-    public final DatabaseHandle database;
+    public final c0_2 database;
     public final InsertionAdapter insertAdapter;
     public final DeleteQuery deleteAdapter;
     public final Lazy2 converterLazy;

@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 import checks.NullChecks;
-import runtime.UnitValue;
-import sqlite.DbTransaction;
-import storage.DatabaseHandle;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import q5.c0_2;
 import text.StringUtils;
 
 /**
@@ -34,7 +34,7 @@ public final class RaceDeleteTask implements Callable {
         // Kind 0 hands the whole list to the DAO's adapter; other kinds delete every race whose id is not in the list.
         switch (kind) {
             case 0:
-                DatabaseHandle database = enumParser.database;
+                c0_2 database = enumParser.database;
                 database.beginTransaction();
                 try {
                     enumParser.deleteAdapter.deleteAll(list);
@@ -53,7 +53,7 @@ public final class RaceDeleteTask implements Callable {
                 NullChecks.checkNotNullExpressionValue("toString(...)", sql);
                 // The statement is compiled and bound before the transaction begins; only its
                 // execution runs inside it.
-                DbTransaction compileStatement = enumParser.database.compileStatement(sql);
+                SupportSQLiteStatement compileStatement = enumParser.database.compileStatement(sql);
                 // Parameters are 1-based and bound in list order. Every element must be a Number
                 // or the cast throws.
                 int index = 1;
@@ -62,7 +62,7 @@ public final class RaceDeleteTask implements Callable {
                     compileStatement.bindLong(index, ((Number) iterator.next()).longValue());
                     index++;
                 }
-                DatabaseHandle database2 = enumParser.database;
+                c0_2 database2 = enumParser.database;
                 database2.beginTransaction();
                 try {
                     compileStatement.executeUpdateDelete();
@@ -76,7 +76,7 @@ public final class RaceDeleteTask implements Callable {
 
     @Override
     public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 deleteRaces();

@@ -3,9 +3,9 @@ package app.data.dao;
 import android.database.Cursor;
 
 import app.db.schema.EventTypeConverter;
-import binding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 import checks.NullChecks;
-import cursor.CursorUtil;
+import androidx.room.util.CursorUtil;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +17,10 @@ import nu.veldezo.event_core.data.model.RaceStartType;
 import nu.veldezo.event_core.data.model.RaceState;
 import nu.veldezo.event_core.data.model.RaceStats;
 import nu.veldezo.event_core.data.model.Sport;
-import routing.Route;
+import geo.Route;
 import runtime.Lazy2;
-import storage.DatabaseHandle;
-import storage.SqlQuery;
+import q5.c0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * One task class serves single-race and race-list reads. The kind picks which read runs and
@@ -29,9 +29,9 @@ import storage.SqlQuery;
 public final class RaceQueryTask implements Callable {
     public final int kind;
     public final EnumParser queries;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public RaceQueryTask(EnumParser enumParser, SqlQuery sqlQuery, int kind) {
+    public RaceQueryTask(EnumParser enumParser, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.queries = enumParser;
         this.statement = sqlQuery;
@@ -44,13 +44,13 @@ public final class RaceQueryTask implements Callable {
      */
     public final ArrayList readRaces() {
         int kind = this.kind;
-        SqlQuery sqlQuery = statement;
+        RoomSQLiteQuery sqlQuery = statement;
         EnumParser enumParser = queries;
         // Kind 1 leaves the statement unreleased so it can be read again. Every other kind falls
         // to default, which releases it after the read.
         switch (kind) {
             case 1:
-                DatabaseHandle database = enumParser.database;
+                c0_2 database = enumParser.database;
                 Lazy2 lazy2 = enumParser.converterLazy;
                 Cursor query = ViewBindingHelper.query(database, sqlQuery);
                 try {
@@ -130,7 +130,7 @@ public final class RaceQueryTask implements Callable {
             // Kinds other than 1 land here. Besides closing the cursor, this path releases the
             // statement in finally, whether the read succeeds or throws.
             default:
-                DatabaseHandle database2 = enumParser.database;
+                c0_2 database2 = enumParser.database;
                 Lazy2 lazy22 = enumParser.converterLazy;
                 Cursor query2 = ViewBindingHelper.query(database2, sqlQuery);
                 try {
@@ -204,13 +204,13 @@ public final class RaceQueryTask implements Callable {
         int columnIndexOrThrow;
         String registerUrl;
         int kind = this.kind;
-        SqlQuery sqlQuery = this.statement;
+        RoomSQLiteQuery sqlQuery = this.statement;
         EnumParser enumParser = this.queries;
         // Kind 0 keeps the statement for later runs. Every other kind takes default and releases
         // it after the read.
         switch (kind) {
             case 0:
-                DatabaseHandle database = enumParser.database;
+                c0_2 database = enumParser.database;
                 Lazy2 lazy2 = enumParser.converterLazy;
                 Cursor query = ViewBindingHelper.query(database, sqlQuery);
                 try {
@@ -273,7 +273,7 @@ public final class RaceQueryTask implements Callable {
                     query.close();
                 }
             default:
-                DatabaseHandle database2 = enumParser.database;
+                c0_2 database2 = enumParser.database;
                 Lazy2 lazy22 = enumParser.converterLazy;
                 Cursor query2 = ViewBindingHelper.query(database2, sqlQuery);
                 try {
@@ -367,7 +367,7 @@ public final class RaceQueryTask implements Callable {
     @Override
     public final void finalize() throws Throwable {
         int kind = this.kind;
-        SqlQuery sqlQuery = this.statement;
+        RoomSQLiteQuery sqlQuery = this.statement;
         switch (kind) {
             case 0:
                 sqlQuery.release();

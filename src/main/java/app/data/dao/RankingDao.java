@@ -2,7 +2,7 @@ package app.data.dao;
 
 import common.SyncLazy;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
-import room.Database;
+import q5.c0_2;
 import stubs.DaoStub;
 
 /**
@@ -12,7 +12,7 @@ import stubs.DaoStub;
 public final class RankingDao implements RankingRepository {
     public static final DaoStub Companion = new DaoStub(28, 0);
     public final SyncLazy lazyDelegate;
-    public final Database database;
+    public final c0_2 database;
     public final InsertionAdapter insertAdapter;
 
     public RankingDao(EventDatabase_Impl eventDatabase_Impl) {

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import cursors.CursorColumns;
 import helpers.ViewBindingHelper;
 import nu.veldezo.event_core.data.model.Ranking;
-import room.BoundQuery;
+import androidx.room.RoomSQLiteQuery;
 import runtime.Checks;
 
 /**
@@ -17,10 +17,10 @@ import runtime.Checks;
  */
 public final class RankingQueryCallable implements Callable {
     public final int kind;
-    public final BoundQuery query;
+    public final RoomSQLiteQuery query;
     public final RankingStatusDao dao;
 
-    public RankingQueryCallable(RankingStatusDao dao, BoundQuery query, int i) {
+    public RankingQueryCallable(RankingStatusDao dao, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.dao = dao;
         this.query = query;
@@ -42,7 +42,7 @@ public final class RankingQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        BoundQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         RankingStatusDao dao = this.dao;
         switch (this.kind) {
             case 0:

@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import guards.Checks;
+import checks.Checks;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import nu.veldezo.event_core.data.model.RankingStatus;
-import roomdb.RoomDb;
+import q5.c0_2;
 
 public final class RankingStatusDao implements EventCacheDao {
     public static final RankingStatusDaoCompanion Companion = new RankingStatusDaoCompanion(0, 0);
-    public final RoomDb database;
+    public final c0_2 database;
     public final InsertionAdapter insertAdapter;
     public final DeleteQuery clearRankingsQuery;
     public final DeleteQuery clearEventsQuery;

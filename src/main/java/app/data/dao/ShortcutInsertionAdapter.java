@@ -1,12 +1,12 @@
 package app.data.dao;
 
-import guards.Checks;
+import checks.Checks;
 import nu.veldezo.event_core.data.model.Shortcut;
-import roomdb.EntityInsertion;
-import roomdb.RoomDb;
-import sqlite.DbTransaction;
+import androidx.room.EntityInsertionAdapter;
+import q5.c0_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class ShortcutInsertionAdapter extends EntityInsertion {
+public final class ShortcutInsertionAdapter extends EntityInsertionAdapter {
     @Override
     public final String createQuery() {
         // OR REPLACE means an existing id is overwritten rather than rejected. The placeholder
@@ -15,7 +15,7 @@ public final class ShortcutInsertionAdapter extends EntityInsertion {
     }
 
     @Override
-    public final void bind(DbTransaction statement, Object o) {
+    public final void bind(SupportSQLiteStatement statement, Object o) {
         Shortcut entity = (Shortcut) o;
         Checks.checkParam("statement", statement);
         Checks.checkParam("entity", entity);
@@ -44,7 +44,7 @@ public final class ShortcutInsertionAdapter extends EntityInsertion {
         }
     }
 
-    public ShortcutInsertionAdapter(RoomDb database) {
+    public ShortcutInsertionAdapter(c0_2 database) {
         super(database);
     }
 }

@@ -6,15 +6,14 @@ import app.data.dao.ArticleDao_Impl;
 import app.data.dao.ConverterDao;
 import app.data.dao.DynamicOverlayDao;
 import app.data.dao.EnumParser;
-import dao.EventDataDao;
 import app.data.dao.EventDaoHolder;
 import app.data.dao.EventDaoImpl;
-import dao.EventDetailsDao;
+import app.data.dao.EventDao2;
 import app.data.dao.EventSettingsDao_Impl;
 import app.data.dao.FavouriteEventDao;
 import app.data.dao.GpsDaoHolder;
 import app.data.dao.GpsSessionDao_Impl;
-import dao.ParticipantDetailsDao;
+import app.data.dao.ParticipantDao2;
 import dao.ParticipantEventDao_Impl;
 import app.data.dao.PassingDaoImpl;
 import app.data.dao.ProfileDao_Impl;
@@ -76,7 +75,7 @@ public final class DaoFactory implements Provider {
                 return new RankingStatusDao(eventDatabase_Impl);
             case 5:
                 NullChecks.checkParameterNotNull("this$0", eventDatabase_Impl);
-                return new EventDataDao(eventDatabase_Impl);
+                return new app.data.dao.DaoFactory(eventDatabase_Impl);
             case 6:
                 NullChecks.checkParameterNotNull("this$0", eventDatabase_Impl);
                 return new GpsDaoHolder(eventDatabase_Impl);
@@ -118,13 +117,13 @@ public final class DaoFactory implements Provider {
                 return new EnumParser(eventDatabase_Impl);
             case 19:
                 NullChecks.checkParameterNotNull("this$0", eventDatabase_Impl);
-                return new ParticipantDetailsDao(eventDatabase_Impl);
+                return new ParticipantDao2(eventDatabase_Impl);
             case 20:
                 NullChecks.checkParameterNotNull("this$0", eventDatabase_Impl);
                 return new EventDaoHolder(eventDatabase_Impl);
             case 21:
                 NullChecks.checkParameterNotNull("this$0", eventDatabase_Impl);
-                return new EventDetailsDao(eventDatabase_Impl);
+                return new EventDao2(eventDatabase_Impl);
             case 22:
                 NullChecks.checkParameterNotNull("this$0", eventDatabase_Impl);
                 return new ParticipantEventDao_Impl(eventDatabase_Impl);

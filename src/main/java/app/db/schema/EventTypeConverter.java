@@ -28,7 +28,7 @@ import nu.veldezo.event_core.data.model.Sport;
 import nu.veldezo.event_core.data.model.TimingLoop;
 import nu.veldezo.event_core.global.Feature;
 
-import routes.Route;
+import geo.Route;
 
 /**
  * Turns model values into JSON strings for storage and back, using adapters from converter. Every

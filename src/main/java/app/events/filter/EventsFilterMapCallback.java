@@ -2,7 +2,7 @@ package app.events.filter;
 
 import androidx.lifecycle.u1_2;
 
-import app.ui.model.FilterState;
+import app.ui.model.EventFilterState;
 
 import lh.n1_2;
 
@@ -63,7 +63,7 @@ public final class EventsFilterMapCallback implements zg.c_2 {
                     break;
                 }
             default:
-                FilterState filterState = (FilterState) obj;
+                EventFilterState filterState = (EventFilterState) obj;
                 r_2.u("this$0", eventsFilterMapViewModel);
                 // This job is not stored in searchJob, so search changes never cancel it and it
                 // never cancels a search.

@@ -3,7 +3,7 @@ package app.events.filter
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import app.databinding.EventsFilterMapBinding
+import ni.FragmentEventsFilterMapBinding
 import app.functional.Mapper
 import app.map.SportMarkerIcons
 import com.google.android.gms.maps.model.LatLngBounds
@@ -161,7 +161,7 @@ class FilterMapCallback(
                 return Unit
             }
             8 -> {
-                val binding = input as EventsFilterMapBinding
+                val binding = input as FragmentEventsFilterMapBinding
                 // Tears down for the given binding: the sheet callback and both adapters are
                 // detached, and the keyboard is hidden.
                 fragment.filterBottomSheetBehavior.W.remove(fragment.bottomSheetCallback)

@@ -17,7 +17,7 @@ import app.countrylist.NotificationDiffCallback
 import app.databinding.ItemSettingsUnitContainerBinding
 import app.databinding.ParticipantCardBinding
 import app.eventdetail.FlowLayoutListener
-import app.ui.binding.ViewBindingHelper
+import viewbinding.ViewBindingHelper
 import app.ui.compose.Unbindable
 import app.ui.compose2.CardHolder
 import app.ui.compose2.FavoriteLogoHolder

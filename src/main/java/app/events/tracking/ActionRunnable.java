@@ -3,7 +3,7 @@ package app.events.tracking;
 import collections.LambdaBase;
 import f5.ListenerRegistry;
 import f5.NavListener;
-import mg.Unit;
+import kotlin.Unit;
 import s5.SavedStateStore;
 import yf.Intrinsics;
 import app.functional.Supplier;

@@ -14,14 +14,14 @@ import dp.ViewUtils;
 import app.data.dao.EventNavigation;
 import app.overview.EventsOverviewConstants;
 import events.tracx.nijmeegse4daagse.R;
-import f5.NavController;
-import app.ui.model.TracxPlusPurchaseOption;
+import androidx.navigation.NavController;
+import app.ui.model.PurchaseOption;
 import h8.ViewBindingHelper;
 import l1.ObjectVector;
 import followers.ConfirmClickListener;
 import mc.RequestDispatcher;
 import mg.Pair;
-import mg.Unit;
+import kotlin.Unit;
 import app.purchase.PlusSubscribeUiState;
 import oh.MutableValueFlow;
 import app.profile.setup.ProfileSetupGpsFactory;
@@ -223,7 +223,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Map
                     dialogBuilder.show();
                     return Unit.INSTANCE;
                 case 8:
-                    TracxPlusPurchaseOption p02 = (TracxPlusPurchaseOption) obj;
+                    PurchaseOption p02 = (PurchaseOption) obj;
                     Intrinsics.u("p0", p02);
                     TracxPlusSubscribeFragmentViewModel subscribeViewModel = (TracxPlusSubscribeFragmentViewModel) this.receiver;
                     MutableValueFlow uiState;

@@ -4,13 +4,13 @@ import android.util.Log;
 
 import androidx.lifecycle.Lifecycle$Event;
 
-import fragments.FragmentNavigator;
+import androidx.navigation.fragment.FragmentNavigator;
 import host.ScreenFragment;
-import navigation.NavBackStackEntry;
-import navigation.NavigationController;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 import persistence.FileSystemPersister;
-import support.Intrinsics;
+import util.Intrinsics;
 
 /**
  * tag selects the target's type and which events it reacts to.
@@ -38,7 +38,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h0_2 {
                 return;
             }
             case 1: {
-                NavigationController controller = (NavigationController) childViews;
+                NavController controller = (NavController) childViews;
                 Intrinsics.checkParameter("this$0", controller);
                 // The host state is stored even without a graph; back-stack entries are only
                 // updated once a graph exists.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.google.android.gms.internal.measurement.d4_2;
 
 import java.util.Iterator;
-import mg.Unit;
+import kotlin.Unit;
 import nh.ProducerChannel;
 import nh.SendPort;
 import r4.ChangeTracker;

@@ -4,7 +4,7 @@ import a2.ComposeRect;
 import collections.FunctionReferenceImpl;
 import nu.veldezo.event_core.data.model.ReplayPassing;
 import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
-import qg.Continuation;
+import kotlin.coroutines.Continuation;
 import z1.FocusDirection;
 import app.functional.BiFunction;
 

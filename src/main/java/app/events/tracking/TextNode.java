@@ -1,6 +1,6 @@
 package app.events.tracking;
 
-import gh.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Publishes the current text as the node's text semantics property.

@@ -4,7 +4,7 @@ import callbacks.SwitchingCallback;
 import context.ContextElement;
 import fonts.FontProvider;
 import app.functional.Supplier;
-import lambdas.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class ViewDisposerFactory implements ContextElement, DisposerStrategy, FontProvider, SharedInstance, StatelessComponent {
     public static final ViewDisposerFactory DISPOSE_ON_DETACH = new ViewDisposerFactory();

@@ -4,9 +4,9 @@ import android.view.View;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment;
 
@@ -33,19 +33,19 @@ public final class FollowPinCodeClickListener implements View.OnClickListener {
         FollowPinCodeFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                DelegatedProperty[] properties = FollowPinCodeFragment.bindingProperties;
+                KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
-                ((NavigationController) fragment.fragmentArgs.getValue()).popBackStack();
+                ((NavController) fragment.fragmentArgs.getValue()).popBackStack();
                 break;
             case 1:
-                DelegatedProperty[] scanProperties = FollowPinCodeFragment.bindingProperties;
+                KProperty[] scanProperties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
                 // Navigates by action id, so the navigation graph must define this action from the
                 // pin screen.
-                android.support.v4.media.session.a_2.r(R.id.action_followPinCodeFragment_to_scanQrFragment, (NavigationController) fragment.fragmentArgs.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_followPinCodeFragment_to_scanQrFragment, (NavController) fragment.fragmentArgs.getValue());
                 break;
             default:
-                DelegatedProperty[] submitProperties = FollowPinCodeFragment.bindingProperties;
+                KProperty[] submitProperties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
                 fragment.getViewModel().submit();
                 break;

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import textutil.StringUtils;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the pin screen. Equality and hashing use only participantId.
  */
-public final class FollowPinCodeFragmentArgs implements NavigationArgs {
+public final class FollowPinCodeFragmentArgs implements NavArgs {
     public final long participantId;
 
     public FollowPinCodeFragmentArgs(long participantId) {

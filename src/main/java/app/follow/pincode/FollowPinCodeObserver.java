@@ -5,11 +5,11 @@ import android.view.animation.Animation;
 
 import androidx.lifecycle.y0_2;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import lang.Lazy2;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment;
@@ -44,7 +44,7 @@ public final class FollowPinCodeObserver implements y0_2 {
             case 0:
                 // The emitted boolean is not read, so every emission shakes the indicator.
                 boolean shake = ((Boolean) obj).booleanValue();
-                DelegatedProperty[] properties = FollowPinCodeFragment.bindingProperties;
+                KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
                 View view = fragment.getBinding26().indicator.getRoot();
                 Animation animation = fragment.shakeAnimation;
@@ -59,14 +59,14 @@ public final class FollowPinCodeObserver implements y0_2 {
                 }
             default:
                 Participant it = (Participant) obj;
-                DelegatedProperty[] participantProperties = FollowPinCodeFragment.bindingProperties;
+                KProperty[] participantProperties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
                 NullChecks.checkParameter("it", it);
                 // The pin screen is popped first and navigation happens afterwards, so it is not
                 // left beneath the participant screen. Both calls read the same lazy controller.
                 Lazy2 navController = fragment.fragmentArgs;
-                ((NavigationController) navController.getValue()).popBackStack();
-                NavigationController value = (NavigationController) navController.getValue();
+                ((NavController) navController.getValue()).popBackStack();
+                NavController value = (NavController) navController.getValue();
                 int initMarker = ParticipantDirections.initMarker;
                 ViewUtils.navigate(value, new OpenParticipantAction(it.id));
                 break;

@@ -8,9 +8,9 @@ import androidx.lifecycle.u1_2;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment;
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeViewModel;
@@ -38,13 +38,13 @@ public final class PinCodeInputObserver implements Mapper {
 
     @Override
     public final Object transform(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = kind;
         FollowPinCodeFragment fragment = this.fragment;
         switch (i) {
             case 0:
                 Boolean it = (Boolean) obj;
-                DelegatedProperty[] properties = FollowPinCodeFragment.bindingProperties;
+                KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
                 View overlay = fragment.getBinding26().loadingOverlay;
                 NullChecks.checkExpression("loadingOverlay", overlay);
@@ -54,7 +54,7 @@ public final class PinCodeInputObserver implements Mapper {
                 break;
             default:
                 String pin = (String) obj;
-                DelegatedProperty[] pinProperties = FollowPinCodeFragment.bindingProperties;
+                KProperty[] pinProperties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
                 // Example: pin "12" with four indicator images fills the first two and empties the
                 // last two. Children that are not ImageViews are skipped but still advance the

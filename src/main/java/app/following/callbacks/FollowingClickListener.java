@@ -6,7 +6,7 @@ import checks.Checks;
 
 import nu.veldezo.event_core.feature.following.FollowingFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener serves several buttons, and switchId picks the action. 0 calls p() on getNavArgs().

@@ -14,9 +14,9 @@ import functions.UnaryFunction;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.ParticipantEvent;
@@ -24,7 +24,7 @@ import nu.veldezo.event_core.feature.following.FollowingFragment;
 
 import app.overview.EventsOverviewConstants;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import util.ViewUtils;
 

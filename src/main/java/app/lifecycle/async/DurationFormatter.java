@@ -1,6 +1,6 @@
 package app.lifecycle.async;
 
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -2,7 +2,7 @@ package app.lifecycle.async;
 
 import android.graphics.Shader;
 
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import b2.s0_2;
 import b2.v0_2;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.countrylist.NotificationDiffCallback
 import app.databinding.ItemMellarelStatsBinding
 import app.ui.ViewUtils
-import app.viewbinding.ViewBindingHelper
+import viewbinding.ViewBindingHelper
 import app.widget.TextItemBinding
 import events.tracx.nijmeegse4daagse.R
 import kotlinx.coroutines.delay

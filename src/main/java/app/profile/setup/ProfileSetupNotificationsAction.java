@@ -1,4 +1,5 @@
 package app.profile.setup;
+import setup.ProfileSetupNotificationsCompanion;
 
 import android.os.BaseBundle;
 

@@ -1,4 +1,5 @@
 package app.profile.setup;
+import setup.ProfileSetupPrivacyCompanion;
 
 import android.view.View;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.u1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.databinding.FragmentBinding;
+import ni.FragmentBinding;
 import app.util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;

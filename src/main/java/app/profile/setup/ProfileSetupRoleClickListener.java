@@ -1,4 +1,5 @@
 package app.profile.setup;
+import setup.ProfileSetupRoleCompanion;
 
 import android.view.View;
 

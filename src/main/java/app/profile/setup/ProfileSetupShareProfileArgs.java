@@ -2,7 +2,7 @@ package app.profile.setup;
 
 import android.os.Bundle;
 
-import common.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Navigation arguments for the share-profile screen. Both participantId and isPrivate are required

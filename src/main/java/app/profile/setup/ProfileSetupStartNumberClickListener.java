@@ -1,4 +1,5 @@
 package app.profile.setup;
+import setup.ProfileSetupStartNumberCompanion;
 
 import android.view.View;
 

@@ -1,4 +1,5 @@
 package app.profile.setup;
+import setup.ProfileSetupStartNumberCompanion;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import app.profile.startnumber.UnlinkedStartNumberState;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import format.ViewUtils;
+import app.util.ViewUtils;
 
 import java.time.format.FormatStyle;
 

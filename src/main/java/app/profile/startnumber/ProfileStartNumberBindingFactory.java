@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.viewbinding.ViewBindingHelper;
+import viewbinding.ViewBindingHelper;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.dialog.DialogActionListener;
-import app.ui.ColorUtils;
+import colors.ColorUtils;
 import app.ui.compose.DialogBuilder;
 
 import events.tracx.nijmeegse4daagse.R;

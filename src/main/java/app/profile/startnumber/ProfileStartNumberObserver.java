@@ -3,7 +3,7 @@ package app.profile.startnumber;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.ColorUtils;
+import colors.ColorUtils;
 import app.util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;

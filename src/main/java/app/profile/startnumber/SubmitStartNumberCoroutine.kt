@@ -3,6 +3,7 @@ package app.profile.startnumber
 import app.analytics.ActivityEvent
 import app.analytics.TrackedEvent
 import app.network.NetworkErrorHandler
+import app.profile.startnumber.InvalidStartNumberState as StartNumberErrorState
 import nu.veldezo.event_core.feature.profile.start_number.ProfileStartNumberViewModel
 import nu.veldezo.shared.data.network.Status
 

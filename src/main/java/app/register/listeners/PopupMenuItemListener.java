@@ -7,7 +7,7 @@ import common.FragmentCompanion;
 
 import app.core.RegistrationViewModel;
 
-import geo.Country;
+import nl.quanoro.country_data.model.Country;
 
 import nu.veldezo.shared.data.model.Gender;
 import nu.veldezo.sportid.register.MaterialRegisterFragment;

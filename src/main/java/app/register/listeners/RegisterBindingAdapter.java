@@ -19,7 +19,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import nu.veldezo.sportid.databinding.FragmentMaterialRegisterBinding;
 
-import util.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import yf.r_2;
 

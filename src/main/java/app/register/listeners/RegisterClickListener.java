@@ -12,7 +12,7 @@ import nu.veldezo.sportid.register.MaterialRegisterFragment;
 
 import app.circuitbreaker.ViewUtils;
 
-import util.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import yf.r_2;
 

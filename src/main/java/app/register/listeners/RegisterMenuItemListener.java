@@ -3,7 +3,7 @@ package app.register.listeners;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import countries.Country;
+import nl.quanoro.country_data.model.Country;
 
 import nu.veldezo.shared.data.model.Gender;
 import nu.veldezo.sportid.register.VeldezoRegisterFragment;

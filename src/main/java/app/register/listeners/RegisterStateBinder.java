@@ -6,7 +6,7 @@ import common.FragmentCompanion;
 
 import app.core.RegistrationViewModel;
 
-import geo.Country;
+import nl.quanoro.country_data.model.Country;
 
 import mg.p_2;
 

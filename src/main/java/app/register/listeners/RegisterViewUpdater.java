@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 import com.google.android.material.button.MaterialButton;
 
-import countries.Country;
+import nl.quanoro.country_data.model.Country;
 
 import nu.veldezo.shared.data.model.Gender;
 import nu.veldezo.sportid.register.VeldezoRegisterFragment;

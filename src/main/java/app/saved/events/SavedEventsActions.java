@@ -13,7 +13,7 @@ import f5.v_2;
 
 import java.util.List;
 
-import mg.Unit;
+import kotlin.Unit;
 
 import navigation.EventDirections;
 
@@ -27,7 +27,7 @@ import util.ViewUtils;
 
 import yf.Intrinsics;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is chosen by action. The input must match that action's expected

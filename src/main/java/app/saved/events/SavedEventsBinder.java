@@ -24,7 +24,7 @@ import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
 
 import yf.Intrinsics;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds FragmentSavedEventsBinding from a saved-events layout. Lookups run in a fixed order, and

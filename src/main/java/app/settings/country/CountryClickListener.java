@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.PopupMenu;
 import androidx.lifecycle.u1_2;
 
-import countries.Country;
+import nl.quanoro.country_data.model.Country;
 
 import editprofile.UpdateCountryContinuation;
 

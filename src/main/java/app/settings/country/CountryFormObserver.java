@@ -2,7 +2,7 @@ package app.settings.country;
 
 import android.view.View;
 
-import countries.Country;
+import nl.quanoro.country_data.model.Country;
 
 import gh.h_2;
 

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.functional.Mapper;
 
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
 import nu.veldezo.event_core.feature.settings.editprofile.name.SettingsEditProfileNameFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 // Case 0 toggles the loading state, 1 and 2 show field errors, 3 and 4 store the typed names.
 public final class NameFieldObserver implements Mapper {

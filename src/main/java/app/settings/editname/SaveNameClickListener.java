@@ -9,11 +9,11 @@ import coroutines.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import editprofile.UpdateNameContinuation;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel;
 import nu.veldezo.event_core.feature.settings.editprofile.name.SettingsEditProfileNameFragment;

@@ -2,7 +2,7 @@ package app.sportid.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import app.sportid.FragmentCompanion;
+import common.FragmentCompanion;
 
 import nu.veldezo.sportid.password.forgot.MaterialForgotPasswordFragment;
 import nu.veldezo.sportid.password.forgot.VeldezoForgotPasswordFragment;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import app.core.RegistrationViewModel;
-import app.sportid.FragmentCompanion;
+import common.FragmentCompanion;
 
 import nu.veldezo.sportid.password.forgot.VeldezoForgotPasswordFragment;
 

@@ -3,7 +3,7 @@ package app.sportid.callbacks;
 import android.view.View;
 
 import app.core.RegistrationViewModel;
-import app.sportid.FragmentCompanion;
+import common.FragmentCompanion;
 
 import mg.p_2;
 

@@ -11,11 +11,11 @@ import androidx.core.widget.NestedScrollView;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import viewutil.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 import databinding.FragmentAboutBottomSheetBinding;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 import app.functional.Mapper;
 

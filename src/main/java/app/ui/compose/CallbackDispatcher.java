@@ -24,7 +24,7 @@ import fragment.FragmentCompanion;
 
 import calmeno.DateListHolder;
 
-import model.EventFilter;
+import app.ui.model.EventFilter;
 import model.GpsSession;
 import app.ui.model.ListShortcutsCache;
 import model.SectionList;

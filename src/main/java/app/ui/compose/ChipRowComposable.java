@@ -7,7 +7,7 @@ import app.share.ShareHelper;
 
 import buttons.ButtonColorScheme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 

@@ -39,7 +39,7 @@ import app.sequences.SequenceUtils;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
 import app.state.StateUtils;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.strings.TextPattern;
 import app.theme2.AppTheme;
 import app.theme2.TracxColors;

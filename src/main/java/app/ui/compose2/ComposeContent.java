@@ -35,7 +35,7 @@ import app.timeline.TimelineScreenContent;
 import app.ui.compose.ComposableWrapper;
 import app.ui.model.StatsSummary;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.BillingLifecycle;
 
@@ -70,7 +70,7 @@ import java.util.concurrent.TimeoutException;
 
 import lambdas.ComposableLambdaFactory;
 
-import lang.Intrinsics;
+import yf.Intrinsics;
 
 import log.AppLog;
 import log.Logger;
@@ -85,7 +85,7 @@ import nu.veldezo.event_core.feature.share_result.ScreenSlideShareResultEventFra
 import nu.veldezo.event_core.feature.share_result.ShareResultFragment;
 import nu.veldezo.event_core.feature.timeline.TimelineFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -99,7 +99,7 @@ import state.LiveDataStates;
 
 import text.TextAlignment;
 
-import transform.RoundedCornersTransformation;
+import coil.transform.RoundedCornersTransformation;
 
 import app.circuitbreaker.Modifier;
 import app.circuitbreaker.ModifierCompanion;

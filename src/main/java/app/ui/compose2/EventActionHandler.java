@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import nu.veldezo.event_core.data.model.Event;
 
-import sectionitems.ShowAllItem;
+import nu.veldezo.event_core.feature.events_overview.model.ShowAllItem;
 
 import yf.r_2;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.functional.Supplier;
 
-import lang.Intrinsics;
+import yf.Intrinsics;
 
 import recycler.AdapterPositionHolder;
 

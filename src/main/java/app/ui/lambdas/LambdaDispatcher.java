@@ -29,12 +29,12 @@ import kotlin.reflect.KProperty;
 
 import ng.q_2;
 
-import app.databinding.GlobalProfileBinding;
-import app.databinding.ProgramBottomSheetBinding;
-import app.databinding.RaceListBottomSheetBinding;
-import app.databinding.RankingListBinding;
-import app.databinding.SearchRankingBinding;
-import app.databinding.SponsorListBottomSheetBinding;
+import ni.FragmentProfileGlobalBinding;
+import databinding.FragmentProgramBottomSheetBinding;
+import ni.FragmentRaceListBottomSheetBinding;
+import databinding.FragmentRankingListBinding;
+import nu.veldezo.event_core.databinding.FragmentSearchRankingsBinding;
+import ni.FragmentSponsorListBottomSheetBinding;
 
 import app.profile.startnumber.LinkedStartNumberState;
 import app.profile.startnumber.StartNumberState;
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 4: {
-                GlobalProfileBinding binding = (GlobalProfileBinding) object;
+                FragmentProfileGlobalBinding binding = (FragmentProfileGlobalBinding) object;
                 KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
                 Intrinsics.u("$this$viewBinding", binding);
                 // Runs as the binding is released. Detaching the adapter unregisters the
@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Function1 {
                         : true;
             }
             case 10: {
-                ProgramBottomSheetBinding binding = (ProgramBottomSheetBinding) object;
+                FragmentProgramBottomSheetBinding binding = (FragmentProgramBottomSheetBinding) object;
                 KProperty[] properties = ProgramBottomSheetFragment.bindingProperties;
                 Intrinsics.u("$this$viewBinding", binding);
                 // Same adapter release as for the global profile binding.
@@ -160,14 +160,14 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 11: {
-                RaceListBottomSheetBinding binding = (RaceListBottomSheetBinding) object;
+                FragmentRaceListBottomSheetBinding binding = (FragmentRaceListBottomSheetBinding) object;
                 KProperty[] properties = RaceListBottomSheetFragment.delegatedProperties;
                 Intrinsics.u("$this$viewBinding", binding);
                 binding.recyclerView.setAdapter(null);
                 return unit;
             }
             case 12: {
-                RankingListBinding binding = (RankingListBinding) object;
+                FragmentRankingListBinding binding = (FragmentRankingListBinding) object;
                 KProperty[] properties = RankingListFragment.delegatedProperties;
                 Intrinsics.u("$this$viewBinding", binding);
                 // Both recyclers are released. The rankings list also loses its scroll listener,
@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Needs both a participant and the PROFILE feature enabled.
                 return (Participant) object == null || !Feature.PROFILE.isEnabled() ? false : true;
             case 17: {
-                SearchRankingBinding binding = (SearchRankingBinding) object;
+                FragmentSearchRankingsBinding binding = (FragmentSearchRankingsBinding) object;
                 KProperty[] properties = SearchRankingFragment.delegatedProperties;
                 Intrinsics.u("$this$viewBinding", binding);
                 binding.recyclerView.setAdapter(null);
@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements Function1 {
                 return shortcut != null ? shortcut.title : null;
             }
             case 24: {
-                SponsorListBottomSheetBinding binding = (SponsorListBottomSheetBinding) object;
+                FragmentSponsorListBottomSheetBinding binding = (FragmentSponsorListBottomSheetBinding) object;
                 KProperty[] properties = SponsorListBottomSheetFragment.delegatedProperties;
                 Intrinsics.u("$this$viewBinding", binding);
                 binding.recyclerView.setAdapter(null);

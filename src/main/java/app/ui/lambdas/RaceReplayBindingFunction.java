@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.databinding.ControlsBinding;
+import databinding.ControlsBinding;
 import app.databinding.RaceReplayFullScreenBinding;
 
 import nu.veldezo.event_core.components.EventActionButton;
 
-import v7.IndicatorBinding;
+import sheetbinding.IndicatorBinding;
 
 /**
  * Builds the full-screen replay binding from an inflated view. Each required view is looked up in

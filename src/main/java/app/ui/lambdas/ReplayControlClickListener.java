@@ -11,11 +11,11 @@ import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
 import nu.veldezo.event_core.feature.plus.compare.replay.fullscreen.RaceReplayFullScreenFragment;
 import nu.veldezo.event_core.feature.plus.compare.replay.fullscreen.RaceReplayFullScreenViewModel;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.ReplayTracker;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * One listener for several replay controls, chosen by kind. 0 seeks to the slider, 1 toggles the

@@ -8,12 +8,12 @@ import app.events.tracking.ReferenceBinaryFunction;
 
 import app.replay.ReplayPassingAdapter;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import nu.veldezo.event_core.feature.plus.compare.CompareSharedViewModel;
 import nu.veldezo.event_core.feature.plus.compare.replay.fullscreen.RaceReplayFullScreenFragment;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Supplies fragment-scoped objects by kind. Kind 0 builds the map-ready observer, and any other

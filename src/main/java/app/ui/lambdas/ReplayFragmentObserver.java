@@ -25,11 +25,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import base.Lazy2;
-import base.Pair;
-import base.Unit;
+import android.util.Pair;
+import kotlin.Unit;
 
 import databinding.ReplayControlsBinding;
 
@@ -46,13 +46,13 @@ import layout.ViewLayoutListener;
 
 import util.ViewUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import maps.MapController;
 
 import replay.ReplayRaceObserver;
 
-import runtime.Intrinsics;
+import yf.Intrinsics;
 
 /**
  * Callback for the full-screen replay fragment, chosen by kind: 0 back press, 1 sheet state, 2

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.p_2;
 
 import app.json.ContextAdapterFactory;
 
-import countries.Country;
+import nl.quanoro.country_data.model.Country;
 
 import events.tracx.nijmeegse4daagse.R;
 

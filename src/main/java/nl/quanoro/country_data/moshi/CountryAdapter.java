@@ -5,7 +5,7 @@ import com.squareup.moshi.ToJson;
 
 import java.util.Locale;
 
-import country.Country;
+import nl.quanoro.country_data.model.Country;
 
 import countries.CountryFactory;
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatButton
 
-import eventconfig.ColorUtils
+import colors.ColorUtils
 
 /**
  * Text and ripple colours are read from ColorUtils once, at construction. Later colour changes are

@@ -18,7 +18,7 @@ import com.google.android.material.color.MaterialColors
 import events.tracx.nijmeegse4daagse.R
 import events.tracx.nijmeegse4daagse.databinding.ToggleFilledBinding
 
-import eventconfig.ColorUtils
+import colors.ColorUtils
 
 /**
  * Checkable layout whose checked state drives the icon and text tint through drawable state.

@@ -18,7 +18,7 @@ import com.google.android.material.color.MaterialColors
 import events.tracx.nijmeegse4daagse.R
 import events.tracx.nijmeegse4daagse.databinding.ToggleRoleBinding
 
-import eventconfig.ColorUtils
+import colors.ColorUtils
 
 /**
  * Checkable layout like FilledToggle, adding a title line and a state-dependent background tint.

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 import app.core.BaseActivity;
 import app.core.IntegerArrayParcel;
 
-import companion.FragmentCompanion;
+import common.FragmentCompanion;
 
 import databinding.ActivityImageBinding;
 
@@ -26,7 +26,7 @@ import app.image.ImageViewModel;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
 import livedata.LambdaObserver;

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.core.IntegerArrayParcel;
 
-import companion.FragmentCompanion;
+import common.FragmentCompanion;
 
 import component.StateComponent;
 
@@ -23,7 +23,7 @@ import app.profilerole.FragmentViewModelDelegate;
 import events.tracx.nijmeegse4daagse.R;
 
 import app.observers.BaseFragment;
-import fragment.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import global.GlobalState;
 
@@ -36,14 +36,14 @@ import app.image.ViewModelLambda;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
 import livedata.LambdaObserver;
 
 import property.ReadOnlyDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import reflection.DelegatedPropertyReference;
 
@@ -109,11 +109,11 @@ public final class MaterialImageFragment extends BaseFragment implements StateCo
         // Both observers use the view lifecycle owner, so they stop when the view is destroyed. A
         // recreated view registers fresh ones rather than duplicates.
         s0_2 imageUri = getViewModel().imageUri;
-        ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         MaterialImageStateHandler imageUriHandler = new MaterialImageStateHandler(this, 0);
         imageUri.observe(lifecycleOwner, new LambdaObserver(9, imageUriHandler));
         s0_2 state = getViewModel().state;
-        ViewLifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         MaterialImageStateHandler stateHandler = new MaterialImageStateHandler(this, 1);
         state.observe(lifecycleOwner2, new LambdaObserver(10, stateHandler));
     }

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.core.IntegerArrayParcel;
 
-import companion.FragmentCompanion;
+import common.FragmentCompanion;
 
 import component.StateComponent;
 
@@ -23,7 +23,7 @@ import app.profilerole.FragmentViewModelDelegate;
 import events.tracx.nijmeegse4daagse.R;
 
 import app.observers.BaseFragment;
-import fragment.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import global.GlobalState;
 
@@ -36,14 +36,14 @@ import app.image.ViewModelLambda;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
 import livedata.LambdaObserver;
 
 import property.ReadOnlyDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import reflection.DelegatedPropertyReference;
 
@@ -112,11 +112,11 @@ public final class VeldezoImageFragment extends BaseFragment implements StateCom
         // Both observers use the view lifecycle owner, so updates stop once the view is destroyed
         // and are not doubled when it is recreated.
         s0_2 imageUri = getViewModel().imageUri;
-        ViewLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ImageStateUpdater imageUriUpdater = new ImageStateUpdater(this, 0);
         imageUri.observe(lifecycleOwner, new LambdaObserver(11, imageUriUpdater));
         s0_2 state = getViewModel().state;
-        ViewLifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner2 = getViewLifecycleOwner();
         ImageStateUpdater stateUpdater = new ImageStateUpdater(this, 1);
         state.observe(lifecycleOwner2, new LambdaObserver(12, stateUpdater));
     }

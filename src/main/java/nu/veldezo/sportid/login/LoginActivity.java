@@ -3,7 +3,7 @@ package nu.veldezo.sportid.login;
 import android.os.Bundle;
 import android.util.TypedValue;
 
-import bindings.ActivityBindingInflater;
+import app.main.ActivityBinder;
 
 import config.ThemeConfigFactory;
 
@@ -60,7 +60,7 @@ public final class LoginActivity extends BaseActivity {
 		// NONE means no locking, so the binding and view model delegates must only be read on one
 		// thread.
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-		this.binding$delegate = f_2.w0(mode, new ActivityBindingInflater(this, 2));
+		this.binding$delegate = f_2.w0(mode, new ActivityBinder(this, 2));
 		ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this, 1);
 		this.viewModel$delegate = f_2.w0(mode, new ActivityViewModelLazy(this, ownerProducer, 1));
 		// This delegate uses SYNCHRONIZED, so it may be read from more than one thread.

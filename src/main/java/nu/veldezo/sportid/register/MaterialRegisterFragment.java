@@ -44,7 +44,7 @@ import java.util.Date;
 
 import kotlin.LazyThreadSafetyMode;
 
-import mg.Lazy;
+import kotlin.Lazy;
 import mg.Lazy2;
 
 import mn.FragmentMaterialRegisterBinding;

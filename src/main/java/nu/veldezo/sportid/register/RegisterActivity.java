@@ -15,7 +15,7 @@ import app.login.DependencyResolver;
 import app.main.ActivityBinder;
 
 import app.observers.BaseFragment;
-import fragment.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import fragment.FragmentTransaction;
 
 import app.register.listeners.RegisterActivityObserver;
@@ -29,14 +29,14 @@ import utils.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import result.ResultContract;
+import contracts.ResultContract;
 
 import analytics.Analytics;
 import analytics.AnalyticsEvent;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyImpl;
 
 import databinding.ActivityRootBinding;

@@ -1,6 +1,6 @@
 package nu.veldezo.sportid.register;
 
-import companions.FragmentCompanion;
+import common.FragmentCompanion;
 
 import reflect.PropertyReference1Impl;
 import reflect.Reflection;
@@ -40,7 +40,7 @@ import databinding.FragmentSportunityRegisterBinding;
 
 import views.ViewChildrenProvider;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import sequences.FilteredSequence;
 import sequences.FilteringIterator;
@@ -58,7 +58,7 @@ import java.util.regex.Pattern;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyImpl;
 
 import nu.veldezo.shared.components.VeldezoInput;
@@ -83,7 +83,7 @@ import app.register.listeners.TermsClickableSpan;
 import app.sportid.callbacks.ResultObserver;
 
 import app.observers.BaseFragment;
-import fragment.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class VeldezoRegisterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener, BillingClientAware {
     /**
@@ -272,34 +272,34 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
         // Sources are observed with getViewLifecycleOwner(), so each registration is scoped to
         // this view instance rather than to the fragment, which outlives its view.
         s0_2 registrationEvents = getViewModel().registrationEvents;
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         registrationEvents.f(viewLifecycleOwner, new ResultObserver(22, new RegisterViewUpdater(this, 4)));
         s0_2 firstNameSourceData = getViewModel().firstNameSourceData;
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         firstNameSourceData.f(viewLifecycleOwner2, new ResultObserver(23, new RegisterViewUpdater(this, 10)));
         s0_2 lastNameSourceData = getViewModel().lastNameSourceData;
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         lastNameSourceData.f(viewLifecycleOwner3, new ResultObserver(24, new RegisterViewUpdater(this, 11)));
         s0_2 dateOfBirthData = getViewModel().dateOfBirthData;
-        ViewLifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         dateOfBirthData.f(viewLifecycleOwner4, new ResultObserver(25, new RegisterViewUpdater(this, 12)));
         s0_2 dateOfBirthErrorData = getViewModel().dateOfBirthErrorData;
-        ViewLifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         dateOfBirthErrorData.f(viewLifecycleOwner5, new ResultObserver(26, new RegisterViewUpdater(this, 13)));
         s0_2 genderData = getViewModel().genderData;
-        ViewLifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         genderData.f(viewLifecycleOwner6, new ResultObserver(17, new RegisterViewUpdater(this, 5)));
         s0_2 emailErrorData = getViewModel().emailErrorData;
-        ViewLifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         emailErrorData.f(viewLifecycleOwner7, new ResultObserver(18, new RegisterViewUpdater(this, 6)));
         s0_2 passwordErrorData = getViewModel().passwordErrorData;
-        ViewLifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         passwordErrorData.f(viewLifecycleOwner8, new ResultObserver(19, new RegisterViewUpdater(this, 7)));
         s0_2 countryData = getViewModel().countryData;
-        ViewLifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
         countryData.f(viewLifecycleOwner9, new ResultObserver(20, new RegisterViewUpdater(this, 8)));
         s0_2 ageRequiredData = getViewModel().ageRequiredData;
-        ViewLifecycleOwner viewLifecycleOwner10 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner10 = getViewLifecycleOwner();
         ageRequiredData.f(viewLifecycleOwner10, new ResultObserver(21, new RegisterViewUpdater(this, 9)));
     }
 

@@ -27,7 +27,7 @@ import com.squareup.moshi.JsonDataException
 import common.Shared
 import dev.chrisbanes.haze.HazeNodeElement
 import events.tracx.nijmeegse4daagse.R
-import app.ui.model.o1_2
+import app.ui.model.PurchaseOption as o1_2
 import indicators.x_2
 import j1.l1_2
 import j1.m_2

@@ -51,7 +51,7 @@ import app.data.dao.TimelineDao_Impl;
 import dao.TimetableDao;
 import app.data.dao.TimetableDao_Impl;
 
-import schema.DaoFactory;
+import app.db.schema.DaoFactory;
 import app.db.schema.DatabaseSchemaDelegate;
 import app.db.schema.EventTypeConverter;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ui.about.AboutSheetBinder;
 
-import bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.config.EventConfig;
 
@@ -18,11 +18,11 @@ import java.time.Year;
 
 import jvm.PropertyReference1Impl;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import util.ViewUtils;
 
-import viewbinding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 /**
  * Bottom sheet showing the app version, build number and copyright.
@@ -32,7 +32,7 @@ public final class AboutBottomSheetFragment extends Hilt_AboutBottomSheetFragmen
      * Always read with bindingProperties[0] as the property key, as onViewCreated does; the value
      * belongs to the current view.
      */
-    public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, AboutSheetBinder.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, AboutSheetBinder.INSTANCE);
 
     /**
      * Filled by injectIfNecessary during onAttach, so it is null before the fragment is attached.

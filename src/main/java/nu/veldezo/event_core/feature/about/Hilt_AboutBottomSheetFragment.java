@@ -12,9 +12,9 @@ import events.tracx.nijmeegse4daagse.R;
 import managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 import contextfix.ContextFixUtil;
 

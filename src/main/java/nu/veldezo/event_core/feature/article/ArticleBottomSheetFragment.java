@@ -6,26 +6,26 @@ import android.view.View;
 
 import androidx.camera.camera2.internal.f0_2;
 import androidx.compose.material3.t0_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
-import viewbinding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import theme.ColorUtils;
 
 import util.ViewUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import jvm.PropertyReference1Impl;
 import jvm.Reflection;
 
-import viewmodel.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
-import bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import databinding.FragmentArticleBottomSheetBinding;
 
@@ -45,8 +45,8 @@ public final class ArticleBottomSheetFragment extends Hilt_ArticleBottomSheetFra
      * Created in the constructor. The view model's SavedStateHandle must hold articleId, or
      * creation throws.
      */
-    public final ViewModelLazy viewModel;
-    public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, ArticleBottomSheetBinder.BINDER);
+    public final d2_2 viewModel;
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ArticleBottomSheetBinder.BINDER);
 
     /**
      * Both observers use the view lifecycle, so they stop when the view is destroyed and are added

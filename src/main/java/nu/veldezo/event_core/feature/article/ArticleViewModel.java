@@ -20,9 +20,9 @@ import app.ui.compose.CallbackDispatcher;
 
 import app.repository.ArticleRepository;
 
-import room.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import roomquery.FragmentCompanion;
+import room.FragmentCompanion;
 
 import util.ViewUtils;
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.compose.material3.t0_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
-import viewbinding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import app.lambda.LambdaDispatcher;
 
@@ -15,16 +15,16 @@ import theme.ColorUtils;
 
 import util.ViewUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import jvm.PropertyReference1Impl;
 import jvm.Reflection;
 
-import viewmodel.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import databinding.ArticleFeaturedBinding;
 
@@ -45,8 +45,8 @@ public final class FeaturedArticleFragment extends Hilt_FeaturedArticleFragment 
      * Index 0 is the key passed to binding.getValue in getBinding.
      */
     public static final KProperty<Object>[] bindingProperties;
-    public final ViewModelLazy viewModel;
-    public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, FeaturedArticleBinder.BINDER);
+    public final d2_2 viewModel;
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, FeaturedArticleBinder.BINDER);
 
     /**
      * Valid only while the fragment has a view.

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.material3.t0_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
-import viewbinding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import app.lambda.LambdaDispatcher;
 
@@ -14,16 +14,16 @@ import theme.ColorUtils;
 
 import util.ViewUtils;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import jvm.PropertyReference1Impl;
 import jvm.Reflection;
 
-import viewmodel.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lang.Lazy;
+import kotlin.Lazy;
 
 import databinding.ArticleGeneralBinding;
 
@@ -44,8 +44,8 @@ public final class GeneralArticleFragment extends Hilt_GeneralArticleFragment {
      * Index 0 is the key passed to binding.getValue in getBinding.
      */
     public static final KProperty<Object>[] bindingProperties;
-    public final ViewModelLazy viewModel;
-    public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, GeneralArticleBinder.BINDER);
+    public final d2_2 viewModel;
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, GeneralArticleBinder.BINDER);
 
     /**
      * Valid only while the fragment has a view.

@@ -12,15 +12,15 @@ import events.tracx.nijmeegse4daagse.R;
 import managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 import contextfix.ContextFixUtil;
 
 import articles.GeneralArticleEntryPoint;
 
-import fragment.Fragment;
+import androidx.fragment.app.Fragment;
 
 import helpers.ViewBindingHelper;
 

@@ -15,7 +15,7 @@ import delegates.ViewBindingProperty;
 
 import utils.ViewUtils;
 
-import reflect.ReflectedProperty;
+import kotlin.reflect.KProperty;
 
 import observers.LambdaObserver;
 
@@ -25,7 +25,7 @@ import java.time.LocalDateTime;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import databinding.FragmentCircuitBreakerDialogBinding;
 
@@ -47,7 +47,7 @@ import circuitbreaker.CircuitBreakerFactory;
 import circuitbreaker.CircuitBreakerObserver;
 import circuitbreaker.CircuitBreakerRepository;
 
-import fragments.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import fragments.ViewModelOwnerFactory;
 
 import checks.NullChecks;
@@ -65,10 +65,10 @@ public final class CircuitBreakerDialogFragment extends Hilt_CircuitBreakerDialo
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, CircuitBreakerBindingFactory.INSTANCE);
     public final d2_2 viewModel;
 
-    public static final ReflectedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
-        ReflectedProperty[] properties = new ReflectedProperty[1];
+        KProperty[] properties = new KProperty[1];
         PropertyReferenceImpl bindingReference = new PropertyReferenceImpl(CircuitBreakerDialogFragment.class, "binding",
                 "getBinding()Lnu/veldezo/event_core/databinding/FragmentCircuitBreakerDialogBinding;");
         JvmClassMappings.factory.getClass();
@@ -120,13 +120,13 @@ public final class CircuitBreakerDialogFragment extends Hilt_CircuitBreakerDialo
         LocalDateTime startTime = value.startTime;
         NullChecks.checkNotNull("startTime", startTime);
         s0_2 countdown = androidx.camera.core.impl.utils.executor.f_2.N(new CircuitBreakerCountdown(startTime, value, null));
-        ViewLifecycleOwner viewLifecycleOwner = u();
+        LifecycleOwner viewLifecycleOwner = u();
         CircuitBreakerObserver circuitBreakerObserver = new CircuitBreakerObserver(this, 0);
         // Each view creation builds a new countdown and attaches new observers to it and to the
         // state.
         countdown.f(viewLifecycleOwner, new LambdaObserver(1, circuitBreakerObserver));
         s0_2 state = ((CircuitBreakerDialogViewModel) viewModel.getValue()).state;
-        ViewLifecycleOwner viewLifecycleOwner2 = u();
+        LifecycleOwner viewLifecycleOwner2 = u();
         CircuitBreakerObserver circuitBreakerObserver2 = new CircuitBreakerObserver(this, 1);
         state.f(viewLifecycleOwner2, new LambdaObserver(1, circuitBreakerObserver2));
     }
@@ -135,7 +135,7 @@ public final class CircuitBreakerDialogFragment extends Hilt_CircuitBreakerDialo
      * Only valid while the view exists; here it is read from onViewCreated onward.
      */
     public final FragmentCircuitBreakerDialogBinding getBinding() {
-        ReflectedProperty property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (FragmentCircuitBreakerDialogBinding) this.binding.getValue(this, property);
     }
 }

@@ -12,11 +12,11 @@ import events.tracx.nijmeegse4daagse.R;
 import managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import viewmodels.FragmentViewModelDelegates;
 
-import fixes.ContextFixUtil;
+import contextfix.ContextFixUtil;
 
 import preconditions.ViewBindingHelper;
 

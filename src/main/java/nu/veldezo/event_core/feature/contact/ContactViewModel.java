@@ -8,7 +8,7 @@ import app.repository.ContactRepository;
 
 import q5.h0_2;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import app.contact.ContactAnalytics;
 import app.contact.ContactLoadCoroutine;

@@ -14,7 +14,7 @@ import ng.s_2;
 
 import nu.veldezo.event_core.data.model.Continent;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import app.countrylist.ContinentItem;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.d2_2;
 
 import bd.s_2;
 
-import color.ColorUtils;
+import colors.ColorUtils;
 
 import databinding.EmailValidationBinding;
 
@@ -33,7 +33,7 @@ import mg.m_2;
 
 import nu.veldezo.event_core.components.EventButton;
 
-import observer.ObserverAdapter;
+import observers.ObserverAdapter;
 
 import viewmodel.CreationLambda;
 import viewmodel.ExtrasLambda;

@@ -22,7 +22,7 @@ import nu.veldezo.shared.data.model.PagedCollection
 import nu.veldezo.shared.data.model.Pagination
 import app.repository.EventFilterRepository
 import app.repository.EventRepository
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class EventsFilterMapViewModel @Inject constructor(
     handle: SavedStateHandle,

@@ -14,7 +14,7 @@ import androidx.compose.material3.t0_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import lambdas.CallbackDispatcher;
 
@@ -25,7 +25,7 @@ import events.list.SenderHolder;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.FragmentViewModelDelegates;
 
@@ -40,7 +40,7 @@ import viewmodel.ViewModelExtrasLambda;
 
 import fragment.FragmentProducer;
 
-import refresh.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import checks.Checks;
 
@@ -60,7 +60,7 @@ import app.analytics.EmptyEvent;
  * Hilt_EventsListFragment.
  */
 public final class EventsListFragment extends Hilt_EventsListFragment {
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     /**
      * getBinding reads this delegate through delegatedProperties[0], so that array must hold the
@@ -74,7 +74,7 @@ public final class EventsListFragment extends Hilt_EventsListFragment {
 
     static {
         // One entry per delegated property. Index 0 is the only one, and getBinding depends on it.
-        DelegatedProperty[] properties = new DelegatedProperty[1];
+        KProperty[] properties = new KProperty[1];
         PropertyRef propertyReference = new PropertyRef(EventsListFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentEventsListBinding;");
         JvmClassMappings.factory.getClass();
         properties[0] = propertyReference;
@@ -85,7 +85,7 @@ public final class EventsListFragment extends Hilt_EventsListFragment {
         FragmentProducer producer = new FragmentProducer(17, this);
         // NONE means no synchronisation, so ownerLazy must only be read from one thread. The
         // store, factory and extras lambdas all share it, so they resolve against the same owner.
-        LazyValue ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new t0_2(producer, 14));
+        kotlin.Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new t0_2(producer, 14));
         this.viewModelLazy = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getKotlinClass(EventsListViewModel.class), new ViewModelStoreLambda(ownerLazy, 10), new ViewModelFactoryLambda(ownerLazy, 10), new ViewModelExtrasLambda(this, ownerLazy, 10));
         this.fragmentLazy = Checks.lazyFromFragment(this);
         this.eventsAdapter = new EventsAdapter(false, new EventsListCallbacks(this, 0), null, new LambdaDispatcher(7, this));
@@ -103,7 +103,7 @@ public final class EventsListFragment extends Hilt_EventsListFragment {
         TrackedEvent event = new TrackedEvent("event_overview_view", EmptyEvent.EMPTY);
         senderHolder.sender.send(event);
 
-        RefreshLayout swipeRefresh = getBinding().swipeRefreshLayout;
+        SwipeRefreshLayout swipeRefresh = getBinding().swipeRefreshLayout;
         int[] iArr = new int[1];
         // setColorSchemeColors takes a colour array; here it holds the single theme colour
         // resolved from colorPrimary.

@@ -26,7 +26,7 @@ import nu.veldezo.shared.data.model.Pagination;
 
 import presets.PresetList;
 
-import room.TrackingLiveData;
+import androidx.lifecycle.LiveData;
 
 import base.BaseViewModel;
 
@@ -48,7 +48,7 @@ public final class EventsListViewModel extends BaseViewModel {
     public final EventFilterRepository eventFilterRepository;
     public final SenderHolder analytics;
     public final MutableLiveData selectedPreset;
-    public final TrackingLiveData filterLiveData;
+    public final LiveData filterLiveData;
     public final MediatorLiveData eventsState;
     public final MediatorLiveData filtersSource;
     public final MediatorLiveData filters;

@@ -11,7 +11,7 @@ import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.compose.material3.t0_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import binding.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -21,7 +21,7 @@ import app.overview.EventsOverviewClickListener;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import reflect.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.FragmentViewModelDelegates;
 
@@ -42,7 +42,7 @@ import viewmodel.ViewModelStoreLambda;
 
 import fragment.FragmentProducer;
 
-import refresh.RefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import checks.Checks;
 
@@ -73,7 +73,7 @@ import viewmodel.ViewModelExtrasLambda;
  * pull-to-refresh.
  */
 public final class EventsOverviewFragment extends Hilt_EventsOverviewFragment implements OffsetListener {
-    public static final DelegatedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public final ViewBindingProperty bindingDelegate = ViewUtils.viewBinding(this, FragmentEventsOverviewBindingFactory.INSTANCE, new EventsOverviewCallbacks(this, 0));
     public final ViewModelLazy viewModelLazy;
@@ -90,7 +90,7 @@ public final class EventsOverviewFragment extends Hilt_EventsOverviewFragment im
     public View shapeRightView;
 
     static {
-        DelegatedProperty[] properties = new DelegatedProperty[1];
+        KProperty[] properties = new KProperty[1];
         PropertyRef propertyReference = new PropertyRef(EventsOverviewFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentEventsOverviewBinding;");
         JvmClassMappings.factory.getClass();
         properties[0] = propertyReference;
@@ -99,7 +99,7 @@ public final class EventsOverviewFragment extends Hilt_EventsOverviewFragment im
 
     public EventsOverviewFragment() {
         FragmentProducer producer = new FragmentProducer(20, this);
-        LazyValue ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new t0_2(producer, 15));
+        kotlin.Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new t0_2(producer, 15));
         this.viewModelLazy = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getKotlinClass(EventsOverviewViewModel.class), new ViewModelStoreLambda(ownerLazy, 11), new ViewModelFactoryLambda(ownerLazy, 11), new ViewModelExtrasLambda(this, ownerLazy, 11));
         // MainViewModel uses its own store, factory and extras producers instead of ownerLazy.
         this.mainViewModelLazy = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getKotlinClass(MainViewModel.class), new FragmentProducer(18, this), new ActivityFactoryLambda(this, 3), new FragmentProducer(19, this));
@@ -129,7 +129,7 @@ public final class EventsOverviewFragment extends Hilt_EventsOverviewFragment im
         this.shapeLeftView = getBinding().header.findViewWithTag("shapeLeft");
         this.shapeRightView = getBinding().header.findViewWithTag("shapeRight");
 
-        RefreshLayout swipeRefresh = getBinding().swipeRefreshLayout;
+        SwipeRefreshLayout swipeRefresh = getBinding().swipeRefreshLayout;
         int[] iArr = new int[1];
         iArr[0] = FragmentViewModelDelegates.resolveColor(R.attr.colorPrimary, swipeRefresh);
         swipeRefresh.setColorSchemeColors(iArr);

@@ -8,7 +8,7 @@ import androidx.camera.core.impl.utils.executor.b_2;
 import androidx.lifecycle.u1_2;
 import androidx.lifecycle.MutableLiveData;
 
-import core.ColorUtils;
+import colors.ColorUtils;
 
 import com.bugsnag.android.l_2;
 import com.bugsnag.android.v1_2;
@@ -35,9 +35,9 @@ import flow.CombinedFlow;
 import flow.RoomFlow;
 import flow.FlowFactory;
 
-import room.SqlDatabase;
+import q5.c0_2;
 import room.QueryFlow;
-import room.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import base.BaseViewModel;
 
@@ -74,9 +74,9 @@ public final class EventsOverviewViewModel extends BaseViewModel {
         RaceDao raceDao = (RaceDao) eventRepository.dao;
         raceDao.getClass();
         // Touches the shared query pool so it is initialised before acquiring a query
-        TreeMap queryPool = SqlQuery.queryPool;
-        SqlQuery query = QueryFactory.acquire(0, "SELECT * FROM events_overview WHERE id=-1 LIMIT 1");
-        SqlDatabase database = raceDao.database;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryFactory.acquire(0, "SELECT * FROM events_overview WHERE id=-1 LIMIT 1");
+        c0_2 database = raceDao.database;
         // These are the tables the query flow watches. The list must name every table the SQL
         // reads.
         String[] tables = {"events_overview"};

@@ -20,7 +20,7 @@ import helpers.ViewBindingHelper;
 
 import delegates.FragmentViewModelDelegates;
 
-import compat.ContextFixUtil;
+import contextfix.ContextFixUtil;
 
 import app.di2.MainComponent;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import extensions.viewBinding
-import nu.veldezo.event_core.databinding.FragmentSearchEventsBinding
+import databinding.FragmentSearchEventsBinding
 import nu.veldezo.event_core.feature.main.MainViewModel
 import utils.createFragmentTag
 

@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jobs.CancellableJob;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import nu.veldezo.shared.data.model.PagedCollection;
 import nu.veldezo.shared.data.model.Pagination;
@@ -32,7 +32,7 @@ import yf.r_2;
 public final class SearchEventsViewModel extends NotificationClickListener {
     public final EventRepository eventRepository;
     public Pagination pagination;
-    public JobHandle searchJob;
+    public Job searchJob;
     public final w0_2 searchResults;
     public final x0_2 queryInput;
     public final w0_2 resultsView;
@@ -47,7 +47,7 @@ public final class SearchEventsViewModel extends NotificationClickListener {
         this.searchResults = results;
         // Same object as searchResults, so observers of resultsView see every appended page.
         this.resultsView = results;
-        CancellableJob job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
             job.cancel(null);
         }

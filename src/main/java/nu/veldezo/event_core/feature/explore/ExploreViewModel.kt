@@ -18,7 +18,7 @@ import app.repository.ProfileRepository
 import app.repository.RaceRepository
 import app.repository.ShortcutRepository
 import app.map.ProgressHolder
-import util.ColorUtils
+import theme.ColorUtils
 
 /**
  * ViewModel for explore page.

@@ -7,7 +7,7 @@ import androidx.compose.material3.t0_2;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.s0_2;
 
-import bindings.FragmentFollowersBinding;
+import databinding.FragmentFollowersBinding;
 
 import checks.Checks;
 
@@ -29,12 +29,11 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.lambda.FocusCallbackAdapter;
 
-import lazyvalues.LazyRef;
 import lazyvalues.LazyValue;
 
 import livedata.ObserverWrapper;
 
-import properties.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 import collections.JvmClassMappings;
 import reflection.PropertyRef;
@@ -58,7 +57,7 @@ import vmproducers.StoreProducer;
  * view model's status and the shared followers LiveData (exposed as gallery).
  */
 public final class FollowersFragment extends Hilt_FollowersFragment {
-    public static final PropertyHandle[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     /**
      * The binding is read through bindingProperties[0]. The static block fills that array when the
      * class loads, before any instance exists.
@@ -71,7 +70,7 @@ public final class FollowersFragment extends Hilt_FollowersFragment {
     public FollowersFragment() {
         FragmentLambda objectRef = new FragmentLambda(25, this);
         // NONE skips synchronization, so ownerLazy must only be read from one thread.
-        LazyRef ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new t0_2(objectRef, 18));
+        kotlin.Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new t0_2(objectRef, 18));
         this.viewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.kotlinClass(FollowersViewModel.class), new StoreProducer(ownerLazy, 14), new FactoryProducer(ownerLazy, 14), new ExtrasProducer(this, ownerLazy, 14));
         this.navArgs = Checks.navController(this);
         // The first adapter flag is the inverse of hasCustomColors(). It is read once at
@@ -108,6 +107,6 @@ public final class FollowersFragment extends Hilt_FollowersFragment {
         // reads it by that index.
         PropertyRef propertyRef = new PropertyRef(FollowersFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentFollowersBinding;");
         JvmClassMappings.factory.getClass();
-        bindingProperties = new PropertyHandle[]{propertyRef};
+        bindingProperties = new KProperty[]{propertyRef};
     }
 }

@@ -15,7 +15,7 @@ import states.InitialState;
 
 import utils.ViewUtils;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 public final class FollowersViewModel extends BaseViewModel {
     public final FollowerRepository followerRepository;

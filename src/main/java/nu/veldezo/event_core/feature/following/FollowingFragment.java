@@ -13,10 +13,10 @@ import androidx.lifecycle.u1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.TrackedEvent;
-import analytics.TrackedEventUnused;
+import app.analytics.EventProperties;
 
-import bindings.EmptyStateBinding;
-import bindings.FragmentFollowingBinding;
+import databinding.EmptyStateBinding;
+import databinding.FragmentFollowingBinding;
 
 import checks.Checks;
 
@@ -40,7 +40,6 @@ import java.util.ArrayList;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazyvalues.LazyRef;
 import lazyvalues.LazyValue;
 
 import livedata.ObserverWrapper;
@@ -53,7 +52,7 @@ import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import app.participants.ParticipantAdapter;
 
-import properties.PropertyHandle;
+import kotlin.reflect.KProperty;
 
 import collections.JvmClassMappings;
 import reflection.PropertyRef;
@@ -86,7 +85,7 @@ import vmproducers.StoreProducer;
  * Refreshes run through the view model.
  */
 public final class FollowingFragment extends Hilt_FollowingFragment {
-    public static final PropertyHandle[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, FollowingBindingFunction.INSTANCE, new CallbackDispatcher(12));
     public final ParticipantAdapter followingAdapter;
     public final LazyValue navArgs;
@@ -96,7 +95,7 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
 
     public FollowingFragment() {
         FragmentLambda objectRef = new FragmentLambda(28, this);
-        LazyRef ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new t0_2(objectRef, 19));
+        kotlin.Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new t0_2(objectRef, 19));
         this.viewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.kotlinClass(FollowingViewModel.class), new StoreProducer(ownerLazy, 15), new FactoryProducer(ownerLazy, 15), new ExtrasProducer(this, ownerLazy, 15));
         // Unlike viewModel, this one is not resolved through ownerLazy, so its store and factory
         // come from different producers.
@@ -127,14 +126,14 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         senderHolder.getClass();
         // Event names are fixed strings. Changing them splits analytics history for the same
         // action.
-        senderHolder.sender.send(new TrackedEvent("following_click_add", new TrackedEventUnused((Long) null, 3)));
+        senderHolder.sender.send(new TrackedEvent("following_click_add", new EventProperties((Long) null, 3)));
         a_2.r(R.id.action_favoritesFragment_to_findParticipantsFragment, getNavArgs());
     }
 
     public final void onScanQrClick() {
         SenderHolder senderHolder = getViewModel().analytics;
         senderHolder.getClass();
-        senderHolder.sender.send(new TrackedEvent("following_click_scan_qr", new TrackedEventUnused((Long) null, 3)));
+        senderHolder.sender.send(new TrackedEvent("following_click_scan_qr", new EventProperties((Long) null, 3)));
         a_2.r(R.id.action_favoritesFragment_to_scanQrFragment, getNavArgs());
     }
 
@@ -145,7 +144,7 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         senderHolder.getClass();
         // Logged on every view creation, including when the fragment is shown again with a fresh
         // view.
-        senderHolder.sender.send(new TrackedEvent("following_view", new TrackedEventUnused((Long) null, 3)));
+        senderHolder.sender.send(new TrackedEvent("following_view", new EventProperties((Long) null, 3)));
         getBinding().headerView.setOnClickListener(new FollowingClickListener(this, 0));
         EventActionButton actionButton = getBinding().actionButton;
         actionButton.setImageTintList(ColorUtils.iconTint());
@@ -265,6 +264,6 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         // first.
         PropertyRef propertyRef = new PropertyRef(FollowingFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentFollowingBinding;");
         JvmClassMappings.factory.getClass();
-        bindingProperties = new PropertyHandle[]{propertyRef};
+        bindingProperties = new KProperty[]{propertyRef};
     }
 }

@@ -17,7 +17,7 @@ import app.repository.ParticipantRepository;
 
 import utils.ViewUtils;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 public final class FollowingViewModel extends BaseViewModel {
     public final SenderHolder analytics;

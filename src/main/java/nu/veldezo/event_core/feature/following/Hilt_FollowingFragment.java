@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.f2_2;
 
-import assertions.ViewBindingHelper;
+import checks.ViewBindingHelper;
 
 import components.ComponentProvider;
 

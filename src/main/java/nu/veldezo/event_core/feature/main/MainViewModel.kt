@@ -36,12 +36,12 @@ import app.repository.ParticipantRepository
 import app.repository.ProfileRepository
 import app.repository.PushTokenRepository
 import app.repository.SettingsRepository
-import serialization.TrackingUiState
+import xe.k0_2 as TrackingUiState
 import app.core.SessionManager
 import sync.IntCallbackHelper
 import sync.NotificationActionListener
 import app.main.SenderHolder
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class MainViewModel @Inject constructor(

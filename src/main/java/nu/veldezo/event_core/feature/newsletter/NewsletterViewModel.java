@@ -4,7 +4,7 @@ import androidx.lifecycle.r1_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
-import app.register.flow.FlowViewModel;
+import base.FlowViewModel;
 
 import app.repository.ProfileRepository;
 

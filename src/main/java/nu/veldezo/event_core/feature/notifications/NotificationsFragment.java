@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.compose.material3.t0_2;
 import androidx.lifecycle.d2_2;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import callbacks.IndexedFunction;
 
@@ -21,12 +21,12 @@ import app.eventdetail.SpacingDecoration;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyValue;
 
 import listeners.FragmentClickListener;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import notifications.AnalyticsTracker;
 import notifications.NotificationItemAction;
@@ -42,7 +42,7 @@ import producers.CreationExtrasProducer;
 import producers.FactoryProducer;
 import producers.ViewModelStoreProducer;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import collections.JvmClassMappings;
 import reflection.PropertyReference;
@@ -59,7 +59,7 @@ import viewmodels.FragmentViewModelDelegates;
  */
 public final class NotificationsFragment extends Hilt_NotificationsFragment {
     public static final KProperty[] delegatedProperties;
-    public final ViewBindingDelegate binding$delegate = ViewUtils.viewBindingWithCallback(this, NotificationsBinder.INSTANCE, new IndexedFunction(16));
+    public final ViewBindingProperty binding$delegate = ViewUtils.viewBindingWithCallback(this, NotificationsBinder.INSTANCE, new IndexedFunction(16));
     public final d2_2 viewModel$delegate;
     public final LazyValue sessionProvider$delegate;
     public final NotificationsAdapter notificationAdapter;

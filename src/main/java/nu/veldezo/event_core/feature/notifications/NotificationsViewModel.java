@@ -8,7 +8,7 @@ import callbacks.IndexedFunction;
 
 import checks.ArgumentChecks;
 
-import config.ColorUtils;
+import colors.ColorUtils;
 
 import dao.NotificationDaoImpl;
 
@@ -29,11 +29,11 @@ import app.repository.NotificationRepository;
 
 import room.FragmentCompanion;
 
-import sqlite.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import utils.ViewUtils;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Serves cached notifications for the current event and starts a refresh when the view model is
@@ -53,9 +53,9 @@ public final class NotificationsViewModel extends BaseViewModel {
         long eventId = ColorUtils.getEventId();
         NotificationDaoImpl notificationDaoImpl = (NotificationDaoImpl) notificationRepository.notificationsCacheDao;
         notificationDaoImpl.getClass();
-        TreeMap queryPool = RoomQuery.QUERY_POOL;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Reads at most one cache row, the one for the current event.
-        RoomQuery query = FragmentCompanion.acquire(1, "SELECT * FROM notifications_cache WHERE eventId=? LIMIT 1");
+        RoomSQLiteQuery query = FragmentCompanion.acquire(1, "SELECT * FROM notifications_cache WHERE eventId=? LIMIT 1");
         query.bindLong(1, eventId);
         // Table invalidation re-runs the query, so rows written to notifications_cache appear here
         // without further wiring.

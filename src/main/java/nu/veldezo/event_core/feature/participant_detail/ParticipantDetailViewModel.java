@@ -21,7 +21,7 @@ import q5.h0_2;
 import app.repository.ParticipantRepository;
 import app.repository.ProfileRepository;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import yf.r_2;
 

@@ -3,7 +3,7 @@ package nu.veldezo.event_core.feature.participants;
 import collections.q_2;
 import collections.x_2;
 
-import analytics.EventProperties;
+import app.analytics.EventProperties;
 import app.analytics.TrackedEvent;
 
 import android.os.Bundle;

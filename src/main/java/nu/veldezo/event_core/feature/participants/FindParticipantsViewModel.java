@@ -26,7 +26,7 @@ import nu.veldezo.shared.data.model.Pagination;
 
 import observers.ObserverLambda;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oh.u0_2;
 
 import app.participants.FindParticipantByIdTask;
@@ -47,7 +47,7 @@ public final class FindParticipantsViewModel extends BaseViewModel {
     public final ParticipantRepository participantsRepository;
     public final w0_2 participantsList;
     public final RaceRepository raceRepository;
-    public final g1 raceId;
+    public final MutableStateFlow raceId;
     public final w0_2 participants;
     public final w0_2 visibleParticipants;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 import checks.Checks;
 import collections.CollectionHelpers;
 import colors.ColorUtils;
@@ -27,7 +27,7 @@ import app.follow.pincode.PinCodeInputObserver;
 import app.observers.FragmentUpdateObserver;
 import iterators.IntIteratorBase;
 import lazy.FragmentLazy;
-import lazy.Lazy;
+import kotlin.Lazy;
 import app.events.filter.FilterLambda;
 import navargs.NavArgsLazy;
 import app.participants.FunctionObserver;
@@ -35,7 +35,7 @@ import observers.OwnerProducer;
 import producers.ViewModelExtrasLambda;
 import producers.ViewModelFactoryLambda;
 import producers.ViewModelStoreLambda;
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 import app.newsletter.FragmentDataProvider;
 import ranges.IntStepIterator;
 import ranges.IntStepRange;
@@ -59,7 +59,7 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
      * Holds the one property reference used as the key when the binding delegate is read.
      */
     public static final KProperty[] bindingProperties;
-    public final ViewBindingDelegate bindingDelegate = Extensions.viewBinding( this, FollowPinCodeBinder.binder );
+    public final ViewBindingProperty bindingDelegate = Extensions.viewBinding( this, FollowPinCodeBinder.binder );
     public Animation shakeAnimation;
     public final FragmentLazy fragmentLazy;
     public final NavArgsLazy navArgsLazy;

@@ -52,7 +52,7 @@ import app.profile.ProfileAnonymousBindingFunction;
 
 import purchase.DefaultFactorySupplier;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.ViewModelStoreSupplier;
 

@@ -41,7 +41,7 @@ import app.profile.EventProfileObserver;
 
 import purchase.DefaultFactorySupplier;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.ViewModelStoreSupplier;
 

@@ -54,7 +54,7 @@ import app.profile.GlobalProfileObserver;
 
 import purchase.DefaultFactorySupplier;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.ViewModelStoreSupplier;
 

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import componentmanager.FragmentComponentManager;
-import componentmanager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import gf.FragmentContextWrapper;
 
 import checks.ViewBindingHelper;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import viewmodels.FragmentViewModelDelegates;
 

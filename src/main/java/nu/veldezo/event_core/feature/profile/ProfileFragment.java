@@ -6,7 +6,7 @@ import reflect.PropertyReference1Impl;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
 import app.newsletter.FragmentDataProvider;
 import fragmentfactory.FragmentFactory;
@@ -26,13 +26,13 @@ import colors.ColorUtils;
 
 import extensions.ViewUtils;
 
-import activityresult.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contracts.StartActivityForResult;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.ViewModelStoreSupplier;
 
@@ -55,8 +55,8 @@ import intrinsics.Intrinsics;
 public final class ProfileFragment extends Hilt_ProfileFragment {
     public static final KProperty[] $$delegatedProperties;
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileBindingFunction.INSTANCE);
-    public final ViewModelLazy viewModel;
-    public final ViewModelLazy mainViewModel;
+    public final d2_2 viewModel;
+    public final d2_2 mainViewModel;
     public final LazyImpl navController;
     public final ActivityResultLauncher loginLauncher;
     public final ActivityResultLauncher registerLauncher;

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.repository.ProfileRepository;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 
 import profileui.FetchProfileCoroutine;
 import profileui.RefreshCoroutine;
@@ -34,7 +34,7 @@ import nu.veldezo.sportid.data.model.AuthToken;
 
 import base.BaseViewModel;
 
-import json.Moshi;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.AnnotationSets;
 
@@ -42,6 +42,7 @@ import app.analytics.ActivityEvent;
 import app.analytics.TrackedEvent;
 
 import app.functional.Supplier;
+import util.Intrinsics;
 
 /**
  * Profile screen state. Each mutable source is written only here and exposed to the fragment

@@ -38,7 +38,7 @@ import purchase.ViewModelExtrasProvider;
 import app.program.ProgramAdapterFactory;
 import app.program.ProgramBindingFunction;
 import app.program.ProgramCallback;
-import app.program.SenderHolder;
+import app.main.SenderHolder;
 
 import q5.h0_2;
 

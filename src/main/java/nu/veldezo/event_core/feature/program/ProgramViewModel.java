@@ -9,9 +9,9 @@ import app.repository.RaceRepository;
 import q5.h0_2;
 
 import app.program.ProgramLoader;
-import app.program.SenderHolder;
+import app.main.SenderHolder;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import yf.r_2;
 

@@ -7,7 +7,7 @@ import dp.f_2;
 
 import app.repository.ParticipantRepository;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import xe.k0_2;
 

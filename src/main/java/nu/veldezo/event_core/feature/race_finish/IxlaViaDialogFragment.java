@@ -10,7 +10,7 @@ import androidx.lifecycle.d2_2;
 
 import app.analytics.ActivityEvent;
 import app.analytics.TrackedEvent;
-import app.databinding.FragmentIxlaViaDialogBinding;
+import nu.veldezo.event_core.databinding.FragmentIxlaViaDialogBinding;
 import app.eventdetail.ViewCallback;
 import app.observers.FragmentUpdateObserver;
 import app.participants.ProviderLambda;

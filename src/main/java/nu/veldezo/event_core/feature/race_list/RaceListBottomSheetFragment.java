@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.d2_2;
 
-import app.databinding.FragmentRaceListBottomSheetBinding;
+import ni.FragmentRaceListBottomSheetBinding;
 import app.participants.FunctionObserver;
 import app.participants.ProviderLambda;
 import app.profile.ProfileArgumentProvider;

@@ -15,14 +15,14 @@ import hc.b_2;
 
 import ng.s_2;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oh.u0_2;
 
 import yf.r_2;
 
 public final class RaceListViewModel extends BaseFlowViewModel {
     public final RaceRepository raceRepository;
-    public final g1 selectedRaceId;
+    public final MutableStateFlow selectedRaceId;
     public final k_2 races;
 
     public RaceListViewModel(r1_2 savedStateHandle, RaceRepository raceRepository) {

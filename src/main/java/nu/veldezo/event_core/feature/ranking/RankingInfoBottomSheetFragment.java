@@ -13,9 +13,9 @@ import colors.ColorUtils;
 
 import viewutils.ViewUtils;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
-import bindings.RaceSelectAction;
+import databinding.FragmentRankingInfoBottomSheetBinding;
 
 import listeners.TrackingUiState;
 
@@ -23,7 +23,7 @@ import app.ranking.RankingInfoBottomSheetBinder;
 
 import intrinsics.Intrinsics;
 
-import bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottomSheetFragment {
 
@@ -45,8 +45,8 @@ public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottom
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
-        ((RaceSelectAction) this.bindingProperty.getValue(this, PROPERTIES[0])).contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);
-        RaceSelectAction raceSelectAction = (RaceSelectAction) this.bindingProperty.getValue(this, PROPERTIES[0]);
+        ((FragmentRankingInfoBottomSheetBinding) this.bindingProperty.getValue(this, PROPERTIES[0])).contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);
+        FragmentRankingInfoBottomSheetBinding raceSelectAction = (FragmentRankingInfoBottomSheetBinding) this.bindingProperty.getValue(this, PROPERTIES[0]);
         raceSelectAction.primaryRow.icon.setImageTintList(ColorUtils.primaryTint());
         raceSelectAction.secondaryRow.icon.setImageTintList(ColorUtils.secondaryTint());
         raceSelectAction.badge.setBackgroundTintList(ColorUtils.primaryTint());
@@ -55,7 +55,7 @@ public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottom
         raceSelectAction.actionButton.setBackgroundTintList(ColorUtils.primaryTint());
         raceSelectAction.infoIcon.setImageTintList(ColorUtils.primaryTint());
         raceSelectAction.closeButton.setTextColor(ColorUtils.primaryColor());
-        ((RaceSelectAction) this.bindingProperty.getValue(this, PROPERTIES[0])).closeButton.setOnClickListener(new TrackingUiState(19, this));
+        ((FragmentRankingInfoBottomSheetBinding) this.bindingProperty.getValue(this, PROPERTIES[0])).closeButton.setOnClickListener(new TrackingUiState(19, this));
     }
 
     @Override

@@ -18,9 +18,9 @@ import viewutils.ViewUtils;
 import app.participants.FunctionObserver;
 import observers.ParticipantFunction;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import scroll.ScrollChangeListener;
 
@@ -31,10 +31,10 @@ import viewmodels.FragmentViewModelDelegates;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyValue;
 
-import bindings.RankingListBinding;
+import databinding.FragmentRankingListBinding;
 
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.feature.main.MainViewModel;
@@ -178,7 +178,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
     /**
      * This goes through the delegate on every call instead of keeping the binding in a field.
      */
-    public final RankingListBinding getBinding() {
-        return (RankingListBinding) this.bindingProperty.getValue(this, PROPERTIES[0]);
+    public final FragmentRankingListBinding getBinding() {
+        return (FragmentRankingListBinding) this.bindingProperty.getValue(this, PROPERTIES[0]);
     }
 }

@@ -13,17 +13,17 @@ import helpers.ViewBindingHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import app.repository.RaceRepository;
 import app.repository.RankingRepository;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import nu.veldezo.event_core.data.model.RankingPagedCollection;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import app.ranking.SenderHolder;
 import app.ranking.RankingViewModelFunction;
@@ -65,8 +65,8 @@ public final class RankingViewModel extends BaseViewModel {
     public String searchText;
     public String categoryText;
     public String sortText;
-    public JobHandle searchJob;
-    public JobHandle loadJob;
+    public Job searchJob;
+    public Job loadJob;
 
     public RankingViewModel(RaceRepository raceRepository, RankingRepository rankingRepository, SenderHolder senderHolder) {
         Intrinsics.checkNotNullParameter("raceRepository", raceRepository);

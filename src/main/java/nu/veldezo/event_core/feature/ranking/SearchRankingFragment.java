@@ -7,7 +7,7 @@ import android.widget.EditText;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.s0_2;
 
-import bindings.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import checks.Checks;
 
@@ -19,7 +19,7 @@ import extras.CreationExtrasProvider;
 
 import factories.CircuitBreakerFactory;
 
-import fragments.FragmentLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.observers.FragmentUpdateObserver;
 
 import kotlin.LazyThreadSafetyMode;
@@ -27,9 +27,9 @@ import kotlin.LazyThreadSafetyMode;
 import app.ui.lambdas.LambdaDispatcher;
 import lambdas.LambdaFactory;
 
-import layouts.FragmentSearchRankingsBinding;
+import nu.veldezo.event_core.databinding.FragmentSearchRankingsBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
 import navargs.NavArgsLazy;
@@ -39,7 +39,7 @@ import nu.veldezo.event_core.feature.main.MainViewModel;
 import app.participants.FunctionObserver;
 import observers.ParticipantInitializer;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.profile.ProfileArgumentProvider;
 
@@ -127,7 +127,7 @@ public final class SearchRankingFragment extends Hilt_SearchRankingFragment {
         s0_2 loading = getSearchViewModel().loading;
         // All observers below are bound to the view's lifecycle owner, which is replaced each time
         // the view is recreated, not to the fragment itself.
-        FragmentLifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         SearchRankingActionHandler searchRankingActionHandler = new SearchRankingActionHandler(this, 2);
         loading.f(lifecycleOwner, new FunctionObserver(22, searchRankingActionHandler));
         getSearchViewModel().pagedResults.f(getViewLifecycleOwner(), new FragmentUpdateObserver(17, this));

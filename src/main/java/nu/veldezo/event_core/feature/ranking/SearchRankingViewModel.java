@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jobs.CancellableJob;
-import jobs.JobHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import lists.CollectionUtils;
 
@@ -39,7 +39,7 @@ public final class SearchRankingViewModel extends FlowViewModel {
     public String query;
     public final RaceRepository raceRepository;
     public String sportFilter;
-    public JobHandle searchJob;
+    public Job searchJob;
     public final w0_2 rankings;
     public final x0_2 queryInput;
     public final x0_2 pageRequest;
@@ -94,7 +94,7 @@ public final class SearchRankingViewModel extends FlowViewModel {
     public final void search(String query, boolean clearExisting) {
         // The previous search job is cancelled first, so an older query cannot publish results
         // after a newer one.
-        CancellableJob previousJob = this.searchJob;
+        Job previousJob = this.searchJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

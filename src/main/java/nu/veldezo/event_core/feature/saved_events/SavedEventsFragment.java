@@ -27,7 +27,7 @@ import app.saved.events.SavedEventsActions;
 import app.saved.events.SavedEventsBinder;
 import app.saved.events.SavedEventsPageLoader;
 
-import viewbinding.BindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import reflect.ClassReferences;
 import reflect.PropertyReference;
@@ -40,13 +40,13 @@ import events.tracx.nijmeegse4daagse.R;
 
 import explore.FragmentCallbacks;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.FragmentViewModelDelegates;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.SynchronizedLazy;
 
 import databinding.FragmentSavedEventsBinding;
@@ -57,7 +57,7 @@ import clicks.FragmentClickListener;
 
 import swiperefresh.SwipeRefreshLayout;
 
-import common.Checks;
+import checks.Checks;
 
 /**
  * Lists the saved events. It reloads on every resume and on pull-to-refresh.
@@ -67,7 +67,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
     /* Property references of the delegated properties, used by the binding delegate. */
     public static final KProperty[] PROPERTIES;
 
-    public final BindingDelegate binding = ViewUtils.viewBinding(this, SavedEventsBinder.BINDER);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, SavedEventsBinder.BINDER);
 
     public final ViewModelLazy viewModel;
 

@@ -1,6 +1,6 @@
 package nu.veldezo.event_core.feature.saved_events;
 
-import companion.FragmentCompanion;
+import common.FragmentCompanion;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -12,7 +12,7 @@ import app.eventfilter.LiveDataSetter;
 
 import app.participants.FunctionObserver;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import app.repository.EventRepository;
 
@@ -20,10 +20,10 @@ import java.util.TreeMap;
 
 import nu.veldezo.shared.data.model.Pagination;
 
-import room.RoomSQLiteQuery;
-import room.TrackingLiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
-import common.Checks;
+import checks.Checks;
 
 /**
  * Holds the saved-events screen state and a live view of the favourite events cache.
@@ -53,7 +53,7 @@ public final class SavedEventsViewModel extends BaseViewModel {
         RoomSQLiteQuery query = FragmentCompanion.acquireQuery(0, "SELECT * FROM favourite_events_cache LIMIT 1");
         // The invalidation tracker re-runs the query whenever favourite_events_cache changes, so
         // favouriteEvents follows the table without a manual refresh.
-        TrackingLiveData liveData = favouriteEventDao.database.invalidationTracker.createLiveData(new String[]{"favourite_events_cache"}, new EventListQuery(favouriteEventDao, query, 0));
+        LiveData liveData = favouriteEventDao.database.invalidationTracker.createLiveData(new String[]{"favourite_events_cache"}, new EventListQuery(favouriteEventDao, query, 0));
         LiveDataSetter liveDataSetter = new LiveDataSetter(this.favouriteEvents, 4);
         MediatorLiveData mediatorLiveData = this.favouriteEvents;
         // A MediatorLiveData only forwards from its source while it has active observers.

@@ -12,11 +12,11 @@ import selfie.SelfieFragmentInjector;
 import events.tracx.nijmeegse4daagse.R;
 
 import hilt.FragmentComponentManager;
-import hilt.FragmentContextWrapper;
+import gf.FragmentContextWrapper;
 
 import helpers.ViewBindingHelper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import delegates.FragmentViewModelDelegates;
 

@@ -10,9 +10,9 @@ import activity.BackPressedCallback;
 import activity.BackPressedDispatcher;
 import activity.HostActivity;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import contracts.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
@@ -36,7 +36,7 @@ import app.ranking.FragmentLookup;
 
 import app.share.ShareHelper;
 
-import viewbinding.BindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
@@ -47,11 +47,11 @@ import utils.ViewUtils;
 
 import explore.FragmentCallbacks;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import pager.PageChangeCallback;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import delegates.FragmentViewModelDelegates;
 
@@ -61,7 +61,7 @@ import java.util.ArrayList;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.SynchronizedLazy;
 
 import databinding.FragmentSelfieBinding;
@@ -83,7 +83,7 @@ import selfie.SenderWrapper;
 
 import compat.ContextCompatSingletons;
 
-import common.Checks;
+import checks.Checks;
 
 /**
  * Camera screen for taking a selfie with overlays, then sharing or saving it.
@@ -93,7 +93,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
     /* Property references of the delegated properties, used by the binding delegate. */
     public static final KProperty[] PROPERTIES;
 
-    public final BindingDelegate binding = ViewUtils.viewBinding(this, SelfieBindingAdapter.BINDER);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, SelfieBindingAdapter.BINDER);
 
     public final ViewModelLazy viewModel;
 
@@ -248,7 +248,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
         if (root.getVisibility() == 0) {
             getViewModel().selectedImage.setValue(null);
         } else {
-            ((NavigationController) this.navController.getValue()).popBackStack();
+            ((NavController) this.navController.getValue()).popBackStack();
         }
     }
 

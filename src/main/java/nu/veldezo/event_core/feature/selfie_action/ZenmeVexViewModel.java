@@ -9,7 +9,7 @@ import dp.f_2;
 
 import app.repository.SelfieRepository;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import yf.r_2;
 

@@ -58,7 +58,7 @@ import app.events.filter.FilterLambda;
 
 import app.map.FeedbackMailer;
 
-import style.ColorUtils;
+import theme.ColorUtils;
 
 /**
  * Settings list screen. It sends a view event, then mirrors loading, state and events from

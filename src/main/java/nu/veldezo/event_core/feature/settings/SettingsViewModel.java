@@ -30,7 +30,7 @@ import yf.r_2;
 
 import util.BillingResultFactory;
 
-import results.ApiResult;
+import app.network.ApiResult;
 
 import app.callbacks.CallbackDispatcher;
 
@@ -38,7 +38,7 @@ import dp.f_2;
 
 import liveevents.EventFlow;
 
-import style.ColorUtils;
+import theme.ColorUtils;
 
 /**
  * Merges the profile with the anonymous settings of the current event into settingsState. It also

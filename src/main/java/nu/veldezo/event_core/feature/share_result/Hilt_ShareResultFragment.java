@@ -16,9 +16,9 @@ import events.tracx.nijmeegse4daagse.R;
 
 import helpers.ViewBindingHelper;
 
-import injection.GeneratedComponentManager;
-import injection.managers.FragmentComponentManager;
-import injection.managers.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import gf.FragmentContextWrapper;
 
 import viewmodels.FragmentViewModelDelegates;
 

@@ -15,7 +15,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import nu.veldezo.event_core.databinding.FragmentShareResultSelfiePageBinding
+import databinding.FragmentShareResultSelfiePageBinding
 import qa.e_2
 import theme.ColorUtils
 

@@ -27,7 +27,7 @@ import app.shareresult.ShareResultPagerAdapter;
 
 import app.ui.compose2.ComposeContent;
 
-import bindings.ShareResultBinding;
+import databinding.ShareResultBinding;
 
 import collections.DelegatedPropertyReference;
 import collections.JvmClassMappings;
@@ -40,11 +40,11 @@ import kotlinsupport.Checks;
 
 import lazy.Lazy2;
 
-import navigation.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import pager.PagerCallback;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import theme.ColorUtils;
 
@@ -61,7 +61,7 @@ public final class ShareResultFragment extends Hilt_ShareResultFragment {
     public final ViewBindingDelegate binding$delegate = ViewUtils.viewBinding(this, ShareResultBinder.BINDER);
     public final d2_2 viewModel$delegate = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.kotlinClass(ShareResultViewModel.class), new FragmentViewModelDelegate(13, this), new PinCodeProviderFunction(this, 3), new FragmentViewModelDelegate(14, this));
     public final Lazy2 navController$delegate = Checks.navControllerLazy(this);
-    public final ArgsLazy navArgs$delegate = new ArgsLazy(JvmClassMappings.kotlinClass(ShareResultFragmentArgs.class), new FragmentViewModelDelegate(15, this));
+    public final NavArgsLazy navArgs$delegate = new NavArgsLazy(JvmClassMappings.kotlinClass(ShareResultFragmentArgs.class), new FragmentViewModelDelegate(15, this));
     public ViewPager2 viewPager;
 
     @Override

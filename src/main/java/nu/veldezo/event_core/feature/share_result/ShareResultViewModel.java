@@ -7,7 +7,7 @@ import app.callbacks.CallbackDispatcher;
 
 import app.content.ExceptionUtils;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import app.shareresult.ShareResultViewModelLambda;
 

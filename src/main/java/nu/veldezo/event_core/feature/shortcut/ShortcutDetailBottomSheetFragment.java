@@ -32,9 +32,9 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinsupport.Checks;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import sheets.SheetDialog;
 

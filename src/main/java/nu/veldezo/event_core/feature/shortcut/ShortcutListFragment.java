@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.lifecycle.d2_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.EventDetails;
+import app.analytics.EventProperties;
 import app.analytics.TrackedEvent;
 
 import app.callbacks.FactoryProducer;
@@ -41,10 +41,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinsupport.Checks;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import theme.ColorUtils;
 
@@ -76,7 +76,7 @@ public final class ShortcutListFragment extends Hilt_ShortcutListFragment {
         Checks.checkNotNullParameter("view", view);
         ShortcutListAnalytics analytics = getViewModel().shortcutAnalytics;
         // Fired on every onViewCreated, so each view recreation logs "shortcuts_view" again.
-        TrackedEvent event = new TrackedEvent("shortcuts_view", new EventDetails((Long) null, 3));
+        TrackedEvent event = new TrackedEvent("shortcuts_view", new EventProperties((Long) null, 3));
         analytics.tracker.track(event);
         getBinding().headerButton.setOnClickListener(new ClickDispatcher(27, this));
         getBinding().progressBar.setIndeterminateTintList(ColorUtils.primaryTint());

@@ -2,14 +2,14 @@ package nu.veldezo.event_core.feature.shortcut;
 
 import androidx.lifecycle.u1_2;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import app.shortcut.ShortcutListAnalytics;
 import app.shortcut.ShortcutListLoadCoroutine;
 
 import kotlinsupport.Checks;
 
-import persistence.TrackingLiveData;
+import androidx.lifecycle.LiveData;
 
 import app.repository.ShortcutRepository;
 
@@ -17,7 +17,7 @@ import util.ViewUtils;
 
 public final class ShortcutListViewModel extends BaseViewModel {
     public final ShortcutRepository shortcutRepository;
-    public final TrackingLiveData shortcutsFlow;
+    public final LiveData shortcutsFlow;
     public final ShortcutListAnalytics shortcutAnalytics;
 
     public ShortcutListViewModel(ShortcutRepository shortcutRepository2, ShortcutListAnalytics shortcutAnalytics2) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.w0_2;
 import app.data.dao.DaoTask;
 import app.data.dao.SponsorDaoHolder;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import app.shortcut.ShortcutAnalytics;
 import app.shortcut.ShortcutLoadCoroutine;
@@ -20,12 +20,12 @@ import java.util.TreeMap;
 
 import kotlinsupport.Checks;
 
-import persistence.SqlQuery;
-import persistence.TrackingLiveData;
+import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
 
 import app.repository.ShortcutRepository;
 
-import roomsupport.QueryFactory;
+import queries.QueryFactory;
 
 import util.ViewUtils;
 
@@ -33,7 +33,7 @@ public final class ShortcutViewModel extends BaseViewModel {
     public final ShortcutRepository shortcutRepository;
     public final ShortcutAnalytics shortcutAnalytics;
     public final w0_2 shortcutState;
-    public final TrackingLiveData shortcutFlow;
+    public final LiveData shortcutFlow;
     public final long shortcutId;
 
     public ShortcutViewModel(r1_2 handle, ShortcutRepository shortcutRepository2, ShortcutAnalytics shortcutAnalytics2) {
@@ -52,9 +52,9 @@ public final class ShortcutViewModel extends BaseViewModel {
         this.shortcutId = id.longValue();
         // Live query on the shortcuts table for this shortcut id.
         SponsorDaoHolder dao = (SponsorDaoHolder) shortcutRepository2.dao;
-        TreeMap queryPool = SqlQuery.queryPool;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The placeholder index is 1-based, and LIMIT 1 means at most one row comes back.
-        SqlQuery query = QueryFactory.acquire(1, "SELECT * FROM shortcuts WHERE id=? LIMIT 1");
+        RoomSQLiteQuery query = QueryFactory.acquire(1, "SELECT * FROM shortcuts WHERE id=? LIMIT 1");
         query.bindLong(1, this.shortcutId);
         // Listed tables are watched, so any change to "shortcuts" reruns the query and emits
         // again.

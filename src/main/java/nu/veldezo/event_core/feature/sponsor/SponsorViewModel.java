@@ -16,7 +16,7 @@ import app.repository.SponsorRepository;
 import q5.f0_2;
 import q5.h0_2;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import xl.SponsorLoadCoroutine;
 import xl.SponsorTracker;

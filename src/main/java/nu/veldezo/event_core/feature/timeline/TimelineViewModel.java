@@ -38,7 +38,7 @@ import lambdas.LambdaDispatcher;
 
 import nu.veldezo.shared.data.model.Pagination;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oh.o0_2;
 import oh.u0_2;
 
@@ -84,11 +84,11 @@ public final class TimelineViewModel extends BaseViewModel {
     public final EventChannel eventActionsView;
     public final EventChannel profileActions;
     public final EventChannel profileActionsView;
-    public final g1 raceUpdatesPrompt;
+    public final MutableStateFlow raceUpdatesPrompt;
     public final o0_2 raceUpdatesPromptState;
-    public final g1 raceUpdates;
+    public final MutableStateFlow raceUpdates;
     public final k_2 raceUpdatesLiveData;
-    public final g1 loading;
+    public final MutableStateFlow loading;
     public final o0_2 loadingState;
     public final w0_2 timeline;
     public final w0_2 timelineItems;

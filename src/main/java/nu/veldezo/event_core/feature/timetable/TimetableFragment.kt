@@ -25,7 +25,7 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import na.g_2
-import nu.veldezo.event_core.databinding.FragmentTimetableBinding
+import ni.FragmentTimetableBinding
 import nu.veldezo.event_core.global.Feature
 import qa.e_2
 import qa.o_2

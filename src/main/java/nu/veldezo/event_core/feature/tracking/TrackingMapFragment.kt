@@ -41,7 +41,7 @@ import app.tracking.TrackingMapObserver
 import app.tracking.TrackingObserverLoop
 import events.tracx.nijmeegse4daagse.R
 import f.PermissionsContract
-import f5.NavigationController
+import androidx.navigation.NavController as NavigationController
 import f6.PageChangeHandler
 import h.PermissionDialog
 import javax.inject.Inject

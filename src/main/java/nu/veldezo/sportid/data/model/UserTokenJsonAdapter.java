@@ -4,10 +4,10 @@ import checks.Intrinsics;
 
 import extensions.ImageRequestExtensions;
 
-import json.JsonAdapter;
-import json.JsonReader;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import jsonerrors.JsonErrors;
 

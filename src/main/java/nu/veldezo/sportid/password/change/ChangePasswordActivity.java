@@ -3,7 +3,7 @@ package nu.veldezo.sportid.password.change;
 import android.os.Bundle;
 import android.util.TypedValue;
 
-import bindings.ActivityBindingInflater;
+import app.main.ActivityBinder;
 
 import changepassword.ChangePasswordActivityObserver;
 
@@ -50,7 +50,7 @@ public final class ChangePasswordActivity extends BaseActivity {
 	public ChangePasswordActivity() {
 		// NONE means no locking, so both delegates must only be read on one thread.
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-		this.binding$delegate = f_2.w0(mode, new ActivityBindingInflater(this, 3));
+		this.binding$delegate = f_2.w0(mode, new ActivityBinder(this, 3));
 		ActivityOwnerProducer ownerProducer = new ActivityOwnerProducer(this, 2);
 		this.viewModel$delegate = f_2.w0(mode, new ActivityViewModelLazy(this, ownerProducer, 2));
 	}

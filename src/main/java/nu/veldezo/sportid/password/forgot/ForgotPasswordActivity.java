@@ -3,7 +3,7 @@ package nu.veldezo.sportid.password.forgot;
 import android.os.Bundle;
 import android.util.TypedValue;
 
-import bn.LiveEvent;
+import app.livedata.EventLiveData;
 import bn.ObserverAdapter;
 
 import selfie.SettingsProvider;
@@ -18,7 +18,7 @@ import app.core.RegistrationViewModel;
 
 import kotlin.LazyThreadSafetyMode;
 
-import mg.Lazy;
+import kotlin.Lazy;
 import mg.Lazy2;
 
 import mn.ActivityForgotPasswordBinding;
@@ -112,7 +112,7 @@ public final class ForgotPasswordActivity extends BaseActivity {
         transaction.commit();
 
         // Observe result
-        LiveEvent loginSource = viewModel.getValue().loginSource;
+        EventLiveData loginSource = viewModel.getValue().loginSource;
         ForgotPasswordResultHandler resultHandler = new ForgotPasswordResultHandler(0, this);
         loginSource.observe(this, new ObserverAdapter(29, resultHandler));
     }

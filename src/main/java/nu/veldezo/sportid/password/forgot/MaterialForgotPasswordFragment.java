@@ -28,7 +28,7 @@ import gh.DelegatedProperty;
 
 import kotlin.LazyThreadSafetyMode;
 
-import mg.Lazy;
+import kotlin.Lazy;
 import mg.Lazy2;
 
 import mn.FragmentMaterialForgotPasswordBinding;

@@ -33,7 +33,7 @@ import hh.ViewSequence;
 
 import kotlin.LazyThreadSafetyMode;
 
-import mg.Lazy;
+import kotlin.Lazy;
 import mg.Lazy2;
 
 import mn.FragmentVeldezoForgotPasswordBinding;

@@ -33,7 +33,7 @@ import app.data.dao.RaceDaoImpl;
 import app.data.dao.RankingDao;
 import app.data.dao.ShortcutsDao_Impl;
 
-import entity.EventFilter;
+import app.ui.model.EventFilter;
 import app.ui.model.EventSettingsResponse;
 import entity.FavouriteEvent;
 import entity.GpsSession;
@@ -44,11 +44,11 @@ import app.ui.model.TimedPassingList;
 
 import converter.Converters;
 
-import participant.ParticipantEntity;
+import app.data.entity.ParticipantEntity;
 
 import countries.CountryFactory;
 
-import countrydata.Country;
+import nl.quanoro.country_data.model.Country;
 
 import h8.l_2;
 

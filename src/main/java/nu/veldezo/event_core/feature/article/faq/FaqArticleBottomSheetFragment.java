@@ -7,13 +7,13 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import delegates.ViewBindingProperty;
 
 import utils.ViewUtils;
 
-import reflect.ReflectedProperty;
+import kotlin.reflect.KProperty;
 
 import coroutines.BillingResultFactory;
 
@@ -33,12 +33,12 @@ import checks.NullChecks;
 public final class FaqArticleBottomSheetFragment extends Hilt_FaqArticleBottomSheetFragment {
 
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, FragmentBindingFactory.INSTANCE);
-    public static final ReflectedProperty[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     static {
         // Holds one entry per delegated property. Every binding read passes index 0, so this
         // array's order must match.
-        ReflectedProperty[] properties = new ReflectedProperty[1];
+        KProperty[] properties = new KProperty[1];
         PropertyReferenceImpl bindingReference = new PropertyReferenceImpl(FaqArticleBottomSheetFragment.class, "binding",
                 "getBinding()Lnu/veldezo/event_core/databinding/FragmentFaqArticleBottomSheetBinding;");
         JvmClassMappings.factory.getClass();

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bd.s_2;
 
-import color.ColorUtils;
+import colors.ColorUtils;
 
 import app.config.EventConfig;
 
@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 import mg.e_2;
 import mg.m_2;
 
-import observer.ObserverAdapter;
+import observers.ObserverAdapter;
 
 import viewmodel.CreationLambda;
 import viewmodel.ExtrasLambda;

@@ -8,7 +8,7 @@ import app.eventfilter.LiveDataSetter;
 
 import livedata.FilterState;
 
-import observer.ObserverAdapter;
+import observers.ObserverAdapter;
 
 import q5.h0_2;
 

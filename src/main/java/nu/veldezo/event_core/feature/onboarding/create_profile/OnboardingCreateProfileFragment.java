@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.material3.t0_2;
 import androidx.lifecycle.d2_2;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import checks.ArgumentChecks;
 
@@ -14,7 +14,7 @@ import databinding.FragmentOnboardingCreateProfileBinding;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyValue;
 
 import listeners.FragmentClickListener;
@@ -27,7 +27,7 @@ import producers.CreationExtrasProducer;
 import producers.FactoryProducer;
 import producers.ViewModelStoreProducer;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import collections.JvmClassMappings;
 import reflection.PropertyReference;
@@ -45,7 +45,7 @@ public final class OnboardingCreateProfileFragment extends Hilt_OnboardingCreate
     /**
      * Binding delegate without a cleanup callback, unlike the one on the notifications screen.
      */
-    public final ViewBindingDelegate binding$delegate = ViewUtils.viewBinding(this, OnboardingCreateProfileBinder.INSTANCE);
+    public final ViewBindingProperty binding$delegate = ViewUtils.viewBinding(this, OnboardingCreateProfileBinder.INSTANCE);
     public final d2_2 viewModel$delegate;
     public final LazyValue sessionProvider$delegate;
 

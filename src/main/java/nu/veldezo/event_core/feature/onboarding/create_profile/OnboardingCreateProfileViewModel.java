@@ -4,7 +4,7 @@ import checks.ArgumentChecks;
 
 import app.repository.SettingsRepository;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * View model for the create-profile step. It holds the settings repository, and the constructor

@@ -18,7 +18,7 @@ import oh.o0_2;
 import oh.t_2;
 import oh.u0_2;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import yf.r_2;
 

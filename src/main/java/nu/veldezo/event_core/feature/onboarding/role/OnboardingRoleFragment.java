@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
 import mg.e_2;
 import mg.m_2;
 
-import nu.veldezo.event_core.databinding.FragmentOnboardingRoleBinding;
+import ni.FragmentOnboardingRoleBinding;
 
 import nu.veldezo.event_core.components.RoleToggle;
 

@@ -8,10 +8,10 @@ import app.preferences.AppPreferences;
 
 import nu.veldezo.event_core.data.model.ProfileRole;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oh.u0_2;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
 import yf.r_2;
 
@@ -19,7 +19,7 @@ public final class OnboardingRoleViewModel extends BaseViewModel {
    /**
     * Starts as null, meaning no role is chosen until setRole runs.
     */
-   public final g1 selectedRole = u0_2.b(null);
+   public final MutableStateFlow selectedRole = u0_2.b(null);
    public final k_2 roleLiveData = b_2.f(this.selectedRole);
 
    public final void setRole(ProfileRole role) {

@@ -16,9 +16,9 @@ import app.observers.BaseFragment;
 import helpers.ViewBindingHelper;
 
 import hiltcomponents.FragmentComponentManager;
-import hiltcomponents.FragmentContextWrapper;
+import gf.FragmentContextWrapper;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import participantbefore.ParticipantDetailBeforeFragmentInjector;
 

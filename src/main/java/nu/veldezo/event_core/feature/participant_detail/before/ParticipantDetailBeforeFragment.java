@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.material3.t0_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
 import checks.Checks;
 
@@ -12,13 +12,13 @@ import companion.BeforeFragmentCompanion;
 
 import databinding.ParticipantDetailBeforeBinding;
 
-import features.FeatureFlags;
+import app.features.FeatureFlags;
 
 import kotlin.LazyThreadSafetyMode;
 
 import app.lambda.LambdaDispatcher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailViewModel;
 import nu.veldezo.event_core.global.Feature;
@@ -26,7 +26,7 @@ import nu.veldezo.event_core.global.Feature;
 import participantdetail.ParticipantDetailBeforeBindingFunction;
 import participantdetail.ParticipantDetailBeforeObserver;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import collections.JvmClassMappings;
 import reflection.PropertyReference1Impl;
@@ -49,7 +49,7 @@ public final class ParticipantDetailBeforeFragment extends Hilt_ParticipantDetai
     public static final KProperty[] $$delegatedProperties;
     public static final BeforeFragmentCompanion Companion;
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ParticipantDetailBeforeBindingFunction.BINDER);
-    public final ViewModelLazy viewModel;
+    public final d2_2 viewModel;
 
     static {
         // Slot 0 holds the binding property. getBinding passes it as the delegate key, so the slot

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.material3.t0_2;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.compose.CallbackDispatcher;
@@ -14,7 +14,7 @@ import checks.Checks;
 
 import colors.ColorUtils;
 
-import companions.FragmentCompanion;
+import common.FragmentCompanion;
 
 import databinding.ParticipantDetailDuringBinding;
 
@@ -30,7 +30,7 @@ import app.lambda.LambdaDispatcher;
 
 import app.participantdetail3.ParticipantStatsLayoutListener;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyValue;
 
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailViewModel;
@@ -42,7 +42,7 @@ import app.participantdetail.ParticipantDetailDuringBindingFactory;
 import app.participantdetail.ParticipantDetailDuringCallback;
 import app.participantdetail.ParticipantDetailObserver;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import reflection.Drawables;
 import collections.JvmClassMappings;
@@ -74,7 +74,7 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
     public final ProgressFooterAdapter footerAdapter;
     public final LazyValue fragmentHelper;
     public final MellaRelStatsAdapter sessionAdapter;
-    public final ViewModelLazy viewModel;
+    public final d2_2 viewModel;
 
     static {
         KProperty[] properties = new KProperty[1];

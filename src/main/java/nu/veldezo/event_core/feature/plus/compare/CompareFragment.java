@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.ViewModelLazy;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 import checks.Checks;
 import compare.CompareActionListener;
 import compare.CompareBinder;
@@ -17,7 +17,7 @@ import delegates.FragmentViewModelDelegates;
 import dispatch.CallbackDispatcher;
 import extensions.Extensions;
 import lazy.FragmentLazy;
-import lazy.Lazy;
+import kotlin.Lazy;
 import replay.MapReadyObserver;
 import navargs.NavArgsLazy;
 import app.participants.FunctionObserver;
@@ -25,7 +25,7 @@ import observers.OwnerProducer;
 import producers.ViewModelExtrasLambda;
 import producers.ViewModelFactoryLambda;
 import producers.ViewModelStoreLambda;
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 import app.newsletter.FragmentDataProvider;
 import reflection.PropertyReference;
 import reflection.ReflectionFactory;
@@ -44,7 +44,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class CompareFragment extends Hilt_CompareFragment {
     public static final KProperty[] bindingProperties;
-    public final ViewBindingDelegate bindingDelegate = Extensions.viewBinding( this, CompareBinder.binder );
+    public final ViewBindingProperty bindingDelegate = Extensions.viewBinding( this, CompareBinder.binder );
     public final ViewModelLazy viewModelLazy;
     public final FragmentLazy fragmentLazy;
     public final NavArgsLazy navArgsLazy;

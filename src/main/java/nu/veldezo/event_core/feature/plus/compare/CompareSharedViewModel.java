@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.plus.compare;
 
 import compare.CompareState;
 
-import viewmodels.FlowViewModel;
+import base.FlowViewModel;
 
 /**
  * Wraps one CompareState instance passed in from outside, so the screens that share it see the

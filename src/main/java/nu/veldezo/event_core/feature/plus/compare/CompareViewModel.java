@@ -24,7 +24,7 @@ import app.repository.RaceRepository;
 import app.repository.ParticipantRepository;
 import app.repository.ProfileRepository;
 
-import viewmodels.FlowViewModel;
+import base.FlowViewModel;
 
 /**
  * Reads participantId and raceId from saved state and exposes the profile, race and participant

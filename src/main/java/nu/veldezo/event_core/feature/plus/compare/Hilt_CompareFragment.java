@@ -11,12 +11,12 @@ import events.tracx.nijmeegse4daagse.R;
 
 import compare.CompareFragment_GeneratedInjector;
 
-import components.FragmentComponentManager;
-import components.FragmentContextWrapper;
-import contexts.ContextFixUtil;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import gf.FragmentContextWrapper;
+import contextfix.ContextFixUtil;
 import delegates.FragmentViewModelDelegates;
 import app.observers.BaseFragment;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import helpers.CommonHelpers;
 
 /**

@@ -7,7 +7,7 @@ import dp.f_2;
 
 import ng.s_2;
 
-import oh.g1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import oh.o0_2;
 import oh.u0_2;
 
@@ -20,7 +20,7 @@ import yf.r_2;
 
 public final class TracxPlusSubscribeFragmentViewModel extends c2_2 {
     public final BillingRepository inAppProductsRepository;
-    public final g1 mutableState;
+    public final MutableStateFlow mutableState;
     public final o0_2 state;
 
     public TracxPlusSubscribeFragmentViewModel(BillingRepository billingRepository) {

@@ -33,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.repository.CallbackDispatcher;
 
 import mg.ContentHelper;
-import mg.Lazy;
+import kotlin.Lazy;
 
 import app.purchase.ViewModelFactorySupplier;
 

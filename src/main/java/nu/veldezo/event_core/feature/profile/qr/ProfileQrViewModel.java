@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import ok.Analytics;
 
-import app.register.flow.BaseViewModel;
+import base.BaseViewModel;
 
-import xe.Moshi;
+import com.squareup.moshi.Moshi;
 
 import yf.Intrinsics;
 

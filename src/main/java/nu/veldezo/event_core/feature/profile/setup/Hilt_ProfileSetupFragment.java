@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import gf.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import gf.FragmentContextWrapper;
 
 import h8.ViewBindingHelper;
 
-import if_.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import j9.FragmentViewModelDelegates;
 

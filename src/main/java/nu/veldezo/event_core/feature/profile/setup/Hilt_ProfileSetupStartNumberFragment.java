@@ -10,9 +10,9 @@ import androidx.lifecycle.f2_2;
 import events.tracx.nijmeegse4daagse.R;
 
 import hilt.FragmentComponentManager;
-import hilt.FragmentContextWrapper;
+import gf.FragmentContextWrapper;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import viewmodels.FragmentViewModelDelegates;
 

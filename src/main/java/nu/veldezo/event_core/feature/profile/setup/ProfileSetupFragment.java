@@ -29,7 +29,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import pager.PageChangeCallback;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.NavBackStackEntrySupplier;
 import replay.ViewModelStoreSupplier;
@@ -40,7 +40,7 @@ import app.ui.lambdas.ViewModelFactoryLambda;
 
 import lazyvalue.LazyImpl;
 
-import bindings.FragmentProfileSetupBinding;
+import ni.FragmentBinding;
 
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
@@ -54,7 +54,7 @@ import app.circuitbreaker.ViewModelFactory;
 
 import app.profile.ProfileArgumentProvider;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import compat.ContextCompatSingletons;
 
 import intrinsics.Intrinsics;
@@ -113,7 +113,7 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter("view", view);
-        FragmentProfileSetupBinding binding = this.getBinding();
+        FragmentBinding binding = this.getBinding();
         // Swiping is off, so pages change only through the buttons and the view model's current
         // page.
         binding.viewPager.setUserInputEnabled(false);
@@ -142,7 +142,7 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
     /**
      * Valid only while the view exists, between onViewCreated and view destruction.
      */
-    public final FragmentProfileSetupBinding getBinding() {
-        return (FragmentProfileSetupBinding) this.binding.getValue(this, $$delegatedProperties[0]);
+    public final FragmentBinding getBinding() {
+        return (FragmentBinding) this.binding.getValue(this, $$delegatedProperties[0]);
     }
 }

@@ -20,7 +20,7 @@ import com.canhub.cropper.CropImageActivity;
 
 import viewutils.ViewUtils;
 
-import results.NotificationActionListener;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.participants.FunctionObserver;
 import app.participants.SupplierLambda;
@@ -30,7 +30,7 @@ import events.tracx.nijmeegse4daagse.R;
 import contracts.RequestPermissionContract;
 import contracts.DocumentContract;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.NavBackStackEntrySupplier;
 import replay.ViewModelStoreSupplier;
@@ -41,10 +41,10 @@ import app.ui.lambdas.ViewModelFactoryLambda;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazyvalue.Lazy;
+import kotlin.Lazy;
 import lazyvalue.LazyImpl;
 
-import bindings.FragmentProfileSetupImageBinding;
+import databinding.FragmentProfileSetupImageBinding;
 
 import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.data.model.Profile;
@@ -76,10 +76,10 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupImageBinder.BINDER);
     public final d2_2 viewModel;
     public final d2_2 setupViewModel;
-    public final NotificationActionListener takePhotoLauncher;
-    public final NotificationActionListener cameraPermissionLauncher;
-    public final NotificationActionListener pickGalleryLauncher;
-    public final NotificationActionListener cropImageLauncher;
+    public final ActivityResultLauncher takePhotoLauncher;
+    public final ActivityResultLauncher cameraPermissionLauncher;
+    public final ActivityResultLauncher pickGalleryLauncher;
+    public final ActivityResultLauncher cropImageLauncher;
     public final LazyImpl galleryPermissionMissingDialog;
     public final LazyImpl cameraPermissionMissingDialog;
     public final LazyImpl cameraPermissionPermanentlyDeniedDialog;

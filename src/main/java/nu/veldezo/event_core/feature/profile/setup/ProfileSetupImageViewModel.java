@@ -11,9 +11,9 @@ import helpers.ViewBindingHelper;
 import app.repository.CallbackDispatcher;
 import app.repository.ProfileRepository;
 
-import persistence.TrackingLiveData;
+import androidx.lifecycle.LiveData;
 
-import app.register.flow.FlowViewModel;
+import base.FlowViewModel;
 
 import app.ui.lambdas.LambdaDispatcher;
 
@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
  * State for the avatar step. Everything visible is derived from the single selected image URI.
  */
 public final class ProfileSetupImageViewModel extends FlowViewModel {
-    public final TrackingLiveData profile;
+    public final LiveData profile;
     public final x0_2 mutableImageUri;
     public final x0_2 imageUri;
     public final boolean isLastPage;

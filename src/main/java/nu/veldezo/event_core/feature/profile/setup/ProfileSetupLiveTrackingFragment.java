@@ -16,7 +16,7 @@ import viewutils.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.NavBackStackEntrySupplier;
 import replay.ViewModelStoreSupplier;
@@ -27,7 +27,7 @@ import app.ui.lambdas.ViewModelFactoryLambda;
 
 import lazyvalue.LazyImpl;
 
-import bindings.ProfileSetupLiveTrackingBinding;
+import databinding.ProfileSetupLiveTrackingBinding;
 
 import tracking.TrackingUiState;
 

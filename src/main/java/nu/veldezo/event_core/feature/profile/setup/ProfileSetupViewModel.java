@@ -18,7 +18,7 @@ import nu.veldezo.event_core.data.model.ProfileRole;
 
 import app.profile.setup.ProfileRoleSaveCoroutine;
 
-import app.register.flow.FlowViewModel;
+import base.FlowViewModel;
 
 import yf.Checks;
 

@@ -27,7 +27,7 @@ import app.participants.ParticipantsFactory;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import f5.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import gh.KProperty;
 
@@ -37,7 +37,7 @@ import app.ui.lambdas.LambdaViewModelFactory;
 
 import kotlin.LazyThreadSafetyMode;
 
-import mg.Lazy;
+import kotlin.Lazy;
 import mg.Lazy2;
 
 import app.purchase.ViewModelFactoryProvider;

@@ -24,7 +24,7 @@ import app.profile.startnumber.NotValidatedStartNumberState;
 import app.profile.startnumber.SenderWrapper;
 import app.profile.startnumber.SubmitStartNumberCoroutine;
 
-import app.register.flow.FlowViewModel;
+import base.FlowViewModel;
 
 import yf.Checks;
 

@@ -4,7 +4,7 @@ import app.share.ShareHelper;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import tg.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Pages of the profile tour. Each page carries an image, a title and a subtitle resource.

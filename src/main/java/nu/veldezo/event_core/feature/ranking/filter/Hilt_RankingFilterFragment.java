@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.f2_2;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import contextfix.ContextFixUtil;
 
@@ -20,7 +20,7 @@ import app.observers.BaseFragment;
 import helpers.ViewBindingHelper;
 
 import hilt.FragmentComponentManager;
-import hilt.FragmentContextWrapper;
+import gf.FragmentContextWrapper;
 
 import rankingfilter.RankingFilterGeneratedInjector;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.ActivityEvent;
 import app.analytics.TrackedEvent;
 
-import bindings.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import app.events.filter.FilterLambda;
 
@@ -33,9 +33,9 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import layouts.FragmentRankingFilterBinding;
+import databinding.FragmentRankingFilterBinding;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
 import navargs.NavArgsLazy;
@@ -49,7 +49,7 @@ import nu.veldezo.shared.data.model.Gender;
 import app.participants.FunctionObserver;
 import observers.ParticipantInitializer;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import rankingfilter.FilterViewModelFactory;
 import app.callbacks.RankingFilterAdapter;

@@ -43,7 +43,7 @@ import extras.CreationExtrasProvider;
 
 import app.settings.SettingsAdapter;
 
-import style.ColorUtils;
+import theme.ColorUtils;
 
 /**
  * Appearance picker. It shows the stored AppAppearance and reacts to the two buttons.

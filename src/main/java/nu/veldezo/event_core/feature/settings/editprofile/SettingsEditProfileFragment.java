@@ -10,24 +10,24 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import com.canhub.cropper.CropImageActivity;
 
 import utils.ViewUtils;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
 import app.settings.SettingsAdapter2;
 import app.settings.SettingsAdapter;
 
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import replay.NavBackStackEntrySupplier;
 
@@ -53,7 +53,7 @@ import app.observers.FragmentUpdateObserver;
 
 import app.ranking.FragmentLookup;
 
-import common.Checks;
+import checks.Checks;
 
 import cropper.CropOptions;
 
@@ -74,21 +74,21 @@ import viewmodels.FragmentViewModelDelegates;
  * flow for the avatar.
  */
 public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileFragment {
-   public static final DelegatedProperty[] $$delegatedProperties;
+   public static final KProperty[] $$delegatedProperties;
    public SettingsAdapter2 adapter;
-   public final ViewBindingDelegate binding = ViewUtils.viewBindingWithCallback(this, ProfileBindingFunction.INSTANCE, new SettingsActionHandler(this, 2));
-   public final ViewModelLazy mainViewModel;
+   public final ViewBindingProperty binding = ViewUtils.viewBindingWithCallback(this, ProfileBindingFunction.INSTANCE, new SettingsActionHandler(this, 2));
+   public final d2_2 mainViewModel;
    public final Lazy2 imageHelper;
    public final Lazy2 lazyCountries;
-   public final ViewModelLazy viewModel;
-   public final ResultLauncher cropImageLauncher;
-   public final ResultLauncher pickImageLauncher;
-   public final ResultLauncher requestPermissionLauncher;
-   public final ResultLauncher takePhotoLauncher;
+   public final d2_2 viewModel;
+   public final ActivityResultLauncher cropImageLauncher;
+   public final ActivityResultLauncher pickImageLauncher;
+   public final ActivityResultLauncher requestPermissionLauncher;
+   public final ActivityResultLauncher takePhotoLauncher;
 
    static {
       // One delegated property; getBinding reads it at index 0.
-      DelegatedProperty[] properties = new DelegatedProperty[1];
+      KProperty[] properties = new KProperty[1];
       PropertyRef bindingProperty = new PropertyRef(SettingsEditProfileFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileBinding;");
       JvmClassMappings.factory.getClass();
       properties[0] = bindingProperty;
@@ -126,8 +126,8 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
       return (FragmentSettingsEditProfileBinding)this.binding.getValue(this, $$delegatedProperties[0]);
    }
 
-   public final NavigationController getImageHelper() {
-      return (NavigationController)this.imageHelper.getValue();
+   public final NavController getImageHelper() {
+      return (NavController)this.imageHelper.getValue();
    }
 
    @Override

@@ -13,7 +13,7 @@ import app.repository.ProfileRepository;
 
 import base.BaseViewModel;
 
-import common.Checks;
+import checks.Checks;
 
 import app.ui.lambdas.LambdaDispatcher;
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.f2_2;
 
-import componentapi.ComponentOwner;
+import components.ComponentOwner;
 
 import componentmanagers.FragmentBoundContext;
 import componentmanagers.FragmentComponentHolder;
@@ -22,7 +22,7 @@ import app.observers.BaseFragment;
 
 import preconditions.ViewBindingHelper;
 
-import viewmodelsupport.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 /**
  * Base for SettingsFeaturesFragment: it supplies the layout and the per-fragment component. Attach

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.d2_2;
 
-import bindingdelegates.BindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import app.callbacks.CallbackDispatcher;
 import callbacks.ViewModelFactoryProducer;
@@ -25,7 +25,6 @@ import app.settings2.SettingsFeaturesBinder;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.LazyValue;
 import lazyinit.LifecycleHelper;
 
 import app.settings.SettingsAdapter;
@@ -33,20 +32,20 @@ import app.settings.SettingsAdapter;
 import app.profilerole.FragmentViewModelDelegate;
 import app.profilerole.ViewModelStoreLazy;
 
-import properties.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import reflection.ClassReflection;
 import reflection.PropertyRef;
 
 import app.settings.startnumber.StartNumberViewModelProvider;
 
-import viewmodelsupport.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 import viewutils.ViewUtils;
 
 public final class SettingsFeaturesFragment extends Hilt_SettingsFeaturesFragment {
-    public static final PropertyInfo[] delegatedProperties;
-    public final BindingDelegate binding;
+    public static final KProperty[] delegatedProperties;
+    public final ViewBindingProperty binding;
     public final d2_2 viewModel;
     public final LifecycleHelper viewLifecycleHelper;
     public final FeatureListAdapter adapter;
@@ -55,13 +54,13 @@ public final class SettingsFeaturesFragment extends Hilt_SettingsFeaturesFragmen
         PropertyRef bindingProperty = new PropertyRef(SettingsFeaturesFragment.class, "binding",
                 "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsFeaturesBinding;");
         ClassReflection.factory.getClass();
-        delegatedProperties = new PropertyInfo[]{bindingProperty};
+        delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     public SettingsFeaturesFragment() {
         this.binding = ViewUtils.viewBinding(this, SettingsFeaturesBinder.BINDER);
         // One owner lazy shared by the store, extras and factory producers
-        LazyValue ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new StartNumberViewModelProvider(new FragmentViewModelDelegate(4, this), 1));
+        kotlin.Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new StartNumberViewModelProvider(new FragmentViewModelDelegate(4, this), 1));
         // The view model's store, extras and factory all come from the one shared owner.
         d2_2 viewModel = FragmentViewModelDelegates.viewModelLazy(this, ClassReflection.kotlinClass(SettingsFeaturesViewModel.class), new ViewModelStoreLazy(ownerLazy, 3), new ExtrasProducer(ownerLazy, 27), new ViewModelFactoryProducer(this, ownerLazy, 15));
         this.viewModel = viewModel;
@@ -76,7 +75,7 @@ public final class SettingsFeaturesFragment extends Hilt_SettingsFeaturesFragmen
         Checks.checkParameterNotNull("view", view);
         // Index 0 is the only binding descriptor. The features list is observed with the view
         // lifecycle owner, so the observer goes away with the view.
-        PropertyInfo bindingProperty = delegatedProperties[0];
+        KProperty bindingProperty = delegatedProperties[0];
         ((SettingsFeaturesBinding) this.binding.getValue(this, bindingProperty)).backButton.setOnClickListener(new FeaturesClickListener(25, this));
         ((SettingsFeaturesBinding) this.binding.getValue(this, delegatedProperties[0])).featureList.setAdapter(this.adapter);
         ((SettingsFeaturesViewModel) this.viewModel.getValue()).features.f(this.getViewLifecycleOwner(), new SettingsAdapter(12, new CallbackDispatcher(8, this)));

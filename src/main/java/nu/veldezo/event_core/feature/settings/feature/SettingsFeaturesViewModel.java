@@ -9,7 +9,7 @@ import collectionutils.CollectionUtils;
 
 import nu.veldezo.event_core.global.Feature;
 
-import viewmodels.BaseViewModel;
+import base.BaseViewModel;
 
 public final class SettingsFeaturesViewModel extends BaseViewModel {
     public final x0_2 features;

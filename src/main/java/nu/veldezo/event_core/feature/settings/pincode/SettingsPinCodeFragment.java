@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.s0_2;
 
-import bindings.KeyboardBinding;
-import bindings.PinCodeFragmentBinding;
+import databinding.KeyboardBinding;
+import databinding.PinCodeFragmentBinding;
 
 import callbacks.CallbackFactory;
 
@@ -36,7 +36,7 @@ import java.util.Iterator;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
 import nu.veldezo.event_core.feature.main.MainViewModel;
@@ -53,7 +53,7 @@ import app.pincode.PinCodeStateHandler;
 import app.profilerole.FragmentViewModelDelegate;
 import app.profilerole.ViewModelStoreLazy;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import purchase.BillingClientImpl;
 

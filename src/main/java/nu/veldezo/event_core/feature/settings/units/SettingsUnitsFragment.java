@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.ui.lambdas.LambdaDispatcher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.Lazy2;
 
 import listeners.UnitsClickListener;
@@ -28,7 +28,7 @@ import listeners.UnitsClickListener;
 import app.profilerole.FragmentViewModelDelegate;
 import app.profilerole.ViewModelStoreLazy;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import purchase.BillingClientImpl;
 

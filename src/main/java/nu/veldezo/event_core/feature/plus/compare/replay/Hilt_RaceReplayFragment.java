@@ -21,7 +21,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import app.observers.BaseFragment;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import managers.FragmentComponentManager;
 import managers.FragmentContextWrapper;

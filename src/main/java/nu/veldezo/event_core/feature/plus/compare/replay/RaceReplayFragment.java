@@ -5,7 +5,7 @@ import app.lambda.LambdaDispatcher;
 import adapters.ReplayAdapter;
 
 import analytics.AnalyticsEvent;
-import analytics.EventData;
+import app.analytics.EventProperties;
 
 import android.os.Bundle;
 import android.view.View;
@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.lifecycle.d2_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import app.ui.compose.CallbackDispatcher;
 
@@ -34,7 +34,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import extensions.ViewUtils;
 
-import fragments.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import intrinsics.Intrinsics;
 
@@ -78,8 +78,8 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
     public static final KProperty[] DELEGATED_PROPERTIES;
     public ReplayAnalytics analytics;
     public final ViewBindingProperty binding = ViewUtils.viewBindingWithCallback(this, RaceReplayBindingFunction.INSTANCE, new CallbackDispatcher(27));
-    public final d2_2 viewModel;
-    public final d2_2 compareViewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
+    public final androidx.lifecycle.ViewModelLazy compareViewModel;
     public final SynchronizedLazy navController;
     public final MapReadyObserver mapController;
     public final SynchronizedLazy adapter;
@@ -143,7 +143,7 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         ReplayAnalytics replayAnalytics = getAnalytics();
         // This is logged on every view creation, including each return to this screen from the
         // back stack.
-        AnalyticsEvent event = new AnalyticsEvent("race_replay_view", new EventData((Long) null, 3));
+        AnalyticsEvent event = new AnalyticsEvent("race_replay_view", new EventProperties((Long) null, 3));
         replayAnalytics.tracker.track(event);
         FragmentRaceReplayBinding viewBinding = getBinding();
         SupportMapFragment mapFragment = (SupportMapFragment) viewBinding.mapContainer.getFragment();
@@ -172,32 +172,32 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         // Every observer is tied to the view lifecycle owner. Observers are dropped when the view
         // is destroyed and added again on the next onViewCreated, so they do not pile up.
         RaceReplayViewModel viewModel = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver = new RaceReplayObserver(this, 0);
         FunctionObserver observer = new FunctionObserver(4, raceReplayObserver);
         viewModel.participants.observe(viewLifecycleOwner, observer);
         RaceReplayViewModel viewModel2 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver2 = new RaceReplayObserver(this, 1);
         FunctionObserver observer2 = new FunctionObserver(4, raceReplayObserver2);
         viewModel2.passing.observe(viewLifecycleOwner2, observer2);
         RaceReplayViewModel viewModel3 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver3 = new RaceReplayObserver(this, 2);
         FunctionObserver observer3 = new FunctionObserver(4, raceReplayObserver3);
         viewModel3.seconds.observe(viewLifecycleOwner3, observer3);
         RaceReplayViewModel viewModel4 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver4 = new RaceReplayObserver(this, 3);
         FunctionObserver observer4 = new FunctionObserver(4, raceReplayObserver4);
         viewModel4.secondsStream.observe(viewLifecycleOwner4, observer4);
         RaceReplayViewModel viewModel5 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver5 = new RaceReplayObserver(this, 4);
         FunctionObserver observer5 = new FunctionObserver(4, raceReplayObserver5);
         viewModel5.playing.observe(viewLifecycleOwner5, observer5);
         RaceReplayViewModel viewModel6 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver6 = new RaceReplayObserver(this, 5);
         FunctionObserver observer6 = new FunctionObserver(4, raceReplayObserver6);
         viewModel6.zoom.observe(viewLifecycleOwner6, observer6);

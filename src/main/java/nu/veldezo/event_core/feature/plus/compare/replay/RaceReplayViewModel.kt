@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import model.ReplayParticipant
+import replaymodel.ReplayParticipant
 import network.logError
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.Race

@@ -9,15 +9,15 @@ import android.view.View;
 import androidx.camera.camera2.internal.f0_2;
 import androidx.compose.ui.node.p_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.d2_2;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import utils.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import replay.NavBackStackEntrySupplier;
 
@@ -47,9 +47,9 @@ import app.observers.FragmentUpdateObserver;
 
 import app.ranking.FragmentLookup;
 
-import countrydata.Country;
+import nl.quanoro.country_data.model.Country;
 
-import common.Checks;
+import checks.Checks;
 
 import colors.ColorUtils;
 
@@ -65,15 +65,15 @@ import viewmodels.FragmentViewModelDelegates;
  * Country picker for the profile. It writes into the same view model as the edit-profile screen.
  */
 public final class SettingsEditProfileCountryFragment extends Hilt_SettingsEditProfileCountryFragment {
-   public static final DelegatedProperty[] $$delegatedProperties;
-   public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, CountryBindingFunction.BINDING_FUNCTION);
+   public static final KProperty[] $$delegatedProperties;
+   public final ViewBindingProperty binding = ViewUtils.viewBinding(this, CountryBindingFunction.BINDING_FUNCTION);
    public final List countries;
-   public final ViewModelLazy mainViewModel;
+   public final d2_2 mainViewModel;
    public final Lazy2 imageHelper;
-   public final ViewModelLazy viewModel;
+   public final d2_2 viewModel;
 
    static {
-      DelegatedProperty[] properties = new DelegatedProperty[1];
+      KProperty[] properties = new KProperty[1];
       PropertyRef bindingProperty = new PropertyRef(SettingsEditProfileCountryFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileCountryBinding;");
       JvmClassMappings.factory.getClass();
       properties[0] = bindingProperty;

@@ -20,7 +20,7 @@ import viewmodels.FragmentViewModelDelegates;
 
 import birthdate.DateOfBirthFragmentInjector;
 
-import contexts.ContextFixUtil;
+import contextfix.ContextFixUtil;
 
 import app.observers.BaseFragment;
 

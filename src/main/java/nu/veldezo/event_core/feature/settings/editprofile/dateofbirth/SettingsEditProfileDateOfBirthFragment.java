@@ -19,7 +19,7 @@ import app.profile.setup.ViewModelStoreProvider;
 import app.ranking.FragmentLookup;
 import app.settings.SettingsAdapter;
 
-import bindings.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
@@ -61,7 +61,7 @@ public final class SettingsEditProfileDateOfBirthFragment extends Hilt_SettingsE
      * getter.
      */
     public static final h_2[] $$delegatedProperties = {new q_2(SettingsEditProfileDateOfBirthFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileDateOfBirthBinding;")};
-    public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, DateOfBirthBindingFactory.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, DateOfBirthBindingFactory.INSTANCE);
     public final d2_2 mainViewModel$delegate;
     public final d2_2 viewModel$delegate;
     public final Lazy2 fragmentLazy;

@@ -22,7 +22,7 @@ import if_.b_2;
 
 import viewmodels.FragmentViewModelDelegates;
 
-import contexts.ContextFixUtil;
+import contextfix.ContextFixUtil;
 
 /**
  * Base for the email screen. It supplies the layout and builds this fragment's component and

@@ -21,7 +21,7 @@ import app.settings.email.EmailSettingsBindingFactory;
 import app.settings.email.EmailSettingsClickListener;
 import app.settings.email.EmailSettingsObserver;
 
-import bindings.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
@@ -53,7 +53,7 @@ public final class SettingsEditProfileEmailFragment extends Hilt_SettingsEditPro
      * getBinding reads index 0. The descriptor's name and signature must match the binding getter.
      */
     public static final h_2[] $$delegatedProperties = {new q_2(SettingsEditProfileEmailFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileEmailBinding;")};
-    public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, EmailSettingsBindingFactory.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, EmailSettingsBindingFactory.INSTANCE);
     public final d2_2 mainViewModel$delegate;
     public final d2_2 viewModel$delegate;
     public final Lazy2 fragmentLazy;

@@ -14,7 +14,7 @@ import managers.FragmentContextWrapper;
 
 import checks.ViewBindingHelper;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import delegates.FragmentViewModelDelegates;
 

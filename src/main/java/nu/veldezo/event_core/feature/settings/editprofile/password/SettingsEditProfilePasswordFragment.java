@@ -11,7 +11,7 @@ import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.s0_2;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
@@ -19,7 +19,7 @@ import views.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.NavBackStackEntrySupplier;
 
@@ -59,9 +59,9 @@ public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEdit
         propertyDelegates = properties;
     }
 
-    public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, PasswordBindingFunction.bindingInstance);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, PasswordBindingFunction.bindingInstance);
 
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
     public final LazyValue viewLifecycleHelper;
 

@@ -11,7 +11,7 @@ import androidx.camera.camera2.internal.f0_2;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.s0_2;
 
-import binding.ViewBindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
@@ -19,7 +19,7 @@ import views.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import properties.KProperty;
+import kotlin.reflect.KProperty;
 
 import replay.NavBackStackEntrySupplier;
 
@@ -62,13 +62,13 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
      * The binding follows the view lifecycle, and getBinding reads it through
      * propertyDelegates[0].
      */
-    public final ViewBindingDelegate binding = ViewUtils.viewBinding(this, RoleLayoutBinder.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, RoleLayoutBinder.INSTANCE);
 
     public final LazyValue viewLifecycleHelper;
 
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
-    public final d2_2 mainViewModel;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel;
 
     public static final KProperty[] propertyDelegates;
 

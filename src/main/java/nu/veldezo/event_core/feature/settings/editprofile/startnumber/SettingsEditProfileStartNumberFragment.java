@@ -10,7 +10,7 @@ import androidx.camera.camera2.internal.f0_2;
 import androidx.camera.core.impl.utils.executor.f_2;
 import androidx.lifecycle.d2_2;
 
-import bindingdelegates.BindingDelegate;
+import viewbinding.ViewBindingProperty;
 
 import checks.Checks;
 
@@ -26,7 +26,6 @@ import app.observers.FragmentUpdateObserver;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lazyinit.LazyValue;
 import lazyinit.LifecycleHelper;
 
 import nu.veldezo.event_core.components.EventButton;
@@ -38,7 +37,7 @@ import app.settings.SettingsAdapter;
 import app.profilerole.FragmentViewModelDelegate;
 import app.profilerole.ViewModelStoreLazy;
 
-import properties.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 import reflection.ClassReflection;
 import reflection.PropertyRef;
@@ -52,14 +51,14 @@ import theme.ColorUtils;
 
 import app.circuitbreaker.ActivityExtrasProducer;
 
-import viewmodelsupport.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 import viewutils.ViewUtils;
 
 public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsEditProfileStartNumberFragment {
-    public static final PropertyInfo[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public Animation shakeAnimation;
-    public final BindingDelegate binding = ViewUtils.viewBinding(this, SettingsStartNumberBinder.BINDER);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, SettingsStartNumberBinder.BINDER);
     public final d2_2 viewModel;
     public final d2_2 mainViewModel;
     public final LifecycleHelper viewLifecycleHelper;
@@ -69,12 +68,12 @@ public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsE
         PropertyRef bindingProperty = new PropertyRef(SettingsEditProfileStartNumberFragment.class, "binding",
                 "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileStartNumberBinding;");
         ClassReflection.factory.getClass();
-        delegatedProperties = new PropertyInfo[]{bindingProperty};
+        delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     public SettingsEditProfileStartNumberFragment() {
         // One owner lazy shared by the store, extras and factory producers
-        LazyValue ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new StartNumberViewModelProvider(new FragmentViewModelDelegate(3, this), 0));
+        kotlin.Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new StartNumberViewModelProvider(new FragmentViewModelDelegate(3, this), 0));
         // The start number view model takes its store, extras and factory from the one shared
         // owner, so all three refer to the same scope.
         this.viewModel = FragmentViewModelDelegates.viewModelLazy(this, ClassReflection.kotlinClass(ProfileStartNumberViewModel.class), new ViewModelStoreLazy(ownerLazy, 2), new ExtrasProducer(ownerLazy, 26), new ViewModelFactoryProducer(this, ownerLazy, 14));
@@ -86,7 +85,7 @@ public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsE
 
     public final SettingsEditProfileStartNumberBinding getBinding() {
         // The delegate is keyed by the property descriptor and not just by the fragment.
-        PropertyInfo bindingProperty = delegatedProperties[0];
+        KProperty bindingProperty = delegatedProperties[0];
         return (SettingsEditProfileStartNumberBinding) this.binding.getValue(this, bindingProperty);
     }
 

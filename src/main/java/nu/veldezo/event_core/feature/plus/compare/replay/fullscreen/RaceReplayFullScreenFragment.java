@@ -7,7 +7,7 @@ import activitysupport.HostActivity;
 import app.replay.ReplayPassingAdapter;
 
 import analytics.AnalyticsEvent;
-import analytics.EventData;
+import app.analytics.EventProperties;
 
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.lifecycle.d2_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bindings.PagePaddingTransformer;
-import bindings.ViewBindingProperty;
+import viewbinding.ViewBindingProperty;
 
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -34,7 +34,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import extensions.ViewUtils;
 
-import fragments.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import intrinsics.Intrinsics;
 
@@ -47,12 +47,12 @@ import kproperty.KProperty;
 import collections.JvmClassMappings;
 import kreflect.PropertyReference1;
 
-import lazyinit.Lazy;
+import kotlin.Lazy;
 import lazyinit.SynchronizedLazy;
 
 import mapping.MapController;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.feature.plus.compare.CompareSharedViewModel;
@@ -94,9 +94,9 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
     public BottomSheetBehavior bottomSheetBehavior;
     public ReplayTracker analytics;
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, RaceReplayFullScreenBindingFunction.INSTANCE);
-    public final d2_2 viewModel;
-    public final d2_2 fullScreenViewModel;
-    public final d2_2 compareViewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
+    public final androidx.lifecycle.ViewModelLazy fullScreenViewModel;
+    public final androidx.lifecycle.ViewModelLazy compareViewModel;
     public final SynchronizedLazy navController;
     public final SynchronizedLazy mapController;
     public final BottomSheetInsetsCallback bottomSheetCallback;
@@ -197,7 +197,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         Intrinsics.checkParameterNotNull("view", view);
         ReplayTracker replayTracker = getAnalytics();
         // Uses a separate event name from the compact screen's race_replay_view.
-        AnalyticsEvent event = new AnalyticsEvent("race_replay_detail_view", new EventData((Long) null, 3));
+        AnalyticsEvent event = new AnalyticsEvent("race_replay_detail_view", new EventProperties((Long) null, 3));
         replayTracker.tracker.track(event);
         FragmentRaceReplayFullScreenBinding viewBinding = getBinding();
         EventActionButton fullscreenClose = viewBinding.fullscreenClose;
@@ -229,37 +229,37 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         // These observers use the view lifecycle, so recreating the view does not stack duplicate
         // observers.
         RaceReplayFullScreenViewModel fullScreenModel = (RaceReplayFullScreenViewModel) fullScreenViewModel.getValue();
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ReplayFragmentObserver eventStateObserver = new ReplayFragmentObserver(this, 1);
         FunctionObserver observer = new FunctionObserver(5, eventStateObserver);
         fullScreenModel.stateLiveData.observe(viewLifecycleOwner, observer);
         RaceReplayViewModel viewModel = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver2 = new ReplayFragmentObserver(this, 2);
         FunctionObserver observer2 = new FunctionObserver(5, replayFragmentObserver2);
         viewModel.passing.observe(viewLifecycleOwner2, observer2);
         RaceReplayViewModel viewModel2 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver3 = new ReplayFragmentObserver(this, 3);
         FunctionObserver observer3 = new FunctionObserver(5, replayFragmentObserver3);
         viewModel2.seconds.observe(viewLifecycleOwner3, observer3);
         RaceReplayViewModel viewModel3 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver4 = new ReplayFragmentObserver(this, 4);
         FunctionObserver observer4 = new FunctionObserver(5, replayFragmentObserver4);
         viewModel3.secondsStream.observe(viewLifecycleOwner4, observer4);
         RaceReplayViewModel viewModel4 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         ReplayFragmentObserver distanceObserver = new ReplayFragmentObserver(this, 5);
         FunctionObserver observer5 = new FunctionObserver(5, distanceObserver);
         viewModel4.distanceState.observe(viewLifecycleOwner5, observer5);
         RaceReplayViewModel viewModel5 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver6 = new ReplayFragmentObserver(this, 6);
         FunctionObserver observer6 = new FunctionObserver(5, replayFragmentObserver6);
         viewModel5.playing.observe(viewLifecycleOwner6, observer6);
         RaceReplayViewModel viewModel6 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver7 = new ReplayFragmentObserver(this, 7);
         FunctionObserver observer7 = new FunctionObserver(5, replayFragmentObserver7);
         viewModel6.zoom.observe(viewLifecycleOwner7, observer7);

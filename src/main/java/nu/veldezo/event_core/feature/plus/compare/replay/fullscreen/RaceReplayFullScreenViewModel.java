@@ -7,13 +7,13 @@ import flowconversion.FlowConversions;
 import flows.MutableValueFlow;
 import flows.StateFlows;
 
-import viewmodels.RegisterFlowViewModel;
+import base.FlowViewModel;
 
 /**
  * The fragment observes stateLiveData. Values are pushed through stateFlow, which stateLiveData
  * mirrors.
  */
-public final class RaceReplayFullScreenViewModel extends RegisterFlowViewModel {
+public final class RaceReplayFullScreenViewModel extends FlowViewModel {
     public final MutableValueFlow stateFlow = StateFlows.create(5);
     public final LiveData stateLiveData = FlowConversions.asLiveData(stateFlow);
 }

@@ -1,0 +1,9 @@
+package aboutsheet;
+
+/**
+ * Hilt entry point for AboutBottomSheetFragment: the generated component implements it, and Hilt_AboutBottomSheetFragment casts its
+ * component to it before injecting. The fields are set by the Hilt_ class from the component's
+ * providers, so the interface itself declares no members.
+ */
+public interface AboutSheetEntryPoint {
+}

@@ -1,0 +1,37 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+// View binding shared by the event filter's expandable sections: the sport item (header, plus/minus
+// control, sport list) and the distance item (header, range slider control, value text as content).
+// Views are kept as View; the callers cast them.
+public final class ItemSportBinding implements ViewBinding {
+    public final LinearLayout root;
+    public final View header;
+    public final View control;
+    public final View content;
+
+    /** Sport item: root, plusMinusIcon, root, sportHeader, sportRecycler. */
+    public ItemSportBinding(LinearLayout root, View control, LinearLayout section, View header, View content) {
+        this.root = root;
+        this.control = control;
+        this.header = header;
+        this.content = content;
+    }
+
+    /** Distance item: root, distanceHeader, root, slider, valueTextView; kind tells it apart. */
+    public ItemSportBinding(LinearLayout root, View header, LinearLayout section, View control, View content, int kind) {
+        this.root = root;
+        this.header = header;
+        this.control = control;
+        this.content = content;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,5 @@
+package app.events.tracking;
+
+/** The lock object view disposers synchronise on. */
+public final class SyncLock {
+}

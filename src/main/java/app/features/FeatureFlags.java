@@ -1,0 +1,14 @@
+package app.features;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Features switched on by the user at run time, shared by the whole app. */
+public final class FeatureFlags {
+    public static final Object featureLock = new Object();
+    public static final Set<Object> enabledFeatures = Collections.synchronizedSet(new LinkedHashSet<>());
+
+    private FeatureFlags() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.profile.setup;
+
+/**
+ * Hilt entry point for ProfileSetupRoleFragment: the generated component implements it, and Hilt_ProfileSetupRoleFragment casts its
+ * component to it before injecting. The fields are set by the Hilt_ class from the component's
+ * providers, so the interface itself declares no members.
+ */
+public interface ProfileSetupRoleFragmentGeneratedInjector {
+}

@@ -1,0 +1,8 @@
+package app.profile.setup;
+
+/**
+ * Owner class named by the function reference that creates a ProfileSetupStartNumberFragment (the reference
+ * reports it from getOwner()); it has no members of its own.
+ */
+public final class ProfileSetupStartNumberFactory {
+}

@@ -1,0 +1,9 @@
+package app.racelist;
+
+/**
+ * Hilt entry point for RaceListBottomSheetFragment: the generated component implements it, and Hilt_RaceListBottomSheetFragment casts its
+ * component to it before injecting. The fields are set by the Hilt_ class from the component's
+ * providers, so the interface itself declares no members.
+ */
+public interface RaceListInjector {
+}

@@ -1,0 +1,87 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Project class: the app's alert dialog builder (on androidx.appcompat's AlertDialog.Builder).
+ * Adds a tinted icon and the button names the screens use: primary/confirm/destructive are the
+ * positive button, secondary/cancel the negative one.
+ */
+public class DialogBuilder extends AlertDialog.Builder {
+
+    public DialogBuilder(Context context) {
+        super(context);
+    }
+
+    /** Shows the drawable as the dialog icon, tinted with the colour when one is given. */
+    public DialogBuilder setIcon(int iconRes, Integer tintColor) {
+        Drawable icon = ContextCompat.getDrawable(getContext(), iconRes);
+        if (icon != null && tintColor != null) {
+            icon = icon.mutate();
+            icon.setTint(tintColor);
+        }
+        setIcon(icon);
+        return this;
+    }
+
+    public DialogBuilder setText(int titleRes) {
+        setTitle(titleRes);
+        return this;
+    }
+
+    public DialogBuilder title(int titleRes) {
+        setTitle(titleRes);
+        return this;
+    }
+
+    public DialogBuilder message(int messageRes) {
+        setMessage(messageRes);
+        return this;
+    }
+
+    public DialogBuilder positiveButton(int textRes, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textRes, listener);
+        return this;
+    }
+
+    public DialogBuilder negativeButton(int textRes, DialogInterface.OnClickListener listener) {
+        setNegativeButton(textRes, listener);
+        return this;
+    }
+
+    public DialogBuilder setPrimaryButton(int textRes, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textRes, listener);
+        return this;
+    }
+
+    public DialogBuilder setConfirmButton(int textRes, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textRes, listener);
+        return this;
+    }
+
+    public DialogBuilder setDestructiveButton(int textRes, DialogInterface.OnClickListener listener) {
+        setPositiveButton(textRes, listener);
+        return this;
+    }
+
+    public DialogBuilder setSecondaryButton(int textRes, DialogInterface.OnClickListener listener) {
+        setNegativeButton(textRes, listener);
+        return this;
+    }
+
+    /** A button that only closes the dialog. */
+    public DialogBuilder setCancelButton(int textRes) {
+        setNegativeButton(textRes, null);
+        return this;
+    }
+
+    public DialogBuilder setNeutralButton(int textRes) {
+        setNeutralButton(textRes, null);
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+// App UI model: what the settings screen shows: the profile model and its event settings.
+package app.ui.model
+
+data class SettingsData(@JvmField val model: nu.veldezo.event_core.data.model.Profile?, @JvmField val eventSettings: nu.veldezo.event_core.data.model.EventSettings?)

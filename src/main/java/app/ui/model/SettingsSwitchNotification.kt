@@ -1,0 +1,4 @@
+// App UI model: settings switch row of a notification channel.
+package app.ui.model
+
+class SettingsSwitchNotification(titleRes: Int, iconRes: Int, topic: String, checked: Boolean, type: nu.veldezo.event_core.data.model.SettingsSwitchAction) : SettingsTopicSwitch(titleRes, iconRes, topic, checked, type)

@@ -1,0 +1,4 @@
+// App UI model: settings button row showing the current value.
+package app.ui.model
+
+data class SettingsValueButton(@JvmField val titleRes: Int, @JvmField val value: String?, @JvmField val type: nu.veldezo.event_core.data.model.SettingsButtonAction) : SettingsItem

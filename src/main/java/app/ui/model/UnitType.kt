@@ -1,0 +1,4 @@
+// App model: a unit setting kind (distance, speed, temperature).
+package app.ui.model
+
+interface UnitType

@@ -1,0 +1,13 @@
+// Stands for an androidx.lifecycle.Observer wrapping a Kotlin function (observe(owner) { handler(it) }).
+package bn;
+
+import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
+
+public final class ObserverAdapter implements Observer<Object> {
+    public final int index;
+    private final Function1<Object, ?> handler;
+    @SuppressWarnings("unchecked")
+    public ObserverAdapter(int index, Object handler) { this.index = index; this.handler = (Function1<Object, ?>) handler; }
+    @Override public void onChanged(Object value) { handler.invoke(value); }
+}

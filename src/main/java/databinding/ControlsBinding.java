@@ -1,0 +1,65 @@
+// View binding for layout controls.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import events.tracx.nijmeegse4daagse.R;
+
+public final class ControlsBinding implements ViewBinding {
+    @NonNull private final LinearLayout rootView;
+    @NonNull public final TextView startTime;
+    @NonNull public final TextView totalTime;
+    @NonNull public final View slowerButton;
+    @NonNull public final View fasterButton;
+
+    private ControlsBinding(LinearLayout p0, TextView p1, TextView p2, View p3, View p4) {
+        this.rootView = p0;
+        this.startTime = p1;
+        this.totalTime = p2;
+        this.slowerButton = p3;
+        this.fasterButton = p4;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ControlsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ControlsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.controls, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ControlsBinding bind(@NonNull View rootView) {
+        TextView startTime = req(rootView, R.id.startTime);
+        TextView totalTime = req(rootView, R.id.totalTime);
+        View slowerButton = req(rootView, R.id.slowerButton);
+        View fasterButton = req(rootView, R.id.fasterButton);
+        return new ControlsBinding((LinearLayout) rootView, startTime, totalTime, slowerButton, fasterButton);
+    }
+
+    private static <T extends View> T req(View rootView, int id) {
+        T view = rootView.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
+}

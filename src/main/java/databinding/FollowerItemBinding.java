@@ -1,0 +1,57 @@
+// View binding for layout follower_item.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import events.tracx.nijmeegse4daagse.R;
+
+public final class FollowerItemBinding implements ViewBinding {
+    @NonNull private final LinearLayout rootView;
+    @NonNull public final LinearLayout root;
+    @NonNull public final View removeButton;
+
+    private FollowerItemBinding(LinearLayout p0, View p1) {
+        this.rootView = p0;
+        this.root = p0;
+        this.removeButton = p1;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FollowerItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FollowerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.follower_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FollowerItemBinding bind(@NonNull View rootView) {
+        View removeButton = req(rootView, R.id.removeButton);
+        return new FollowerItemBinding((LinearLayout) rootView, removeButton);
+    }
+
+    private static <T extends View> T req(View rootView, int id) {
+        T view = rootView.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
+}

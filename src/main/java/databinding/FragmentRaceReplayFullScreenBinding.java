@@ -1,0 +1,73 @@
+// View binding for layout fragment_race_replay_full_screen.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import events.tracx.nijmeegse4daagse.R;
+import nu.veldezo.event_core.components.EventActionButton;
+
+public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
+    @NonNull private final LinearLayout rootView;
+    @NonNull public final FragmentContainerView mapContainer;
+    @NonNull public final EventActionButton fullscreenClose;
+    @NonNull public final View btnPlayPause;
+    @NonNull public final ReplayControlsBinding bottomSheet;
+    @NonNull public final ViewPager2 viewPager;
+    @NonNull public final View pageIndicator;
+
+    private FragmentRaceReplayFullScreenBinding(LinearLayout p0, FragmentContainerView p1, EventActionButton p2, View p3, ReplayControlsBinding p4, ViewPager2 p5, View p6) {
+        this.rootView = p0;
+        this.mapContainer = p1;
+        this.fullscreenClose = p2;
+        this.btnPlayPause = p3;
+        this.bottomSheet = p4;
+        this.viewPager = p5;
+        this.pageIndicator = p6;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentRaceReplayFullScreenBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentRaceReplayFullScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_race_replay_full_screen, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentRaceReplayFullScreenBinding bind(@NonNull View rootView) {
+        FragmentContainerView mapContainer = req(rootView, R.id.mapContainer);
+        EventActionButton fullscreenClose = req(rootView, R.id.fullscreenClose);
+        View btnPlayPause = req(rootView, R.id.btnPlayPause);
+        ReplayControlsBinding bottomSheet = ReplayControlsBinding.bind(req(rootView, R.id.bottomSheet));
+        ViewPager2 viewPager = req(rootView, R.id.viewPager);
+        View pageIndicator = req(rootView, R.id.pageIndicator);
+        return new FragmentRaceReplayFullScreenBinding((LinearLayout) rootView, mapContainer, fullscreenClose, btnPlayPause, bottomSheet, viewPager, pageIndicator);
+    }
+
+    private static <T extends View> T req(View rootView, int id) {
+        T view = rootView.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
+}

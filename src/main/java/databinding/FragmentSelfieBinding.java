@@ -1,0 +1,118 @@
+// View binding for layout fragment_selfie.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.camera.view.PreviewView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager2.widget.ViewPager2;
+import events.tracx.nijmeegse4daagse.R;
+import nu.veldezo.event_core.components.EventActionButton;
+
+public final class FragmentSelfieBinding implements ViewBinding {
+    @NonNull private final ScrollView rootView;
+    @NonNull public final EventActionButton backButton;
+    @NonNull public final ImageView switchCameraButton;
+    @NonNull public final ImageView galleryButton;
+    @NonNull public final ImageView captureButton;
+    @NonNull public final PreviewView cameraView;
+    @NonNull public final SelfieConfirmationBinding confirmationBinding;
+    @NonNull public final ProgressBar progressBar;
+    @NonNull public final FrameLayout loadingOverlay;
+    @NonNull public final ViewPager2 overlayPager;
+    @NonNull public final RecyclerView overlayNameList;
+    @NonNull public final SelfieControlsBinding controls;
+
+    public FragmentSelfieBinding(ScrollView p0, EventActionButton p1, ImageView p2, ImageView p3, ImageView p4, PreviewView p5, SelfieConfirmationBinding p6, ProgressBar p7, FrameLayout p8, ViewPager2 p9, RecyclerView p10) {
+        this.rootView = p0;
+        this.backButton = p1;
+        this.switchCameraButton = p2;
+        this.galleryButton = p3;
+        this.captureButton = p4;
+        this.cameraView = p5;
+        this.confirmationBinding = p6;
+        this.progressBar = p7;
+        this.loadingOverlay = p8;
+        this.overlayPager = p9;
+        this.overlayNameList = p10;
+        this.controls = null;
+    }
+
+    private FragmentSelfieBinding(ScrollView p0, EventActionButton p1, ImageView p2, ImageView p3, ImageView p4, PreviewView p5, SelfieConfirmationBinding p6, ProgressBar p7, FrameLayout p8, ViewPager2 p9, RecyclerView p10, SelfieControlsBinding p11) {
+        this.rootView = p0;
+        this.backButton = p1;
+        this.switchCameraButton = p2;
+        this.galleryButton = p3;
+        this.captureButton = p4;
+        this.cameraView = p5;
+        this.confirmationBinding = p6;
+        this.progressBar = p7;
+        this.loadingOverlay = p8;
+        this.overlayPager = p9;
+        this.overlayNameList = p10;
+        this.controls = p11;
+    }
+
+    @Override
+    @NonNull
+    public ScrollView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentSelfieBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentSelfieBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_selfie, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentSelfieBinding bind(@NonNull View rootView) {
+        EventActionButton backButton = req(rootView, R.id.back);
+        ImageView switchCameraButton = req(rootView, R.id.buttonFlipCamera);
+        ImageView galleryButton = req(rootView, R.id.buttonShutter);
+        ImageView captureButton = req(rootView, R.id.buttonToggleTorch);
+        PreviewView cameraView = req(rootView, R.id.cameraView);
+        SelfieConfirmationBinding confirmationBinding = SelfieConfirmationBinding.bind(req(rootView, R.id.confirmationBinding));
+        ProgressBar progressBar = req(rootView, R.id.loader);
+        FrameLayout loadingOverlay = req(rootView, R.id.loadingOverlay);
+        ViewPager2 overlayPager = req(rootView, R.id.overlayPager);
+        RecyclerView overlayNameList = req(rootView, R.id.overlayRecycler);
+        SelfieControlsBinding controls = SelfieControlsBinding.bind(req(rootView, R.id.controls));
+        req(rootView, R.id.cameraButtonBar);
+        req(rootView, R.id.confirmationContainer);
+        req(rootView, R.id.content);
+        req(rootView, R.id.eventUseCheckbox);
+        req(rootView, R.id.eventUseContainer);
+        req(rootView, R.id.selfie);
+        req(rootView, R.id.selfieCard);
+        req(rootView, R.id.shareButton);
+        req(rootView, R.id.terms_text);
+        req(rootView, R.id.toolbar);
+        req(rootView, R.id.uploadButton);
+        return new FragmentSelfieBinding((ScrollView) rootView, backButton, switchCameraButton, galleryButton, captureButton, cameraView, confirmationBinding, progressBar, loadingOverlay, overlayPager, overlayNameList, controls);
+    }
+
+    private static <T extends View> T req(View rootView, int id) {
+        T view = rootView.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,104 @@
+// View binding for layout participant_detail_after.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import events.tracx.nijmeegse4daagse.R;
+import nu.veldezo.event_core.components.EventButton;
+import nu.veldezo.event_core.components.FilledToggle;
+
+public final class ParticipantDetailAfterBinding implements ViewBinding {
+    @NonNull private final ConstraintLayout rootView;
+    @NonNull public final EventButton titleText;
+    @NonNull public final TextView actionButton;
+    @NonNull public final RecyclerView container;
+    @NonNull public final RelativeLayout mellaRelRecycler;
+    @NonNull public final FilledToggle shareResultButton;
+    @NonNull public final RecyclerView statsList;
+    @NonNull public final TextView splitsStartTime;
+    @NonNull public final RecyclerView statsRecycler;
+    @NonNull public final TextView timeCounter;
+    @NonNull public final RecyclerView recycler;
+
+    public ParticipantDetailAfterBinding(ConstraintLayout p0, EventButton p1, TextView p2, RecyclerView p3, RelativeLayout p4, FilledToggle p5, RecyclerView p6, TextView p7, RecyclerView p8, TextView p9) {
+        this.rootView = p0;
+        this.titleText = p1;
+        this.actionButton = p2;
+        this.container = p3;
+        this.mellaRelRecycler = p4;
+        this.shareResultButton = p5;
+        this.statsList = p6;
+        this.splitsStartTime = p7;
+        this.statsRecycler = p8;
+        this.timeCounter = p9;
+        this.recycler = null;
+    }
+
+    private ParticipantDetailAfterBinding(ConstraintLayout p0, EventButton p1, TextView p2, RecyclerView p3, RelativeLayout p4, FilledToggle p5, RecyclerView p6, TextView p7, RecyclerView p8, TextView p9, RecyclerView p10) {
+        this.rootView = p0;
+        this.titleText = p1;
+        this.actionButton = p2;
+        this.container = p3;
+        this.mellaRelRecycler = p4;
+        this.shareResultButton = p5;
+        this.statsList = p6;
+        this.splitsStartTime = p7;
+        this.statsRecycler = p8;
+        this.timeCounter = p9;
+        this.recycler = p10;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ParticipantDetailAfterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ParticipantDetailAfterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.participant_detail_after, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ParticipantDetailAfterBinding bind(@NonNull View rootView) {
+        EventButton titleText = req(rootView, R.id.compareButton);
+        TextView actionButton = req(rootView, R.id.disclaimer);
+        RecyclerView container = req(rootView, R.id.mellarelStatsRecycler);
+        RelativeLayout mellaRelRecycler = req(rootView, R.id.rankingButton);
+        FilledToggle shareResultButton = req(rootView, R.id.shareResultButton);
+        RecyclerView statsList = req(rootView, R.id.splits);
+        TextView splitsStartTime = req(rootView, R.id.splitsStartTime);
+        RecyclerView statsRecycler = req(rootView, R.id.statsRecycler);
+        TextView timeCounter = req(rootView, R.id.timeCounter);
+        RecyclerView recycler = req(rootView, R.id.recycler);
+        req(rootView, R.id.arrow);
+        req(rootView, R.id.splitsTitle);
+        req(rootView, R.id.title);
+        return new ParticipantDetailAfterBinding((ConstraintLayout) rootView, titleText, actionButton, container, mellaRelRecycler, shareResultButton, statsList, splitsStartTime, statsRecycler, timeCounter, recycler);
+    }
+
+    private static <T extends View> T req(View rootView, int id) {
+        T view = rootView.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,66 @@
+// View binding for layout selfie_controls.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+package databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import events.tracx.nijmeegse4daagse.R;
+
+public final class SelfieControlsBinding implements ViewBinding {
+    @NonNull private final LinearLayout rootView;
+    @NonNull public final LinearLayout root;
+    @NonNull public final View actionButton;
+    @NonNull public final View checkBox;
+    @NonNull public final View primaryButton;
+    @NonNull public final View secondaryButton;
+
+    private SelfieControlsBinding(LinearLayout p0, View p1, View p2, View p3, View p4) {
+        this.rootView = p0;
+        this.root = p0;
+        this.actionButton = p1;
+        this.checkBox = p2;
+        this.primaryButton = p3;
+        this.secondaryButton = p4;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SelfieControlsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SelfieControlsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.selfie_controls, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SelfieControlsBinding bind(@NonNull View rootView) {
+        View actionButton = req(rootView, R.id.actionButton);
+        View checkBox = req(rootView, R.id.checkBox);
+        View primaryButton = req(rootView, R.id.primaryButton);
+        View secondaryButton = req(rootView, R.id.secondaryButton);
+        return new SelfieControlsBinding((LinearLayout) rootView, actionButton, checkBox, primaryButton, secondaryButton);
+    }
+
+    private static <T extends View> T req(View rootView, int id) {
+        T view = rootView.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for a fragment view-binding property delegate (getValue(thisRef, property)); implemented by bd.s_2.
+package delegates;
+
+public interface PropertyDelegate {
+    Object getValue(Object thisRef, Object property);
+}

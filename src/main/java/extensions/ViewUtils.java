@@ -1,0 +1,73 @@
+// Project helpers (R8 merged them into one class) over androidx.lifecycle LiveData: one-shot
+// event streams (asFlow/trigger), observing with a lifecycle owner, distinctUntilChanged; plus
+// kotlin.LazyKt.lazy, kotlinx BuildersKt.launch and NavController.navigate.
+package extensions;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.w0_2;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ViewUtils {
+    private ViewUtils() {}
+
+    /** A stream of the source's events: every value set on the source is passed on once. */
+    public static MediatorLiveData asFlow(LiveData source) {
+        MediatorLiveData<Object> events = new MediatorLiveData<>();
+        events.addSource(source, events::setValue);
+        return events;
+    }
+
+    /** Fires a value-less event. */
+    @SuppressWarnings("unchecked")
+    public static void trigger(MutableLiveData event) {
+        event.setValue(Unit.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void observeFlow(LiveData data, LifecycleOwner owner, Observer observer) {
+        data.observe(owner, observer);
+    }
+
+    public static void collectEvents(LiveData data, LifecycleOwner owner, Observer observer) {
+        observeFlow(data, owner, observer);
+    }
+
+    public static void collectValues(LiveData data, LifecycleOwner owner, Observer observer) {
+        observeFlow(data, owner, observer);
+    }
+
+    /** Passes a value on only when it differs from the last one passed on. */
+    public static w0_2 distinctUntilChanged(LiveData source) {
+        w0_2 result = new w0_2();
+        boolean[] first = {true};
+        result.m(source, value -> {
+            if (first[0] || !Intrinsics.areEqual(result.getValue(), value)) {
+                first[0] = false;
+                result.setValue(value);
+            }
+        });
+        return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T lazy(LazyThreadSafetyMode mode, Object initializer) {
+        return (T) LazyKt.lazy(mode, (Function0<Object>) initializer);
+    }
+
+    public static <T> T launch(Object scope, Object context, Object start, Object block, int mask) {
+        return app.util.ViewUtils.launch(scope, context, start, block, mask);
+    }
+
+    public static void navigate(Object navController, Object directions) {
+        app.util.ViewUtils.navigate(navController, directions);
+    }
+}

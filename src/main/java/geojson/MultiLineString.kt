@@ -1,0 +1,4 @@
+// GeoJSON model: a MultiLineString geometry.
+package geojson
+
+data class MultiLineString(@JvmField val coordinates: List<List<Position>>)

@@ -1,0 +1,4 @@
+// GeoJSON model: a MultiPoint geometry.
+package geojson
+
+data class MultiPoint(@JvmField val coordinates: List<Position>)

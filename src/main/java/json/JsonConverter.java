@@ -1,0 +1,25 @@
+// Stands for com.squareup.moshi.Moshi as the type converters use it (getAdapter / adapter); xe.k0_2 implements it.
+package json;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+
+public interface JsonConverter {
+    Moshi moshi();
+
+    default <T> JsonAdapter<T> getAdapter(Type type, Set<? extends Annotation> annotations) {
+        return moshi().adapter(type, annotations);
+    }
+
+    default <T> JsonAdapter<T> adapter(Type type, Set<? extends Annotation> annotations) {
+        return moshi().adapter(type, annotations);
+    }
+
+    default <T> JsonAdapter<T> adapter(Type type, Set<? extends Annotation> annotations, String fieldName) {
+        return fieldName == null ? moshi().adapter(type, annotations) : moshi().adapter(type, annotations, fieldName);
+    }
+}

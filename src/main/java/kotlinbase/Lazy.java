@@ -1,0 +1,5 @@
+// Stands for kotlin.Lazy.
+package kotlinbase;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.PropertyReference1Impl (owner class, property name, getter signature).
+package kreflect;
+
+public class PropertyReference1 extends kotlin.jvm.internal.PropertyReference1Impl implements gh.KProperty, kproperty.KProperty {
+    public PropertyReference1(Class owner, String name, String signature) { super(owner, name, signature, 0); }
+}

@@ -1,0 +1,14 @@
+// Stands for kotlin.Pair as the code reads it (public first/second fields); toPair() gives the real kotlin.Pair.
+package lang;
+
+public final class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) { this.first = first; this.second = second; }
+
+    public kotlin.Pair toPair() { return new kotlin.Pair(first, second); }
+    @Override public boolean equals(Object o) { return o instanceof ValuePair && toPair().equals(((ValuePair) o).toPair()); }
+    @Override public int hashCode() { return toPair().hashCode(); }
+    @Override public String toString() { return toPair().toString(); }
+}

@@ -1,0 +1,37 @@
+// Data model of the app: an event with its races (API model, also cached in Room).
+package nu.veldezo.event_core.data.model
+
+import com.squareup.moshi.Json
+import java.io.Serializable
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+
+data class Event(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val subtitle: String? = null,
+    @JvmField val description: String? = null,
+    @JvmField val location: String? = null,
+    @JvmField val country: String? = null,
+    @JvmField @Json(name = "start_date") val startDate: ZonedDateTime? = null,
+    @JvmField @Json(name = "start_time") val startTime: ZonedDateTime? = null,
+    @JvmField val state: RaceState = RaceState.BEFORE,
+    @JvmField @Json(name = "image_url") val imageUrl: String? = null,
+    @JvmField @Json(name = "logo_url") val logoUrl: String? = null,
+    @JvmField @Json(name = "website_url") val websiteUrl: String? = null,
+    @JvmField @Json(name = "register_url") val registerUrl: String? = null,
+    @JvmField val results: String? = null,
+    @JvmField @Json(name = "participant_count") val participantCount: Int? = null,
+    @JvmField @Json(name = "hide_nationality") val hideNationality: Boolean = false,
+    @JvmField @Json(name = "hide_footer_button") val hideFooterButton: Boolean = false,
+    @JvmField val application: Application? = null,
+    @JvmField val races: List<Race>? = null,
+    @JvmField @Json(name = "is_favourite") val isFavourite: Boolean = false
+) : Serializable {
+    @Transient @JvmField val isFavorite: Boolean = isFavourite
+    @Transient @JvmField val saved: Boolean = isFavourite
+
+    fun getDateText(): String =
+        (startDate ?: startTime)?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) ?: ""
+}

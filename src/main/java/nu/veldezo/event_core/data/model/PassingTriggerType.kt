@@ -1,0 +1,6 @@
+// Data model enum of the app (written from its callers).
+package nu.veldezo.event_core.data.model
+
+enum class PassingTriggerType {
+    TIMELINE, DISTANCE, MIXED
+}

@@ -1,0 +1,42 @@
+// Data model of the app: the signed-in user's profile for this event (Room table profile; read by ProfileLoader).
+package nu.veldezo.event_core.data.model
+
+import com.squareup.moshi.Json
+import java.time.LocalDate
+import nu.veldezo.shared.data.model.Gender
+
+data class Profile(
+    @JvmField val id: Long,
+    @JvmField @Json(name = "first_name") val firstName: String?,
+    @JvmField @Json(name = "last_name") val lastName: String?,
+    @JvmField @Json(name = "date_of_birth") val dateOfBirth: LocalDate?,
+    @JvmField val email: String?,
+    @JvmField @Json(name = "country") val nationality: String?,
+    @JvmField @Json(name = "pincode") val pinCode: String?,
+    @JvmField val gender: Gender?,
+    @JvmField @Json(name = "avatar_url") val avatarUrl: String?,
+    @JvmField @Json(name = "is_private") val isPrivate: Boolean,
+    @JvmField val newsletter: Boolean,
+    @JvmField @Json(name = "event_settings") val eventSettings: EventSettings?,
+    @JvmField val participant: Participant?,
+    @JvmField @Json(name = "following_count") val followingCount: Int,
+    @JvmField @Json(name = "followers_count") val followersCount: Int
+) {
+    // Names other screens read for the same values.
+    @Transient @JvmField val settings: EventSettings? = eventSettings
+    @Transient @JvmField val startnumber: String? = eventSettings?.startNumber
+    @Transient @JvmField val start_number: String? = eventSettings?.startNumber
+    @Transient @JvmField val avatar: String? = avatarUrl
+    @Transient @JvmField val privateAccount: Boolean = isPrivate
+    @Transient @JvmField val subscribedToNewsletter: Boolean = newsletter
+    @Transient @JvmField val birthDate: LocalDate? = dateOfBirth
+    @Transient @JvmField val name: String = listOfNotNull(firstName, lastName).joinToString(" ")
+    /** True once the user finished profile setup (has a name). */
+    @Transient @JvmField val setup: Boolean = !firstName.isNullOrBlank()
+
+    fun getFullName(): String = name
+    fun fullName(): String = name
+    fun getInitials(): String = listOfNotNull(firstName, lastName).mapNotNull { it.firstOrNull()?.uppercaseChar() }.joinToString("")
+    fun hasParticipant(): Boolean = participant != null
+    fun isVerified(): Boolean = participant != null
+}

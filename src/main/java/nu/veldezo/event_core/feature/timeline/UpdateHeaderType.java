@@ -1,0 +1,30 @@
+package nu.veldezo.event_core.feature.timeline;
+
+import events.tracx.nijmeegse4daagse.R;
+
+/**
+ * Section headers in the timeline's updates list: event info, the updates themselves and the
+ * partners. Each has a title, and optionally an action ("see all") with the directions it opens.
+ * No nav action for the partners list exists in the graph, so no header carries directions yet.
+ */
+public enum UpdateHeaderType {
+    INFO(R.string.event_has_ended_info_button_content, null, null),
+    UPDATES(R.string.notification_header_recent, null, null),
+    PARTNERS(R.string.app_name, null, null);
+
+    private final int titleRes;
+    private final Integer actionTextRes;
+    private final f5.g0_2 directions;
+
+    UpdateHeaderType(int titleRes, Integer actionTextRes, f5.g0_2 directions) {
+        this.titleRes = titleRes;
+        this.actionTextRes = actionTextRes;
+        this.directions = directions;
+    }
+
+    public int getTitleRes() { return titleRes; }
+
+    public Integer getActionTextRes() { return actionTextRes; }
+
+    public f5.g0_2 getDirections() { return directions; }
+}

@@ -1,0 +1,19 @@
+// Shared data model: a failed request, with a message, a message resource, field errors and the HTTP code.
+package nu.veldezo.shared.data.model
+
+import android.content.Context
+import events.tracx.nijmeegse4daagse.R
+
+data class NetworkError @JvmOverloads constructor(
+    @JvmField val message: String? = null,
+    @JvmField val messageRes: Int? = null,
+    @JvmField val errors: Map<String, List<String>>? = null,
+    @JvmField val code: Int = 0
+) {
+    /** The message to show: the server's text, else the resource, else the generic one. */
+    fun getDisplayMessage(context: Context): String =
+        message ?: errorMessage() ?: context.getString(messageRes ?: R.string.network_error_generic)
+
+    /** The first field error, if any. */
+    fun errorMessage(): String? = errors?.values?.firstOrNull()?.firstOrNull()
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.recyclerview.widget.RecyclerView.Adapter of AdapterPositionHolder; onCreateViewHolder gets the
+// RecyclerView itself as parent.
+package recycling;
+
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerAdapter extends RecyclerView.Adapter<AdapterPositionHolder> {
+    public abstract AdapterPositionHolder onCreateViewHolder(RecyclerView parent, int viewType);
+
+    @Override public final AdapterPositionHolder onCreateViewHolder(ViewGroup parent, int viewType) { return onCreateViewHolder((RecyclerView) parent, viewType); }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.PropertyReference1Impl (the KProperty a delegated property passes to its delegate).
+package reflection;
+
+public class DelegatedPropertyReference extends kotlin.jvm.internal.PropertyReference1Impl {
+    public DelegatedPropertyReference(Class owner, String name, String signature) { super(owner, name, signature, 0); }
+}

@@ -1,0 +1,4 @@
+// App model: a login that succeeded.
+package results
+
+object LoginSuccess : LoginResult()

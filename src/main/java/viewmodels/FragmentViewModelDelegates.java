@@ -1,0 +1,62 @@
+// Stands for androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy (by viewModels / activityViewModels /
+// navGraphViewModels) and Hilt's DefaultViewModelFactories.getFragmentFactory; plus the owner lookups its lambdas use.
+package viewmodels;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.d2_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class FragmentViewModelDelegates {
+    private FragmentViewModelDelegates() {}
+
+    /**
+     * createViewModelLazy(fragment, class, storeProducer, extrasProducer, factoryProducer). Lifecycle 2.3.1 has no
+     * CreationExtras, so the extras producer is not used.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d2_2 createViewModelLazy(Fragment fragment, Object viewModelClass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
+        KClass kClass = viewModelClass instanceof Class ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) viewModelClass) : (KClass) viewModelClass;
+        Function0 store = () -> (ViewModelStore) resolve(storeProducer);
+        Function0 factory = factoryProducer == null ? () -> fragment.getDefaultViewModelProviderFactory()
+                : () -> (ViewModelProvider.Factory) resolve(factoryProducer);
+        return new d2_2(kClass, store, factory);
+    }
+    public static d2_2 viewModels(Fragment f, Object c, Object s, Object e, Object p) { return createViewModelLazy(f, c, s, e, p); }
+    public static d2_2 fragmentViewModels(Fragment f, Object c, Object s, Object e, Object p) { return createViewModelLazy(f, c, s, e, p); }
+    public static d2_2 viewModelLazy(Fragment f, Object c, Object s, Object e, Object p) { return createViewModelLazy(f, c, s, e, p); }
+    public static d2_2 viewModelDelegate(Fragment f, Object c, Object s, Object e, Object p) { return createViewModelLazy(f, c, s, e, p); }
+
+    /** Hilt: DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory). */
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment f, ViewModelProvider.Factory d) { return DefaultViewModelFactories.getFragmentFactory(f, d); }
+    public static ViewModelProvider.Factory createFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
+    public static ViewModelProvider.Factory createViewModelFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
+    public static ViewModelProvider.Factory defaultFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
+    public static ViewModelProvider.Factory defaultViewModelFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
+    public static ViewModelProvider.Factory wrapDefaultFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
+    public static ViewModelProvider.Factory wrapFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
+
+    // Helpers for the producer lambdas (the R8-merged `{ owner.value.viewModelStore }` and friends).
+
+    /** The value behind a kotlin.Lazy or a Function0; anything else is the value itself. */
+    public static Object resolve(Object lazyOrFunction) {
+        if (lazyOrFunction instanceof kotlin.Lazy) return ((kotlin.Lazy<?>) lazyOrFunction).getValue();
+        if (lazyOrFunction instanceof Function0) return ((Function0<?>) lazyOrFunction).invoke();
+        return lazyOrFunction;
+    }
+
+    /** `{ owner.value.viewModelStore }`. */
+    public static ViewModelStore storeOf(Object ownerLazy) { return ((ViewModelStoreOwner) resolve(ownerLazy)).getViewModelStore(); }
+
+    /** `{ (owner.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory }`. */
+    public static ViewModelProvider.Factory factoryOf(Fragment fragment, Object ownerLazy) {
+        Object owner = resolve(ownerLazy);
+        if (owner instanceof HasDefaultViewModelProviderFactory) return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return fragment.getDefaultViewModelProviderFactory();
+    }
+}
