@@ -65,8 +65,8 @@ import platform.RaceSelectAction;
 
 import receivers.ReceiverRegistrar;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.circuitbreaker.AnalyticsTracker;
 import app.circuitbreaker.DefaultTracker;
@@ -81,9 +81,9 @@ public abstract class DynamiteLoader {
      * Each bit set in i swaps a parameter for its default: bit 4 gives the default tracker and bit
      * 8 a null placeholder. Bits 1024 and 8192 give the default scale mode and filter quality.
      */
-    public static final void asyncImage(model.ImageModel imageModel, AnalyticsTracker analytics, graphics.Placeholder placeholder, scaling.ScaleMode scaleMode, ComposeContext composer, int i) {
+    public static final void asyncImage(model.ImageModel imageModel, AnalyticsTracker analytics, graphics.Placeholder placeholder, scaling.ScaleMode scaleMode, Composer composer, int i) {
         int tranform3;
-        ComposeContextImpl r2 = (ComposeContextImpl) composer;
+        ComposerImpl r2 = (ComposerImpl) composer;
         r2.startGroup(1693837359);
         AnalyticsTracker finalAnalytics = (i & 4) != 0 ? DefaultTracker.INSTANCE : analytics;
         graphics.Placeholder finalPlaceholder = (i & 8) != 0 ? null : placeholder;
@@ -123,9 +123,9 @@ public abstract class DynamiteLoader {
     }
 
     // Same call with every optional argument at its default; flags carry the composer's change bits.
-    public static final void asyncImageWithDefaults(Object data, ComposeContext composer, int flags) {
+    public static final void asyncImageWithDefaults(Object data, Composer composer, int flags) {
         scaling.ScaleMode scaleMode = m_2.b;
-        ComposeContextImpl r2 = (ComposeContextImpl) composer;
+        ComposerImpl r2 = (ComposerImpl) composer;
         r2.startGroup(1451072229);
         DefaultTracker tracker = DefaultTracker.INSTANCE;
         ParticipantIcons icon = ParticipantIcons.defaultIcon;

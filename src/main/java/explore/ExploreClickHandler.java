@@ -46,7 +46,7 @@ import nu.veldezo.event_core.feature.explore.ExploreViewModel;
 
 import p5.q0_2;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 

@@ -34,7 +34,7 @@ import navigation.MainDirections;
 import app.notifications.ui.NotificationsRefreshJob;
 import app.preferences.AppPreferences;
 import app.profile.ProfileRefreshCoroutine;
-import profilesetup.ProfileSetupGpsCompanion;
+import setup.ProfileSetupGpsCompanion;
 import app.ranking.RaceListLoader;
 import app.ranking.RankingLoader;
 import replay.MapReadyObserver;

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import databinding.ItemIconRowBinding;
 
 import listmodel.ListItem;
-import app.ui.model.SettingsButton;
+import model.SettingsButton;
 
 import app.settings.SettingsActionHandler2;
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.j0_2;
 import com.google.android.gms.maps.SupportMapFragment;
 
 import app.ui.compose.CallbackDispatcher;
-import utils.ViewUtils;
-import app.observers.g1;
+import util.ViewUtils;
+import androidx.lifecycle.LifecycleOwner;
 
 /* Loads the map once the fragment's view is alive and drops it on destroy. */
 public final class MapReadyObserver implements h0_2 {
@@ -35,7 +35,7 @@ public final class MapReadyObserver implements h0_2 {
      */
     public final void loadMap(SupportMapFragment supportMapFragment, zg.c_2 callback) {
         yf.r_2.u("mapFragment", supportMapFragment);
-        g1 g1VarU = this.fragment.u();
+        LifecycleOwner g1VarU = this.fragment.u();
         g1VarU.c();
         g1VarU.Q.a(this);
         ViewUtils.launch(i0.d_2.N(g1VarU), null, null, new ParticipantMarkerCoroutine(supportMapFragment, this, callback, null), 3);

@@ -23,8 +23,8 @@ import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
 import app.participants.FunctionObserver;
 import p5.q0_2;
 import data.replay.ReplayData;
-import utils.ViewUtils;
-import app.observers.g1;
+import util.ViewUtils;
+import androidx.lifecycle.LifecycleOwner;
 
 /* Observer callbacks of the race replay screen, selected by type. */
 public final class RaceReplayObserver implements zg.c_2 {
@@ -143,10 +143,10 @@ public final class RaceReplayObserver implements zg.c_2 {
         yf.r_2.u("map", map);
         AppLog.INSTANCE.debug("REPLAY || Map initialized");
         RaceReplayViewModel viewModel = this.fragment.getViewModel();
-        g1 owner = this.fragment.u();
+        LifecycleOwner owner = this.fragment.u();
         viewModel.race.f(owner, new ReplayRaceObserver(this.fragment, 0, map));
         RaceReplayViewModel viewModel2 = this.fragment.getViewModel();
-        g1 owner2 = this.fragment.u();
+        LifecycleOwner owner2 = this.fragment.u();
         // Type 8 hits the default branch of k, so values from elapsed go to onReplayData.
         viewModel2.elapsed.f(owner2, new FunctionObserver(4, new RaceReplayObserver(this.fragment, 8)));
         return mg.p_2.a;

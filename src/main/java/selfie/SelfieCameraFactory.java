@@ -11,7 +11,7 @@ import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 import nu.veldezo.shared.data.model.NetworkError;
 import kotlin.reflect.KProperty;
 import kotlin.Unit;
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 /** No-argument callbacks of the selfie screen; {@code kind} selects which one runs. */
 public final class SelfieCameraFactory implements Function0 {
@@ -37,7 +37,7 @@ public final class SelfieCameraFactory implements Function0 {
             case 0:
                 KProperty[] delegates = SelfieFragment.propertyDelegates;
                 Intrinsics.u("this$0", selfieFragment);
-                g1 lifecycleOwner = selfieFragment.u();
+                LifecycleOwner lifecycleOwner = selfieFragment.u();
                 PreviewView previewView = selfieFragment.getBinding().cameraView;
                 Intrinsics.t("cameraView", previewView);
                 // Update handler kind 6 becomes the controller's callback for a bound camera.

@@ -27,7 +27,7 @@ import nu.veldezo.event_core.data.model.SelfieOverlay;
 import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel;
 import kotlin.reflect.KProperty;
-import stdlib.Pair;
+import lang.ValuePair;
 import kotlin.Unit;
 
 /** Single-argument callbacks of the selfie screen; {@code kind} selects which one runs. */
@@ -105,7 +105,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 selfieFragment.getBinding().buttonToggleTorch.setImageResource(bool2.booleanValue() ? R.drawable.ic_flashlight_off : R.drawable.ic_flashlight_on);
                 return unit;
             case 4:
-                Pair pair = (Pair) obj;
+                ValuePair pair = (ValuePair) obj;
                 KProperty[] delegates5 = SelfieFragment.propertyDelegates;
                 Intrinsics.u("this$0", selfieFragment);
                 List list = (List) pair.first;

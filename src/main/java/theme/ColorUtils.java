@@ -10,7 +10,7 @@ import events.tracx.nijmeegse4daagse.R;
 /**
  * The event's theme for the view-based screens: its brand colour (the value of R.color.colorPrimary)
  * as ints and ColorStateLists under the names the screens read, the status colours, and the
- * current event as LiveData. The build is for one event, so the values are fixed.
+ * current event as LiveData (shared with colors.ColorUtils.currentEvent). The build is for one event, so the values are fixed.
  */
 public final class ColorUtils {
     /** R.color.colorPrimary, the event's brand colour. */
@@ -24,10 +24,10 @@ public final class ColorUtils {
     public static final int ERROR = 0xFFC62828;
     public static final int SECONDARY = 0xFF9E9E9E;
 
-    /** Id of the event the app shows. */
-    public static final x0_2 source = new x0_2(AppConstants.defaultId);
-    /** The brand colour as LiveData, for screens that recolour when the event changes. */
-    public static final x0_2 colorLiveData = new x0_2(PRIMARY);
+    /** The event the app shows (an Event, null until loaded): the app-wide current-event LiveData. */
+    public static final x0_2 source = colors.ColorUtils.currentEvent;
+    /** The same current event, under the name the screens that recolour with the event observe. */
+    public static final x0_2 colorLiveData = source;
 
     private ColorUtils() {}
 

@@ -11,5 +11,5 @@ public final class ActivityViewModelLazy implements Function0<RegistrationViewMo
 
     public ActivityViewModelLazy(Object host, Object ownerProducer, int id) { this.host = host; this.ownerProducer = ownerProducer; this.id = id; }
 
-    @Override public RegistrationViewModel invoke() { return KoinViewModels.get(ownerProducer, RegistrationViewModel.class); }
+    @Override public RegistrationViewModel invoke() { return FragmentViewModelDelegates.koinViewModel(ownerProducer, RegistrationViewModel.class); }
 }

@@ -59,4 +59,19 @@ public final class FragmentViewModelDelegates {
         if (owner instanceof HasDefaultViewModelProviderFactory) return ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         return fragment.getDefaultViewModelProviderFactory();
     }
+
+    /**
+     * Koin's getViewModel(owner, clazz) for lifecycle 2.3.1: a ViewModelProvider over the owner's store (a Koin
+     * ViewModelOwner, a store owner, or a producer of one) whose factory asks Koin (KoinJavaComponent.get).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.lifecycle.ViewModel> T koinViewModel(Object owner, Class<T> clazz) {
+        Object o = resolve(owner);
+        ViewModelStoreOwner storeOwner = o instanceof org.koin.androidx.viewmodel.ViewModelOwner
+                ? ((org.koin.androidx.viewmodel.ViewModelOwner) o).getStoreOwner() : (ViewModelStoreOwner) o;
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override public <V extends androidx.lifecycle.ViewModel> V create(Class<V> c) { return (V) org.koin.java.KoinJavaComponent.get(c); }
+        };
+        return new ViewModelProvider(storeOwner.getViewModelStore(), factory).get(clazz);
+    }
 }

@@ -19,7 +19,7 @@ import nu.veldezo.event_core.feature.country_list.CountryListViewModel;
 
 import p5.q0_2;
 
-import wh.Country;
+import nl.quanoro.country_data.model.Country;
 
 import yf.r_2;
 

@@ -45,9 +45,9 @@ import startnumberanalytics.SenderWrapper;
 
 import store.AppStateStore;
 
-import timelineanalytics.AnalyticsTracker;
+import app.timeline.AnalyticsTracker;
 
-import uistate.TrackingUiState;
+import xe.k0_2;
 
 import usecase.GpsPositionCoroutine;
 import usecase.GpsRouteCoroutine;
@@ -250,7 +250,7 @@ public final class SwitchingProvider2 implements Provider {
       // moduleProvider.component. This case takes AppStateStore from
       // moduleProvider.component.provider1, while case 60 takes it from component.provider1.
       // TrackingUiState comes from provider0, as in cases 25 and 44.
-      return new MainViewModel(moduleProvider.handle, (PushTokenRepository) component.provider53.get(), (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (EventRepository) component.provider30.get(), (NotificationRepository) component.provider41.get(), (SettingsRepository) component.provider55.get(), (GpsSessionRepository) component.provider46.get(), new MainStateHolder((ProfileRepository) moduleProvider.component.provider11.get(), (TimelineRepository) moduleProvider.component.provider57.get(), (RaceRepository) moduleProvider.component.provider21.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (RankingRepository) moduleProvider.component.provider60.get(), (NotificationRepository) moduleProvider.component.provider41.get(), (ContactRepository) moduleProvider.component.provider25.get(), (SponsorRepository) moduleProvider.component.provider65.get()), new MainEventStateHolder((EventRepository) moduleProvider.component.provider30.get(), (AppStateStore) moduleProvider.component.provider1.get()), (TrackingUiState) component.provider0.get(), new mainanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new MainViewModel(moduleProvider.handle, (PushTokenRepository) component.provider53.get(), (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (EventRepository) component.provider30.get(), (NotificationRepository) component.provider41.get(), (SettingsRepository) component.provider55.get(), (GpsSessionRepository) component.provider46.get(), new MainStateHolder((ProfileRepository) moduleProvider.component.provider11.get(), (TimelineRepository) moduleProvider.component.provider57.get(), (RaceRepository) moduleProvider.component.provider21.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (RankingRepository) moduleProvider.component.provider60.get(), (NotificationRepository) moduleProvider.component.provider41.get(), (ContactRepository) moduleProvider.component.provider25.get(), (SponsorRepository) moduleProvider.component.provider65.get()), new MainEventStateHolder((EventRepository) moduleProvider.component.provider30.get(), (AppStateStore) moduleProvider.component.provider1.get()), (k0_2) component.provider0.get(), new mainanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
 
       case 19:
 
@@ -278,7 +278,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 25:
 
-      return new ProfileQrViewModel((TrackingUiState) component.provider0.get(), new profileqranalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ProfileQrViewModel((k0_2) component.provider0.get(), new profileqranalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
 
       case 26:
 
@@ -356,7 +356,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 44:
 
-      return new ScanQrViewModel((ParticipantRepository) component.provider16.get(), (TrackingUiState) component.provider0.get());
+      return new ScanQrViewModel((ParticipantRepository) component.provider16.get(), (k0_2) component.provider0.get());
 
       case 45:
 

@@ -14,7 +14,7 @@ import flow.BaseFlowViewModel;
 
 import event.ObservableEvent;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import yf.Intrinsics;
 

@@ -31,9 +31,9 @@ import replay.RaceReplayObserver;
 import replaycontrol.RaceReplayController;
 import app.saved.events.SavedEventsQueryLoader;
 import search.SearchEventsPageLoader;
-import setup.LoadNextPageAction;
+import setup.ProfileSetupRoleCompanion;
 import setup.ProfileSetupGpsCompanion;
-import setup.ProfileSetupLiveTrackingCompanion;
+import app.profile.setup.ProfileSetupLiveTrackingCompanion;
 import setup.ProfileSetupPrivacyCompanion;
 import setup.ProfileSetupStartNumberCompanion;
 import snackbar.IconSnackbar;
@@ -370,7 +370,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             case 26: {
                 w4.x_2 fragment = (ProfileSetupRoleFragment) target;
-                LoadNextPageAction companion = ProfileSetupRoleFragment.Companion;
+                ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                 yf.r_2.u("this$0", fragment);
                 BaseBundle bundle = fragment.X;
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;

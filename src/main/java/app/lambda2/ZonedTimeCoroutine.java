@@ -89,7 +89,7 @@ import graphics.ShapeValue;
 import graphics.TextStyleHolder;
 import sizes.ScaleUtils;
 import fragments.FragmentCompanion;
-import views.ViewUtils;
+import util.ViewUtils;
 import checks.Intrinsics;
 import com.rd.animation.type.k_2;
 import java.util.ArrayList;

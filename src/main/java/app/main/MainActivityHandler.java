@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.u1_2;
 
 import app.analytics.FirebaseTracker;
-import app.base.UnitValue;
+import core.UnitValue;
 import app.collections.CollectionUtils;
 import app.compare.ColorAssigner;
 import app.core.ColorUtils;
@@ -24,7 +24,7 @@ import app.preferences.AppPreferences;
 import app.review.ReviewDialogClickListener;
 import app.review.ReviewPrompt;
 import app.support.KotlinSupport;
-import app.tracking.TrackingAnalytics;
+import analytics.TrackingAnalytics;
 import app.ui.SnackbarHelper;
 import app.ui.compose.DialogBuilder;
 import app.ui.model.Article2;

@@ -52,7 +52,7 @@ import common.FragmentCompanion;
 import app.config.EventConfig;
 import contact.ContactClickListener;
 import nl.quanoro.country_data.model.Country;
-import countryutil.CountryFactory;
+import countries.CountryFactory;
 import app.errors.ErrorReporter;
 import eventdetail.EventDetailButtonListener;
 import eventdetail.EventDetailLayoutListener;
@@ -65,8 +65,8 @@ import app.ui.model.AddOption;
 import app.ui.model.JuichmomentOverlay;
 import app.ui.model.ListShortcutsCache;
 import model.SettingsButton;
-import model.SettingsDivider;
-import model.SettingsHeader;
+import listmodel.SpacerItem;
+import listmodel.AvatarItem;
 import app.ui.model.SettingsValueButton;
 import app.ui.model.ShareResultOverlay;
 import navigation.NavigationDirections;
@@ -78,7 +78,7 @@ import app.profile.EventProfileClickListener;
 import app.profile.ProfileFeatureVisibility;
 import profile.ProfileViewModelCoroutine;
 import profileqr.ProfileQrCoroutine;
-import profilesetup.RoleFragmentCompanion;
+import setup.ProfileSetupRoleCompanion;
 import ranking.RankingAdapter;
 import app.shareresult.TimelineVisibility;
 import app.profile.startnumber.ProfileStartNumberArgs;
@@ -994,7 +994,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     switch (profileRole) {
                         case PARTICIPANT: {
                             ProfileSetupRoleFragment profileSetupRoleFragment = (ProfileSetupRoleFragment) target;
-                            RoleFragmentCompanion companion = ProfileSetupRoleFragment.Companion;
+                            ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                             RoleToggle participantToggle = (RoleToggle) profileSetupRoleFragment.getBinding().roleToggles.participantToggle;
                             yf.r_2.t("participantToggle", participantToggle);
                             ProfileSetupRoleFragment.selectToggle(profileSetupRoleFragment, participantToggle);
@@ -1003,7 +1003,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         }
                         case SUPPORTER: {
                             ProfileSetupRoleFragment profileSetupRoleFragment = (ProfileSetupRoleFragment) target;
-                            RoleFragmentCompanion companion = ProfileSetupRoleFragment.Companion;
+                            ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                             RoleToggle supporterToggle = (RoleToggle) profileSetupRoleFragment.getBinding().roleToggles.supporterToggle;
                             yf.r_2.t("supporterToggle", supporterToggle);
                             ProfileSetupRoleFragment.selectToggle(profileSetupRoleFragment, supporterToggle);
@@ -1012,7 +1012,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         }
                         case VOLUNTEER: {
                             ProfileSetupRoleFragment profileSetupRoleFragment = (ProfileSetupRoleFragment) target;
-                            RoleFragmentCompanion companion = ProfileSetupRoleFragment.Companion;
+                            ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                             RoleToggle volunteerToggle = (RoleToggle) profileSetupRoleFragment.getBinding().roleToggles.volunteerToggle;
                             yf.r_2.t("volunteerToggle", volunteerToggle);
                             ProfileSetupRoleFragment.selectToggle(profileSetupRoleFragment, volunteerToggle);
@@ -1202,7 +1202,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     // email, password, gender, optional nationality, optional event section,
                     // divider, delete. The password row always has an empty value.
                     ArrayList items = new ArrayList<>();
-                    items.add(new SettingsHeader(profile.avatarUrl, profile.getInitials()));
+                    items.add(new AvatarItem(profile.avatarUrl, profile.getInitials()));
                     items.add(new SettingsValueButton(profile.getFullName(), SettingsButtonAction.NAME));
                     LocalDate dateOfBirth = profile.dateOfBirth;
                     items.add(new SettingsValueButton(dateOfBirth != null ? ViewUtils.formatDate(dateOfBirth, FormatStyle.SHORT) : "", SettingsButtonAction.DATE_OF_BIRTH));
@@ -1228,7 +1228,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         items.add(new SettingsValueButton(countryName, SettingsButtonAction.NATIONALITY));
                     }
                     boolean hasEventSettings = ColorUtils.hasEventSettings();
-                    SettingsDivider divider = SettingsDivider.INSTANCE;
+                    SpacerItem divider = SpacerItem.INSTANCE;
                     // The event section (divider, role, then start number for participants only)
                     // appears only when hasEventSettings() is true. A null role shows an empty
                     // role name.

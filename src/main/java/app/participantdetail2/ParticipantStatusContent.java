@@ -57,13 +57,13 @@ public final class ParticipantStatusContent implements zg.f_2 {
                 && (skipComposer = (j1.r_2) composer).A()) {
             skipComposer.P();
         } else {
-            v1.o_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(v1.l_2.C,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(v1.l_2.C,
                     1.0F), 40);
             r1_2 rowMeasurePolicy = p1_2.b(new w0.f_2(8, w0.h_2.H), v1.a_2.l0, composer, 54);
             j1.r_2 composerImpl = (j1.r_2) composer;
             int compositeKeyHash = composerImpl.P;
             x1_2 localMap = composerImpl.n();
-            v1.o_2 materialized = ah.j_2.n(composer, modifier);
+            androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
             androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
             if (!(composerImpl.a instanceof j1.f_2)) {
                 androidx.camera.core.e_2.G();

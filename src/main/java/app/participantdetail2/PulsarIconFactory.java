@@ -59,14 +59,14 @@ public final class PulsarIconFactory implements zg.f_2 {
                         return;
                     }
                 }
-                v1.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         18), b1.f_2.a(10)), color, shape), 3);
                 GpsState gpsState = (GpsState) source;
                 m0_2 measurePolicy = w0.p_2.e(alignment, false);
                 j1.r_2 composerImpl = (j1.r_2) composer;
                 int compositeKeyHash = composerImpl.P;
                 x1_2 localMap = composerImpl.n();
-                v1.o_2 materialized = ah.j_2.n(composer, modifier);
+                androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
                 // Emission continues only on the expected composer type. Otherwise G() is called,
                 // and the throw null that follows ends the call with a NullPointerException.
@@ -103,14 +103,14 @@ public final class PulsarIconFactory implements zg.f_2 {
                         return;
                     }
                 }
-                v1.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         18), b1.f_2.a(10)), color, shape), 3);
                 GpsState gpsState = (GpsState) source;
                 m0_2 measurePolicy = w0.p_2.e(alignment, false);
                 j1.r_2 composerImpl = (j1.r_2) composer;
                 int compositeKeyHash = composerImpl.P;
                 x1_2 localMap = composerImpl.n();
-                v1.o_2 materialized = ah.j_2.n(composer, modifier);
+                androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
                 if (!(composerImpl.a instanceof j1.f_2)) {
                     androidx.camera.core.e_2.G();
@@ -141,14 +141,14 @@ public final class PulsarIconFactory implements zg.f_2 {
                         return;
                     }
                 }
-                v1.o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         18), b1.f_2.a(10)), color, shape), 3);
                 GpsState gpsState = (GpsState) source;
                 m0_2 measurePolicy = w0.p_2.e(alignment, false);
                 j1.r_2 composerImpl = (j1.r_2) composer;
                 int compositeKeyHash = composerImpl.P;
                 x1_2 localMap = composerImpl.n();
-                v1.o_2 materialized = ah.j_2.n(composer, modifier);
+                androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
                 if (!(composerImpl.a instanceof j1.f_2)) {
                     androidx.camera.core.e_2.G();

@@ -5,7 +5,7 @@ import android.content.Context;
 import events.tracx.nijmeegse4daagse.R;
 
 import androidx.compose.runtime.Composer;
-import app.composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.content.ExceptionUtils;
 import app.functional.BiFunction;

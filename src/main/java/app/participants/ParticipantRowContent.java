@@ -1,7 +1,7 @@
 package app.participants;
 
 import androidx.compose.runtime.Composer;
-import app.composition.ComposerUtils;
+import composition.ComposerUtils;
 import app.content.ExceptionUtils;
 import app.functional.BiFunction;
 import app.functional.Supplier;

@@ -93,7 +93,7 @@ public final class ParticipantStatusCard implements zg.f_2 {
             color = b2.w_2.b(((androidx.compose.material.f_2) composerImpl.l(androidx.compose.material.h_2.a)).c(), 0.12f, 0.0f, 14);
             composerImpl.r(false);
         }
-        v1.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(v1.l_2.C, 1.0f), 0.0f, 4, 1);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(v1.l_2.C, 1.0f), 0.0f, 4, 1);
         w0.f_2 arrangement = new w0.f_2(8, w0.h_2.H);
         v1.f_2 alignment = v1.a_2.l0;
         String raceTime = this.raceTime;
@@ -101,7 +101,7 @@ public final class ParticipantStatusCard implements zg.f_2 {
         j1.r_2 rowComposer = (j1.r_2) composer;
         int compoundKeyHash = rowComposer.P;
         x1_2 localMap = rowComposer.n();
-        v1.o_2 materializedModifier = ah.j_2.n(composer, modifier);
+        androidx.compose.ui.Modifier materializedModifier = ah.j_2.n(composer, modifier);
         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
         if (!(rowComposer.a instanceof j1.f_2)) {
             androidx.camera.core.e_2.G();

@@ -18,7 +18,7 @@ import mg.p_2;
 import nu.veldezo.event_core.feature.settings.pincode.SettingsPinCodeFragment;
 import nu.veldezo.event_core.feature.settings.pincode.SettingsPinCodeViewModel;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 

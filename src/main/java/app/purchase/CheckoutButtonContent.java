@@ -11,15 +11,15 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import style.TextAlignment;
 
 import theme.ThemeLocals;
 import app.theme2.TracxTypography;
 
-import app.circuitbreaker.BaseModifier;
+import app.modifier.EmptyModifier;
 
 public final class CheckoutButtonContent implements TernaryFunction {
     public static final CheckoutButtonContent INSTANCE = new CheckoutButtonContent();
@@ -47,7 +47,7 @@ public final class CheckoutButtonContent implements TernaryFunction {
             final i0_2 c = typography.button;
             final long color = ((androidx.compose.material.f_2) composer.consume(androidx.compose.material.h_2.a)).b();
             // The label is a literal string, so it is not localised through resources.
-            d2_2.a("Continue to Checkout >", androidx.compose.foundation.layout.d_2.c(BaseModifier.INSTANCE, 1.0f), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, applications, 54, 0, 65016);
+            d2_2.a("Continue to Checkout >", androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, applications, 54, 0, 65016);
         }
         return Unit.INSTANCE;
     }

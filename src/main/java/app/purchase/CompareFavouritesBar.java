@@ -34,17 +34,17 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import ranges.Ranges;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.ThemeLocals;
 import app.theme2.TracxTypography;
 
 import app.circuitbreaker.Alignments;
-import app.circuitbreaker.BaseModifier;
-import app.circuitbreaker.Modifier;
+import app.modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.circuitbreaker.VerticalAlignment;
 
 import vector.ImageVector;
@@ -68,13 +68,13 @@ public final class CompareFavouritesBar implements BinaryFunction {
             skippingComposer.skipToGroupEnd();
         }
         else {
-            final BaseModifier baseModifier = BaseModifier.INSTANCE;
+            final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             final Modifier modifier = androidx.compose.foundation.layout.a_2.k(baseModifier, 16);
             final Arrangement.Horizontal arrangement = Arrangements.start;
             final MeasurePolicy columnMeasurePolicy = ColumnPolicies.create(Alignments.columnAlignment, applications, 0);
             final ComposerImpl composer = (ComposerImpl) applications;
             final int cacheValidParamsHash = composer.compoundKeyHash;
-            final CompositionLocals currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ModifierMaterializer.materialize(applications, modifier);
             androidx.compose.ui.node.l_2.z.getClass();
             final androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
@@ -111,7 +111,7 @@ public final class CompareFavouritesBar implements BinaryFunction {
             // policy, locals, hash and modifier steps.
             final MeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, rowAlignment, applications, 48);
             final int cacheValidParamsHash2 = composer.compoundKeyHash;
-            final CompositionLocals currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier3 = ModifierMaterializer.materialize(applications, baseModifier);
             if (!b) {
                 androidx.camera.core.e_2.G();

@@ -7,9 +7,9 @@ import functions.BinaryFunction;
 import kotlin.Unit;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.circuitbreaker.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda implements BinaryFunction {
     @Override

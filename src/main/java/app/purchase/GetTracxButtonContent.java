@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 
 public final class GetTracxButtonContent implements TernaryFunction {

@@ -54,7 +54,7 @@ public final class PriceRowLambda implements zg.e_2 {
             j1.r_2 composerImpl = (j1.r_2) composer;
             int keyHash = composerImpl.P;
             x1_2 locals = composerImpl.n();
-            v1.o_2 columnModifier = ah.j_2.n(composer, modifier);
+            androidx.compose.ui.Modifier columnModifier = ah.j_2.n(composer, modifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
             if (!(composerImpl.a instanceof j1.f_2)) {
@@ -74,13 +74,13 @@ public final class PriceRowLambda implements zg.e_2 {
                 android.support.v4.media.session.a_2.s(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, columnModifier, androidx.compose.ui.node.k_2.d);
-            v1.o_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             r0_2 shape = s0_2.a;
             // textColor is applied with shape s0_2.a across the full width. The header's own text
             // color is read from localColors.
-            v1.o_2 background = androidx.compose.foundation.a_2.d(fullWidth, textColor, shape);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.d(fullWidth, textColor, shape);
             float smallSpacing = 4;
-            v1.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(background, smallSpacing);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(background, smallSpacing);
             // The header text is looked up from priceTextResId on each run, while title, subtitle
             // and price arrive as ready strings.
             String header = androidx.camera.core.impl.utils.executor.f_2.f0(priceTextResId, composer);
@@ -94,7 +94,7 @@ public final class PriceRowLambda implements zg.e_2 {
             // after the price.
             float spacing = 16;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, spacing), composer);
-            v1.o_2 titleModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), spacing, 0.0F, 2);
             long titleColor = ((androidx.compose.material.f_2) colorsComposer.l(localColors)).b();
             i0_2 titleStyle = b8.i_2.o(composer).a;

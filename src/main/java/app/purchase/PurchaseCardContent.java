@@ -39,13 +39,13 @@ public final class PurchaseCardContent implements zg.e_2 {
         } else {
             v1.l_2 modifier = v1.l_2.C;
             float spacing = 16;
-            v1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 24, spacing);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 24, spacing);
             w0.d_2 arrangement = w0.j_2.a;
             w0.x_2 columnPolicy = w0.w_2.a(v1.a_2.m0, composer, 0);
             j1.r_2 composerImpl = (j1.r_2) composer;
             int columnKeyHash = composerImpl.P;
             x1_2 columnLocals = composerImpl.n();
-            v1.o_2 columnModifier = ah.j_2.n(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = ah.j_2.n(composer, paddedModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
             // Read once and reused before each of the three nodes. When false, G() runs and then
@@ -79,7 +79,7 @@ public final class PurchaseCardContent implements zg.e_2 {
             m0_2 boxPolicy = w0.p_2.e(alignment, false);
             int boxKeyHash = composerImpl.P;
             x1_2 boxLocals = composerImpl.n();
-            v1.o_2 boxModifier = ah.j_2.n(composer, modifier);
+            androidx.compose.ui.Modifier boxModifier = ah.j_2.n(composer, modifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
@@ -100,12 +100,12 @@ public final class PurchaseCardContent implements zg.e_2 {
             b1.e_2 shape = b1.f_2.a;
             // tint is used only here, wrapped in a z0_2 together with shape; the icon image itself
             // comes from iconResId below.
-            v1.o_2 iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(4,
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(4,
                     androidx.compose.ui.draw.a_2.b(modifier, shape), new z0_2(tint), shape), 8);
             m0_2 iconPolicy = w0.p_2.e(alignment, false);
             int iconKeyHash = composerImpl.P;
             x1_2 iconLocals = composerImpl.n();
-            v1.o_2 iconBoxModifier = ah.j_2.n(composer, iconModifier);
+            androidx.compose.ui.Modifier iconBoxModifier = ah.j_2.n(composer, iconModifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
@@ -135,7 +135,7 @@ public final class PurchaseCardContent implements zg.e_2 {
                         ColorPalette.RibbonTint, composer, 3120, 0);
             }
             composerImpl.r(false);
-            v1.o_2 starModifier = boxScope.a(modifier, v1.a_2.j0);
+            androidx.compose.ui.Modifier starModifier = boxScope.a(modifier, v1.a_2.j0);
             // The star vector is built once and cached for later compositions.
             h2.f_2 star = x8.b_2.b;
             // Only the first call builds the path. Later calls reuse whatever x8.b_2.b holds, so

@@ -54,7 +54,7 @@ public final class PurchaseOptionItemContent extends ah.k_2 implements zg.g_2 {
             // adding a U without its r(false) unbalances the pairs.
             composer2.U(-720957911);
             v1.l_2 modifier = v1.l_2.C;
-            v1.o_2 modifier2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             composer2.U(1949589433);
             boolean changed = composer2.g(onPurchaseOptionSelected) | composer2.g(purchaseOption);
             Object rememberedValue = composer2.K();
@@ -66,7 +66,7 @@ public final class PurchaseOptionItemContent extends ah.k_2 implements zg.g_2 {
                 composer2.e0(rememberedValue);
             }
             composer2.r(false);
-            v1.o_2 modifier3 = androidx.compose.foundation.a_2.h(modifier2, (zg.a_2) rememberedValue);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.h(modifier2, (zg.a_2) rememberedValue);
             z.r_2 type = purchaseOption.type;
             // Only the two known types get a label. Any other type throws
             // NoWhenBranchMatchedException, so a new type needs a branch here.

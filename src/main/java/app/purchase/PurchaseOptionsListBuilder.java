@@ -14,7 +14,7 @@ import app.ui.model.PurchaseOption;
 
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsFragment;
 
-import profile.Companion;
+import setup.ProfileSetupNotificationsCompanion;
 
 import y0.r0_2;
 
@@ -91,7 +91,7 @@ public final class PurchaseOptionsListBuilder implements zg.c_2 {
                     ProfileSetupNotificationsBinding binding = (ProfileSetupNotificationsBinding) second;
                     Map settings = (Map) third;
                     RelativeLayout layout = (RelativeLayout) arg;
-                    Companion companion = ProfileSetupNotificationsFragment.Companion;
+                    ProfileSetupNotificationsCompanion companion = ProfileSetupNotificationsFragment.Companion;
                     yf.r_2.u("this$0", fragment);
                     yf.r_2.u("$this_with", binding);
                     yf.r_2.u("$this$applyForFeature", layout);

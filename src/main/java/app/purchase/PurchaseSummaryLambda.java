@@ -4,7 +4,7 @@ package app.purchase;
  * Calls PurchaseOptionCard again with the captured arguments.
  */
 public final class PurchaseSummaryLambda implements zg.e_2 {
-    public final v1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int iconResId;
     public final String contentTitle;
     public final String contentSubtitle;
@@ -13,7 +13,7 @@ public final class PurchaseSummaryLambda implements zg.e_2 {
     public final int changed;
     public final int changed1;
 
-    public PurchaseSummaryLambda(v1.o_2 modifier,
+    public PurchaseSummaryLambda(androidx.compose.ui.Modifier modifier,
                                  int iconResId,
                                  String title,
                                  String subtitle,
@@ -33,7 +33,7 @@ public final class PurchaseSummaryLambda implements zg.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        v1.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int iconResId = this.iconResId;
         boolean highlighted = this.highlighted;
         int changed1 = this.changed1;

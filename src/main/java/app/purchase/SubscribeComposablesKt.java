@@ -46,8 +46,8 @@ public abstract class SubscribeComposablesKt {
         });
     }
 
-    public static final void PurchaseOptionCard(v1.o_2 modifier, int labelRes, String title, String subtitle, String price, boolean selected, j1.n_2 composer, int flags, int defaults) {
-        v1.o_2 modifier1;
+    public static final void PurchaseOptionCard(androidx.compose.ui.Modifier modifier, int labelRes, String title, String subtitle, String price, boolean selected, j1.n_2 composer, int flags, int defaults) {
+        androidx.compose.ui.Modifier modifier1;
         int dirty;
         boolean changed;
         yf.r_2.u("contentTitle", title);
@@ -177,14 +177,14 @@ public abstract class SubscribeComposablesKt {
         float spacing = 16;
         // spacing (16) is used for the outer modifier and the gaps around the checkout button. The
         // gap after the title is 8.
-        v1.o_2 modifier = androidx.compose.foundation.layout.a_2.k(modifier1, spacing);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifier1, spacing);
         w0.d_2 horizontal = w0.j_2.a;
 
         w0.x_2 measurePolicy = w0.w_2.a(v1.a_2.m0, composerImpl, 0);
         int compositeKey = composerImpl.P;
 
         x1_2 compositionlocals = composerImpl.n();
-        v1.o_2 modifierresult = ah.j_2.n(composerImpl, modifier);
+        androidx.compose.ui.Modifier modifierresult = ah.j_2.n(composerImpl, modifier);
 
         androidx.compose.ui.node.l_2.z.getClass();
         androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;

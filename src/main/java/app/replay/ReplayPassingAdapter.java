@@ -54,7 +54,6 @@ import app.events.tracking.ReferenceBinaryFunction;
 
 import util.ViewUtils;
 
-import app.observers.g1;
 
 import yf.r_2;
 
@@ -80,7 +79,7 @@ public final class ReplayPassingAdapter extends q0_2 {
     public final c_2 onPassingClick;
     public final int selfColor;
 
-    public ReplayPassingAdapter(g1 lifecycleOwner, long eventId, int selfColor, LinkedHashMap colorMapping, ReferenceBinaryFunction onDistanceUpdate) {
+    public ReplayPassingAdapter(LifecycleOwner lifecycleOwner, long eventId, int selfColor, LinkedHashMap colorMapping, ReferenceBinaryFunction onDistanceUpdate) {
         super(DIFF_CALLBACK);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(29);
         r_2.u("colorMapping", colorMapping);

@@ -28,7 +28,7 @@ import nu.veldezo.event_core.global.Feature;
 import p5.z0_2;
 import p5.z1_2;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 

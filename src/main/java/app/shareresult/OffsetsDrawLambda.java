@@ -6,20 +6,19 @@ import core.UnitValue;
 import drawing.CanvasScope;
 import drawing.ContentScope;
 import drawing.DrawingContext;
-import runtime.FloatHolder;
-import runtime.SnapshotFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import support.CommonKt;
 
 /**
  * Draws the content clipped to a rectangle whose edges come from four float states.
  */
 public final class OffsetsDrawLambda implements Mapper {
-    public final FloatHolder $leftOffset$delegate;
-    public final FloatHolder $topOffset$delegate;
-    public final FloatHolder $rightOffset$delegate;
-    public final FloatHolder $bottomOffset$delegate;
+    public final MutableFloatState $leftOffset$delegate;
+    public final MutableFloatState $topOffset$delegate;
+    public final MutableFloatState $rightOffset$delegate;
+    public final MutableFloatState $bottomOffset$delegate;
 
-    public OffsetsDrawLambda(FloatHolder leftOffset, FloatHolder topOffset, FloatHolder rightOffset, FloatHolder bottomOffset) {
+    public OffsetsDrawLambda(MutableFloatState leftOffset, MutableFloatState topOffset, MutableFloatState rightOffset, MutableFloatState bottomOffset) {
         this.$leftOffset$delegate = leftOffset;
         this.$topOffset$delegate = topOffset;
         this.$rightOffset$delegate = rightOffset;
@@ -37,10 +36,10 @@ public final class OffsetsDrawLambda implements Mapper {
             float scaleX = ScaleUtils.getWidth(canvasScope.getSize()) / ScaleUtils.getWidth(size);
             float scaleY = ScaleUtils.getHeight(canvasScope.getSize()) / ScaleUtils.getHeight(size);
             // Left and top are scaled by the size ratio. Right and bottom are used as stored.
-            float left = ((SnapshotFloatState) this.$leftOffset$delegate).getFloatValue() * scaleX;
-            float top = ((SnapshotFloatState) this.$topOffset$delegate).getFloatValue() * scaleY;
-            float right = ((SnapshotFloatState) this.$rightOffset$delegate).getFloatValue();
-            float bottom = ((SnapshotFloatState) this.$bottomOffset$delegate).getFloatValue();
+            float left = ((MutableFloatState) this.$leftOffset$delegate).getFloatValue() * scaleX;
+            float top = ((MutableFloatState) this.$topOffset$delegate).getFloatValue() * scaleY;
+            float right = ((MutableFloatState) this.$rightOffset$delegate).getFloatValue();
+            float bottom = ((MutableFloatState) this.$bottomOffset$delegate).getFloatValue();
             DrawingContext drawContext = canvasScope.drawContext;
             // The canvas is saved and its size captured here, then both are restored in finally.
             // That way the clip cannot outlive this draw, even if drawing the content throws.

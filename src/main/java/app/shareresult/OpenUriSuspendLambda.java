@@ -7,7 +7,7 @@ import app.functional.BinaryMapper;
 import app.functional.Mapper;
 import continuations.ContinuationHandle;
 import core.UnitValue;
-import scopes.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,7 +29,7 @@ public final class OpenUriSuspendLambda extends SuspendBlock implements BinaryMa
     public final Object combine(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation. The captured action
         // and uri are shared with it.
-        return ((OpenUriSuspendLambda) create((CoroutineScopeRef) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OpenUriSuspendLambda) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

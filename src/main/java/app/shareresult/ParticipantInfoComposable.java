@@ -20,7 +20,7 @@ import app.preferences.AppPreferences;
 
 import sharecard.ShareResultImage;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Draws the shareable result image. Every missing text falls back to "NA", so each field always
@@ -56,7 +56,7 @@ public final class ParticipantInfoComposable implements zg.e_2 {
                 return mg.p_2.a;
             }
         }
-        v1.o_2 modifier = dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(v1.l_2.C, 32, 0.0f, 2), this.config);
+        androidx.compose.ui.Modifier modifier = dev.shreyaspatil.capturable.a_2.a(androidx.compose.foundation.layout.a_2.m(v1.l_2.C, 32, 0.0f, 2), this.config);
         Race race = this.participant.race;
         String raceName;
         // A missing race and a race without a name both give "NA".

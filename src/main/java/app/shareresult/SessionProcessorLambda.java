@@ -3,7 +3,7 @@ package app.shareresult;
 import app.functional.BinaryMapper;
 import core.UnitValue;
 import runtime.ChangedFlags;
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes the call with the captured mode, colour and flags. The int passed
@@ -22,7 +22,7 @@ public final class SessionProcessorLambda implements BinaryMapper {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before they are updated, the same way the other restart
         // lambdas here do it.

@@ -3,9 +3,9 @@ package app.shareresult;
 import app.functional.BinaryMapper;
 import core.UnitValue;
 import runtime.ChangedFlags;
-import runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 import screens.ShareResultScreenKt;
-import app.circuitbreaker.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * recomposes.
  */
 public final class ShareResultContentLambda implements BinaryMapper {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final String $eventName;
     public final String $participantName;
     public final String $finishTime;
@@ -32,7 +32,7 @@ public final class ShareResultContentLambda implements BinaryMapper {
      */
     public final int $$changed;
 
-    public ShareResultContentLambda(UiModifier modifier, String eventName, String participantName, String finishTime, String averageTime, String eventLogoUrl, String eventBackgroundImageUrl, String distanceUnit, long timeMillis, List splits, List sponsorLogosUrls, int changed, int changed1, int defaults) {
+    public ShareResultContentLambda(Modifier modifier, String eventName, String participantName, String finishTime, String averageTime, String eventLogoUrl, String eventBackgroundImageUrl, String distanceUnit, long timeMillis, List splits, List sponsorLogosUrls, int changed, int changed1, int defaults) {
         this.$modifier = modifier;
         this.$eventName = eventName;
         this.$participantName = participantName;
@@ -51,7 +51,7 @@ public final class ShareResultContentLambda implements BinaryMapper {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first flag word gets bit 0 before updating. The second is updated as stored,
         // and the defaults word is passed untouched. The argument order must match

@@ -21,19 +21,19 @@ import layout.SpacingArrangement;
 
 import res.Painters;
 
-import runtime.ComposerApi;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedShapes;
 
 import support.CommonKt;
 
 import app.circuitbreaker.Alignments;
-import app.circuitbreaker.BlankModifier;
-import app.circuitbreaker.UiModifier;
+import app.modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.circuitbreaker.VerticalAlignment;
 
 /**
@@ -52,30 +52,30 @@ public abstract class ShareResultTimingsKt {
      * so three titles make the cells fill the row.
      */
     public static final void TimingsContent(
-            UiModifier modifier,
+            Modifier modifier,
             final List columnTitles,
             final List timingsData,
             final long headerBackground,
-            ComposerApi composer,
+            Composer composer,
             final int changed,
             final int defaultsChanged) {
         CommonKt.checkNotNullParameter("timingsData", timingsData);
-        ComposerState composerState = (ComposerState) composer;
+        ComposerImpl composerState = (ComposerImpl) composer;
         // This restart group is closed by endRestartGroup at the end. Every startNode below is
         // paired with end(true), and every replace group with end(false).
         composerState.startRestartGroup(1367439549);
         int usesDefaultModifier = defaultsChanged & 1;
-        BlankModifier emptyModifier = BlankModifier.INSTANCE;
-        UiModifier contentModifier = usesDefaultModifier != 0 ? emptyModifier : modifier;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier contentModifier = usesDefaultModifier != 0 ? emptyModifier : modifier;
         // This width fraction is shared by header and data cells. For example, 3 titles give about
         // 0.333f per cell.
         float size = (float) (1.0d / columnTitles.size());
-        UiModifier clipped = androidx.compose.ui.draw.a_2.b(contentModifier, RoundedShapes.rounded(4));
+        Modifier clipped = androidx.compose.ui.draw.a_2.b(contentModifier, RoundedShapes.rounded(4));
         SpacingArrangement arrangement = Arrangements.START;
         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.START, composerState, 0);
         int columnKeyHash = composerState.compoundKeyHash;
         LocalsMap columnLocals = composerState.currentLocals();
-        UiModifier columnModifier = ModifierMaterializer.materialize(composerState, clipped);
+        Modifier columnModifier = ModifierMaterializer.materialize(composerState, clipped);
         androidx.compose.ui.node.l_2.z.getClass();
         androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
         // This check runs once and its result is reused for every node emitted below. Without a
@@ -106,11 +106,11 @@ public abstract class ShareResultTimingsKt {
         androidx.compose.ui.node.i_2 setModifier = androidx.compose.ui.node.k_2.d;
         androidx.camera.core.impl.utils.executor.f_2.a0(composerState, columnModifier, setModifier);
         BoxShape rectangle = BasicShapes.RECTANGLE;
-        UiModifier headerModifier = androidx.compose.foundation.a_2.d(emptyModifier, headerBackground, rectangle);
+        Modifier headerModifier = androidx.compose.foundation.a_2.d(emptyModifier, headerBackground, rectangle);
         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerState, 0);
         int headerKeyHash = composerState.compoundKeyHash;
         LocalsMap headerLocals = composerState.currentLocals();
-        UiModifier headerNodeModifier = ModifierMaterializer.materialize(composerState, headerModifier);
+        Modifier headerNodeModifier = ModifierMaterializer.materialize(composerState, headerModifier);
         if (!hasApplier) {
             androidx.camera.core.e_2.G();
             throw null;
@@ -145,18 +145,18 @@ public abstract class ShareResultTimingsKt {
                 throw null;
             }
             TimingsItem timingsItem = (TimingsItem) next;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
             boolean isInlineHeader = timingsItem instanceof TimingsTableInlineHeader;
             // Inline headers get a 60% black background. Other rows alternate between 20% black on
             // even indexes and transparent on odd ones.
-            UiModifier rowModifier = androidx.compose.foundation.a_2.d(fullWidth,
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(fullWidth,
                     isInlineHeader ? ColorValues.copy(ColorValues.BLACK, 0.6f, 0.0f, 14)
                     : rowIndex % 2 == 0 ? ColorValues.copy(ColorValues.BLACK, 0.2f, 0.0f, 14) : ColorValues.TRANSPARENT, rectangle);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerState, 48);
             int rowKeyHash = composerState.compoundKeyHash;
             LocalsMap rowLocals = composerState.currentLocals();
-            UiModifier rowNodeModifier = ModifierMaterializer.materialize(composerState, rowModifier);
+            Modifier rowNodeModifier = ModifierMaterializer.materialize(composerState, rowModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 rowConstructor = androidx.compose.ui.node.k_2.b;
             if (!hasApplier) {
@@ -183,11 +183,11 @@ public abstract class ShareResultTimingsKt {
             // its slots instead of reusing them.
             if (isInlineHeader) {
                 composerState.startReplaceGroup(127206340);
-                UiModifier iconBoxModifier = rowScope.weight(1.0f, true);
+                Modifier iconBoxModifier = rowScope.weight(1.0f, true);
                 androidx.compose.ui.layout.m0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = composerState.compoundKeyHash;
                 LocalsMap boxLocals = composerState.currentLocals();
-                UiModifier boxNodeModifier = ModifierMaterializer.materialize(composerState, iconBoxModifier);
+                Modifier boxNodeModifier = ModifierMaterializer.materialize(composerState, iconBoxModifier);
                 if (!hasApplier) {
                     androidx.camera.core.e_2.G();
                     throw null;
@@ -204,7 +204,7 @@ public abstract class ShareResultTimingsKt {
                     android.support.v4.media.session.a_2.s(boxKeyHash, composerState, boxKeyHash, rowSetKeyHash);
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerState, boxNodeModifier, rowSetModifier);
-                UiModifier iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(emptyModifier,
+                Modifier iconModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.g(emptyModifier,
                         26), 8, 0.0f, 2), Alignments.CENTER);
                 TimingsTableInlineHeader timingsTableInlineHeader = (TimingsTableInlineHeader) timingsItem;
                 androidx.compose.foundation.a_2.b(Painters.painterResource(timingsTableInlineHeader.iconRes, composerState, 0), null, iconModifier, null, null, 0.0f, null, composerState, 56, 120);
@@ -242,7 +242,7 @@ public abstract class ShareResultTimingsKt {
         }
         // Closes the outer column node.
         composerState.end(true);
-        RestartScope restartScope = composerState.endRestartGroup();
+        ScopeUpdateScope restartScope = composerState.endRestartGroup();
         // A null scope means no restart is needed. Otherwise the call is re-run with the same
         // arguments and the already resolved modifier.
         if (restartScope != null) {

@@ -59,7 +59,7 @@ public final class TimelineComposables implements zg.f_2 {
                 // An empty list draws nothing. Each string gets its own RoundedSurface with the
                 // same size, color b2.w_2.c and rounded shape.
                 for (String str : (List<String>) this.payload) {
-                    v1.o_2 sized = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(v1.l_2.C, 60), 50, 75);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.d(v1.l_2.C, 60), 50, 75);
                     long color = b2.w_2.c;
                     RoundedSurface.render(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.m(sized, 2, 0.0f, 2), 0.95f), b1.f_2.a(8), color, null, r1.c_2.c(-706439156, new ComposeContent(5, str), composer), composer, 1573254, 56);
                 }

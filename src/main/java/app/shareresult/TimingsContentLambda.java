@@ -2,8 +2,8 @@ package app.shareresult;
 
 import app.functional.BinaryMapper;
 import core.UnitValue;
-import runtime.ComposerApi;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import theme.ThemeColors;
 
 public final class TimingsContentLambda implements BinaryMapper {
@@ -15,13 +15,13 @@ public final class TimingsContentLambda implements BinaryMapper {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        ComposerApi composer = (ComposerApi) obj;
+        Composer composer = (Composer) obj;
         // Under mask 11 the value 2 means unchanged. Work is skipped only then and only while the
         // composer is skipping. Otherwise the call redraws with mode and the primary theme colour.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerState) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             androidx.camera.extensions.internal.sessionprocessor.d_2.a(this.mode, androidx.compose.ui.graphics.a_2.b(ThemeColors.primary()), composer, 0);
         } else {
-            ((ComposerState) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

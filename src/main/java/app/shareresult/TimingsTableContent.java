@@ -3,10 +3,10 @@ package app.shareresult;
 import java.util.List;
 
 import app.functional.BiFunction;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 import kotlin.Unit;
-import app.circuitbreaker.Modifier;
+import androidx.compose.ui.Modifier;
 import util.Intrinsics;
 
 /**

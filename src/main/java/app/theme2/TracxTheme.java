@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import math.MathKt;
 
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import textunit.TextUnitKt;
 

@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.functional.BiFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import kotlin.Unit;

@@ -24,7 +24,7 @@ import nu.veldezo.shared.data.model.Pagination;
 import app.preferences.AppPreferences;
 import app.preferences.BooleanFlagEditor;
 import snackbar.IconSnackbar;
-import state.ColorUtils;
+import colors.ColorUtils;
 import app.circuitbreaker.FragmentCompanion;
 import yf.r_2;
 

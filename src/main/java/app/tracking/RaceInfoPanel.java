@@ -1,10 +1,10 @@
 package app.tracking;
 
-import app.composition.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.content.ExceptionUtils;
 import kotlin.Unit;
 import app.functional.BiFunction;
@@ -16,11 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
-import app.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.nodes.ModifierMaterializer;
 import app.shapes.RoundedShapes;
 import app.ui.Alignments;
@@ -112,13 +111,13 @@ public final class RaceInfoPanel implements BiFunction {
             String extraText = this.extraText;
             String subtitle = this.subtitle;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             HorizontalAlignment startAlignment = Alignments.START;
             // The outer column aligns its children to the start.
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(startAlignment, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
             int columnKeyHash = impl.compoundKeyHash;
-            LocalMap columnLocalMap = impl.currentLocalMap();
+            CompositionLocalMap columnLocalMap = impl.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
             androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
             // The Applier check is computed once and reused for each nested node, since they all
@@ -152,10 +151,10 @@ public final class RaceInfoPanel implements BiFunction {
             // The header row has padding 16 and centres its children vertically.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(empty, 16);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement rowArrangement = Arrangements.START;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal rowArrangement = Arrangements.START;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = impl.compoundKeyHash;
-            LocalMap rowLocalMap = impl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = impl.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
@@ -179,7 +178,7 @@ public final class RaceInfoPanel implements BiFunction {
             // at the top start corner.
             androidx.compose.ui.layout.m0_2 boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int boxKeyHash = impl.compoundKeyHash;
-            LocalMap boxLocalMap = impl.currentLocalMap();
+            CompositionLocalMap boxLocalMap = impl.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, empty);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
@@ -213,7 +212,7 @@ public final class RaceInfoPanel implements BiFunction {
                     Shapes.RECTANGLE);
             androidx.compose.ui.layout.m0_2 avatarPolicy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
             int avatarKeyHash = impl.compoundKeyHash;
-            LocalMap avatarLocalMap = impl.currentLocalMap();
+            CompositionLocalMap avatarLocalMap = impl.currentLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
@@ -255,9 +254,9 @@ public final class RaceInfoPanel implements BiFunction {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(empty, 12), composer);
             // The text column takes the remaining row width through weight 1 with fill.
             Modifier textColumnModifier = rowScope.weight(1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(startAlignment, composer, 6);
+            MeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(startAlignment, composer, 6);
             int textColumnKeyHash = impl.compoundKeyHash;
-            LocalMap textColumnLocalMap = impl.currentLocalMap();
+            CompositionLocalMap textColumnLocalMap = impl.currentLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
@@ -277,9 +276,9 @@ public final class RaceInfoPanel implements BiFunction {
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textColumnMaterialized, setModifier);
             // This top-aligned row lets timeText take the leftover width while detail keeps its
             // own width after it.
-            RowMeasurePolicy textRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.TOP, composer, 0);
+            MeasurePolicy textRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.TOP, composer, 0);
             int textRowKeyHash = impl.compoundKeyHash;
-            LocalMap textRowLocalMap = impl.currentLocalMap();
+            CompositionLocalMap textRowLocalMap = impl.currentLocalMap();
             Modifier textRowModifier = ModifierMaterializer.materialize(composer, empty);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();

@@ -5,11 +5,11 @@ import events.tracx.nijmeegse4daagse.R;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
 
-import app.composition.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.composition.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
-import app.composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.content.ExceptionUtils;
 import kotlin.Unit;
 import app.functional.TriFunction;
@@ -19,9 +19,9 @@ import app.lambda.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementAlignments;
 import app.layout.Arrangements;
-import app.layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.nodes.ModifierMaterializer;
 import app.participantdetail2.PulsarIconFactory;
@@ -110,15 +110,15 @@ public final class RaceStatusContent implements TriFunction {
             // picked above.
             Modifier modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
                     1.0F), 40), ColorOps.withAlpha(color, 0.3F, 0.0F, 14), Shapes.RECTANGLE), 28, 0.0F, 16, 0.0F, 10);
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             // Children are spaced 20 apart and centred vertically.
             SpacedArrangement spaced = new SpacedArrangement(20, ArrangementAlignments.DEFAULT);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             String subtitleText = this.subtitle;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaced, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaced, centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
             int keyHash = impl.compoundKeyHash;
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
             // The node is emitted only with an Applier; otherwise this branch never returns

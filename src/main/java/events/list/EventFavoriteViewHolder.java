@@ -12,7 +12,7 @@ import recycler.AdapterPositionHolder;
 
 import app.circuitbreaker.Bindable;
 
-import uiutils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Card for a favorite event. Click actions are wired once in the constructor, not on every bind.

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.ListAdapter;
 
 import kotlin.reflect.KProperty;
 
-import uiutils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * index selects one of five callbacks that all act on the same fragment. Each one returns

@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 import app.db.schema.EventTypeConverter;
 import androidx.room.util.CursorUtil;
 import dbhelpers.ViewBindingHelper;
-import entity.GpsSession;
+import app.ui.model.GpsSession;
 import kotlin.Lazy;
 import nu.veldezo.event_core.data.model.GpsSessionState;
 import nu.veldezo.event_core.data.model.Race;

@@ -20,7 +20,7 @@ import h8.ViewBindingHelper;
 import l1.ObjectVector;
 import followers.ConfirmClickListener;
 import mc.RequestDispatcher;
-import mg.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.purchase.PlusSubscribeUiState;
 import oh.MutableValueFlow;

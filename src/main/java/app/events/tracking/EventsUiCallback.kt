@@ -34,7 +34,7 @@ import logging.AppLog
 import mapanimation.ParticipantAnimation
 import mapanimation.PathManager
 import app.ui.model.EventsOverviewGroup
-import models.GpsTrackingState
+import app.ui.model.GpsState as GpsTrackingState
 import app.ui.model.NewsletterItem
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.EventsFilter

@@ -16,7 +16,7 @@ import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment;
 
 import checks.NullChecks;
 
-import viewutil.ViewUtils;
+import util.ViewUtils;
 
 import participant.OpenParticipantAction;
 import participant.ParticipantDirections;

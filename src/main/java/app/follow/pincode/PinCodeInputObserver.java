@@ -17,7 +17,7 @@ import nu.veldezo.event_core.feature.pincode.FollowPinCodeViewModel;
 
 import checks.NullChecks;
 
-import viewutil.ViewUtils;
+import util.ViewUtils;
 
 import app.functional.Mapper;
 

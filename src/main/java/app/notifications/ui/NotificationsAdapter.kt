@@ -28,7 +28,7 @@ import nu.veldezo.event_core.data.model.Notification
 import nu.veldezo.event_core.feature.notifications.NotificationHeader
 import p5.q0_2
 import p5.z1_2
-import state.ColorUtils
+import colors.ColorUtils
 import util.ViewUtils
 import viewholder.PlaceholderViewHolders
 

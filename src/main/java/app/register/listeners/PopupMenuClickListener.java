@@ -5,7 +5,7 @@ import android.widget.PopupMenu;
 
 import nu.veldezo.sportid.register.VeldezoRegisterFragment;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Both kinds run the same steps. kind only records which popup, country or gender, this listener

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import nu.veldezo.sportid.register.VeldezoRegisterFragment;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * kind picks the action: 0 closes the host activity, 1 opens the birth-date picker, and any other

@@ -13,7 +13,7 @@ import nu.veldezo.sportid.register.RegisterActivity;
 
 import snackbar.MessageSnackbar;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * One class serves several lazily built values: kind 0 gives the terms snackbar, kind 1 the age

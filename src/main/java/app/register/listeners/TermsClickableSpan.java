@@ -8,7 +8,7 @@ import android.view.View;
 
 import nu.veldezo.sportid.register.VeldezoRegisterFragment;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * kind 0 marks the privacy-policy link and any other value the terms link. Both send an analytics

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.animation.AnimatedValueState;
 import app.checks.NullChecks;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.drawing.DrawingScope;
 import app.functional.Mapper;
 import app.runtime.ValueState;

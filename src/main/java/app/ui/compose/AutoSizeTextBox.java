@@ -18,8 +18,8 @@ import lh.d0_2;
 
 import app.events.tracking.r1_2;
 
-import z2.s_2;
-import z2.z_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 
 /**
  * Fits $text to the box. It scales the font toward the width target, then shrinks it until the
@@ -30,9 +30,9 @@ public final class AutoSizeTextBox implements zg.f_2 {
     public final float $height;
     public final String $text;
     public final long $color;
-    public final z_2 $fontFamily;
+    public final FontStyle $fontFamily;
     public final z2.d0_2 $fontWeight;
-    public final s_2 $fontStyle;
+    public final FontFamily $fontStyle;
     public final long $letterSpacing;
     public final g_2 $textIndent;
     public final f_2 $lineHeight;
@@ -42,7 +42,7 @@ public final class AutoSizeTextBox implements zg.f_2 {
     public final i0_2 $style;
 
 
-    public AutoSizeTextBox(long maxFontSize, float height, String text, long color, z_2 fontFamily, z2.d0_2 fontWeight, s_2 fontStyle, long letterSpacing, g_2 textIndent, f_2 lineHeight, long maxLines, int overflow, zg.c_2 onTextLayout, i0_2 style) {
+    public AutoSizeTextBox(long maxFontSize, float height, String text, long color, FontStyle fontFamily, z2.d0_2 fontWeight, FontFamily fontStyle, long letterSpacing, g_2 textIndent, f_2 lineHeight, long maxLines, int overflow, zg.c_2 onTextLayout, i0_2 style) {
         this.$maxFontSize = maxFontSize;
         this.$height = height;
         this.$text = text;

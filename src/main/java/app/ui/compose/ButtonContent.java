@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import app.checks.NullChecks;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.functional.BiFunction;
 import app.functional.Supplier;
 import app.icons.ViewBindingHelper;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposerUtils;
 import app.runtime.UiComposer;
 import app.vector.VectorImage;
@@ -18,12 +18,12 @@ import app.widgets.ViewUtils;
  */
 public final class ButtonContent implements BiFunction {
     public final int variant;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final Object $onBackButtonClick;
     public final int $flags;
     public final int $defaultFlags;
 
-    public ButtonContent(UiModifier modifier, Object obj, int flags, int defaultFlags, int variant) {
+    public ButtonContent(Modifier modifier, Object obj, int flags, int defaultFlags, int variant) {
         this.variant = variant;
         this.$modifier = modifier;
         this.$onBackButtonClick = obj;
@@ -35,7 +35,7 @@ public final class ButtonContent implements BiFunction {
     public final Object combine(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         int defaultFlags = this.$defaultFlags;
-        UiModifier modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int flags = this.$flags;
         Object argument = this.$onBackButtonClick;
         switch (this.variant) {

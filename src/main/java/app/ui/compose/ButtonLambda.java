@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.core.UnitValue;
+import core.UnitValue;
 import app.functional.BiFunction;
 import app.functional.Supplier;
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.participants.ClickCallbackLambda;
 import app.runtime.ComposerCompanion;
 import app.runtime.UiComposer;
@@ -62,7 +62,7 @@ public final class ButtonLambda implements BiFunction {
             default: {
                 // This button alone gets a modifier built from EmptyModifier and a rounded(5)
                 // shape; the other variants pass null.
-                UiModifier clippedModifier = androidx.compose.ui.draw.a_2.b(EmptyModifier.INSTANCE, Shapes.rounded(5));
+                Modifier clippedModifier = androidx.compose.ui.draw.a_2.b(EmptyModifier.INSTANCE, Shapes.rounded(5));
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // A group key distinct from variant 1 keeps each wrapper in its own remembered
                 // slot.

@@ -25,7 +25,7 @@ import fragment.FragmentCompanion;
 import calmeno.DateListHolder;
 
 import app.ui.model.EventFilter;
-import model.GpsSession;
+import app.ui.model.GpsSession;
 import app.ui.model.ListShortcutsCache;
 import model.SectionList;
 import app.ui.model.SelectableRace;

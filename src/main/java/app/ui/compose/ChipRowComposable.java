@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.circuitbreaker.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Same pattern as FilterBarComposable, but for ShareHelper.filledActionButton, which takes no
@@ -24,7 +24,7 @@ public final class ChipRowComposable implements BiFunction
 {
     public final Supplier onClick;
 
-    public final UiModifier state;
+    public final Modifier state;
 
     public final boolean enabled;
 
@@ -36,7 +36,7 @@ public final class ChipRowComposable implements BiFunction
 
     public final int defaultFlags;
 
-    public ChipRowComposable(Supplier onClick, UiModifier state, boolean enabled, ButtonColorScheme colors, TriFunction content, int changed, int defaultFlags)
+    public ChipRowComposable(Supplier onClick, Modifier state, boolean enabled, ButtonColorScheme colors, TriFunction content, int changed, int defaultFlags)
     {
         this.onClick = onClick;
         this.state = state;

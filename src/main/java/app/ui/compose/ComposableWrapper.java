@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.collections.CollectionUtils;
 import app.composables.ComposableLambdas;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.events.tracking.DispatchFunction;
 import app.events.tracking.RaceSelectAction;
 import app.functional.BiFunction;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.checks.NullChecks;
 import app.content.ExceptionUtils;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.functional.BiFunction;
 import app.functional.TriFunction;
 import app.runtime.ComposerUtils;

@@ -84,4 +84,15 @@ public class DialogBuilder extends AlertDialog.Builder {
         setNeutralButton(textRes, null);
         return this;
     }
+
+    /** A negative button that only closes the dialog. */
+    public DialogBuilder setNegativeButton(int textRes) {
+        setNegativeButton(textRes, null);
+        return this;
+    }
+
+    public DialogBuilder setPositiveButtonText(CharSequence text, DialogInterface.OnClickListener listener) {
+        setPositiveButton(text, listener);
+        return this;
+    }
 }

@@ -11,10 +11,10 @@ import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.circuitbreaker.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of one ShareHelper.actionButton call so that combine can repeat the call
@@ -24,7 +24,7 @@ public final class FilterBarComposable implements BiFunction
 {
     public final Supplier onClick;
 
-    public final UiModifier state;
+    public final Modifier state;
 
     public final boolean enabled;
 
@@ -38,7 +38,7 @@ public final class FilterBarComposable implements BiFunction
 
     public final int defaultFlags;
 
-    public FilterBarComposable(Supplier onClick, UiModifier state, boolean enabled, ButtonColorScheme colors, long color, TriFunction content, int changed, int defaultFlags)
+    public FilterBarComposable(Supplier onClick, Modifier state, boolean enabled, ButtonColorScheme colors, long color, TriFunction content, int changed, int defaultFlags)
     {
         this.onClick = onClick;
         this.state = state;

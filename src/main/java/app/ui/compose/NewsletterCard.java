@@ -9,7 +9,7 @@ import androidx.compose.ui.text.i0_2;
 
 import app.buttons.PrimaryButtons;
 import app.checks.NullChecks;
-import app.core.UnitValue;
+import core.UnitValue;
 import app.font.FontSlant;
 import app.font.TextWeight;
 import app.functional.Supplier;
@@ -18,16 +18,15 @@ import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
-import app.layout.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlign;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.painter.ImagePainter;
 import app.resources.PainterResources;
 import app.runtime.LocalProvider;
@@ -68,7 +67,7 @@ public final class NewsletterCard implements TriFunction {
 
     @Override
     public final Object combine3(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int changed = ((Number) obj3).intValue();
         NullChecks.checkParameter("$this$Card", scope);
@@ -79,17 +78,17 @@ public final class NewsletterCard implements TriFunction {
             skipComposer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
             Supplier onClick = $onClick;
-            VerticalArrangement arrangement = Arrangements.DEFAULT;
+            Arrangement.Vertical arrangement = Arrangements.DEFAULT;
             HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
             // Policy, key hash, locals and modifier are all taken before startReusableNode. The
             // same order repeats for the row, the box and the text column.
-            ColumnPolicy outerColumnPolicy = ColumnPolicies.columnPolicy(columnAlignment, composer, 0);
+            MeasurePolicy outerColumnPolicy = ColumnPolicies.columnPolicy(columnAlignment, composer, 0);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             int outerColumnHash = composerImpl.compoundKeyHash;
             LocalValueMap outerColumnLocals = composerImpl.currentLocalMap();
-            UiModifier outerColumnModifier = StateUtils.materializeModifier(composer, paddedModifier);
+            Modifier outerColumnModifier = StateUtils.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
             boolean hasApplier = composerImpl.applier instanceof NodeApplier;
@@ -121,10 +120,10 @@ public final class NewsletterCard implements TriFunction {
             }
             androidx.compose.ui.node.i_2 modifierUpdater = androidx.compose.ui.node.k_2.d;
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, outerColumnModifier, modifierUpdater);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
             int rowHash = composerImpl.compoundKeyHash;
             LocalValueMap rowLocals = composerImpl.currentLocalMap();
-            UiModifier rowModifier = StateUtils.materializeModifier(composer, modifier);
+            Modifier rowModifier = StateUtils.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
@@ -145,7 +144,7 @@ public final class NewsletterCard implements TriFunction {
             // and is clipped to the same rounded shape as the border.
             long iconBackground = ColorUtils.copyColor($containerColor, 0.12F, 0.0F, 14);
             RoundedShape shape = Shapes.ROUNDED;
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.d(modifier, iconBackground, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.d(modifier, iconBackground, shape);
             // Theme colours are read inside a replace group. The same key 993647072 is used again
             // for the icon tint group; the two groups sit at different positions.
             composerImpl.startReplaceGroup(993647072);
@@ -155,15 +154,15 @@ public final class NewsletterCard implements TriFunction {
             long accent = colors.accent;
             // A 1-wide border in the theme accent uses the same shape as the background, so the
             // outline follows the rounded corners.
-            UiModifier borderModifier = androidx.compose.foundation.a_2.e(1, backgroundModifier, new SolidBrush(accent), shape);
+            Modifier borderModifier = androidx.compose.foundation.a_2.e(1, backgroundModifier, new SolidBrush(accent), shape);
             // The spacing of 8 is shared by the icon box padding, the spacer after the icon and
             // the spacer before the button.
             float spacing = 8;
-            UiModifier boxModifier = androidx.compose.foundation.layout.a_2.k(borderModifier, spacing);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(borderModifier, spacing);
             m0_2 boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int boxHash = composerImpl.compoundKeyHash;
             LocalValueMap boxLocals = composerImpl.currentLocalMap();
-            UiModifier boxMaterialized = StateUtils.materializeModifier(composer, boxModifier);
+            Modifier boxMaterialized = StateUtils.materializeModifier(composer, boxModifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
@@ -187,10 +186,10 @@ public final class NewsletterCard implements TriFunction {
             androidx.compose.material3.q_2.a(icon, null, null, iconColors.accent, composer, 56, 4);
             composerImpl.endGroup(true);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, spacing), composer);
-            ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(columnAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(columnAlignment, composer, 0);
             int textColumnHash = composerImpl.compoundKeyHash;
             LocalValueMap textColumnLocals = composerImpl.currentLocalMap();
-            UiModifier textColumnModifier = StateUtils.materializeModifier(composer, modifier);
+            Modifier textColumnModifier = StateUtils.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;

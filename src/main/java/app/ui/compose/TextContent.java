@@ -2,15 +2,15 @@ package app.ui.compose;
 
 import androidx.compose.ui.text.i0_2;
 
-import v1.o_2;
-import v1.d_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import e3.g_2;
 import e3.f_2;
 
 import z2.d0_2;
-import z2.s_2;
-import z2.z_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 
 import yf.r_2;
 
@@ -18,18 +18,18 @@ import yf.r_2;
  * Captures every argument of one r_2.a call so it can be replayed later with a composer.
  */
 public final class TextContent implements zg.e_2 {
-    public final o_2 style;
+    public final Modifier style;
     public final i0_2 textStyle;
     public final float fontSize;
     public final long color;
     public final long background;
-    public final z_2 fontStyle;
+    public final FontStyle fontStyle;
     public final d0_2 fontWeight;
-    public final s_2 fontFamily;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     public final g_2 textIndent;
     public final f_2 lineHeight;
-    public final d_2 textDecoration;
+    public final TextDecoration textDecoration;
     public final long shadowColor;
     public final int textAlign;
     public final zg.c_2 onTextLayout;
@@ -38,7 +38,7 @@ public final class TextContent implements zg.e_2 {
     public final int changedDefault;
     public final String text;
 
-    public TextContent(String text, o_2 style, float fontSize, long color, long background, z_2 fontStyle, d0_2 fontWeight, s_2 fontFamily, long letterSpacing, g_2 textIndent, f_2 lineHeight, d_2 textDecoration, long shadowColor, int textAlign, zg.c_2 onTextLayout, i0_2 textStyle, int overflow, int changed, int changedDefault) {
+    public TextContent(String text, Modifier style, float fontSize, long color, long background, FontStyle fontStyle, d0_2 fontWeight, FontFamily fontFamily, long letterSpacing, g_2 textIndent, f_2 lineHeight, TextDecoration textDecoration, long shadowColor, int textAlign, zg.c_2 onTextLayout, i0_2 textStyle, int overflow, int changed, int changedDefault) {
         this.text = text;
         this.style = style;
         this.textStyle = textStyle;
@@ -64,17 +64,17 @@ public final class TextContent implements zg.e_2 {
     @Override
     public final Object g(Object p0, Object p1) {
         // Copies the fields into locals in the same order r_2.a takes them.
-        o_2 style = this.style;
+        Modifier style = this.style;
         float fontSize = this.fontSize;
         long color = this.color;
         long background = this.background;
-        z_2 fontStyle = this.fontStyle;
+        FontStyle fontStyle = this.fontStyle;
         d0_2 fontWeight = this.fontWeight;
-        s_2 fontFamily = this.fontFamily;
+        FontFamily fontFamily = this.fontFamily;
         long letterSpacing = this.letterSpacing;
         g_2 textIndent = this.textIndent;
         f_2 lineHeight = this.lineHeight;
-        d_2 textDecoration = this.textDecoration;
+        TextDecoration textDecoration = this.textDecoration;
         long shadowColor = this.shadowColor;
         int textAlign = this.textAlign;
         zg.c_2 onTextLayout = this.onTextLayout;

@@ -11,8 +11,8 @@ import j1.r_2;
 import app.events.tracking.r1_2;
 
 import z2.d0_2;
-import z2.s_2;
-import z2.z_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 
 import f3.b_2;
 
@@ -25,16 +25,16 @@ public final class TextMeasurer implements zg.e_2 {
     public final int $maxLines;
     public final long $lineHeight;
     public final g_2 $textIndent;
-    public final s_2 $fontFamily;
+    public final FontFamily $fontFamily;
     public final d0_2 $fontWeight;
-    public final z_2 $fontStyle;
+    public final FontStyle $fontStyle;
     public final ah.v_2 $constraints;
     public final long $letterSpacing;
     public final String $text;
     public final long $color;
 
 
-    public TextMeasurer(i0_2 textStyle, ah.v_2 constraints, long color, d0_2 fontWeight, z_2 fontStyle, s_2 fontFamily, long letterSpacing, g_2 textIndent, long lineHeight, String text, int maxLines, c_2 padding) {
+    public TextMeasurer(i0_2 textStyle, ah.v_2 constraints, long color, d0_2 fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing, g_2 textIndent, long lineHeight, String text, int maxLines, c_2 padding) {
         this.$textStyle = textStyle;
         this.$constraints = constraints;
         this.$color = color;

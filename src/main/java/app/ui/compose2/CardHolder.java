@@ -8,7 +8,7 @@ import databinding.ItemSettingsUnitContainerBinding;
 
 import p5.z1_2;
 
-import viewutil.ViewUtils;
+import util.ViewUtils;
 
 public final class CardHolder extends z1_2 {
     public final ItemSettingsUnitContainerBinding binding;

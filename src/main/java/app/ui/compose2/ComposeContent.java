@@ -87,9 +87,9 @@ import nu.veldezo.event_core.feature.timeline.TimelineFragment;
 
 import kotlin.reflect.KProperty;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.DefaultComposer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scaling.ContentScaling;
 
@@ -101,8 +101,8 @@ import text.TextAlignment;
 
 import coil.transform.RoundedCornersTransformation;
 
-import app.circuitbreaker.Modifier;
-import app.circuitbreaker.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import app.modifier.EmptyModifier;
 
 import updates.SubscriptionUpdateParams;
 
@@ -130,7 +130,7 @@ public final class ComposeContent implements BiFunction {
                 // masked value is exactly 2. Example: changed 6 masks to 2 and may skip; changed 3
                 // masks to 3 and always runs the body.
                 if (((changed & 11) ^ 2) == 0) {
-                    DefaultComposer composerImpl = (DefaultComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -143,14 +143,14 @@ public final class ComposeContent implements BiFunction {
             }
             case 1: {
                 if (((changed & 11) ^ 2) == 0) {
-                    DefaultComposer composerImpl = (DefaultComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Kind 1 expects a text value as target and draws it at full width, using a text
                 // style read from the composition.
                 d2_2.b((androidx.compose.ui.text.f_2) this.target, fillModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ((a1_2) composerImpl.consume(b1_2.b)).i, composer, 48, 0, 130556);
@@ -158,7 +158,7 @@ public final class ComposeContent implements BiFunction {
             }
             case 2: {
                 if (((changed & 11) ^ 2) == 0) {
-                    DefaultComposer composerImpl = (DefaultComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -167,7 +167,7 @@ public final class ComposeContent implements BiFunction {
                 // The billing flow is launched from inside composition. It runs on every pass
                 // where processedProductDetail is non-null.
                 PlusSubscribeUiState value = (PlusSubscribeUiState) NavUtils.collectAsState(((TracxPlusSubscribeFragmentViewModel) ((TracxPlusSubscribeFragment) this.target).viewModel.getValue()).uiState, composer).getValue();
-                DefaultComposer composerImpl = (DefaultComposer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context2 = (Context) composerImpl.consume(RaceSelectAction.localContext);
                 BillingFlowParams billingFlowParams = value.processedProductDetail;
                 launch:
@@ -558,7 +558,7 @@ public final class ComposeContent implements BiFunction {
             }
             case 3: {
                 if (((changed & 11) ^ 2) == 0) {
-                    DefaultComposer composerImpl = (DefaultComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -575,7 +575,7 @@ public final class ComposeContent implements BiFunction {
                         StatsSummary statsSummary = Participant.toStatsSummary(participant, null, 3);
                         List list2 = (List) NavUtils.collectAsStateWithLifecycle(screenSlideShareResultEventFragment.getViewModel().resultItems, composer).getValue();
                         List list3 = (List) NavUtils.collectAsStateWithLifecycle(screenSlideShareResultEventFragment.getViewModel().detailItems, composer).getValue();
-                        DefaultComposer composerImpl = (DefaultComposer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The two replaceable groups must be closed by the two endGroup calls
                         // below. Keeping them balanced keeps the group structure consistent across
                         // recompositions.
@@ -604,7 +604,7 @@ public final class ComposeContent implements BiFunction {
             }
             case 4: {
                 if (((changed & 11) ^ 2) == 0) {
-                    DefaultComposer composerImpl = (DefaultComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -619,15 +619,15 @@ public final class ComposeContent implements BiFunction {
             }
             case 5: {
                 if (((changed & 11) ^ 2) == 0) {
-                    DefaultComposer composerImpl = (DefaultComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                DefaultComposer composerImpl;
+                ComposerImpl composerImpl;
                 // Kind 5 expects a String as target and uses it as the image request data.
-                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) (composerImpl = (DefaultComposer) composer).consume(RaceSelectAction.localContext));
+                ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) (composerImpl = (ComposerImpl) composer).consume(RaceSelectAction.localContext));
                 imageRequestBuilder.data = (String) this.target;
                 imageRequestBuilder.transformation = new RoundedCornersTransformation(100);
                 ImageRequest imageRequest = imageRequestBuilder.build();
@@ -638,7 +638,7 @@ public final class ComposeContent implements BiFunction {
             }
             default: {
                 if (((changed & 11) ^ 2) == 0) {
-                    DefaultComposer composerImpl = (DefaultComposer) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

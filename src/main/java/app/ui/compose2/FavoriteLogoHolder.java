@@ -9,7 +9,7 @@ import databinding.ParticipantCardBinding;
 
 import p5.z1_2;
 
-import viewutil.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Holder bound to a ParticipantCardBinding. recycle() clears the image and logo drawables so a

@@ -6,7 +6,7 @@ import databinding.SimpleItemBinding;
 
 import p5.z1_2;
 
-import viewutil.ViewUtils;
+import util.ViewUtils;
 
 public final class HeaderHolder extends z1_2 {
     public final SimpleItemBinding binding;

@@ -22,7 +22,7 @@ public final class NewsletterContent implements zg.e_2 {
         if ((((Number) intValue).intValue() & 0xb) == 2 && (composerImpl = (j1.r_2) composer2).A()) {
             composerImpl.P();
         } else {
-            v1.o_2 modifier = androidx.compose.foundation.layout.a_2.l(v1.l_2.C, 16, 8);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(v1.l_2.C, 16, 8);
             ListUpdate.Newsletter newsletter = this.newsletter;
             // The card's action is the holder's onActivateNewsletter callback.
             ViewUtils.NewsletterCard(modifier, newsletter.title, newsletter.description, listener.listener, composer2, 6, 0);

@@ -74,7 +74,7 @@ import org.koin.core.logger.Level;
 
 import startup.ContainerSetup;
 
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import support.FragmentCompanion;
 import support.SpreadList;
@@ -88,7 +88,7 @@ import units.MeasurementUnit;
 import app.ui.holders.BoundFlagViewHolder;
 import app.ui.holders.DonutButtonViewHolder;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 
@@ -253,7 +253,7 @@ public final class ActionDispatcher implements Mapper {
             }
             case 9: {
                 CheckedComposeViewHolder holder = (CheckedComposeViewHolder) owner;
-                ValueState isChecked = (ValueState) argument;
+                MutableState isChecked = (MutableState) argument;
                 boolean checked = (Boolean) input;
                 r_2.u("this$0", holder);
                 r_2.u("$isChecked$delegate", isChecked);

@@ -14,7 +14,7 @@ import recycler.AdapterPositionHolder;
 
 import theme.ColorUtils;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Holder for an item with a button that visually follows the theme color.

@@ -12,7 +12,7 @@ import recycler.AdapterPositionHolder;
 
 import theme.ColorUtils;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Item with a button that visually follows the theme color.

@@ -10,7 +10,7 @@ import recycler.AdapterPositionHolder;
 
 import theme.ColorUtils;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Item whose image is tinted with the theme color and which reacts to taps.

@@ -24,4 +24,19 @@ public enum Feature {
     public boolean isEnabled() {
         return FeatureFlags.enabledFeatures.contains(this);
     }
+
+    /** Runs action (a Kotlin () -> Unit, a Runnable or the app's Supplier) only while this feature is enabled. */
+    @SuppressWarnings("unchecked")
+    public void applyIfEnabled(Object action) {
+        if (!isEnabled()) {
+            return;
+        }
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+        } else if (action instanceof Runnable) {
+            ((Runnable) action).run();
+        } else {
+            ((app.functional.Supplier) action).getValue2();
+        }
+    }
 }

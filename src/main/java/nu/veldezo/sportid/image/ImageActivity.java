@@ -18,8 +18,8 @@ import app.observers.BaseFragment;
 import fragment.FragmentTransactionRecord;
 import fragment.LoadNextPageAction;
 
-import imagescreen.ActivityViewModelLazy;
-import imagescreen.ImageActivityArgs;
+import app.image.ImageViewModelLazy;
+import app.image.ImageActivityProvider;
 import app.image.ImageActivityHandler;
 import app.image.ImageInjectLazy;
 import app.image.ImageViewModel;
@@ -30,23 +30,23 @@ import kotlin.Lazy;
 import lazy.Lazy2;
 
 import livedata.LambdaObserver;
-import livedata.LiveEvent;
+import androidx.lifecycle.LiveData;
 
 import nu.veldezo.sportid.SportIdDesign;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import app.main.ActivityBinder;
 
 public final class ImageActivity extends BaseActivity {
     public static final int $stable = 0;
     public final Lazy binding = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ActivityBinder(this, 1));
-    public final Lazy viewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ActivityViewModelLazy(this, new ImageInjectLazy(this, 0), 0));
-    public final Lazy2 sourceUri = new Lazy2(new ImageActivityArgs(this, 0));
-    public final Lazy2 sourceLabel = new Lazy2(new ImageActivityArgs(this, 1));
-    public final Lazy2 type = new Lazy2(new ImageActivityArgs(this, 2));
-    public final Lazy2 imageId = new Lazy2(new ImageActivityArgs(this, 3));
-    public final Lazy2 settings = new Lazy2(new ImageActivityArgs(this, 4));
+    public final Lazy viewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ImageViewModelLazy(this, new ImageInjectLazy(this, 0), 0));
+    public final Lazy2 sourceUri = new Lazy2(new ImageActivityProvider(this, 0));
+    public final Lazy2 sourceLabel = new Lazy2(new ImageActivityProvider(this, 1));
+    public final Lazy2 type = new Lazy2(new ImageActivityProvider(this, 2));
+    public final Lazy2 imageId = new Lazy2(new ImageActivityProvider(this, 3));
+    public final Lazy2 settings = new Lazy2(new ImageActivityProvider(this, 4));
 
     public final ImageViewModel getViewModel() {
         return (ImageViewModel) viewModel.getValue();
@@ -117,16 +117,16 @@ public final class ImageActivity extends BaseActivity {
         transaction.commit();
         // These observers are bound to the activity lifecycle, so the four view model events are
         // delivered only while the activity is active.
-        LiveEvent submitLiveData = getViewModel().submitLiveData;
+        LiveData submitLiveData = getViewModel().submitLiveData;
         ImageActivityHandler submitHandler = new ImageActivityHandler(this, 0);
         submitLiveData.observe(this, new LambdaObserver(5, submitHandler));
-        LiveEvent accountLiveData = getViewModel().accountLiveData;
+        LiveData accountLiveData = getViewModel().accountLiveData;
         ImageActivityHandler accountHandler = new ImageActivityHandler(this, 1);
         accountLiveData.observe(this, new LambdaObserver(6, accountHandler));
-        LiveEvent locationLiveData = getViewModel().locationLiveData;
+        LiveData locationLiveData = getViewModel().locationLiveData;
         ImageActivityHandler locationHandler = new ImageActivityHandler(this, 2);
         locationLiveData.observe(this, new LambdaObserver(7, locationHandler));
-        LiveEvent skipLiveData = getViewModel().skipLiveData;
+        LiveData skipLiveData = getViewModel().skipLiveData;
         ImageActivityHandler skipHandler = new ImageActivityHandler(this, 3);
         skipLiveData.observe(this, new LambdaObserver(8, skipHandler));
     }

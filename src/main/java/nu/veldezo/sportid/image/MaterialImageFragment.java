@@ -47,7 +47,7 @@ import kotlin.reflect.KProperty;
 
 import reflection.DelegatedPropertyReference;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Material-design variant of the image screen. Its type and settings are read from the fragment

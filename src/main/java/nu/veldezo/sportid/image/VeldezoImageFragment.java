@@ -47,7 +47,7 @@ import kotlin.reflect.KProperty;
 
 import reflection.DelegatedPropertyReference;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Veldezo-design variant of the image screen. Unlike the material one, it has a tertiary

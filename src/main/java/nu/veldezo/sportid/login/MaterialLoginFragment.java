@@ -49,7 +49,7 @@ import tinting.TintHelper;
 
 import viewmodels.FragmentViewModelLazy;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 import app.observers.x_2;
 
 /**
@@ -117,17 +117,17 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
 		this.getBinding().passwordInput.setTransformationMethod(new PasswordTransformationMethod());
 
 		s0_2 isLoading = this.getViewModel().loading;
-		g1 loadingOwner = this.u();
+		LifecycleOwner loadingOwner = this.u();
 		MaterialLoginChangeListener loadingListener = new MaterialLoginChangeListener(this, 2);
 		isLoading.f(loadingOwner, new ObserverAdapter(15, loadingListener));
 
 		s0_2 emailError = this.getViewModel().emailError;
-		g1 emailErrorOwner = this.u();
+		LifecycleOwner emailErrorOwner = this.u();
 		MaterialLoginChangeListener emailErrorListener = new MaterialLoginChangeListener(this, 3);
 		emailError.f(emailErrorOwner, new ObserverAdapter(16, emailErrorListener));
 
 		s0_2 passwordError = this.getViewModel().passwordError;
-		g1 passwordErrorOwner = this.u();
+		LifecycleOwner passwordErrorOwner = this.u();
 		MaterialLoginChangeListener passwordErrorListener = new MaterialLoginChangeListener(this, 4);
 		passwordError.f(passwordErrorOwner, new ObserverAdapter(17, passwordErrorListener));
 	}

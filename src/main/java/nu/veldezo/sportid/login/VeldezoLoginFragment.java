@@ -52,7 +52,7 @@ import tinting.TintHelper;
 
 import viewmodels.FragmentViewModelLazy;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 import app.observers.x_2;
 
 /**
@@ -128,17 +128,17 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
 		this.getBinding().btnForgotPassword.setOnClickListener(new VeldezoLoginClickListener(this, 2));
 
 		s0_2 isLoading = this.getViewModel().loading;
-		g1 loadingOwner = this.u();
+		LifecycleOwner loadingOwner = this.u();
 		VeldezoLoginChangeListener loadingListener = new VeldezoLoginChangeListener(this, 0);
 		isLoading.f(loadingOwner, new ObserverAdapter(18, loadingListener));
 
 		s0_2 emailError = this.getViewModel().emailError;
-		g1 emailErrorOwner = this.u();
+		LifecycleOwner emailErrorOwner = this.u();
 		VeldezoLoginChangeListener emailErrorListener = new VeldezoLoginChangeListener(this, 1);
 		emailError.f(emailErrorOwner, new ObserverAdapter(19, emailErrorListener));
 
 		s0_2 passwordError = this.getViewModel().passwordError;
-		g1 passwordErrorOwner = this.u();
+		LifecycleOwner passwordErrorOwner = this.u();
 		VeldezoLoginChangeListener passwordErrorListener = new VeldezoLoginChangeListener(this, 2);
 		passwordError.f(passwordErrorOwner, new ObserverAdapter(20, passwordErrorListener));
 	}

@@ -71,9 +71,9 @@ import app.register.listeners.RegisterStateBinder;
 
 import app.observers.BaseFragment;
 
-import wh.Country;
+import nl.quanoro.country_data.model.Country;
 
-import wn.TextFormatter;
+import text.TextFormatter;
 
 public final class MaterialRegisterFragment extends BaseFragment implements DatePickerDialog.OnDateSetListener,
         ViewBindingOwner {

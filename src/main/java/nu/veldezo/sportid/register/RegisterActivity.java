@@ -25,7 +25,7 @@ import app.sportid.callbacks.ResultObserver;
 
 import explore.FragmentCallbacks;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 

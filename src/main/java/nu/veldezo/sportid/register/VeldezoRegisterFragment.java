@@ -26,7 +26,7 @@ import delegates.PropertyDelegate;
 
 import providers.BillingClientProvider;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import app.tracking.LambdaDispatcher;
 

@@ -60,13 +60,13 @@ import theme.ThemeColors
 import theme.TypographyLocals
 import timeline.e0_2
 import timeline.f0_2
-import v1.o_2
+import androidx.compose.ui.Modifier
 import w0.j_2
 import w0.p1_2
 import w0.p_2
 import w0.t1_2
 import w0.v0_2
-import z2.z_2
+import androidx.compose.ui.text.font.FontStyle
 
 abstract class d_2 : x0_2 {
 
@@ -158,7 +158,7 @@ abstract class d_2 : x0_2 {
 
         @JvmStatic
         fun b(
-            modifier: o_2?,
+            modifier: Modifier?,
             backgroundUrl: String?,
             foregroundUrl: String?,
             onPrimaryClick: zg.a_2?,
@@ -178,7 +178,7 @@ abstract class d_2 : x0_2 {
             // modifier only when the body runs.
             val modifierDefault = defaults and 1
             var dirty: Int
-            var currentModifier: o_2?
+            var currentModifier: Modifier?
             if (modifierDefault != 0) {
                 dirty = changed or 6
                 currentModifier = modifier
@@ -724,14 +724,14 @@ abstract class d_2 : x0_2 {
             val semiBold = z2.d0_2.k0
             // The style pushed by e() must be closed by d() with its returned index. finally keeps
             // push and pop paired, so " with " stays unstyled even if an append throws.
-            val brandStyle = headlineBuilder.e(c0_2(0L, 0L, semiBold, z_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523))
+            val brandStyle = headlineBuilder.e(c0_2(0L, 0L, semiBold, FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523))
             try {
                 headlineBuilder.c("STRIVO")
             } finally {
                 headlineBuilder.d(brandStyle)
             }
             headlineBuilder.c(" with ")
-            val plusStyle = headlineBuilder.e(c0_2(0L, 0L, semiBold, z_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523))
+            val plusStyle = headlineBuilder.e(c0_2(0L, 0L, semiBold, FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523))
             try {
                 headlineBuilder.c("STRIVO+")
             } finally {

@@ -13,11 +13,11 @@ import androidx.lifecycle.s0_2;
 
 import delegates.ViewBindingProperty;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import kotlin.reflect.KProperty;
 
-import observers.LambdaObserver;
+import observers.ObserverAdapter;
 
 import viewmodels.FragmentViewModelDelegates;
 
@@ -124,11 +124,11 @@ public final class CircuitBreakerDialogFragment extends Hilt_CircuitBreakerDialo
         CircuitBreakerObserver circuitBreakerObserver = new CircuitBreakerObserver(this, 0);
         // Each view creation builds a new countdown and attaches new observers to it and to the
         // state.
-        countdown.f(viewLifecycleOwner, new LambdaObserver(1, circuitBreakerObserver));
+        countdown.f(viewLifecycleOwner, new ObserverAdapter(1, circuitBreakerObserver));
         s0_2 state = ((CircuitBreakerDialogViewModel) viewModel.getValue()).state;
         LifecycleOwner viewLifecycleOwner2 = u();
         CircuitBreakerObserver circuitBreakerObserver2 = new CircuitBreakerObserver(this, 1);
-        state.f(viewLifecycleOwner2, new LambdaObserver(1, circuitBreakerObserver2));
+        state.f(viewLifecycleOwner2, new ObserverAdapter(1, circuitBreakerObserver2));
     }
 
     /**

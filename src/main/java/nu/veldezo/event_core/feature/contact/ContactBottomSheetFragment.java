@@ -34,7 +34,7 @@ import app.article.StoreLambda;
 import app.contact.ContactAnalytics;
 import app.contact.ContactBinder;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 import app.observers.h1_2;
 import app.observers.m_2;
 
@@ -93,7 +93,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
         ColorStateList accentColors2 = ColorUtils.getAccentColorStateList();
         binding.progressBar.setIndeterminateTintList(accentColors2);
         ContactViewModel contactViewModel = (ContactViewModel) viewModel.getValue();
-        g1 lifecycleOwner = u();
+        LifecycleOwner lifecycleOwner = u();
         m_2 observer = new m_2(4, this);
         // The observation is bound to lifecycleOwner and stops when that owner ends.
         contactViewModel.contact.f(lifecycleOwner, observer);

@@ -34,7 +34,7 @@ import app.article.CreationLambda;
 import app.article.FactoryLambda;
 import app.article.StoreLambda;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 import app.observers.h1_2;
 
 import app.countrylist.CountryListAdapter;
@@ -90,7 +90,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
         }
         recyclerView.setAdapter(adapter);
         s0_2 continents = ((CountryListViewModel) viewModel.getValue()).continents;
-        g1 lifecycleOwner = u();
+        LifecycleOwner lifecycleOwner = u();
         CountryListCallback onContinents = new CountryListCallback(this, 1);
         // Each emitted continent list goes to callback 1, and only while lifecycleOwner is active.
         continents.f(lifecycleOwner, new FunctionObserver(2, onContinents));

@@ -48,7 +48,7 @@ import app.lambda.LambdaDispatcher;
 
 import observers.ObserverAdapter;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import databinding.FragmentEventsListBinding;
 

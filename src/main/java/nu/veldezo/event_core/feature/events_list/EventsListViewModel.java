@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import lambdas.CallbackDispatcher;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import filters.EventFilterPresets;
 

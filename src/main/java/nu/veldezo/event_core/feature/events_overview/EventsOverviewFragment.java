@@ -15,7 +15,7 @@ import viewbinding.ViewBindingProperty;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import app.overview.EventsOverviewClickListener;
 

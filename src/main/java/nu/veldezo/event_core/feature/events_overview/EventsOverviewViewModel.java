@@ -13,7 +13,7 @@ import colors.ColorUtils;
 import com.bugsnag.android.l_2;
 import com.bugsnag.android.v1_2;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import app.data.dao.RaceDao;
 

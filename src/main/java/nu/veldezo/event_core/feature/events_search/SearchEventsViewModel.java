@@ -23,9 +23,9 @@ import app.repository.EventRepository;
 
 import search.ParticipantStateAlt;
 
-import state.EmptyState;
+import observers.ObserverAdapter;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 
@@ -43,7 +43,7 @@ public final class SearchEventsViewModel extends NotificationClickListener {
         this.queryInput = new x0_2();
         w0_2 results = new w0_2();
         // Registers queryInput as a source of the results, so the results react to each new query.
-        results.m(this.queryInput, new EmptyState(13, new CallbackDispatcher(10, this)));
+        results.m(this.queryInput, new ObserverAdapter(13, new CallbackDispatcher(10, this)));
         this.searchResults = results;
         // Same object as searchResults, so observers of resultsView see every appended page.
         this.resultsView = results;

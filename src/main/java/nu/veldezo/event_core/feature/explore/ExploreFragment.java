@@ -50,7 +50,7 @@ import app.map.ProgressHolder;
 import nu.veldezo.event_core.global.Feature;
 
 import observers.OwnerProvider;
-import observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import producers.LazyExtrasProvider;
 import producers.LazyFactoryProvider;
@@ -64,13 +64,13 @@ import scope.BillingResultFactory;
 
 import app.share.ShareHelper;
 
-import state.EmptyState;
+import observers.ObserverAdapter;
 
 import timeline.BannerAdapter;
 
 import viewmodels.FragmentViewModelDelegates;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 
@@ -154,37 +154,37 @@ public final class ExploreFragment extends Hilt_ExploreFragment implements e_2 {
         Object composables = r1.c_2.a;
         header.setContent(new r1.b_2(914102223, content, true));
         s0_2 loadingState = ProgressHolder.loadingStateAlias;
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ExploreClickHandler loadingHandler = new ExploreClickHandler(this, 5);
         // Observers are bound to the view lifecycle, so they stop with the view and a new view
         // does not stack a second set.
-        loadingState.f(viewLifecycleOwner, new EmptyState(14, loadingHandler));
+        loadingState.f(viewLifecycleOwner, new ObserverAdapter(14, loadingHandler));
         s0_2 status = getViewModel().status;
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         ExploreClickHandler statusHandler = new ExploreClickHandler(this, 6);
-        status.f(viewLifecycleOwner2, new EmptyState(14, statusHandler));
+        status.f(viewLifecycleOwner2, new ObserverAdapter(14, statusHandler));
         s0_2 headerData = getViewModel().header;
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         ExploreClickHandler headerHandler = new ExploreClickHandler(this, 7);
-        headerData.f(viewLifecycleOwner3, new EmptyState(14, headerHandler));
+        headerData.f(viewLifecycleOwner3, new ObserverAdapter(14, headerHandler));
         ExploreViewModel viewModel = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         ExploreClickHandler raceHandler = new ExploreClickHandler(this, 8);
-        EmptyState raceObserver = new EmptyState(14, raceHandler);
+        ObserverAdapter raceObserver = new ObserverAdapter(14, raceHandler);
         viewModel.races.f(viewLifecycleOwner4, raceObserver);
         ExploreViewModel viewModel2 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         ExploreClickHandler shortcutsHandler = new ExploreClickHandler(this, 9);
-        EmptyState shortcutsObserver = new EmptyState(14, shortcutsHandler);
+        ObserverAdapter shortcutsObserver = new ObserverAdapter(14, shortcutsHandler);
         viewModel2.shortcuts.f(viewLifecycleOwner5, shortcutsObserver);
         s0_2 events = getViewModel().events;
-        ViewLifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         ExploreClickHandler eventsHandler = new ExploreClickHandler(this, 10);
-        events.f(viewLifecycleOwner6, new EmptyState(14, eventsHandler));
+        events.f(viewLifecycleOwner6, new ObserverAdapter(14, eventsHandler));
         ExploreViewModel viewModel3 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         ExploreClickHandler contactsHandler = new ExploreClickHandler(this, 11);
-        EmptyState contactsObserver = new EmptyState(14, contactsHandler);
+        ObserverAdapter contactsObserver = new ObserverAdapter(14, contactsHandler);
         viewModel3.contacts.f(viewLifecycleOwner7, contactsObserver);
         // Runs in this fragment's scope and is cancelled with that scope.
         ViewUtils.launch(BillingResultFactory.scopeOf(this), null, null, new ExploreCoroutine(this, null), 3);

@@ -44,7 +44,7 @@ import theme.ColorUtils;
 
 import app.ui.compose.CallbackDispatcher;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import viewbinding.ViewBindingProperty;
 

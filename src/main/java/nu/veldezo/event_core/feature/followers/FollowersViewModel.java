@@ -13,7 +13,7 @@ import app.repository.FollowerRepository;
 
 import states.InitialState;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import base.BaseViewModel;
 

@@ -72,7 +72,7 @@ import app.circuitbreaker.FragmentFactoryProducer;
 import app.ui.compose.CallbackDispatcher;
 import app.ui.compose.DragCallback;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import viewbinding.ViewBindingProperty;
 

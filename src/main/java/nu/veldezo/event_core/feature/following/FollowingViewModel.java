@@ -15,7 +15,7 @@ import participantdata.ParticipantsLiveData;
 
 import app.repository.ParticipantRepository;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import base.BaseViewModel;
 

@@ -28,7 +28,7 @@ import listeners.ImageOverlayClickListener;
 
 import mg.m_2;
 
-import observers.LambdaObserver;
+import observers.ObserverAdapter;
 
 import theme.ColorUtils;
 
@@ -62,7 +62,7 @@ public final class ImageOverlayFragment extends Hilt_ImageOverlayFragment {
         getBinding().closeButton.setOnClickListener(new ImageOverlayClickListener(11, this));
         // ColorUtils.colorLiveData is observed with u() as owner. Each emission reaches a
         // CallbackDispatcher through a LambdaObserver.
-        ColorUtils.colorLiveData.f(u(), new LambdaObserver(18, new CallbackDispatcher(13, this)));
+        ColorUtils.colorLiveData.f(u(), new ObserverAdapter(18, new CallbackDispatcher(13, this)));
     }
 
     public final FragmentImageOverlayBinding getBinding() {

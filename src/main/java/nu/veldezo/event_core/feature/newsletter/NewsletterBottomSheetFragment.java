@@ -39,7 +39,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import nu.veldezo.event_core.components.EventButton;
 
-import observers.LambdaObserver;
+import observers.ObserverAdapter;
 
 import theme.ColorUtils;
 
@@ -98,9 +98,9 @@ public final class NewsletterBottomSheetFragment extends Hilt_NewsletterBottomSh
         EventButton eventButton = getBinding().signUpButton;
         eventButton.setTextColor(ColorUtils.color());
         eventButton.setOnClickListener(new NewsletterClickListener(this, 1));
-        ((NewsletterViewModel) viewModel.getValue()).status.f(u(), new LambdaObserver(20, new NewsletterContentHandler(this, 0)));
+        ((NewsletterViewModel) viewModel.getValue()).status.f(u(), new ObserverAdapter(20, new NewsletterContentHandler(this, 0)));
         f_2.C0(((NewsletterViewModel) viewModel.getValue()).uiState, u(), new f0_2(4, this));
-        ((NewsletterViewModel) viewModel.getValue()).profile.f(u(), new LambdaObserver(20, new NewsletterContentHandler(this, 1)));
+        ((NewsletterViewModel) viewModel.getValue()).profile.f(u(), new ObserverAdapter(20, new NewsletterContentHandler(this, 1)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package nu.veldezo.event_core.feature.notifications;
 
 import app.share.ShareHelper;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -49,7 +49,7 @@ import reflection.PropertyReference;
 
 import explore.FragmentCallbacks;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import viewmodels.FragmentViewModelDelegates;
 

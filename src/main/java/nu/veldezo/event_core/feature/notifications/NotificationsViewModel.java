@@ -31,7 +31,7 @@ import room.FragmentCompanion;
 
 import androidx.room.RoomSQLiteQuery;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import base.BaseViewModel;
 

@@ -55,7 +55,7 @@ import viewmodellazy.CreationExtrasProducer;
 import viewmodellazy.ViewModelFactoryProducer;
 import viewmodellazy.ViewModelStoreProducer;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import yf.r_2;
 

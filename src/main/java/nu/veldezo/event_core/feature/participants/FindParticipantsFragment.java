@@ -38,7 +38,7 @@ import mg.m_2;
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
-import observers.ObserverLambda;
+import observers.ObserverAdapter;
 
 import app.participants.FindParticipantsAction;
 import participants.FindParticipantsAnalytics;
@@ -58,7 +58,7 @@ import viewmodel.ViewModelCreationLambda;
 import viewmodel.ViewModelFactoryLambda;
 import viewmodel.ViewModelStoreLambda;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import yf.r_2;
 
@@ -139,28 +139,28 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         // Observers are registered only after both adapters are attached, so the first emitted
         // values already have an adapter to land in.
         s0_2 state = getViewModel().state;
-        g1 viewLifecycleOwner = u();
+        LifecycleOwner viewLifecycleOwner = u();
         FindParticipantsHandler findParticipantsHandler = new FindParticipantsHandler(this, 1);
-        state.f(viewLifecycleOwner, new ObserverLambda(28, findParticipantsHandler));
+        state.f(viewLifecycleOwner, new ObserverAdapter(28, findParticipantsHandler));
         FindParticipantsViewModel viewModel = getViewModel();
-        g1 viewLifecycleOwner2 = u();
+        LifecycleOwner viewLifecycleOwner2 = u();
         FindParticipantsHandler findParticipantsHandler2 = new FindParticipantsHandler(this, 2);
-        ObserverLambda observer = new ObserverLambda(28, findParticipantsHandler2);
+        ObserverAdapter observer = new ObserverAdapter(28, findParticipantsHandler2);
         viewModel.participants.f(viewLifecycleOwner2, observer);
         s0_2 visibleParticipants = getViewModel().visibleParticipants;
-        g1 viewLifecycleOwner3 = u();
+        LifecycleOwner viewLifecycleOwner3 = u();
         FindParticipantsHandler findParticipantsHandler3 = new FindParticipantsHandler(this, 3);
-        visibleParticipants.f(viewLifecycleOwner3, new ObserverLambda(28, findParticipantsHandler3));
+        visibleParticipants.f(viewLifecycleOwner3, new ObserverAdapter(28, findParticipantsHandler3));
         d2_2 mainViewModelDelegate = this.mainViewModel$delegate;
         // The same delegate is read twice below; both reads go through getValue rather than a
         // cached local.
         MainViewModel mainViewModel = (MainViewModel) mainViewModelDelegate.getValue();
-        g1 viewLifecycleOwner4 = u();
+        LifecycleOwner viewLifecycleOwner4 = u();
         FindParticipantsHandler findParticipantsHandler4 = new FindParticipantsHandler(this, 4);
-        ObserverLambda observer2 = new ObserverLambda(28, findParticipantsHandler4);
+        ObserverAdapter observer2 = new ObserverAdapter(28, findParticipantsHandler4);
         mainViewModel.profile.f(viewLifecycleOwner4, observer2);
         MainViewModel mainViewModel2 = (MainViewModel) mainViewModelDelegate.getValue();
-        g1 viewLifecycleOwner5 = u();
+        LifecycleOwner viewLifecycleOwner5 = u();
         f0_2 profileStateCollector = new f0_2(5, this);
         f_2.D0(mainViewModel2.profileState, viewLifecycleOwner5, profileStateCollector);
     }

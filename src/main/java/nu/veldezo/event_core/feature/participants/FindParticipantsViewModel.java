@@ -24,7 +24,7 @@ import ng.s_2;
 import nu.veldezo.shared.data.model.PagedCollection;
 import nu.veldezo.shared.data.model.Pagination;
 
-import observers.ObserverLambda;
+import observers.ObserverAdapter;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import oh.u0_2;
@@ -65,7 +65,7 @@ public final class FindParticipantsViewModel extends BaseViewModel {
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(16, this);
         // participantsList is driven by raceId through the dispatcher. It changes whenever the
         // race id changes.
-        result.m(source, new ObserverLambda(29, callbackDispatcher));
+        result.m(source, new ObserverAdapter(29, callbackDispatcher));
         this.participantsList = result;
         // This is the same object as participantsList, not a copy, so observers of either see
         // identical values.

@@ -40,7 +40,7 @@ import app.participants.SearchCallback;
 import app.participants.SearchClickListener;
 import app.participants.SearchParticipantsAction;
 import app.participants.SearchParticipantsBindingFunction;
-import participants.SearchParticipantsOwnerFunction;
+import participants.LazyLambda;
 
 import app.newsletter.FragmentDataProvider;
 
@@ -52,7 +52,7 @@ import viewmodel.ViewModelCreationLambda;
 import viewmodel.ViewModelFactoryLambda;
 import viewmodel.ViewModelStoreLambda;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import yf.r_2;
 
@@ -86,7 +86,7 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
         FragmentDataProvider ownerProducer = new FragmentDataProvider(16, this);
         // LazyThreadSafetyMode.NONE resolves the owner without any locking, so it must only ever
         // be read from a single thread.
-        e_2 owner = f_2.w0(LazyThreadSafetyMode.NONE, new SearchParticipantsOwnerFunction(ownerProducer, 0));
+        e_2 owner = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(ownerProducer, 0));
         this.viewModel$delegate = i_2.m(this, x_2.a(SearchParticipantsViewModel.class), new ViewModelStoreLambda(owner, 26),
                 new ViewModelFactoryLambda(owner, 26), new ViewModelCreationLambda(this, owner, 26));
         this.mainViewModel$delegate = i_2.m(this, x_2.a(MainViewModel.class), new FragmentDataProvider(14, this),
@@ -122,15 +122,15 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
         // Observers are registered only after the adapter is attached, so the first emitted list
         // already has an adapter to land in.
         s0_2 state = getViewModel().state;
-        g1 viewLifecycleOwner = u();
+        LifecycleOwner viewLifecycleOwner = u();
         SearchCallback searchCallback = new SearchCallback(this, 1);
         state.f(viewLifecycleOwner, new FunctionObserver(0, searchCallback));
         s0_2 participantsList = getViewModel().participantsList;
-        g1 viewLifecycleOwner2 = u();
+        LifecycleOwner viewLifecycleOwner2 = u();
         SearchCallback searchCallback2 = new SearchCallback(this, 2);
         participantsList.f(viewLifecycleOwner2, new FunctionObserver(0, searchCallback2));
         MainViewModel mainViewModel = (MainViewModel) this.mainViewModel$delegate.getValue();
-        g1 viewLifecycleOwner3 = u();
+        LifecycleOwner viewLifecycleOwner3 = u();
         f0_2 profileStateCollector = new f0_2(6, this);
         // profileState is collected against the u() owner, like the observers above it.
         f_2.D0(mainViewModel.profileState, viewLifecycleOwner3, profileStateCollector);

@@ -29,9 +29,9 @@ import iterators.IntIteratorBase;
 import lazy.FragmentLazy;
 import kotlin.Lazy;
 import app.events.filter.FilterLambda;
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import app.participants.FunctionObserver;
-import observers.OwnerProducer;
+import participants.LazyLambda;
 import producers.ViewModelExtrasLambda;
 import producers.ViewModelFactoryLambda;
 import producers.ViewModelStoreLambda;
@@ -79,7 +79,7 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
      */
     public FollowPinCodeFragment() {
         FragmentDataProvider ownerProvider = new FragmentDataProvider( 18, this );
-        Lazy ownerLazy = Extensions.lazy( LazyThreadSafetyMode.NONE, new OwnerProducer( ownerProvider, 1 ) );
+        Lazy ownerLazy = Extensions.lazy( LazyThreadSafetyMode.NONE, new LazyLambda( ownerProvider, 1 ) );
         this.viewModelLazy = FragmentViewModelDelegates.viewModels( this, ReflectionFactory.kotlinClass( FollowPinCodeViewModel.class ), new ViewModelStoreLambda( ownerLazy, 27 ), new ViewModelExtrasLambda( ownerLazy, 27 ), new ViewModelFactoryLambda( this, ownerLazy, 27 ) );
         this.fragmentLazy = Checks.createLazy( this );
         this.navArgsLazy = new NavArgsLazy( ReflectionFactory.kotlinClass( FollowPinCodeFragmentArgs.class ), new FragmentDataProvider( 17, this ) );

@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lambda.LambdaDispatcher;
+import app.lambda.LambdaDispatcher;
 
 import lambdas.ViewModelFactory;
 

@@ -30,7 +30,7 @@ import j9.i_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lambda.LambdaDispatcher;
+import app.lambda.LambdaDispatcher;
 
 import lambdas.LambdaDispatcherAlias;
 import lambdas.ViewModelFactory;

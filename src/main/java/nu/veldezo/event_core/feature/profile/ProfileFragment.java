@@ -11,7 +11,7 @@ import androidx.lifecycle.d2_2;
 import app.newsletter.FragmentDataProvider;
 import fragmentfactory.FragmentFactory;
 import app.participants.FunctionObserver;
-import observers.LambdaSupplier;
+import participants.LazyLambda;
 import app.profile.ProfileArgumentProvider;
 import app.profile.ProfileBindingFunction;
 import app.profile.ProfileClickObserver;
@@ -74,7 +74,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         // NONE skips locking, so this value must be read from a single thread; it is computed on
         // first access and shared by the store supplier and both factory suppliers, which
         // therefore see the same owner.
-        Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LambdaSupplier(argumentProvider, 8));
+        Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(argumentProvider, 8));
         this.viewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 8), new ViewModelFactorySupplier(lazy, 4), new ViewModelFactoryLambda(this, lazy, 6));
         this.mainViewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getOrCreateKotlinClass(MainViewModel.class), new FragmentDataProvider(29, this), new FragmentFactory(this, 12), new ProfileArgumentProvider(0, this));
         this.navController = Intrinsics.lazyNavController(this);

@@ -13,7 +13,7 @@ import bd.s_2;
 
 import dp.f_2;
 
-import participants.FunctionDelegate;
+import participants.LazyLambda;
 import app.participants.FunctionObserver;
 
 import gh.h_2;
@@ -42,7 +42,7 @@ import app.main.SenderHolder;
 
 import q5.h0_2;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.ActivityEvent;
 import app.analytics.TrackedEvent;
@@ -68,7 +68,7 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
     public ProgramBottomSheetFragment() {
         // LazyThreadSafetyMode.NONE gives no synchronization, so this lazy must be read from a
         // single thread.
-        e_2 fragmentViewModelLazy = f_2.w0(LazyThreadSafetyMode.NONE, new FunctionDelegate(new ProfileArgumentProvider(19, this), 18));
+        e_2 fragmentViewModelLazy = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(new ProfileArgumentProvider(19, this), 18));
 
         this.viewModel = i_2.m(this, x_2.a(ProgramViewModel.class), new ViewModelStoreProvider(fragmentViewModelLazy, 4), new ViewModelExtrasProvider(fragmentViewModelLazy, 14), new ViewModelFactoryProvider(this, fragmentViewModelLazy, 24));
 
@@ -108,7 +108,7 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
         ProgramViewModel vm2 = (ProgramViewModel) this.viewModel.getValue();
         h0_2 programFlow = vm2.programFlow;
 
-        g1 lifecycleOwner = u();
+        LifecycleOwner lifecycleOwner = u();
         // Each call to R registers a new observer with the owner returned by u().
         ProgramCallback observer = new ProgramCallback(this, 0);
         FunctionObserver observerWrapper = new FunctionObserver(17, observer);

@@ -18,7 +18,7 @@ import dp.f_2;
 
 import e.e_2;
 
-import participants.FunctionDelegate;
+import participants.LazyLambda;
 import app.participants.FunctionObserver;
 
 import f.b_2;
@@ -44,7 +44,7 @@ import purchase.ViewModelExtrasProvider;
 
 import scanqr.ScanQrBinder;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.repository.CallbackDispatcher;
 
@@ -70,7 +70,7 @@ public final class ScanQrFragment extends Hilt_ScanQrFragment {
 
 
     public ScanQrFragment() {
-        mg.e_2 fragmentViewModelLazy = f_2.w0(LazyThreadSafetyMode.NONE, new FunctionDelegate(new ProfileArgumentProvider(20, this), 19));
+        mg.e_2 fragmentViewModelLazy = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(new ProfileArgumentProvider(20, this), 19));
 
         this.viewModel = i_2.m(this, x_2.a(ScanQrViewModel.class), new ViewModelStoreProvider(fragmentViewModelLazy, 5), new ViewModelExtrasProvider(fragmentViewModelLazy, 15), new ViewModelFactoryProvider(this, fragmentViewModelLazy, 25));
 
@@ -124,7 +124,7 @@ public final class ScanQrFragment extends Hilt_ScanQrFragment {
         // from u().
         s0_2 status = ((ScanQrViewModel) this.viewModel.getValue()).status;
 
-        g1 lifecycleOwner = u();
+        LifecycleOwner lifecycleOwner = u();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(27, this);
         FunctionObserver observerWrapper = new FunctionObserver(18, callbackDispatcher);
 
@@ -135,7 +135,7 @@ public final class ScanQrFragment extends Hilt_ScanQrFragment {
         ScanQrViewModel viewModel2 = (ScanQrViewModel) this.viewModel.getValue();
         w0_2 statusEvent = viewModel2.error;
 
-        g1 lifecycleOwner2 = u();
+        LifecycleOwner lifecycleOwner2 = u();
         f0_2 observer = new f0_2(10, this);
 
         // error is observed through f_2.C0, while status and code call f directly.

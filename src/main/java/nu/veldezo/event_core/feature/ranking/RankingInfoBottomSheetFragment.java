@@ -11,7 +11,7 @@ import delegates.ViewBindingProperty;
 
 import colors.ColorUtils;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 import kotlin.reflect.KProperty;
 

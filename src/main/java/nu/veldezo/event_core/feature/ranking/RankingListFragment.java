@@ -13,10 +13,10 @@ import delegates.ViewBindingProperty;
 
 import colors.ColorUtils;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 import app.participants.FunctionObserver;
-import observers.ParticipantFunction;
+import participants.LazyLambda;
 
 import androidx.navigation.NavController;
 
@@ -98,7 +98,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
      */
     public RankingListFragment() {
         FragmentProducer ownerProducer = new FragmentProducer(26, this);
-        Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ParticipantFunction(ownerProducer, 22));
+        Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(ownerProducer, 22));
         this.viewModelLazy = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.kotlinClass(RankingViewModel.class),
                 new LazyStoreProducer(ownerLazy, 8), new LazyExtrasProducer(ownerLazy, 18), new RankingViewModelFactory(this, ownerLazy, 28));
         this.mainViewModelLazy = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.kotlinClass(MainViewModel.class),

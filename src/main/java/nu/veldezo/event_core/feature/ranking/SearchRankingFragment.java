@@ -32,12 +32,12 @@ import nu.veldezo.event_core.databinding.FragmentSearchRankingsBinding;
 import kotlin.Lazy;
 import lazy.Lazy2;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import app.participants.FunctionObserver;
-import observers.ParticipantInitializer;
+import participants.LazyLambda;
 
 import kotlin.reflect.KProperty;
 
@@ -60,7 +60,7 @@ import scrolling.SearchScrollListener;
 
 import app.profile.setup.ViewModelStoreProvider;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Search screen for a ranking. The view models, navigator and navigation arguments are only set up
@@ -86,7 +86,7 @@ public final class SearchRankingFragment extends Hilt_SearchRankingFragment {
     public SearchRankingFragment() {
         FragmentLookup fragmentLookup = new FragmentLookup(0, this);
         // NONE means this lazy does no locking, so it must only be read from one thread.
-        Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ParticipantInitializer(fragmentLookup, 23));
+        Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(fragmentLookup, 23));
         // The store and the creation extras both come from the same ownerLazy, so the view model
         // is created and kept in one owner.
         this.searchViewModel = FragmentViewModelDelegates.viewModelLazy(this, JvmClassMappings.kotlinClass(SearchRankingViewModel.class), new ViewModelStoreProvider(ownerLazy, 9), new CreationExtrasProvider(ownerLazy, 19), new LambdaFactory(this, ownerLazy, 29));

@@ -29,7 +29,7 @@ import app.ranking.SearchRankingFunction;
 import app.repository.RaceRepository;
 import app.repository.RankingRepository;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Search state for the ranking screen. rankings and visibleRankings are the same object, so a

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.lambda.LambdaDispatcher;
 
 import app.participants.FunctionObserver;
-import participants.LazyInitializer;
+import participants.LazyLambda;
 
 import app.profile.setup.ViewModelStoreProvider;
 
@@ -32,7 +32,7 @@ import viewbinding.ViewBindingProperty;
 import reflect.ClassReferences;
 import reflect.PropertyReference;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import events.list.EventsAdapter;
 
@@ -89,7 +89,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
         FragmentLookup ownerLookup = new FragmentLookup(5, this);
         // An unsynchronized lazy. The store and factory providers below share this one instance,
         // so both resolve the same owner.
-        Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(ownerLookup, 25));
+        Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(ownerLookup, 25));
         this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(SavedEventsViewModel.class), new ViewModelStoreProvider(lazy, 11), new ViewModelFactoryProvider(lazy, 21), new ViewModelCreationCallback(this, lazy, 1));
         // MainViewModel comes from its own store and factory providers, not from the lazy owner
         // used for the screen's view model.

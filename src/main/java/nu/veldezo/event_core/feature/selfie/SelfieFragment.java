@@ -26,7 +26,7 @@ import callbacks.ViewModelCreationCallback;
 import circuitbreaker.FragmentViewModelFactory;
 
 import app.participants.FunctionObserver;
-import participants.LazyInitializer;
+import participants.LazyLambda;
 
 import app.profile.setup.ViewModelStoreProvider;
 
@@ -43,7 +43,7 @@ import colors.ColorUtils;
 import reflect.ClassReferences;
 import reflect.PropertyReference;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import explore.FragmentCallbacks;
 
@@ -121,7 +121,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
         FragmentLookup ownerLookup = new FragmentLookup(8, this);
         // One unsynchronized lazy owner is shared by the store and factory providers, so both
         // resolve the same owner.
-        Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyInitializer(ownerLookup, 26));
+        Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(ownerLookup, 26));
         this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(SelfieViewModel.class), new ViewModelStoreProvider(lazy, 12), new ViewModelFactoryProvider(lazy, 22), new ViewModelCreationCallback(this, lazy, 2));
         this.mainViewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(MainViewModel.class), new FragmentLookup(6, this), new FragmentViewModelFactory(this, 19), new FragmentLookup(7, this));
         this.navController = Checks.lazyHolder(this);

@@ -38,7 +38,7 @@ import theme.ColorUtils;
 
 import app.circuitbreaker.FragmentExtrasProducer;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import yf.r_2;
 
@@ -76,7 +76,7 @@ public final class SelfieCreateProfileBottomSheetFragment extends Hilt_SelfieCre
         // view is ready.
         button.setOnClickListener(new FragmentClickListener(22, this));
         MainViewModel viewModel = (MainViewModel) viewModel$delegate.getValue();
-        g1 owner = u();
+        LifecycleOwner owner = u();
         CallbackDispatcher callback = new CallbackDispatcher(5, this);
         FunctionObserver observer = new FunctionObserver(29, callback);
         // The callback runs on each profileState update while the owner from u() allows it.

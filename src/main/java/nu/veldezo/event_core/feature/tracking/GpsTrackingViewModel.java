@@ -50,7 +50,7 @@ import app.tracking.SenderHolder;
 import app.tracking.StartGpsSessionCoroutine;
 import tracking.TrackingMappers;
 
-import tuples.Quadruple;
+import app.util.Quadruple;
 
 import yf.r_2;
 

@@ -40,10 +40,10 @@ import app.tracking.TrackingMapCallback
 import app.tracking.TrackingMapObserver
 import app.tracking.TrackingObserverLoop
 import events.tracx.nijmeegse4daagse.R
-import f.PermissionsContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as PermissionsContract
 import androidx.navigation.NavController as NavigationController
 import f6.PageChangeHandler
-import h.PermissionDialog
+import androidx.appcompat.app.AlertDialog as PermissionDialog
 import javax.inject.Inject
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch

@@ -49,7 +49,7 @@ import tinting.TintHelper;
 
 import viewmodels.FragmentViewModelLazy;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 import app.observers.x_2;
 
 /**
@@ -116,17 +116,17 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
 		this.getBinding().newPasswordInput.setTransformationMethod(new PasswordTransformationMethod());
 
 		s0_2 isLoading = this.getViewModel().loading;
-		g1 loadingOwner = this.u();
+		LifecycleOwner loadingOwner = this.u();
 		MaterialChangePasswordObserver loadingObserver = new MaterialChangePasswordObserver(this, 0);
 		isLoading.f(loadingOwner, new ObserverAdapter(23, loadingObserver));
 
 		s0_2 showFirstNameError = this.getViewModel().showFirstNameError;
-		g1 firstErrorOwner = this.u();
+		LifecycleOwner firstErrorOwner = this.u();
 		MaterialChangePasswordObserver firstErrorObserver = new MaterialChangePasswordObserver(this, 1);
 		showFirstNameError.f(firstErrorOwner, new ObserverAdapter(24, firstErrorObserver));
 
 		s0_2 showLastNameError = this.getViewModel().showLastNameError;
-		g1 lastErrorOwner = this.u();
+		LifecycleOwner lastErrorOwner = this.u();
 		MaterialChangePasswordObserver lastErrorObserver = new MaterialChangePasswordObserver(this, 2);
 		showLastNameError.f(lastErrorOwner, new ObserverAdapter(25, lastErrorObserver));
 	}

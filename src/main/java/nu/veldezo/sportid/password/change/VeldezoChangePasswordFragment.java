@@ -51,7 +51,7 @@ import ro.a_2;
 
 import viewmodels.FragmentViewModelLazy;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 import app.observers.x_2;
 
 /**
@@ -126,17 +126,17 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
 		this.getBinding().btnSave.setOnClickListener(new VeldezoChangePasswordClickListener(this, 1));
 
 		s0_2 isLoading = this.getViewModel().loading;
-		g1 loadingOwner = this.u();
+		LifecycleOwner loadingOwner = this.u();
 		VeldezoChangePasswordObserver loadingObserver = new VeldezoChangePasswordObserver(this, 2);
 		isLoading.f(loadingOwner, new ObserverAdapter(26, loadingObserver));
 
 		s0_2 showFirstNameError = this.getViewModel().showFirstNameError;
-		g1 firstErrorOwner = this.u();
+		LifecycleOwner firstErrorOwner = this.u();
 		VeldezoChangePasswordObserver firstErrorObserver = new VeldezoChangePasswordObserver(this, 3);
 		showFirstNameError.f(firstErrorOwner, new ObserverAdapter(27, firstErrorObserver));
 
 		s0_2 showLastNameError = this.getViewModel().showLastNameError;
-		g1 lastErrorOwner = this.u();
+		LifecycleOwner lastErrorOwner = this.u();
 		VeldezoChangePasswordObserver lastErrorObserver = new VeldezoChangePasswordObserver(this, 4);
 		showLastNameError.f(lastErrorOwner, new ObserverAdapter(28, lastErrorObserver));
 	}

@@ -35,8 +35,8 @@ import app.data.dao.ShortcutsDao_Impl;
 
 import app.ui.model.EventFilter;
 import app.ui.model.EventSettingsResponse;
-import entity.FavouriteEvent;
-import entity.GpsSession;
+import app.ui.model.EventListWithId;
+import app.ui.model.GpsSession;
 import app.ui.model.ListShortcutsCache;
 import entity.MultiSportStats;
 import entity.ReplayPassingList;
@@ -561,7 +561,7 @@ public final class b_2 implements Callable {
                 final c0_2 database = dao.database;
                 database.b();
                 try {
-                    dao.insertAdapter.g((FavouriteEvent) this.primary);
+                    dao.insertAdapter.g((EventListWithId) this.primary);
                     dao.database.n();
                 } finally {
                     database.j();

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import delegates.ViewBindingProperty;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import kotlin.reflect.KProperty;
 

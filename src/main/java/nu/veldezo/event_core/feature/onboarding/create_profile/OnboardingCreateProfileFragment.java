@@ -32,7 +32,7 @@ import kotlin.reflect.KProperty;
 import collections.JvmClassMappings;
 import reflection.PropertyReference;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import viewmodels.FragmentViewModelDelegates;
 

@@ -44,7 +44,7 @@ import app.colors.ColorUtils;
 
 import app.text.TextChangedWatcher;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import yf.r_2;
 
@@ -104,13 +104,13 @@ public final class OnboardingAnonymousNameFragment extends Hilt_OnboardingAnonym
       primaryButton.setTextColor(textColor);
       primaryButton.setOnClickListener(new OnboardingNameClickListener(this, 1));
       s0_2 baseLiveData = this.getViewModel().baseLiveData;
-      g1 owner = this.u();
+      LifecycleOwner owner = this.u();
       OnboardingNameCallback baseCallback = new OnboardingNameCallback(this, 0);
       // Both observers are tied to the owner from u(). This is why they are registered here and
       // not in the constructor.
       baseLiveData.f(owner, new FunctionObserver(23, baseCallback));
       OnboardingAnonymousNameViewModel viewModel = this.getViewModel();
-      g1 nameOwner = this.u();
+      LifecycleOwner nameOwner = this.u();
       OnboardingNameCallback nameCallback = new OnboardingNameCallback(this, 1);
       FunctionObserver nameObserver = new FunctionObserver(23, nameCallback);
       viewModel.nameLiveData.f(nameOwner, nameObserver);

@@ -40,7 +40,7 @@ import app.onboarding3.OnboardingRoleBinder;
 
 import app.repository.CallbackDispatcher;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import yf.r_2;
 
@@ -104,7 +104,7 @@ public final class OnboardingRoleFragment extends Hilt_OnboardingRoleFragment {
          .setOnClickListener(new OnboardingRoleClickListener(this, 3));
       // Reading the delegate here creates the view model on first use, after the view exists.
       OnboardingRoleViewModel viewModel = (OnboardingRoleViewModel)this.viewModelDelegate.getValue();
-      g1 owner = this.u();
+      LifecycleOwner owner = this.u();
       CallbackDispatcher callback = new CallbackDispatcher(15, this);
       FunctionObserver observer = new FunctionObserver(24, callback);
       // The observer may first receive the initial null role, before any toggle is chosen.

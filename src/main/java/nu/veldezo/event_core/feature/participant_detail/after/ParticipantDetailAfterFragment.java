@@ -52,7 +52,7 @@ import viewmodellazy.CreationExtrasProducer;
 import viewmodellazy.ViewModelFactoryProducer;
 import viewmodellazy.ViewModelStoreProducer;
 
-import app.observers.g1;
+import androidx.lifecycle.LifecycleOwner;
 
 import yf.r_2;
 
@@ -139,7 +139,7 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
         recyclerView.setAdapter((MellaRelStatsAdapter) this.participantAdapter.getValue());
         getBinding2().statsList.setAdapter(this.statsAdapter);
         ParticipantDetailViewModel viewModel = getViewModel();
-        g1 lifecycleOwner = u();
+        LifecycleOwner lifecycleOwner = u();
         ParticipantDetailAfterObserver observer = new ParticipantDetailAfterObserver(this, 0);
         // All observers use u() as owner and are added on each R call.
         viewModel.isLoggedIn.f(lifecycleOwner, new h5.j_2(26, observer));

@@ -31,7 +31,7 @@ import kotlin.reflect.KProperty;
 import collections.JvmClassMappings;
 import reflection.PropertyReference1Impl;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import viewbinding.ViewBindingProperty;
 

@@ -36,7 +36,7 @@ import lazy.LazyValue;
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailViewModel;
 import nu.veldezo.event_core.feature.participant_detail.stats.ParticipantStatsLayoutManager;
 
-import observers.FunctionObserver;
+import observers.ObserverAdapter;
 
 import app.participantdetail.ParticipantDetailDuringBindingFactory;
 import app.participantdetail.ParticipantDetailDuringCallback;
@@ -53,7 +53,7 @@ import app.mellarel.stats.MellaRelStatsAdapter;
 
 import app.participantstats.ParticipantStatsAdapter;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import viewbinding.ViewBindingProperty;
 
@@ -142,9 +142,9 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
             // Observers are bound to the view lifecycle. They are removed when the view is
             // destroyed, so a recreated view does not collect duplicates.
             getViewModel().participantLiveData.observe(getViewLifecycleOwner(), new ParticipantDetailObserver(this, 1));
-            getViewModel().canFollow.observe(getViewLifecycleOwner(), new FunctionObserver(27, new ParticipantDetailDuringCallback(this, 0)));
-            getViewModel().followState.observe(getViewLifecycleOwner(), new FunctionObserver(27, new ParticipantDetailDuringCallback(this, 1)));
-            getViewModel().participantStatus.observe(getViewLifecycleOwner(), new FunctionObserver(27, new ParticipantDetailDuringCallback(this, 2)));
+            getViewModel().canFollow.observe(getViewLifecycleOwner(), new ObserverAdapter(27, new ParticipantDetailDuringCallback(this, 0)));
+            getViewModel().followState.observe(getViewLifecycleOwner(), new ObserverAdapter(27, new ParticipantDetailDuringCallback(this, 1)));
+            getViewModel().participantStatus.observe(getViewLifecycleOwner(), new ObserverAdapter(27, new ParticipantDetailDuringCallback(this, 2)));
             return;
         }
         throw new IllegalArgumentException("Drawable cannot be null.");

@@ -19,9 +19,9 @@ import extensions.Extensions;
 import lazy.FragmentLazy;
 import kotlin.Lazy;
 import replay.MapReadyObserver;
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import app.participants.FunctionObserver;
-import observers.OwnerProducer;
+import participants.LazyLambda;
 import producers.ViewModelExtrasLambda;
 import producers.ViewModelFactoryLambda;
 import producers.ViewModelStoreLambda;
@@ -68,7 +68,7 @@ public final class CompareFragment extends Hilt_CompareFragment {
      */
     public CompareFragment() {
         FragmentDataProvider lazyGenerator = new FragmentDataProvider( 20, this );
-        Lazy ownerLazy = Extensions.lazy( LazyThreadSafetyMode.NONE, new OwnerProducer( lazyGenerator, 2 ) );
+        Lazy ownerLazy = Extensions.lazy( LazyThreadSafetyMode.NONE, new LazyLambda( lazyGenerator, 2 ) );
 
         this.viewModelLazy = FragmentViewModelDelegates.viewModels( this, ReflectionFactory.kotlinClass( CompareViewModel.class ),
                 new ViewModelStoreLambda( ownerLazy, 28 ), new ViewModelExtrasLambda( ownerLazy, 28 ),

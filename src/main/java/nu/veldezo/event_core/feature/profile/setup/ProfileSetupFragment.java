@@ -17,7 +17,7 @@ import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 import app.participants.FunctionObserver;
 

@@ -18,7 +18,7 @@ import colors.ColorUtils;
 
 import com.canhub.cropper.CropImageActivity;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 import androidx.activity.result.ActivityResultLauncher;
 

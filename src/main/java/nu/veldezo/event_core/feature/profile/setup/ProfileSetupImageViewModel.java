@@ -4,7 +4,7 @@ import androidx.lifecycle.r1_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 import helpers.ViewBindingHelper;
 

@@ -12,7 +12,7 @@ import viewbinding.ViewBindingProperty;
 
 import app.lambda.LambdaDispatcher;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -43,7 +43,7 @@ import runtime.RuntimeHelpers;
 import app.profile.setup.ProfileSetupNotificationsAction;
 import app.profile.setup.ProfileSetupNotificationsBinder;
 import setup.ProfileSetupNotificationsCompanion;
-import utils.ViewUtils;
+import util.ViewUtils;
 import viewbinding.ViewBindingProperty;
 import replay.NavBackStackEntrySupplier;
 import replay.ViewModelStoreSupplier;

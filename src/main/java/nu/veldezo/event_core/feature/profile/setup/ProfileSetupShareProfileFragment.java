@@ -28,7 +28,7 @@ import runtime.RuntimeHelpers;
 import app.profile.setup.ProfileSetupShareClickListener;
 import app.profile.setup.ProfileSetupShareProfileArgs;
 import app.profile.setup.ProfileSetupShareProfileBinder;
-import utils.ViewUtils;
+import util.ViewUtils;
 import viewbinding.ViewBindingProperty;
 import replay.ViewModelStoreSupplier;
 import widgets.PinFlowView;

@@ -23,7 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.participants.FunctionObserver;
 import functions.FunctionProvider;
 import kotlin.LazyThreadSafetyMode;
-import lambda.LambdaDispatcher;
+import app.lambda.LambdaDispatcher;
 import lambdas.ViewModelFactory;
 import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.feature.profile.start_number.ProfileStartNumberViewModel;
@@ -35,7 +35,7 @@ import app.profile.setup.ProfileSetupStartNumberClickListener;
 import setup.ProfileSetupStartNumberCompanion;
 import app.profile.setup.ProfileSetupStartNumberObserver;
 import app.profile.setup.ViewModelStoreProvider;
-import utils.ViewUtils;
+import util.ViewUtils;
 import viewbinding.ViewBindingProperty;
 import replay.NavBackStackEntrySupplier;
 

@@ -38,7 +38,7 @@ import databinding.FragmentRankingFilterBinding;
 import kotlin.Lazy;
 import lazy.Lazy2;
 
-import navargs.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import nu.veldezo.event_core.data.model.FilterOption;
 import nu.veldezo.event_core.data.model.FilterType;
@@ -47,7 +47,7 @@ import nu.veldezo.event_core.data.model.TextOption;
 import nu.veldezo.shared.data.model.Gender;
 
 import app.participants.FunctionObserver;
-import observers.ParticipantInitializer;
+import participants.LazyLambda;
 
 import kotlin.reflect.KProperty;
 
@@ -68,7 +68,7 @@ import reflection.PropertyReference;
 
 import app.profile.setup.ViewModelStoreProvider;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 /**
  * Ranking filter screen. The four filters and their options are built each time the view is
@@ -90,7 +90,7 @@ public final class RankingFilterFragment extends Hilt_RankingFilterFragment {
 
     public RankingFilterFragment() {
         FragmentLookup fragmentLookup = new FragmentLookup(2, this);
-        Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ParticipantInitializer(fragmentLookup, 24));
+        Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(fragmentLookup, 24));
         this.viewModel = FragmentViewModelDelegates.viewModelLazy(this, JvmClassMappings.kotlinClass(RankingFilterViewModel.class), new ViewModelStoreProvider(ownerLazy, 10), new CreationExtrasProvider(ownerLazy, 20), new FilterViewModelFactory(this, ownerLazy, 0));
         this.navigator = Checks.lazyNavigator(this);
         this.navArgs = new NavArgsLazy(JvmClassMappings.kotlinClass(RankingFilterFragmentArgs.class), new FragmentLookup(1, this));

@@ -16,7 +16,7 @@ import viewbinding.ViewBindingProperty;
 
 import com.canhub.cropper.CropImageActivity;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import androidx.activity.result.ActivityResultLauncher;
 

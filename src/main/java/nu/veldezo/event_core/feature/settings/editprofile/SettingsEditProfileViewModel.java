@@ -3,7 +3,7 @@ package nu.veldezo.event_core.feature.settings.editprofile;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.w0_2;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import helpers.ViewBindingHelper;
 

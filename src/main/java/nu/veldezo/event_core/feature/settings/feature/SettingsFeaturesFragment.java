@@ -41,7 +41,7 @@ import app.settings.startnumber.StartNumberViewModelProvider;
 
 import viewmodels.FragmentViewModelDelegates;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 public final class SettingsFeaturesFragment extends Hilt_SettingsFeaturesFragment {
     public static final KProperty[] delegatedProperties;

@@ -42,7 +42,7 @@ import lazy.Lazy2;
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import app.observers.FragmentUpdateObserver;
-import observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.pincode.PinCodeBindingFunction;
 import app.pincode.PinCodeClickListener;
@@ -147,17 +147,17 @@ public final class SettingsPinCodeFragment extends Hilt_SettingsPinCodeFragment 
         // Every binding below takes getViewLifecycleOwner(), tying it to the view rather than the
         // fragment, which outlives its view on the back stack.
         s0_2 loading = getViewModel().loading;
-        ViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         PinCodeStateHandler stateHandler = new PinCodeStateHandler(this, 0);
         loading.f(owner, new SettingsAdapter(13, stateHandler));
         ((MainViewModel) this.mainViewModel.getValue()).profile.f(getViewLifecycleOwner(), new FragmentUpdateObserver(25, this));
         s0_2 statusText = getViewModel().statusText;
-        ViewLifecycleOwner owner2 = getViewLifecycleOwner();
+        LifecycleOwner owner2 = getViewLifecycleOwner();
         PinCodeStateHandler stateHandler2 = new PinCodeStateHandler(this, 1);
         statusText.f(owner2, new SettingsAdapter(13, stateHandler2));
         ViewUtils.collectEvents(getViewModel().events, getViewLifecycleOwner(), new PinCodeEventObserver(this, 0));
         s0_2 error = getViewModel().error;
-        ViewLifecycleOwner owner3 = getViewLifecycleOwner();
+        LifecycleOwner owner3 = getViewLifecycleOwner();
         PinCodeStateHandler stateHandler3 = new PinCodeStateHandler(this, 2);
         error.f(owner3, new SettingsAdapter(13, stateHandler3));
         ViewUtils.collectValues(getViewModel().status, getViewLifecycleOwner(), new PinCodeEventObserver(this, 1));

@@ -13,7 +13,7 @@ import androidx.lifecycle.d2_2;
 
 import viewbinding.ViewBindingProperty;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.d2_2;
 import callbacks.ViewModelFactoryProvider;
 import circuitbreaker.FragmentOwnerProvider;
 import app.observers.FragmentUpdateObserver;
-import observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.profile.setup.ViewModelStoreProvider;
 import app.ranking.FragmentLookup;
 import app.settings.SettingsAdapter;
@@ -25,7 +25,7 @@ import colors.ColorUtils;
 
 import com.google.android.material.datepicker.e_2;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -99,20 +99,20 @@ public final class SettingsEditProfileDateOfBirthFragment extends Hilt_SettingsE
         getBinding().dateOfBirthField.setOnClickListener(new DateOfBirthClickListener(this, 2));
         getBinding().dateOfBirthField.setOnFocusChangeListener(new e_2(3, this));
         SettingsEditProfileViewModel viewModel2 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers use the view lifecycle owner rather than the fragment. They are registered
         // again each time the view is created.
         viewModel2.loading.f(viewLifecycleOwner, new SettingsAdapter(5, new DateOfBirthObserver(this, 0)));
         SettingsEditProfileViewModel viewModel3 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewModel3.dateOfBirth.f(viewLifecycleOwner2, new SettingsAdapter(5, new DateOfBirthObserver(this, 1)));
         SettingsEditProfileViewModel viewModel4 = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         viewModel4.dateOfBirthError.f(viewLifecycleOwner3, new SettingsAdapter(5, new DateOfBirthObserver(this, 2)));
         // Events are collected against the view lifecycle owner, like the observers above.
         ViewUtils.collectFlow(getViewModel().events, getViewLifecycleOwner(), new f0_2(13, this));
         MainViewModel value = (MainViewModel) this.mainViewModel$delegate.getValue();
-        ViewLifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         value.profile.f(viewLifecycleOwner4, new FragmentUpdateObserver(20, this));
     }
 

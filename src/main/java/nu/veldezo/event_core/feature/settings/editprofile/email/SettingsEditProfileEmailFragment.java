@@ -13,7 +13,7 @@ import androidx.lifecycle.d2_2;
 import callbacks.ViewModelFactoryProvider;
 import circuitbreaker.FragmentOwnerProvider;
 import app.observers.FragmentUpdateObserver;
-import observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.profile.setup.ViewModelStoreProvider;
 import app.ranking.FragmentLookup;
 import app.settings.SettingsAdapter;
@@ -25,7 +25,7 @@ import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -86,16 +86,16 @@ public final class SettingsEditProfileEmailFragment extends Hilt_SettingsEditPro
         getBinding().saveButton.setOnClickListener(new EmailSettingsClickListener(this, 1));
         getBinding().progressBar.setIndeterminateTintList(ColorUtils.getProgressTint());
         SettingsEditProfileViewModel viewModel2 = (SettingsEditProfileViewModel) this.viewModel$delegate.getValue();
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers use the view lifecycle owner and are registered again on every view creation.
         viewModel2.loading.f(viewLifecycleOwner, new SettingsAdapter(6, new EmailSettingsObserver(this, 1)));
         SettingsEditProfileViewModel viewModel3 = (SettingsEditProfileViewModel) this.viewModel$delegate.getValue();
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewModel3.email.f(viewLifecycleOwner2, new SettingsAdapter(6, new EmailSettingsObserver(this, 2)));
         // Events are collected against the view lifecycle owner, matching the observers.
         ViewUtils.collectFlow(((SettingsEditProfileViewModel) this.viewModel$delegate.getValue()).events, getViewLifecycleOwner(), new f0_2(14, this));
         MainViewModel value = (MainViewModel) this.mainViewModel$delegate.getValue();
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         value.profile.f(viewLifecycleOwner3, new FragmentUpdateObserver(21, this));
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.d2_2;
 
 import delegates.ViewBindingProperty;
 
-import utils.ViewUtils;
+import util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -15,7 +15,7 @@ import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -27,7 +27,7 @@ import delegates.FragmentViewModelDelegates;
 
 import callbacks.ViewModelFactoryCallback;
 
-import observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.settings.SettingsAdapter;
 
@@ -114,16 +114,16 @@ public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEdit
         // Every observer is tied to the view lifecycle, not the fragment. When the view is
         // recreated, the old observers are dropped and new ones are registered here.
         s0_2 liveData = getViewModel().isLoading;
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PasswordFragmentObserver observer = new PasswordFragmentObserver(this, 0);
         liveData.f(viewLifecycleOwner, new SettingsAdapter(9, observer));
         s0_2 liveData3 = getViewModel().passwordError;
-        ViewLifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         PasswordFragmentObserver passwordObserver = new PasswordFragmentObserver(this, 1);
         liveData3.f(viewLifecycleOwner3, new SettingsAdapter(9, passwordObserver));
         // Despite the local name, this observes confirmPasswordError.
         s0_2 saveResult = getViewModel().confirmPasswordError;
-        ViewLifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         PasswordFragmentObserver resultObserver = new PasswordFragmentObserver(this, 2);
         saveResult.f(viewLifecycleOwner4, new SettingsAdapter(9, resultObserver));
         // The view model's events stream is observed for the same view lifetime as the fields

@@ -15,7 +15,7 @@ import viewbinding.ViewBindingProperty;
 
 import colors.ColorUtils;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -49,7 +49,7 @@ import app.profilerole.RoleObserver;
 import app.profilerole.RoleUiObserver;
 import app.profilerole.ViewModelStoreLazy;
 
-import observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ranking.FragmentLookup;
 
@@ -151,11 +151,11 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
         // All observers use the view lifecycle owner, so they stop when the view is destroyed and
         // are registered again for a new view.
         s0_2 liveData = getViewModel().isLoading;
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RoleUiObserver roleUiObserver = new RoleUiObserver(this, 0);
         liveData.f(viewLifecycleOwner, new SettingsAdapter(10, roleUiObserver));
         SettingsEditProfileViewModel settingsEditProfileViewModel = getViewModel();
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RoleUiObserver roleUiObserver2 = new RoleUiObserver(this, 1);
         SettingsAdapter rolesAdapted = new SettingsAdapter(10, roleUiObserver2);
         settingsEditProfileViewModel.roles.f(viewLifecycleOwner2, rolesAdapted);
@@ -167,7 +167,7 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
         // The first access here creates or fetches MainViewModel, and from it the profile is
         // observed for the current view.
         MainViewModel mainViewModel = (MainViewModel) this.mainViewModel.getValue();
-        ViewLifecycleOwner lifeCycleOwner5 = getViewLifecycleOwner();
+        LifecycleOwner lifeCycleOwner5 = getViewLifecycleOwner();
         RoleObserver roleObserver2 = new RoleObserver(this, 1);
         mainViewModel.profile.f(lifeCycleOwner5, roleObserver2);
     }

@@ -53,7 +53,7 @@ import app.circuitbreaker.ActivityExtrasProducer;
 
 import viewmodels.FragmentViewModelDelegates;
 
-import viewutils.ViewUtils;
+import util.ViewUtils;
 
 public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsEditProfileStartNumberFragment {
     public static final KProperty[] delegatedProperties;

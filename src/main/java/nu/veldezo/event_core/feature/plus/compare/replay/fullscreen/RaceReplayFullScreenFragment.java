@@ -59,7 +59,7 @@ import nu.veldezo.event_core.feature.plus.compare.CompareSharedViewModel;
 import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
 
 import app.participants.FunctionObserver;
-import observers.ParticipantInitializer;
+import participants.LazyLambda;
 
 import pagecallbacks.PageChangeListener;
 
@@ -123,7 +123,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         FragmentDataProvider fragmentDataProvider = new FragmentDataProvider(25, this);
         // NONE mode is unsynchronized, so fullScreenViewModel must only be read from a single
         // thread.
-        Lazy owner = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ParticipantInitializer(fragmentDataProvider, 3));
+        Lazy owner = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(fragmentDataProvider, 3));
         fullScreenViewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getKotlinClass(RaceReplayFullScreenViewModel.class),
                 new ViewModelStoreSupplier(owner, 3), new ViewModelFactoryProducer(owner, 29), new ReplayViewModelFactory(this, owner, 1));
         compareViewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getKotlinClass(CompareSharedViewModel.class),

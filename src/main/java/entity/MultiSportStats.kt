@@ -1,0 +1,10 @@
+// Room entity of the app: the multi-sport (MellaRel) legs of one participant (read as
+// MultiSportStats(participantId, stats)).
+package entity
+
+import nu.veldezo.event_core.data.model.MellaRelStatsItem
+
+data class MultiSportStats(
+    @JvmField val participantId: Long,
+    @JvmField val stats: List<MellaRelStatsItem> = emptyList()
+)

@@ -1,0 +1,7 @@
+package setup;
+
+/**
+ * Companion object of ProfileSetupPrivacyFragment; it holds no state.
+ */
+public final class ProfileSetupPrivacyCompanion {
+}

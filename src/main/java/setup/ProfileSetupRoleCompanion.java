@@ -1,0 +1,7 @@
+package setup;
+
+/**
+ * Companion object of ProfileSetupRoleFragment; it holds no state.
+ */
+public final class ProfileSetupRoleCompanion {
+}
