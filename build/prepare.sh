@@ -13,8 +13,11 @@ rm -rf $T/build-src $T/generated-sources/r
 mkdir -p $T/build-src $T/classes $T/generated-sources/r $T/test-config/com/android/tools
 while IFS= read -r f; do
   case "$f" in ''|'#'*) continue ;; esac
-  mkdir -p "$T/build-src/$(dirname "$f")"
-  cp "src/main/java/$f" "$T/build-src/$f"
+  # placed by its package line: Kotlin finds Java sources by folder, and a few files sit elsewhere
+  pkg=$(sed -n 's/^package \([A-Za-z0-9_.]*\).*/\1/p' "src/main/java/$f" | head -1)
+  dest="$T/build-src/${pkg//.//}"
+  mkdir -p "$dest"
+  cp "src/main/java/$f" "$dest/$(basename "$f")"
 done < build/sources.txt
 [ -d stubs/java ] && cp -r stubs/java/. $T/build-src/
 
@@ -28,8 +31,8 @@ done
 res_args=()
 pkgs=()
 for d in $T/aars/*/; do
-  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' 2>/dev/null || true)
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd $T/classes && unzip -qo "../../$j" -x 'META-INF/*' 2>/dev/null || true); done
+  [ -f "$d/classes.jar" ] && (cd $T/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' && unzip -qo "../../$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && (cd $T/classes && unzip -qo "../../$j" -x 'META-INF/*' && unzip -qo "../../$j" 'META-INF/*.kotlin_module' 2>/dev/null || true); done
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
   if [ -f "$d/AndroidManifest.xml" ]; then
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -81,7 +81,7 @@ abstract class BaseApplication : Application() {
         AppPreferences.shouldBackupPreferences = getSharedPreferences("should_backup", Context.MODE_PRIVATE)
         AppPreferences.moshi = preferencesMoshi
 
-        NetworkErrorMapper.moshi = MoshiProvider.moshi
+        NetworkErrorMapper.errorAdapter = MoshiProvider.moshi.a
 
         // Firebase
         if (configBridge.isEnabled) {
@@ -139,7 +139,7 @@ abstract class BaseApplication : Application() {
             registry.initialize(contextProvider, startTime)
         }
 
-        ShareHelper.application = this
+        ShareHelper.context = this
 
         EventService.moshi = moshi
 
@@ -162,7 +162,7 @@ abstract class BaseApplication : Application() {
         EventPreferences.moshi = eventMoshi
 
         // Initialize the share helper
-        ShareHelper.brand_id = configBridge.eventId?.toString() ?: "tracx"
+        ShareHelper.applicationId = configBridge.eventId?.toString() ?: "tracx"
 
         // Init the image loader
         ImageLoaderProvider.init(ImageLoaderInitCallback(this))

@@ -1,9 +1,9 @@
 package billing
 
-import a8.g_2
+import app.billing.QueryProductBuilder as g_2
 import android.app.Application
 import androidx.lifecycle.l_2
-import g4.j0_2
+import app.billing.QueryProductDetailsParamsBuilder as j0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.billing.a_2

@@ -1,6 +1,6 @@
 package billing
 
-import g4.j0_2
+import app.billing.QueryProductDetailsParamsBuilder as j0_2
 import kotlinx.coroutines.CompletableDeferred
 import app.billing.b_2
 import app.billing.l_2

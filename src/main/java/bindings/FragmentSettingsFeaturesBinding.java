@@ -15,11 +15,16 @@ public final class FragmentSettingsFeaturesBinding implements ViewBinding {
     public final LinearLayout root;
     public final EventActionButton back;
     public final RecyclerView recycler;
+    /** back and recycler under the names SettingsFeaturesFragment reads. */
+    public final EventActionButton backButton;
+    public final RecyclerView featureList;
 
     public FragmentSettingsFeaturesBinding(LinearLayout rootView, EventActionButton back, RecyclerView recycler) {
         this.root = rootView;
         this.back = back;
         this.recycler = recycler;
+        this.backButton = back;
+        this.featureList = recycler;
     }
 
     @Override

@@ -20,6 +20,11 @@ public final class ShortcutDetailBinding implements ViewBinding {
     public final TextView description;
     public final MaterialButton actionButton;
     public final ProgressBar progressBar;
+    // Names app.observers.FragmentUpdateObserver reads: the title text (found under the root), description as
+    // text and progressBar as loader.
+    public final TextView title;
+    public final TextView text;
+    public final ProgressBar loader;
 
     public ShortcutDetailBinding(NestedScrollView rootView, LinearLayout content, View headerButton, TextView description, MaterialButton actionButton, ProgressBar progressBar) {
         this.root = rootView;
@@ -28,6 +33,9 @@ public final class ShortcutDetailBinding implements ViewBinding {
         this.description = description;
         this.actionButton = actionButton;
         this.progressBar = progressBar;
+        this.title = rootView.findViewById(R.id.title);
+        this.text = description;
+        this.loader = progressBar;
     }
 
     @Override

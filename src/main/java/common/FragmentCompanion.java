@@ -32,4 +32,9 @@ public final class FragmentCompanion {
     public static EventSnackbar makeSnackbar(View parent, Drawable icon, int iconColor, String title, String message) {
         return EventSnackbar.make(parent, icon, iconColor, title, message);
     }
+
+    /** The activity's error bar over parent (AppSnackbar.make). */
+    public static app.snackbar.AppSnackbar createSnackbar(android.view.ViewGroup parent) {
+        return app.snackbar.AppSnackbar.make(parent);
+    }
 }

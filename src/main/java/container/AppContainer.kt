@@ -4,6 +4,8 @@ package container
 import android.app.Application
 import android.content.Context
 import app.config.EventConfig
+import config.AppConfig
+import events.tracx.nijmeegse4daagse.R
 import module.ConfigModule
 import org.koin.core.KoinApplication
 import org.koin.dsl.module
@@ -14,13 +16,14 @@ import org.koin.dsl.module
 class AppContainer {
     val koinApplication: KoinApplication = KoinApplication.init()
 
-    /** Declares the Application (also as Context) and the event configuration as singletons. */
+    /** Declares the Application (also as Context), the event configuration and the identity API settings as singletons. */
     fun init(application: Application, configModule: ConfigModule) {
         val config = configModule.config
         koinApplication.modules(module {
             single<Application> { application }
             single<Context> { application }
             single<EventConfig> { config }
+            single<AppConfig> { AppConfig(application.getString(R.string.app_name)) }
         })
     }
 }

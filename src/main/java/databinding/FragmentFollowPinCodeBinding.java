@@ -26,11 +26,14 @@ public final class FragmentFollowPinCodeBinding implements ViewBinding {
     @NonNull public final ProgressBar loadingIndicator;
     @NonNull public final FrameLayout loadingOverlay;
     @NonNull public final TextView name;
+    /** The avatar image (R.id.image, held as backButton) under the name app.observers.FragmentUpdateObserver reads. */
+    @NonNull public final ImageView image;
 
     public FragmentFollowPinCodeBinding(FrameLayout p0, EventActionButton p1, ImageView p2, IndicatorBinding p3, TextView p4, KeyboardBinding p5, ProgressBar p6, FrameLayout p7, TextView p8) {
         this.rootView = p0;
         this.progressBar = p1;
         this.backButton = p2;
+        this.image = p2;
         this.indicatorBinding = p3;
         this.initials = p4;
         this.keyboard = p5;

@@ -14,10 +14,13 @@ import nu.veldezo.event_core.components.EventButton;
 public final class FragmentOnboardingCreateProfileBinding implements ViewBinding {
     @NonNull private final ScrollView rootView;
     @NonNull public final EventButton continueButton;
+    /** continueButton under the name OnboardingCreateProfileFragment reads. */
+    @NonNull public final EventButton button;
 
     public FragmentOnboardingCreateProfileBinding(ScrollView p0, EventButton p1) {
         this.rootView = p0;
         this.continueButton = p1;
+        this.button = p1;
     }
 
     @Override

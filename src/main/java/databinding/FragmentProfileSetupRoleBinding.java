@@ -21,7 +21,7 @@ public final class FragmentProfileSetupRoleBinding implements ViewBinding {
         this.rootView = p0;
         this.nextButton = p1;
         this.toggleContainer = p2;
-        this.roleToggles = null;
+        this.roleToggles = p2;
     }
 
     private FragmentProfileSetupRoleBinding(ScrollView p0, EventButton p1, ItemSettingsUnitContainerBinding p2, ItemSettingsUnitContainerBinding p3) {
@@ -35,6 +35,12 @@ public final class FragmentProfileSetupRoleBinding implements ViewBinding {
     @NonNull
     public ScrollView getRoot() {
         return rootView;
+    }
+
+    /** The continue button (id nextButton). */
+    @NonNull
+    public EventButton getContinueButton() {
+        return nextButton;
     }
 
     @NonNull

@@ -1,4 +1,7 @@
 // View binding for layout fragment_ranking_info_bottom_sheet.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+// The constructor takes the views in the order app.ranking.RankingInfoBottomSheetBinder finds them; the
+// fields carry the names RankingInfoBottomSheetFragment reads (container is contentLayout, the start and
+// stop markers are primaryRow and secondaryRow, confirmationButton is closeButton).
 package databinding;
 
 import android.view.LayoutInflater;
@@ -15,43 +18,31 @@ import nu.veldezo.event_core.components.EventButton;
 
 public final class FragmentRankingInfoBottomSheetBinding implements ViewBinding {
     @NonNull private final NestedScrollView rootView;
-    @NonNull public final ImageView trailingIcon;
+    @NonNull public final ImageView badge;
     @NonNull public final EventButton closeButton;
-    @NonNull public final ConstraintLayout primaryRow;
-    @NonNull public final View secondaryRow;
-    @NonNull public final ImageView leadingIcon;
+    @NonNull public final ConstraintLayout contentLayout;
+    @NonNull public final View actionButton;
+    @NonNull public final ImageView trailingIcon;
     @NonNull public final MarkerBinding markerStart;
     @NonNull public final MarkerBinding markerStop;
+    @NonNull public final MarkerBinding primaryRow;
+    @NonNull public final MarkerBinding secondaryRow;
+    @NonNull public final ImageView leadingIcon;
     @NonNull public final ImageView infoIcon;
-    @NonNull public final ImageView badge;
-    @NonNull public final View actionButton;
 
-    public FragmentRankingInfoBottomSheetBinding(NestedScrollView p0, ImageView p1, EventButton p2, ConstraintLayout p3, View p4, ImageView p5, MarkerBinding p6, MarkerBinding p7, ImageView p8, ImageView p9) {
-        this.rootView = p0;
-        this.trailingIcon = p1;
-        this.closeButton = p2;
-        this.primaryRow = p3;
-        this.secondaryRow = p4;
-        this.leadingIcon = p5;
-        this.markerStart = p6;
-        this.markerStop = p7;
-        this.infoIcon = p8;
-        this.badge = p9;
-        this.actionButton = null;
-    }
-
-    private FragmentRankingInfoBottomSheetBinding(NestedScrollView p0, ImageView p1, EventButton p2, ConstraintLayout p3, View p4, ImageView p5, MarkerBinding p6, MarkerBinding p7, ImageView p8, ImageView p9, View p10) {
-        this.rootView = p0;
-        this.trailingIcon = p1;
-        this.closeButton = p2;
-        this.primaryRow = p3;
-        this.secondaryRow = p4;
-        this.leadingIcon = p5;
-        this.markerStart = p6;
-        this.markerStop = p7;
-        this.infoIcon = p8;
-        this.badge = p9;
-        this.actionButton = p10;
+    public FragmentRankingInfoBottomSheetBinding(NestedScrollView rootView, ImageView backgroundCircle, EventButton confirmationButton, ConstraintLayout container, View horizontalLine, ImageView innerCircle, MarkerBinding markerStart, MarkerBinding markerStop, ImageView outerCircle, ImageView trackingIcon) {
+        this.rootView = rootView;
+        this.badge = backgroundCircle;
+        this.closeButton = confirmationButton;
+        this.contentLayout = container;
+        this.actionButton = horizontalLine;
+        this.trailingIcon = innerCircle;
+        this.markerStart = markerStart;
+        this.markerStop = markerStop;
+        this.primaryRow = markerStart;
+        this.secondaryRow = markerStop;
+        this.leadingIcon = outerCircle;
+        this.infoIcon = trackingIcon;
     }
 
     @Override
@@ -76,16 +67,15 @@ public final class FragmentRankingInfoBottomSheetBinding implements ViewBinding 
 
     @NonNull
     public static FragmentRankingInfoBottomSheetBinding bind(@NonNull View rootView) {
-        ImageView trailingIcon = req(rootView, R.id.backgroundCircle);
-        EventButton closeButton = req(rootView, R.id.confirmationButton);
-        ConstraintLayout primaryRow = req(rootView, R.id.container);
-        View secondaryRow = req(rootView, R.id.horizontalLine);
-        ImageView leadingIcon = req(rootView, R.id.innerCircle);
+        ImageView backgroundCircle = req(rootView, R.id.backgroundCircle);
+        EventButton confirmationButton = req(rootView, R.id.confirmationButton);
+        ConstraintLayout container = req(rootView, R.id.container);
+        View horizontalLine = req(rootView, R.id.horizontalLine);
+        ImageView innerCircle = req(rootView, R.id.innerCircle);
         MarkerBinding markerStart = MarkerBinding.bind(req(rootView, R.id.markerStart));
         MarkerBinding markerStop = MarkerBinding.bind(req(rootView, R.id.markerStop));
-        ImageView infoIcon = req(rootView, R.id.outerCircle);
-        ImageView badge = req(rootView, R.id.trackingIcon);
-        View actionButton = req(rootView, R.id.actionButton);
+        ImageView outerCircle = req(rootView, R.id.outerCircle);
+        ImageView trackingIcon = req(rootView, R.id.trackingIcon);
         req(rootView, R.id.centerImage);
         req(rootView, R.id.description);
         req(rootView, R.id.flagFinish);
@@ -93,7 +83,7 @@ public final class FragmentRankingInfoBottomSheetBinding implements ViewBinding 
         req(rootView, R.id.iconFinish);
         req(rootView, R.id.iconStart);
         req(rootView, R.id.title);
-        return new FragmentRankingInfoBottomSheetBinding((NestedScrollView) rootView, trailingIcon, closeButton, primaryRow, secondaryRow, leadingIcon, markerStart, markerStop, infoIcon, badge, actionButton);
+        return new FragmentRankingInfoBottomSheetBinding((NestedScrollView) rootView, backgroundCircle, confirmationButton, container, horizontalLine, innerCircle, markerStart, markerStop, outerCircle, trackingIcon);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -1,4 +1,7 @@
 // View binding for layout fragment_ranking_list.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+// filtersRecycler is raceList (the ranking chips, R.id.rankingRecycler) and rankingsRecycler is rankingList
+// (the results, R.id.resultsRecycler) under the names other callers read; stateIcon is filterIcon (the
+// filter state tint) and participantHeader is linkedParticipantBinding.
 package databinding;
 
 import android.view.LayoutInflater;
@@ -32,13 +35,15 @@ public final class FragmentRankingListBinding implements ViewBinding {
     @NonNull public final LinearLayout listContainer;
     @NonNull public final TextView emptyState;
     @NonNull public final RecyclerView raceList;
-    @NonNull public final FrameLayout rankingsRecycler;
+    @NonNull public final FrameLayout recyclerContainer;
     @NonNull public final RecyclerView rankingList;
     @NonNull public final CardView scrollToTopButton;
     @NonNull public final EventActionButton searchButton;
     @NonNull public final EventSwipeRefreshLayout swipeRefresh;
-    @NonNull public final RecyclerView recyclerView;
     @NonNull public final RecyclerView filtersRecycler;
+    @NonNull public final RecyclerView rankingsRecycler;
+    @NonNull public final ImageView stateIcon;
+    @NonNull public final KeyboardBinding participantHeader;
 
     public FragmentRankingListBinding(CoordinatorLayout p0, AppBarLayout p1, ImageView p2, ImageView p3, EventActionButton p4, TextView p5, EventActionButton p6, KeyboardBinding p7, TextView p8, LinearLayout p9, TextView p10, RecyclerView p11, FrameLayout p12, RecyclerView p13, CardView p14, EventActionButton p15, EventSwipeRefreshLayout p16) {
         this.rootView = p0;
@@ -53,35 +58,15 @@ public final class FragmentRankingListBinding implements ViewBinding {
         this.listContainer = p9;
         this.emptyState = p10;
         this.raceList = p11;
-        this.rankingsRecycler = p12;
+        this.recyclerContainer = p12;
         this.rankingList = p13;
         this.scrollToTopButton = p14;
         this.searchButton = p15;
         this.swipeRefresh = p16;
-        this.recyclerView = null;
-        this.filtersRecycler = null;
-    }
-
-    private FragmentRankingListBinding(CoordinatorLayout p0, AppBarLayout p1, ImageView p2, ImageView p3, EventActionButton p4, TextView p5, EventActionButton p6, KeyboardBinding p7, TextView p8, LinearLayout p9, TextView p10, RecyclerView p11, FrameLayout p12, RecyclerView p13, CardView p14, EventActionButton p15, EventSwipeRefreshLayout p16, RecyclerView p17, RecyclerView p18) {
-        this.rootView = p0;
-        this.headerLayout = p1;
-        this.filterIcon = p2;
-        this.dropdownIcon = p3;
-        this.filterButton = p4;
-        this.backButton = p5;
-        this.infoButton = p6;
-        this.linkedParticipantBinding = p7;
-        this.raceSelector = p8;
-        this.listContainer = p9;
-        this.emptyState = p10;
-        this.raceList = p11;
-        this.rankingsRecycler = p12;
-        this.rankingList = p13;
-        this.scrollToTopButton = p14;
-        this.searchButton = p15;
-        this.swipeRefresh = p16;
-        this.recyclerView = p17;
-        this.filtersRecycler = p18;
+        this.filtersRecycler = p11;
+        this.rankingsRecycler = p13;
+        this.stateIcon = p2;
+        this.participantHeader = p7;
     }
 
     @Override
@@ -112,20 +97,17 @@ public final class FragmentRankingListBinding implements ViewBinding {
         EventActionButton filterButton = req(rootView, R.id.filterButton);
         TextView backButton = req(rootView, R.id.headerText);
         EventActionButton infoButton = req(rootView, R.id.infoButton);
-        KeyboardBinding linkedParticipantBinding = KeyboardBinding.bind(req(rootView, R.id.linkedParticipantBinding));
+        KeyboardBinding linkedParticipantBinding = KeyboardBinding.bind(req(rootView, R.id.linkedParticipant));
         TextView raceSelector = req(rootView, R.id.officialText);
         LinearLayout listContainer = req(rootView, R.id.raceContainer);
         TextView emptyState = req(rootView, R.id.raceName);
         RecyclerView raceList = req(rootView, R.id.rankingRecycler);
-        FrameLayout rankingsRecycler = req(rootView, R.id.recyclerContainer);
+        FrameLayout recyclerContainer = req(rootView, R.id.recyclerContainer);
         RecyclerView rankingList = req(rootView, R.id.resultsRecycler);
         CardView scrollToTopButton = req(rootView, R.id.scrollToTopButton);
         EventActionButton searchButton = req(rootView, R.id.searchButton);
         EventSwipeRefreshLayout swipeRefresh = req(rootView, R.id.swipeRefresh);
-        RecyclerView recyclerView = req(rootView, R.id.recyclerView);
-        RecyclerView filtersRecycler = req(rootView, R.id.filtersRecycler);
-        req(rootView, R.id.linkedParticipant);
-        return new FragmentRankingListBinding((CoordinatorLayout) rootView, headerLayout, filterIcon, dropdownIcon, filterButton, backButton, infoButton, linkedParticipantBinding, raceSelector, listContainer, emptyState, raceList, rankingsRecycler, rankingList, scrollToTopButton, searchButton, swipeRefresh, recyclerView, filtersRecycler);
+        return new FragmentRankingListBinding((CoordinatorLayout) rootView, headerLayout, filterIcon, dropdownIcon, filterButton, backButton, infoButton, linkedParticipantBinding, raceSelector, listContainer, emptyState, raceList, recyclerContainer, rankingList, scrollToTopButton, searchButton, swipeRefresh);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -34,6 +34,12 @@ public final class FragmentScanQrBinding implements ViewBinding {
         return rootView;
     }
 
+    /** The loading overlay (id loadingOverlay; the same view as button). */
+    @NonNull
+    public FrameLayout getLoadingOverlay() {
+        return button;
+    }
+
     @NonNull
     public static FragmentScanQrBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);

@@ -20,6 +20,8 @@ public final class FragmentSettingsEditProfileCountryBinding implements ViewBind
     @NonNull public final EventInput countryField;
     @NonNull public final ProgressBar progressIndicator;
     @NonNull public final EventButton saveButton;
+    // countryField under the name app.observers.FragmentUpdateObserver reads.
+    @NonNull public final EventInput country;
 
     public FragmentSettingsEditProfileCountryBinding(LinearLayout p0, EventActionButton p1, EventInput p2, ProgressBar p3, EventButton p4) {
         this.rootView = p0;
@@ -27,6 +29,7 @@ public final class FragmentSettingsEditProfileCountryBinding implements ViewBind
         this.countryField = p2;
         this.progressIndicator = p3;
         this.saveButton = p4;
+        this.country = p2;
     }
 
     @Override

@@ -20,6 +20,8 @@ public final class FragmentSettingsEditProfileEmailBinding implements ViewBindin
     @NonNull public final EventInput emailInput;
     @NonNull public final ProgressBar progressBar;
     @NonNull public final EventButton saveButton;
+    // emailInput under the name app.observers.FragmentUpdateObserver reads.
+    @NonNull public final EventInput email;
 
     public FragmentSettingsEditProfileEmailBinding(LinearLayout p0, EventActionButton p1, EventInput p2, ProgressBar p3, EventButton p4) {
         this.rootView = p0;
@@ -27,6 +29,7 @@ public final class FragmentSettingsEditProfileEmailBinding implements ViewBindin
         this.emailInput = p2;
         this.progressBar = p3;
         this.saveButton = p4;
+        this.email = p2;
     }
 
     @Override

@@ -32,6 +32,18 @@ public final class FragmentTimelineBinding implements ViewBinding {
     @NonNull public final EventSwipeRefreshLayout swipeRefresh;
     @NonNull public final RecyclerView contentRecycler;
     @NonNull public final ComposeView timelineTopSection;
+    // Names TimelineFragment reads: headerContainer, timelineTopSection, arrow, scrollToTopButton, swipeRefresh,
+    // participantsRecycler (the live-tracking list), headerRecycler and contentRecycler.
+    @NonNull public final LinearLayout container;
+    @NonNull public final ComposeView composeView;
+    @NonNull public final ImageView icon;
+    @NonNull public final CardView switchButton;
+    @NonNull public final EventSwipeRefreshLayout swipeRefreshLayout;
+    @NonNull public final RecyclerView liveTrackingView;
+    /** The same live-tracking list, as app.observers.FragmentUpdateObserver names it (both gate it on LIVE_TRACKING). */
+    @NonNull public final RecyclerView liveTrackingButton;
+    @NonNull public final RecyclerView timelineList;
+    @NonNull public final RecyclerView participants;
 
     public FragmentTimelineBinding(EventSwipeRefreshLayout p0, AppBarLayout p1, ImageView p2, FrameLayout p3, CoordinatorLayout p4, View p5, RecyclerView p6, LinearLayout p7, RecyclerView p8, CardView p9, EventSwipeRefreshLayout p10, RecyclerView p11, ComposeView p12) {
         this.rootView = p0;
@@ -47,6 +59,15 @@ public final class FragmentTimelineBinding implements ViewBinding {
         this.swipeRefresh = p10;
         this.contentRecycler = p11;
         this.timelineTopSection = p12;
+        this.container = p7;
+        this.composeView = p12;
+        this.icon = p2;
+        this.switchButton = p9;
+        this.swipeRefreshLayout = p10;
+        this.liveTrackingView = p6;
+        this.liveTrackingButton = p6;
+        this.timelineList = p8;
+        this.participants = p11;
     }
 
     @Override

@@ -1,19 +1,25 @@
 // View binding for layout horizontal_add_participant_item.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+// Extends app.databinding.ItemProgressBinding, the binding type its view holder takes.
 package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import app.databinding.ItemProgressBinding;
+import com.github.lzyzsd.circleprogress.DonutProgress;
 import events.tracx.nijmeegse4daagse.R;
+import nu.veldezo.event_core.components.EventProfileStateButton;
 
-public final class HorizontalAddParticipantItemBinding implements ViewBinding {
+public final class HorizontalAddParticipantItemBinding extends ItemProgressBinding {
     @NonNull private final LinearLayout rootView;
 
     private HorizontalAddParticipantItemBinding(LinearLayout p0) {
+        super(p0, null, null);
         this.rootView = p0;
     }
 
@@ -39,7 +45,6 @@ public final class HorizontalAddParticipantItemBinding implements ViewBinding {
 
     @NonNull
     public static HorizontalAddParticipantItemBinding bind(@NonNull View rootView) {
-
         return new HorizontalAddParticipantItemBinding((LinearLayout) rootView);
     }
 

@@ -1,19 +1,25 @@
 // View binding for layout horizontal_profile_participant_item.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+// Extends app.databinding.ItemProgressImageBinding, the binding type its view holder takes.
 package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBinding;
+import app.databinding.ItemProgressImageBinding;
+import com.github.lzyzsd.circleprogress.DonutProgress;
 import events.tracx.nijmeegse4daagse.R;
+import nu.veldezo.event_core.components.EventProfileStateButton;
 
-public final class HorizontalProfileParticipantItemBinding implements ViewBinding {
+public final class HorizontalProfileParticipantItemBinding extends ItemProgressImageBinding {
     @NonNull private final LinearLayout rootView;
 
     private HorizontalProfileParticipantItemBinding(LinearLayout p0) {
+        super(p0, (DonutProgress) req(p0, R.id.progress), (ImageView) req(p0, R.id.image), null, (TextView) req(p0, R.id.initials), (TextView) req(p0, R.id.name));
         this.rootView = p0;
     }
 
@@ -39,7 +45,6 @@ public final class HorizontalProfileParticipantItemBinding implements ViewBindin
 
     @NonNull
     public static HorizontalProfileParticipantItemBinding bind(@NonNull View rootView) {
-
         return new HorizontalProfileParticipantItemBinding((LinearLayout) rootView);
     }
 

@@ -10,22 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
 
-public final class ItemPoiBinding implements ViewBinding {
+// Extends ni.ItemSimpleBinding, the binding type SimpleBindingHolder takes (divider, icon, info, name).
+public final class ItemPoiBinding extends ni.ItemSimpleBinding {
     @NonNull private final ConstraintLayout rootView;
-    @NonNull public final View divider;
-    @NonNull public final View icon;
-    @NonNull public final View info;
-    @NonNull public final View name;
     /** Which of the layouts sharing this binding was inflated. */
     public final int variant;
 
     public ItemPoiBinding(ConstraintLayout p0, Object p1, View p2, View p3, View p4, int p5) {
+        super(p0, p1 instanceof View ? (View) p1 : null, (android.widget.ImageView) p2,
+                (android.widget.TextView) p3, (android.widget.TextView) p4);
         this.rootView = p0;
         this.variant = p5;
-        this.divider = p1 instanceof View ? (View) p1 : null;
-        this.icon = p2;
-        this.info = p3;
-        this.name = p4;
     }
 
     @Override

@@ -13,21 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
 
-public final class ItemPoiGroupBinding implements ViewBinding {
+// Extends ni.ItemLoadNextBinding, the binding type ImageBindingHolder takes (arrow, cardIcon, divider, icon, name).
+public final class ItemPoiGroupBinding extends ni.ItemLoadNextBinding {
     @NonNull private final ConstraintLayout rootView;
-    @NonNull public final ImageView arrow;
-    @NonNull public final CardView cardIcon;
-    @NonNull public final View divider;
-    @NonNull public final ImageView icon;
-    @NonNull public final TextView name;
 
     public ItemPoiGroupBinding(ConstraintLayout p0, ImageView p1, CardView p2, Object p3, ImageView p4, TextView p5) {
+        super(p0, p1, p2, (View) p3, p4, p5);
         this.rootView = p0;
-        this.arrow = p1;
-        this.cardIcon = p2;
-        this.divider = (View) p3;
-        this.icon = p4;
-        this.name = p5;
     }
 
     @Override

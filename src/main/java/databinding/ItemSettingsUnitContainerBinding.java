@@ -25,6 +25,10 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
     @NonNull public final View firstRoleToggle;
     @NonNull public final View secondRoleToggle;
     @NonNull public final View thirdRoleToggle;
+    // The role toggles under the names app.observers.FragmentUpdateObserver reads.
+    public final View participantToggle;
+    public final View supporterToggle;
+    public final View volunteerToggle;
     /** Which of the layouts sharing this binding was inflated. */
     public final int variant;
 
@@ -40,6 +44,9 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
         this.firstRoleToggle = null;
         this.secondRoleToggle = null;
         this.thirdRoleToggle = null;
+        this.participantToggle = this.firstRoleToggle;
+        this.supporterToggle = this.secondRoleToggle;
+        this.volunteerToggle = this.thirdRoleToggle;
         this.variant = 0;
     }
 
@@ -56,6 +63,9 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
         this.firstRoleToggle = null;
         this.secondRoleToggle = null;
         this.thirdRoleToggle = null;
+        this.participantToggle = this.firstRoleToggle;
+        this.supporterToggle = this.secondRoleToggle;
+        this.volunteerToggle = this.thirdRoleToggle;
     }
 
     private ItemSettingsUnitContainerBinding(ViewGroup p0, View p1, TextView p2, CompoundButton p3, ImageView p4, ImageView p5, ImageView p6, View p7, View p8, View p9, int p10) {
@@ -70,6 +80,9 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
         this.firstRoleToggle = p7;
         this.secondRoleToggle = p8;
         this.thirdRoleToggle = p9;
+        this.participantToggle = this.firstRoleToggle;
+        this.supporterToggle = this.secondRoleToggle;
+        this.volunteerToggle = this.thirdRoleToggle;
         this.variant = p10;
     }
 

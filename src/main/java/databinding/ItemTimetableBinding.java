@@ -25,6 +25,13 @@ public final class ItemTimetableBinding implements ViewBinding {
     @NonNull public final TextView time;
     @NonNull public final Guideline timeGuideline;
     @NonNull public final TextView title;
+    // Names app.timetable.TimetableViewHolder reads: the root, the breadcrumb lines (colorBar, colorIndicator)
+    // and the breadcrumb dots (iconView, iconImage), all recoloured with the event colour.
+    @NonNull public final ConstraintLayout root;
+    @NonNull public final View colorBar;
+    @NonNull public final View colorIndicator;
+    @NonNull public final ImageView iconView;
+    @NonNull public final ImageView iconImage;
 
     public ItemTimetableBinding(ConstraintLayout p0, ImageView p1, View p2, View p3, ImageView p4, View p5, ImageView p6, TextView p7, TextView p8, Guideline p9, TextView p10) {
         this.rootView = p0;
@@ -38,6 +45,11 @@ public final class ItemTimetableBinding implements ViewBinding {
         this.time = p8;
         this.timeGuideline = p9;
         this.title = p10;
+        this.root = p0;
+        this.colorBar = p3;
+        this.colorIndicator = p2;
+        this.iconView = p4;
+        this.iconImage = p1;
     }
 
     @Override

@@ -21,7 +21,10 @@ public final class KeyboardBinding implements ViewBinding {
     @NonNull public final GridLayout grid;
     @NonNull public final View buttonScanQr;
     @NonNull public final View buttonDelete;
-    @NonNull public final ProgressBar progress;
+    /** A ProgressBar on the pin keyboard, a DonutProgress in the ranking list's linked-participant header (cast by its readers). */
+    @NonNull public final View progress;
+    /** The root view, as app.ranking.RankingStateHandler reads it. */
+    @NonNull public final View root;
     @NonNull public final View followButton;
     @NonNull public final TextView statusText;
     @NonNull public final ImageView image;
@@ -30,8 +33,9 @@ public final class KeyboardBinding implements ViewBinding {
     @NonNull public final TextView descriptionText;
     @NonNull public final TextView detailText;
 
-    private KeyboardBinding(LinearLayout p0, View p1, View p2, GridLayout p3, View p4, View p5, ProgressBar p6, View p7, TextView p8, ImageView p9, TextView p10, TextView p11, TextView p12, TextView p13) {
+    private KeyboardBinding(LinearLayout p0, View p1, View p2, GridLayout p3, View p4, View p5, View p6, View p7, TextView p8, ImageView p9, TextView p10, TextView p11, TextView p12, TextView p13) {
         this.rootView = p0;
+        this.root = p0;
         this.clearButton = p1;
         this.deleteButton = p2;
         this.grid = p3;
@@ -67,6 +71,12 @@ public final class KeyboardBinding implements ViewBinding {
         return bind(root);
     }
 
+    /** bind under the name app.ranking.RankingListBindingFactory calls for the linked-participant header. */
+    @NonNull
+    public static KeyboardBinding b(@NonNull View rootView) {
+        return bind(rootView);
+    }
+
     @NonNull
     public static KeyboardBinding bind(@NonNull View rootView) {
         View clearButton = req(rootView, R.id.clearButton);
@@ -74,7 +84,7 @@ public final class KeyboardBinding implements ViewBinding {
         GridLayout grid = req(rootView, R.id.grid);
         View buttonScanQr = req(rootView, R.id.buttonScanQr);
         View buttonDelete = req(rootView, R.id.buttonDelete);
-        ProgressBar progress = req(rootView, R.id.progress);
+        View progress = req(rootView, R.id.progress);
         View followButton = req(rootView, R.id.followButton);
         TextView statusText = req(rootView, R.id.statusText);
         ImageView image = req(rootView, R.id.image);

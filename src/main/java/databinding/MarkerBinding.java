@@ -42,6 +42,17 @@ public final class MarkerBinding implements ViewBinding {
         return bind(root);
     }
 
+    /** bind for the start and the stop marker, as app.ranking.RankingInfoBottomSheetBinder calls it. */
+    @NonNull
+    public static MarkerBinding bindStart(@NonNull View rootView) {
+        return bind(rootView);
+    }
+
+    @NonNull
+    public static MarkerBinding bindStop(@NonNull View rootView) {
+        return bind(rootView);
+    }
+
     @NonNull
     public static MarkerBinding bind(@NonNull View rootView) {
         ImageView icon = req(rootView, R.id.icon);

@@ -1,4 +1,7 @@
-// View binding for layout register.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+// View binding for layout fragment_veldezo_register.xml (androidx.viewbinding.ViewBinding shape), written by hand:
+// what app.register.listeners.RegisterBindingFunction builds for VeldezoRegisterFragment. Some views are also
+// read under other names: textView and privacyTerms (termsText), root, backButton (back), newsletter
+// (newsletterCheck), termsConditions (termsCheck), agePermission (ageCheck), progress (registerButtonProgress).
 package databinding;
 
 import android.view.LayoutInflater;
@@ -19,7 +22,7 @@ import nu.veldezo.shared.components.VeldezoInput;
 
 public final class RegisterBinding implements ViewBinding {
     @NonNull private final CoordinatorLayout rootView;
-    @NonNull public final AppCompatCheckBox textView;
+    @NonNull public final AppCompatCheckBox ageCheck;
     @NonNull public final LinearLayout ageContainer;
     @NonNull public final ImageButton back;
     @NonNull public final VeldezoInput dateOfBirth;
@@ -35,10 +38,18 @@ public final class RegisterBinding implements ViewBinding {
     @NonNull public final AppCompatCheckBox termsCheck;
     @NonNull public final TextView termsText;
     @NonNull public final TextView title;
+    @NonNull public final TextView textView;
+    @NonNull public final CoordinatorLayout root;
+    @NonNull public final ImageButton backButton;
+    @NonNull public final AppCompatCheckBox newsletter;
+    @NonNull public final AppCompatCheckBox termsConditions;
+    @NonNull public final TextView privacyTerms;
+    @NonNull public final AppCompatCheckBox agePermission;
+    @NonNull public final ProgressBar progress;
 
     public RegisterBinding(CoordinatorLayout p0, AppCompatCheckBox p1, LinearLayout p2, ImageButton p3, VeldezoInput p4, VeldezoInput p5, VeldezoInput p6, VeldezoInput p7, VeldezoInput p8, VeldezoInput p9, AppCompatCheckBox p10, VeldezoInput p11, MaterialButton p12, ProgressBar p13, AppCompatCheckBox p14, TextView p15, TextView p16) {
         this.rootView = p0;
-        this.textView = p1;
+        this.ageCheck = p1;
         this.ageContainer = p2;
         this.back = p3;
         this.dateOfBirth = p4;
@@ -54,6 +65,14 @@ public final class RegisterBinding implements ViewBinding {
         this.termsCheck = p14;
         this.termsText = p15;
         this.title = p16;
+        this.textView = p15;
+        this.root = p0;
+        this.backButton = p3;
+        this.newsletter = p10;
+        this.termsConditions = p14;
+        this.privacyTerms = p15;
+        this.agePermission = p1;
+        this.progress = p13;
     }
 
     @Override
@@ -69,7 +88,7 @@ public final class RegisterBinding implements ViewBinding {
 
     @NonNull
     public static RegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.register, parent, false);
+        View root = inflater.inflate(R.layout.fragment_veldezo_register, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,7 +97,7 @@ public final class RegisterBinding implements ViewBinding {
 
     @NonNull
     public static RegisterBinding bind(@NonNull View rootView) {
-        AppCompatCheckBox textView = req(rootView, R.id.ageCheck);
+        AppCompatCheckBox ageCheck = req(rootView, R.id.ageCheck);
         LinearLayout ageContainer = req(rootView, R.id.ageContainer);
         ImageButton back = req(rootView, R.id.back);
         VeldezoInput dateOfBirth = req(rootView, R.id.dateOfBirth);
@@ -94,7 +113,7 @@ public final class RegisterBinding implements ViewBinding {
         AppCompatCheckBox termsCheck = req(rootView, R.id.termsCheck);
         TextView termsText = req(rootView, R.id.terms_text);
         TextView title = req(rootView, R.id.title);
-        return new RegisterBinding((CoordinatorLayout) rootView, textView, ageContainer, back, dateOfBirth, email, firstName, gender, lastName, nationality, newsletterCheck, password, registerButton, registerButtonProgress, termsCheck, termsText, title);
+        return new RegisterBinding((CoordinatorLayout) rootView, ageCheck, ageContainer, back, dateOfBirth, email, firstName, gender, lastName, nationality, newsletterCheck, password, registerButton, registerButtonProgress, termsCheck, termsText, title);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -24,15 +24,14 @@ import com.bugsnag.android.q1_2;
 
 import composables.ComposableLambda;
 
-import coroutines.Dispatcher;
-import coroutines.ProfileSetupStartNumberCompanion;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import database.DatabaseHolder;
 
 import drawing.DrawDefaults;
 import drawing.DrawUtils;
 
-import executors.TrackingMapFragmentCallback;
 
 import app.observers.BaseFragment;
 
@@ -286,9 +285,9 @@ public abstract class DynamiteLoader {
      * One dispatcher per holder is cached in backingMap under "QueryDispatcher". Later calls reuse
      * it.
      */
-    public static final Dispatcher getQueryDispatcher(DatabaseHolder databaseHolder) {
+    public static final CoroutineDispatcher getQueryDispatcher(DatabaseHolder databaseHolder) {
         Map map = databaseHolder.backingMap;
-        Dispatcher coroutineScheduler = (Dispatcher) map.get("QueryDispatcher");
+        CoroutineDispatcher coroutineScheduler = (CoroutineDispatcher) map.get("QueryDispatcher");
         if (coroutineScheduler == null) {
             Executor executor = databaseHolder.queryExecutor;
             // A holder whose query executor was never set fails here rather than caching a broken
@@ -297,7 +296,7 @@ public abstract class DynamiteLoader {
                 NullChecks.throwUninitialized("internalQueryExecutor");
                 throw null;
             }
-            coroutineScheduler = new ProfileSetupStartNumberCompanion(executor);
+            coroutineScheduler = ExecutorsKt.from(executor);
             map.put("QueryDispatcher", coroutineScheduler);
         }
         return coroutineScheduler;
@@ -308,14 +307,14 @@ public abstract class DynamiteLoader {
      * not been set.
      */
     public static AuthToken loadAuthToken() {
-        SharedPreferences sharedPreferences = defaultPreferences;
+        SharedPreferences sharedPreferences = app.preferences.AppPreferences.defaultPreferences;
         if (sharedPreferences == null) {
             NullChecks.throwUninitialized("defaultPreferences");
             throw null;
         }
         String token = sharedPreferences.getString("token", null);
         if (token != null) {
-            Moshi jsonParser = moshi;
+            xe.k0_2 jsonParser = app.preferences.AppPreferences.moshi;
             if (jsonParser != null) {
                 return (AuthToken) jsonParser.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(token);
             }
@@ -329,16 +328,16 @@ public abstract class DynamiteLoader {
      * Same caching as the query dispatcher, keyed "TransactionDispatcher" and built from the
      * transaction executor.
      */
-    public static final Dispatcher getTransactionDispatcher(DatabaseHolder databaseHolder) {
+    public static final CoroutineDispatcher getTransactionDispatcher(DatabaseHolder databaseHolder) {
         Map map = databaseHolder.backingMap;
-        Dispatcher coroutineScheduler = (Dispatcher) map.get("TransactionDispatcher");
+        CoroutineDispatcher coroutineScheduler = (CoroutineDispatcher) map.get("TransactionDispatcher");
         if (coroutineScheduler == null) {
-            TrackingMapFragmentCallback executor = databaseHolder.transactionExecutor;
+            Executor executor = databaseHolder.transactionExecutor;
             if (executor == null) {
                 NullChecks.throwUninitialized("internalTransactionExecutor");
                 throw null;
             }
-            coroutineScheduler = new ProfileSetupStartNumberCompanion(executor);
+            coroutineScheduler = ExecutorsKt.from(executor);
             map.put("TransactionDispatcher", coroutineScheduler);
         }
         return coroutineScheduler;

@@ -69,16 +69,16 @@ public final class ImagePickResultHandler implements e.b_2 {
       return;
     }
     default: {
-      e.a_2 result = (e.a_2)value;
+      androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)value;
       gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
       r_2.u("this$0", host);
       // Only a result code of -1 goes on to the upload.
-      if (result.C == -1)
+      if (result.getResultCode() == -1)
       {
-        Intent intent = result.H;
-        u7.n_2 cropResult;
+        Intent intent = result.getData();
+        cropper.CropResult cropResult;
         if (intent != null) {
-          cropResult = (u7.j_2)intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+          cropResult = (cropper.CropImageResult)intent.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
         } else {
           cropResult = null;
         }
@@ -86,7 +86,7 @@ public final class ImagePickResultHandler implements e.b_2 {
         // upload without a message.
         if (cropResult != null)
         {
-          Uri uri = cropResult.H;
+          Uri uri = cropResult.uri;
           if (uri != null)
           {
             SettingsEditProfileViewModel viewModel = (SettingsEditProfileViewModel)host.viewModel.getValue();

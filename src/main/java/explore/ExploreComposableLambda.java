@@ -22,14 +22,14 @@ public final class ExploreComposableLambda implements zg.e_2 {
         this.fragment = fragment;
     }
 
-    public final void renderContent(j1.n_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Nothing changed and the composer can skip: jump to the end of the group.
                 if ((changed & 11) == 2) {
-                    j1.r_2 composerImpl = (j1.r_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -42,9 +42,9 @@ public final class ExploreComposableLambda implements zg.e_2 {
                 // The same skip test as kind 0: when nothing changed and the composer allows it,
                 // the group is skipped.
                 if ((changed & 11) == 2) {
-                    j1.r_2 composerImpl2 = (j1.r_2) composer;
-                    if (composerImpl2.A()) {
-                        composerImpl2.P();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
@@ -72,11 +72,11 @@ public final class ExploreComposableLambda implements zg.e_2 {
         mg.p_2 unit = mg.p_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((j1.n_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
 
             default:
-                renderContent((j1.n_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -230,14 +230,14 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             default:
                 RegisterActivity this$04 = (RegisterActivity) this.host;
-                e.a_2 result = (e.a_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 int i2 = RegisterActivity.DEFAULT_FLAG5;
                 yf.r_2.u("this$0", this$04);
                 // -1 is Activity.RESULT_OK. Any other result code leaves this activity open and
                 // its result untouched.
-                if (result.C == -1) {
+                if (result.getResultCode() == -1) {
                     Intent intent = new Intent();
-                    Intent intent2 = result.H;
+                    Intent intent2 = result.getData();
                     // A result with no Intent still finishes, with a null "extra_email".
                     intent.putExtra("extra_email", intent2 != null ? intent2.getStringExtra("extra_email") : null);
                     this$04.setResult(-1, intent);

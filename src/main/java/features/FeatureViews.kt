@@ -7,10 +7,10 @@ import nu.veldezo.event_core.global.Feature
 
 /**
  * Shows the view when all the features are switched on, otherwise hides it (GONE, or INVISIBLE
- * when isGone is false); the block runs when it shows.
+ * when isGone is false); the block runs with the view when it shows.
  */
-fun setVisibleIfFeatures(view: View, features: Array<Feature>, isGone: Boolean, block: () -> Any?) {
+fun <V : View> setVisibleIfFeatures(view: V, features: Array<Feature>, isGone: Boolean, block: (V) -> Any?) {
     val enabled = features.all { FeatureFlags.enabledFeatures.contains(it) }
     view.visibility = if (enabled) View.VISIBLE else if (isGone) View.GONE else View.INVISIBLE
-    if (enabled) block()
+    if (enabled) block(view)
 }

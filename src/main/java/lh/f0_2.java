@@ -1,10 +1,13 @@
-// Stands for kotlinx.coroutines.DefaultExecutorKt (a = getDefaultDelay()).
+// Stands for kotlinx.coroutines.DefaultExecutorKt (a = getDefaultDelay(), seen as the app's lh.i0_2 Delay).
 package lh;
 
-import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DefaultExecutorKt;
 
 public final class f0_2 {
     private f0_2() {}
-    public static final Delay a = DefaultExecutorKt.getDefaultDelay();
+
+    /** The default Delay: scheduleResumeAfterDelay of kotlinx's default executor. */
+    @SuppressWarnings("unchecked")
+    public static final i0_2 a = (timeMillis, continuation) ->
+            DefaultExecutorKt.getDefaultDelay().scheduleResumeAfterDelay(timeMillis, continuation);
 }

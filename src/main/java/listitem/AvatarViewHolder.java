@@ -9,8 +9,8 @@ import databinding.ItemLoadNextBinding;
 
 import h6.p_2;
 
-import listmodel.AvatarItem;
-import listmodel.ListItem;
+import app.ui.model.SettingsImage;
+import app.ui.model.SettingsItem;
 
 import app.settings.SettingsActionHandler2;
 
@@ -34,9 +34,9 @@ public final class AvatarViewHolder extends BaseListViewHolder {
     }
 
     @Override
-    public final void bind(ListItem listItem, boolean showDivider) {
+    public final void bind(SettingsItem listItem, boolean showDivider) {
         // The item must be an AvatarItem. The divider flag is ignored.
-        AvatarItem avatarItem = (AvatarItem) listItem;
+        SettingsImage avatarItem = (SettingsImage) listItem;
         ItemLoadNextBinding binding = this.binding;
         ((TextView) binding.title).setText(avatarItem.initials);
 

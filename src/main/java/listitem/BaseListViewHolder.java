@@ -1,6 +1,6 @@
 package listitem;
 
-import listmodel.ListItem;
+import app.ui.model.SettingsItem;
 
 import p5.z1_2;
 
@@ -9,10 +9,10 @@ import app.preferences.AppPreferences;
 import yf.r_2;
 
 public abstract class BaseListViewHolder extends z1_2 {
-    public abstract void bind(ListItem item, boolean divider);
+    public abstract void bind(SettingsItem item, boolean divider);
 
-    public BaseListViewHolder(c6.a_2 viewBinding) {
-        super(viewBinding.a());
+    public BaseListViewHolder(androidx.viewbinding.ViewBinding viewBinding) {
+        super(viewBinding.getRoot());
         r_2.u("binding", viewBinding);
         // AppPreferences.defaultPreferences must be set before any row holder is built. Otherwise
         // the constructor throws.

@@ -14,8 +14,8 @@ import databinding.ItemLoadNextBinding;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import listmodel.CheckableItem;
-import listmodel.ListItem;
+import app.ui.model.SettingsSwitch;
+import app.ui.model.SettingsItem;
 
 import app.settings.SettingsSwitchHandler;
 
@@ -61,10 +61,10 @@ public final class CheckableItemViewHolder extends BaseListViewHolder {
     }
 
     @Override
-    public final void bind(ListItem listItem, boolean showDivider) {
+    public final void bind(SettingsItem listItem, boolean showDivider) {
         // The item must be a CheckableItem. Unlike SwitchItemViewHolder there is no channel check,
         // so alpha and the enabled state are never changed here.
-        CheckableItem checkableItem = (CheckableItem) listItem;
+        SettingsSwitch checkableItem = (SettingsSwitch) listItem;
         ItemLoadNextBinding binding = this.binding;
         ImageView imageView = binding.icon;
         Number iconRes = checkableItem.iconRes;

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 
 import databinding.ItemIconRowBinding;
 
-import listmodel.ListItem;
-import model.SettingsButton;
+import app.ui.model.SettingsItem;
+import app.ui.model.SettingsButton;
 
 import app.settings.SettingsActionHandler2;
 
@@ -29,7 +29,7 @@ public final class IconRowViewHolder extends BaseListViewHolder {
     }
 
     @Override
-    public final void bind(ListItem listItem, boolean showDivider) {
+    public final void bind(SettingsItem listItem, boolean showDivider) {
         // The item must be a SettingsButton; any other ListItem throws ClassCastException.
         SettingsButton settingsButton = (SettingsButton) listItem;
         ItemIconRowBinding binding = this.binding;

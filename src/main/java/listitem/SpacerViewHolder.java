@@ -1,17 +1,17 @@
 package listitem;
 
-import listmodel.ListItem;
-import listmodel.SpacerItem;
+import app.ui.model.SettingsItem;
+import app.ui.model.RaceSelectAction;
 
 public final class SpacerViewHolder extends BaseListViewHolder {
-    public SpacerViewHolder(c6.a_2 viewBinding) {
+    public SpacerViewHolder(androidx.viewbinding.ViewBinding viewBinding) {
         super(viewBinding);
     }
 
     @Override
-    public final void bind(ListItem listItem, boolean showDivider) {
+    public final void bind(SettingsItem listItem, boolean showDivider) {
         // The cast only checks the item type. A spacer has nothing to bind and ignores the divider
         // flag.
-        SpacerItem spacerItem = (SpacerItem) listItem;
+        RaceSelectAction spacerItem = (RaceSelectAction) listItem;
     }
 }

@@ -2,9 +2,9 @@ package listitem;
 
 import android.widget.CompoundButton;
 
-import listmodel.CheckableItem;
-import listmodel.ListItem;
-import listmodel.SwitchItem;
+import app.ui.model.SettingsSwitch;
+import app.ui.model.SettingsItem;
+import app.ui.model.SettingsSwitchNotification;
 
 import yf.r_2;
 
@@ -17,9 +17,9 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     // Selects which kind of holder and item this listener serves.
     public final int position;
     public final BaseListViewHolder holder;
-    public final ListItem item;
+    public final SettingsItem item;
 
-    public SwitchCheckedListener(BaseListViewHolder baseListViewHolder, ListItem listItem, int i) {
+    public SwitchCheckedListener(BaseListViewHolder baseListViewHolder, SettingsItem listItem, int i) {
         this.position = i;
         this.holder = baseListViewHolder;
         this.item = listItem;
@@ -28,13 +28,13 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
         int position = this.position;
-        ListItem item = this.item;
+        SettingsItem item = this.item;
         BaseListViewHolder holder = this.holder;
 
         switch (position) {
             case 1:
                 SwitchItemViewHolder switchItemViewHolder = (SwitchItemViewHolder) holder;
-                SwitchItem switchItem = (SwitchItem) item;
+                SettingsSwitchNotification switchItem = (SettingsSwitchNotification) item;
                 int viewType = SwitchItemViewHolder.viewType;
                 r_2.u("this$0", switchItemViewHolder);
                 r_2.u("$item", switchItem);
@@ -47,7 +47,7 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
             // Covers position 2, as passed by CheckableItemViewHolder, and any other value.
             default:
                 CheckableItemViewHolder checkableItemViewHolder = (CheckableItemViewHolder) holder;
-                CheckableItem checkableItem = (CheckableItem) item;
+                SettingsSwitch checkableItem = (SettingsSwitch) item;
                 int viewType2 = CheckableItemViewHolder.viewType;
                 r_2.u("this$0", checkableItemViewHolder);
                 r_2.u("$item", checkableItem);

@@ -14,8 +14,8 @@ import databinding.ItemLoadNextBinding;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import listmodel.ListItem;
-import listmodel.SwitchItem;
+import app.ui.model.SettingsItem;
+import app.ui.model.SettingsSwitchNotification;
 
 import app.settings.SettingsSwitchHandler;
 
@@ -71,8 +71,8 @@ public final class SwitchItemViewHolder extends BaseListViewHolder {
     }
 
     @Override
-    public final void bind(ListItem listItem, boolean showDivider) {
-        SwitchItem switchItem = (SwitchItem) listItem;
+    public final void bind(SettingsItem listItem, boolean showDivider) {
+        SettingsSwitchNotification switchItem = (SettingsSwitchNotification) listItem;
         boolean enabled = xf.b_2.O(this.notificationManager, switchItem.channel);
         // Rows are fully opaque when enabled and 0.3 alpha when not. Icon, title and switch all
         // get the same value.

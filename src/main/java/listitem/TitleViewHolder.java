@@ -2,8 +2,8 @@ package listitem;
 
 import databinding.ItemNotificationHeaderBinding;
 
-import listmodel.ListItem;
-import listmodel.TitleItem;
+import app.ui.model.SettingsItem;
+import app.ui.model.SettingsHeader;
 
 public final class TitleViewHolder extends BaseListViewHolder {
     public final ItemNotificationHeaderBinding binding;
@@ -14,10 +14,10 @@ public final class TitleViewHolder extends BaseListViewHolder {
     }
 
     @Override
-    public final void bind(ListItem listItem, boolean showDivider) {
+    public final void bind(SettingsItem listItem, boolean showDivider) {
         // The item must be a TitleItem. The divider flag is ignored, and the title is resolved
         // through the row's own context.
-        TitleItem titleItem = (TitleItem) listItem;
+        SettingsHeader titleItem = (SettingsHeader) listItem;
         ItemNotificationHeaderBinding binding = this.binding;
         binding.text.setText(binding.rootView.getContext().getString(titleItem.titleRes));
     }

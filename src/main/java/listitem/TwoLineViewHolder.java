@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import databinding.ItemLoadNextBinding;
 
-import listmodel.ListItem;
+import app.ui.model.SettingsItem;
 import app.ui.model.SettingsValueButton;
 
 import app.settings.SettingsActionHandler2;
@@ -24,7 +24,7 @@ public final class TwoLineViewHolder extends BaseListViewHolder {
     }
 
     @Override
-    public final void bind(ListItem listItem, boolean showDivider) {
+    public final void bind(SettingsItem listItem, boolean showDivider) {
         // The item must be a SettingsValueButton. The title comes from its type, and the second
         // line shows its value as is.
         SettingsValueButton settingsValueButton = (SettingsValueButton) listItem;

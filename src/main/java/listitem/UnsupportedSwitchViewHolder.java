@@ -11,7 +11,7 @@ import databinding.ItemLoadNextBinding;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import listmodel.ListItem;
+import app.ui.model.SettingsItem;
 
 import theme.ColorUtils;
 
@@ -47,7 +47,7 @@ public final class UnsupportedSwitchViewHolder extends BaseListViewHolder {
     }
 
     @Override
-    public final void bind(ListItem listItem, boolean showDivider) {
+    public final void bind(SettingsItem listItem, boolean showDivider) {
         f0.k_2.w(listItem);
         throw null;
     }

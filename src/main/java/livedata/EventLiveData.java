@@ -2,6 +2,17 @@
 // R8's default-argument mask of the Kotlin constructor and changes nothing.
 package livedata;
 
+import android.os.Looper;
+
 public class EventLiveData extends androidx.lifecycle.x0_2 {
     public EventLiveData(int defaultsMask) { super(); }
+
+    /** Publishes one event to the observers: set on the main thread, posted from any other. */
+    public void send(Object event) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(event);
+        } else {
+            postValue(event);
+        }
+    }
 }

@@ -35,7 +35,7 @@ suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> = app.network.
 object ApiErrors {
     @JvmStatic
     val moshi: Moshi
-        get() = MoshiProvider.moshi
+        get() = MoshiProvider.moshi.a
 
     @JvmStatic
     fun fromCode(code: Int): NetworkError = app.auth.NetworkErrorMapper.toNetworkError(code)

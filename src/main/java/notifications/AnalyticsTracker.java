@@ -1,12 +1,12 @@
 package notifications;
 
-import analytics.AnalyticsSender;
+import app.analytics.FirebaseTracker;
 
 /** Analytics of the notifications screen: the sender its view events are tracked through. */
 public final class AnalyticsTracker {
-    public final AnalyticsSender client;
+    public final FirebaseTracker client;
 
-    public AnalyticsTracker(AnalyticsSender client) {
+    public AnalyticsTracker(FirebaseTracker client) {
         this.client = client;
     }
 }

@@ -1,12 +1,12 @@
 package overview;
 
-import analytics.AnalyticsSender;
+import app.analytics.FirebaseTracker;
 
 /** Analytics of the events overview screen: the sender its view events are tracked through. */
 public final class AnalyticsTracker {
-    public final AnalyticsSender sender;
+    public final FirebaseTracker sender;
 
-    public AnalyticsTracker(AnalyticsSender sender) {
+    public AnalyticsTracker(FirebaseTracker sender) {
         this.sender = sender;
     }
 }

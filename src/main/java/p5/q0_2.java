@@ -12,6 +12,9 @@ public abstract class q0_2<T, VH extends z1_2> extends ListAdapter<T, VH> {
 
     public final T n(int position) { return getItem(position); }
 
+    /** getItem, public (callers outside the adapter read rows by position). */
+    @Override public T getItem(int position) { return super.getItem(position); }
+
     public final void o(List<T> list) { submitList(list); }
 
     public final void p(List<T> list, Runnable commitCallback) { submitList(list, commitCallback); }

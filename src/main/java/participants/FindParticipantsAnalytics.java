@@ -1,12 +1,12 @@
 package participants;
 
-import analytics.AnalyticsSender;
+import app.analytics.FirebaseTracker;
 
 /** Analytics of the find participants screen: the sender its view events are tracked through. */
 public final class FindParticipantsAnalytics {
-    public final AnalyticsSender sender;
+    public final FirebaseTracker sender;
 
-    public FindParticipantsAnalytics(AnalyticsSender sender) {
+    public FindParticipantsAnalytics(FirebaseTracker sender) {
         this.sender = sender;
     }
 }

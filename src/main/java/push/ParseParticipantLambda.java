@@ -62,7 +62,7 @@ public final class ParseParticipantLambda extends sg.i_2 implements zg.e_2 {
             Class<Participant> type = Participant.class;
             Set annotations = ze.e_2.a;
             participant = (Participant) moshi.b(type, annotations, null).a(json);
-            hp.a_2 tree = hp.c_2.a;
+            hp.c_2 tree = hp.c_2.a;
             k0_2 logMoshi = pushService.moshi;
             if (logMoshi == null) {
                 r_2.y0("moshi");

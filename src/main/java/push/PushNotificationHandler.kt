@@ -7,11 +7,12 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import messaging.PushMessage
+import com.google.firebase.messaging.RemoteMessage as PushMessage
 import network.BillingResultFactory
 import nu.veldezo.event_core.feature.push.PushMessageService
 import nu.veldezo.shared.data.network.Status
 import app.repository.RankingsFetch
+import push.ParseParticipantLambda as ParseParticipantTask
 import app.map.ProgressHolder
 
 internal suspend fun pushNotificationHandler(

@@ -13,17 +13,17 @@ internal suspend fun pushTokenUploader(
     token: String
 ) {
     // Try to retrieve the token from storage
-    val storedToken = DynamiteLoader.defaultPreferences.getString("token", null)
+    val storedToken = app.preferences.AppPreferences.defaultPreferences.getString("token", null)
     val authToken = if (storedToken != null) {
         // A stored JSON literal null also yields a null token here, the same as having no stored
         // value.
-        DynamiteLoader.moshi.adapter(AuthToken::class.java).nullSafe().fromJson(storedToken)
+        app.preferences.AppPreferences.moshi.adapter(AuthToken::class.java).nullSafe().fromJson(storedToken)
     } else {
         null
     }
 
     // Only upload when signed in or when a device identifier exists
-    if (authToken == null && DynamiteLoader.shouldBackupPreferences.getString("unique_identifier", null) == null) {
+    if (authToken == null && app.preferences.AppPreferences.shouldBackupPreferences.getString("unique_identifier", null) == null) {
         // With neither a sign-in token nor a device identifier, nothing is sent and nothing is
         // logged.
         return

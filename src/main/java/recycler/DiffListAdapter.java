@@ -11,6 +11,9 @@ public abstract class DiffListAdapter extends ListAdapter<Object, AdapterPositio
     @SuppressWarnings("unchecked")
     public DiffListAdapter(DiffUtil.ItemCallback diffCallback) { super(diffCallback); }
 
+    /** getItem, public (callers outside the adapter read rows by position). */
+    @Override public Object getItem(int position) { return super.getItem(position); }
+
     public abstract AdapterPositionHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override public final AdapterPositionHolder onCreateViewHolder(ViewGroup parent, int viewType) { return onCreateViewHolder((RecyclerView) parent, viewType); }

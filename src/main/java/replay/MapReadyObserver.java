@@ -16,11 +16,11 @@ public final class MapReadyObserver implements h0_2 {
      * Cleared on ON_DESTROY, so it is null before the map loads and after the view is gone.
      */
     public qa.e_2 map;
-    public final w4.x_2 fragment;
+    public final app.observers.x_2 fragment;
     public final boolean enabled;
     public final zg.c_2 onMarkerClicked;
 
-    public MapReadyObserver(w4.x_2 fragment, boolean z, zg.c_2 onMarkerClicked) {
+    public MapReadyObserver(app.observers.x_2 fragment, boolean z, zg.c_2 onMarkerClicked) {
         yf.r_2.u("fragment", fragment);
         yf.r_2.u("onMarkerClicked", onMarkerClicked);
         this.fragment = fragment;
@@ -60,7 +60,7 @@ public final class MapReadyObserver implements h0_2 {
     /**
      * Defaults: disabled, with a fixed handler for marker clicks.
      */
-    public MapReadyObserver(w4.x_2 fragment) {
+    public MapReadyObserver(app.observers.x_2 fragment) {
         this(fragment, false, new CallbackDispatcher(28));
     }
 }

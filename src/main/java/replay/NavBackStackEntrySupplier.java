@@ -6,14 +6,14 @@ public final class NavBackStackEntrySupplier extends ah.k_2 implements zg.a_2 {
      * Only chooses a switch branch; every type performs the same lookup.
      */
     public final int type;
-    public final w4.x_2 navController;
+    public final app.observers.x_2 navController;
     public final int id;
 
     /**
      * Argument order: the second argument is the destination id and the third is the type, stored
      * in that order.
      */
-    public NavBackStackEntrySupplier(w4.x_2 fragment, int i, int i2) {
+    public NavBackStackEntrySupplier(app.observers.x_2 fragment, int i, int i2) {
         super(0);
         this.type = i2;
         this.navController = fragment;
@@ -27,7 +27,7 @@ public final class NavBackStackEntrySupplier extends ah.k_2 implements zg.a_2 {
     public final f5.p_2 backStackEntry() {
         int i1 = this.type;
         int i2 = this.id;
-        w4.x_2 fragment = this.navController;
+        app.observers.x_2 fragment = this.navController;
         switch (i1) {
             case 0:
                 return i0.d_2.E(fragment).h(i2);

@@ -9,7 +9,8 @@ public final class FragmentResults {
     private FragmentResults() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void setResultListener(Fragment fragment, String requestKey, Function2 callback) {
+    public static void setResultListener(Object owner, String requestKey, Function2 callback) {
+        Fragment fragment = (Fragment) owner;
         fragment.getParentFragmentManager().setFragmentResultListener(requestKey, fragment, (key, bundle) -> callback.invoke(key, bundle));
     }
 }

@@ -22,7 +22,7 @@ import databinding.SelfieConfirmationBinding;
 import kotlin.jvm.functions.Function1;
 import h8.l_2;
 import intrinsics.Intrinsics;
-import references.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventButton;

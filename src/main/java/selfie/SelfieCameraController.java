@@ -19,7 +19,7 @@ import app.functional.Mapper;
 import app.futures.FunctionAdapter;
 import app.futures.FutureChain;
 import app.futures.FutureUtils;
-import app.observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import app.observers.BaseFragment;
 import app.tasks.TaskRunnable;
 
@@ -44,7 +44,7 @@ public final class SelfieCameraController {
     public final j0_2 lifecycleOwner;
     public final Mapper callback;
 
-    public SelfieCameraController(SelfieFragment selfieFragment, ViewLifecycleOwner viewLifecycleOwner, PreviewView previewView, SelfieUpdateHandler onclickListener) {
+    public SelfieCameraController(SelfieFragment selfieFragment, LifecycleOwner viewLifecycleOwner, PreviewView previewView, SelfieUpdateHandler onclickListener) {
         this.fragment = selfieFragment;
         this.lifecycleOwner = viewLifecycleOwner;
         this.previewView = previewView;

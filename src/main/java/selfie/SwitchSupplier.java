@@ -34,7 +34,7 @@ import nu.veldezo.sportid.password.forgot.ForgotPasswordActivity;
 import nu.veldezo.sportid.password.forgot.MaterialForgotPasswordFragment;
 import nu.veldezo.sportid.password.forgot.VeldezoForgotPasswordFragment;
 
-import app.companions.FragmentCompanion;
+import common.FragmentCompanion;
 
 import app.core.BaseActivity;
 import app.core.IntegerArrayParcel;

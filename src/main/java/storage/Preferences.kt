@@ -18,5 +18,5 @@ object Preferences {
 
     @JvmStatic
     val moshi: Moshi
-        get() = AppPreferences.moshi?.a ?: MoshiProvider.moshi
+        get() = AppPreferences.moshi?.a ?: MoshiProvider.moshi.a
 }

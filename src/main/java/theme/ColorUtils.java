@@ -28,6 +28,8 @@ public final class ColorUtils {
     public static final x0_2 source = colors.ColorUtils.currentEvent;
     /** The same current event, under the name the screens that recolour with the event observe. */
     public static final x0_2 colorLiveData = source;
+    /** The event's theme travels with the event: null until an event is loaded. */
+    public static final x0_2 theme = source;
 
     private ColorUtils() {}
 
@@ -53,6 +55,12 @@ public final class ColorUtils {
     public static String brandName() { return "Tracx"; }
 
     public static boolean isRefreshEnabled() { return true; }
+
+    /** Whether an event (and with it its theme) is loaded. */
+    public static boolean hasTheme() { return theme.getValue() != null; }
+
+    /** The current event's id, as the follow lists are fetched for it. */
+    public static long timestamp() { return currentEventId(); }
 
     public static ButtonTheme getButtonTheme() { return BUTTON_THEME; }
 
@@ -84,11 +92,26 @@ public final class ColorUtils {
 
     public static int errorColor() { return ERROR; }
 
+    /** Text and icons drawn on the brand colour. */
+    public static int contrast() { return ON_PRIMARY; }
+
+    /** Background of the bars drawn in the brand colour. */
+    public static int surface() { return PRIMARY; }
+
+    public static int whiteColor() { return 0xFFFFFFFF; }
+
     // ---- colours as tints ----
 
     private static ColorStateList tint(int color) { return ColorStateList.valueOf(color); }
 
     public static ColorStateList primaryTint() { return tint(PRIMARY); }
+
+    public static ColorStateList primary() { return tint(PRIMARY); }
+
+    public static ColorStateList tint() { return tint(PRIMARY); }
+
+    /** Ripple over the brand-coloured bottom bar: white at low alpha. */
+    public static ColorStateList ripple() { return tint(0x33FFFFFF); }
 
     public static ColorStateList colorStateList() { return tint(PRIMARY); }
 

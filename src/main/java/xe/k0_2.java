@@ -12,6 +12,18 @@ public final class k0_2 {
 
     public k0_2(Moshi moshi) { this.a = moshi; }
 
+    /** adapter(Class): the real Moshi's adapter for the class. */
+    public final <T> TypedJsonAdapter<T> adapter(Class<T> type) { return new TypedJsonAdapter<>(a.adapter(type)); }
+
+    /** adapter(Type): the real Moshi's adapter for the type. */
+    public final <T> TypedJsonAdapter<T> adapter(Type type) { return new TypedJsonAdapter<>(a.<T>adapter(type)); }
+
+    /** adapter(type, annotations, fieldName). */
+    @SuppressWarnings("unchecked")
+    public final <T> TypedJsonAdapter<T> adapter(Type type, Set annotations, String fieldName) {
+        return new TypedJsonAdapter<>(a.<T>adapter(type, (Set<? extends Annotation>) annotations, fieldName));
+    }
+
     /** adapter(type, annotations). */
     @SuppressWarnings("unchecked")
     public final s_2 a(Object type, Set annotations) {

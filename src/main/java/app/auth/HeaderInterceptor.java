@@ -7,7 +7,7 @@ import org.koin.core.Koin;
 
 import co.RealInterceptorChain;
 
-import config.AppConfig;
+import app.appconfig.AppConfig;
 
 import app.core.KoinDefinitionLambda;
 
@@ -79,7 +79,7 @@ public final class HeaderInterceptor implements Interceptor, KoinComponent {
         sb.append(Build.VERSION.SDK_INT);
         sb.append(')');
         requestBuilderB.a(StringUtils.concat("X-", str4, "-Operating-System"), sb.toString());
-        SharedPreferences sharedPreferences = DynamiteLoader.defaultPreferences;
+        SharedPreferences sharedPreferences = app.preferences.AppPreferences.defaultPreferences;
         if (sharedPreferences == null) {
             Intrinsics.y0("defaultPreferences");
             throw null;
@@ -87,7 +87,7 @@ public final class HeaderInterceptor implements Interceptor, KoinComponent {
         String string = sharedPreferences.getString("token", null);
         AuthToken authToken = null;
         if (string != null) {
-            Moshi moshi = DynamiteLoader.moshi;
+            xe.k0_2 moshi = app.preferences.AppPreferences.moshi;
             if (moshi == null) {
                 Intrinsics.y0("moshi");
                 throw null;
@@ -98,7 +98,7 @@ public final class HeaderInterceptor implements Interceptor, KoinComponent {
         if (authToken == null || (str = authToken.token) == null) {
             // The device identifier is read from the backed-up preferences, not from the default
             // ones.
-            SharedPreferences sharedPreferences2 = DynamiteLoader.shouldBackupPreferences;
+            SharedPreferences sharedPreferences2 = app.preferences.AppPreferences.shouldBackupPreferences;
             if (sharedPreferences2 == null) {
                 Intrinsics.y0("shouldBackupPreferences");
                 throw null;

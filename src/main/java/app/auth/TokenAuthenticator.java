@@ -54,7 +54,7 @@ public final class TokenAuthenticator implements Authenticator, KoinComponent {
         AuthToken authTokenLoadAuthToken;
         Intrinsics.u("response", response);
         AuthToken authToken = null;
-        SharedPreferences sharedPreferences = DynamiteLoader.defaultPreferences;
+        SharedPreferences sharedPreferences = app.preferences.AppPreferences.defaultPreferences;
         if (sharedPreferences == null) {
             Intrinsics.y0("defaultPreferences");
             throw null;
@@ -62,7 +62,7 @@ public final class TokenAuthenticator implements Authenticator, KoinComponent {
         // With no stored token the user is not logged in, and nothing is retried.
         String string = sharedPreferences.getString("token", null);
         if (string != null) {
-            Moshi moshi = DynamiteLoader.moshi;
+            xe.k0_2 moshi = app.preferences.AppPreferences.moshi;
             if (moshi == null) {
                 Intrinsics.y0("moshi");
                 throw null;
@@ -106,7 +106,7 @@ public final class TokenAuthenticator implements Authenticator, KoinComponent {
      * stored.
      */
     public final void refreshToken() {
-        SharedPreferences sharedPreferences = DynamiteLoader.defaultPreferences;
+        SharedPreferences sharedPreferences = app.preferences.AppPreferences.defaultPreferences;
         if (sharedPreferences == null) {
             Intrinsics.y0("defaultPreferences");
             throw null;
@@ -114,7 +114,7 @@ public final class TokenAuthenticator implements Authenticator, KoinComponent {
         String string = sharedPreferences.getString("token", null);
         AuthToken authToken = null;
         if (string != null) {
-            Moshi moshi = DynamiteLoader.moshi;
+            xe.k0_2 moshi = app.preferences.AppPreferences.moshi;
             if (moshi == null) {
                 Intrinsics.y0("moshi");
                 throw null;
@@ -132,7 +132,7 @@ public final class TokenAuthenticator implements Authenticator, KoinComponent {
                 c_2.a.b("AUTHENTICATOR: Refresh succeeded");
                 UserToken userToken = (UserToken) retrofitResponseE.b;
                 AuthToken authToken2 = userToken != null ? userToken.authToken : null;
-                SharedPreferences sharedPreferences2 = DynamiteLoader.defaultPreferences;
+                SharedPreferences sharedPreferences2 = app.preferences.AppPreferences.defaultPreferences;
                 if (sharedPreferences2 != null) {
                     // Stores the refreshed token. If the body holds no user token, null is stored.
                     ViewUtils.editPreferences(sharedPreferences2, true, new TokenUpdate(authToken2, 0));

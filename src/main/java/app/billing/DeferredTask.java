@@ -27,7 +27,7 @@ import app.data.dao.RankingStatusDao;
 import app.data.dao.SponsorDao_Impl;
 import app.data.dao.TimelineDao_Impl;
 
-import logs.LogDao;
+import app.db.LogDao;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

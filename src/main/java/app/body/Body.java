@@ -8,6 +8,6 @@ import yf.n_2;
  */
 public abstract class Body {
     abstract public Long getContentLength();
-    public yf.f_2 getMetadata() { return null; }
+    public io.ktor.http.ContentType getMetadata() { return null; }
     public n_2 getJsonConfig() { return g_2.c; }
 }

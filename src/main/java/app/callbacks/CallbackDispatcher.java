@@ -693,7 +693,7 @@ public final class CallbackDispatcher implements c_2 {
 
         // The diff is taken while the adapter still holds the old items. The callback is given the
         // adapter, so clearing first would compare the new list against an empty one.
-        p5.r_2 diffResult = p5.v_2.e(new ListDiffCallback(adapter, list, 2));
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = p5.v_2.e(new ListDiffCallback(adapter, list, 2));
 
         ArrayList features = adapter.features;
         features.clear();
@@ -702,7 +702,7 @@ public final class CallbackDispatcher implements c_2 {
 
         // Updates are dispatched only after the backing list has been replaced, so the notified
         // positions match the data the adapter now holds.
-        diffResult.a(new f.a_2(adapter));
+        diffResult.dispatchUpdatesTo(new androidx.recyclerview.widget.AdapterListUpdateCallback(adapter));
 
         return unit;
     }
@@ -717,14 +717,14 @@ public final class CallbackDispatcher implements c_2 {
 
         // Same order as the features screen: compute the diff against the old items, swap the
         // contents, then dispatch.
-        p5.r_2 diffResult = p5.v_2.e(new ListDiffCallback(adapter, list, 3));
+        androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = p5.v_2.e(new ListDiffCallback(adapter, list, 3));
 
         ArrayList items = adapter.items;
         items.clear();
 
         items.addAll(list);
 
-        diffResult.a(new f.a_2(adapter));
+        diffResult.dispatchUpdatesTo(new androidx.recyclerview.widget.AdapterListUpdateCallback(adapter));
 
         return unit;
     }

@@ -20,7 +20,7 @@ import databinding.ItemFilterTextInputBinding;
 import databinding.ItemFilterToggleBinding;
 import databinding.ItemLoadNextBinding;
 
-import eventdetail.EventDetailListener;
+import recycler.FilterItemResolver;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -59,7 +59,7 @@ public final class RankingFilterAdapter extends q0_2 {
      * onValueChanged is the FilterLambda passed in. onClicked is a separate FilterLambda built
      * around this adapter and is handed only to BUTTON rows.
      */
-    public RankingFilterAdapter(FilterLambda filterLambda, EventDetailListener eventDetailListener) {
+    public RankingFilterAdapter(FilterLambda filterLambda, FilterItemResolver eventDetailListener) {
         super(DIFF_CALLBACK);
         this.onValueChanged = filterLambda;
         this.detailListener = eventDetailListener;

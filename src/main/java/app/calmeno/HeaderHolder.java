@@ -1,6 +1,6 @@
 package app.calmeno;
 
-import app.repository.HeaderClickHandler;
+import app.repository.CallbackDispatcher;
 
 import bindings.HeaderBinding;
 
@@ -11,7 +11,7 @@ import app.uitools.ViewUtils;
 public final class HeaderHolder extends AdapterPositionHolder {
     public final HeaderBinding binding;
 
-    public HeaderHolder(HeaderBinding itemStatusHeaderBinding, HeaderClickHandler onclickListener) {
+    public HeaderHolder(HeaderBinding itemStatusHeaderBinding, CallbackDispatcher onclickListener) {
         super(itemStatusHeaderBinding.root);
         this.binding = itemStatusHeaderBinding;
 

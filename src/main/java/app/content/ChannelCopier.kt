@@ -1,6 +1,6 @@
 package app.content
 
-import app.pool.byteArrayPool
+import io.ktor.utils.io.pool.ByteArrayPool as byteArrayPool
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 

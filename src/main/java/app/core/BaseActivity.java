@@ -12,7 +12,7 @@ import app.errors.ErrorReporter;
 
 import app.callbacks.CallbackDispatcher;
 
-import app.livedata.ObserverAdapter;
+import app.observers.FunctionObserver;
 
 import h.n_2;
 
@@ -66,6 +66,6 @@ public abstract class BaseActivity extends n_2 implements ro.a_2 {
         setRequestedOrientation(1);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(28, this);
         // Subscribes to ErrorReporter events with this activity as owner.
-        ErrorReporter.events.f(this, new ObserverAdapter(4, callbackDispatcher));
+        ErrorReporter.events.f(this, new FunctionObserver(4, callbackDispatcher));
     }
 }

@@ -6,7 +6,6 @@ import app.auth2.AuthRepository;
 
 import app.config.ForgotPasswordConfig;
 
-import app.tracking.TrackingUiState;
 
 /**
  * One class serves four definitions; classId chooses which type is resolved from the container,
@@ -32,7 +31,7 @@ public final class KoinDefinitionLambda extends ah.k_2 implements zg.a_2 {
             case 0:
                 return ((yo.a_2) component.h().H).b.a(null, x_2.a(AuthRepository.class), qualifier);
             case 1:
-                return ((yo.a_2) component.h().H).b.a(null, x_2.a(TrackingUiState.class), qualifier);
+                return ((yo.a_2) component.h().H).b.a(null, x_2.a(xe.k0_2.class), qualifier);
             // Cases 0 and 2 resolve the same AuthRepository type.
             case 2:
                 return ((yo.a_2) component.h().H).b.a(null, x_2.a(AuthRepository.class), qualifier);

@@ -3,7 +3,7 @@ package app.core
 import network.unwrap
 import nu.veldezo.sportid.data.model.AuthToken
 import storage.Preferences
-import tracking.AnalyticsEvent
+import analytics.AnalyticsEvent
 import util.editPreferences
 
 suspend fun RegistrationViewModel.register() {
@@ -11,7 +11,7 @@ suspend fun RegistrationViewModel.register() {
     val firstName = getFirstName()
     val lastName = getLastName()
     // dateOfBirth must be set before this is called; a null value throws here.
-    val dob = dateOfBirth.value!!
+    val dob = dateOfBirth.value as String
     // Splitting "01-02-1990" gives three parts, which become "1990-02-01". With limit 3, extra
     // dashes stay in the year part. Input without two dashes is sent unchanged.
     val dobArr = dob.split("-", limit = 3)

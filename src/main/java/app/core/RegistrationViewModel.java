@@ -14,12 +14,12 @@ import app.auth2.AuthRepository;
 
 import base.BaseViewModel;
 
-import app.analytics.Analytics;
-import app.analytics.AnalyticsEvent;
+import analytics.Analytics;
+import analytics.AnalyticsEvent;
 
 import app.functional.LiveDataMapper;
 
-import app.livedata.EventLiveData;
+import livedata.EventLiveData;
 
 import checks.ViewBindingHelper;
 
@@ -128,7 +128,7 @@ public final class RegistrationViewModel extends BaseViewModel {
         // string.
         String country = Locale.getDefault().getCountry();
         r_2.t("getCountry(...)", country);
-        this.country = ViewBindingHelper.map(handle.c(vh.a_2.a(country).b, "country", true), new LiveDataMapper(1));
+        this.country = ViewBindingHelper.map(handle.c(vh.a_2.a(country).code, "country", true), new LiveDataMapper(1));
         w0_2 genderData = ViewBindingHelper.map(handle.c(null, "gender", false), new LiveDataMapper(2));
         this.gender = genderData;
         EventLiveData termsData = new EventLiveData(3);
@@ -154,14 +154,14 @@ public final class RegistrationViewModel extends BaseViewModel {
         this.loginSource = loginData;
         // Country data must be set up before construction, or construction fails with
         // CountryDataException.
-        if (vh.a_2.a != null) {
-            final List allCountries = vh.a_2.b;
+        if (world.CountryFactory.currencies != null) {
+            final List allCountries = world.CountryFactory.countries;
             if (allCountries != null) {
                 final ArrayList arrayList = new ArrayList();
                 // Leaves out the placeholder country "xx".
                 for (final Object next : allCountries) {
-                    final wh.a_2 countryEntry = (wh.a_2) next;
-                    if (!r_2.f(countryEntry.b, "xx")) {
+                    final nl.quanoro.country_data.model.Country countryEntry = (nl.quanoro.country_data.model.Country) next;
+                    if (!r_2.f(countryEntry.code, "xx")) {
                         arrayList.add(next);
                     }
                 }

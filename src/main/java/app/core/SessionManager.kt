@@ -42,7 +42,7 @@ object SessionManager : KoinComponent {
                 }
             }
         }
-        val connection = apiClient.measurement.client.connection
+        val connection = apiClient.measurement.firebaseAnalytics.a
         connection.b(f1(connection, null, 0))
         apiClient.logDao.deleteAll()
         // Clearing the default store also removes the "token" key written at sign-in.

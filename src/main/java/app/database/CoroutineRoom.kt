@@ -12,7 +12,9 @@ object CoroutineRoom {
     suspend fun <R> execute(db: RoomDatabase, callable: Callable<R>): R =
         CoroutinesRoom.execute(db, true, callable)
 
+    /** The result type comes from the caller (a raw Callable, as Room's generated loaders are, is accepted). */
     @JvmStatic
-    suspend fun <R> executeQuery(db: RoomDatabase, signal: CancellationSignal, callable: Callable<R>): R =
-        CoroutinesRoom.execute(db, false, signal, callable)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> executeQuery(db: RoomDatabase, signal: CancellationSignal, callable: Callable<*>): R =
+        CoroutinesRoom.execute(db, false, signal, callable as Callable<R>)
 }

@@ -15,6 +15,10 @@ import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
 
 // View binding for layout fragment_find_participants.xml (what the Android view-binding generator writes for it).
+// FindParticipantsFragment and its view-release callback read some views under other names (backButton,
+// searchIcon, searchButton, refreshLayout, participantRecycler, secondaryRecycler = raceRecycler) and two
+// views the bind function does not look up (container, actionButton), found under the root when the
+// binding is made.
 public final class FragmentFindParticipantsBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final AppBarLayout appBarLayout;
@@ -25,6 +29,14 @@ public final class FragmentFindParticipantsBinding implements ViewBinding {
     public final CardView scrollToTopButton;
     public final EventActionButton search;
     public final EventSwipeRefreshLayout swipeRefresh;
+    public final EventActionButton backButton;
+    public final ImageView searchIcon;
+    public final EventActionButton searchButton;
+    public final EventSwipeRefreshLayout refreshLayout;
+    public final RecyclerView participantRecycler;
+    public final RecyclerView secondaryRecycler;
+    public final ViewGroup container;
+    public final EventActionButton actionButton;
 
     public FragmentFindParticipantsBinding(CoordinatorLayout rootView, AppBarLayout appBarLayout, ImageView arrow, EventActionButton back, RecyclerView raceRecycler, RecyclerView recycler, CardView scrollToTopButton, EventActionButton search, EventSwipeRefreshLayout swipeRefresh) {
         this.root = rootView;
@@ -36,6 +48,14 @@ public final class FragmentFindParticipantsBinding implements ViewBinding {
         this.scrollToTopButton = scrollToTopButton;
         this.search = search;
         this.swipeRefresh = swipeRefresh;
+        this.backButton = back;
+        this.searchIcon = arrow;
+        this.searchButton = search;
+        this.refreshLayout = swipeRefresh;
+        this.participantRecycler = recycler;
+        this.secondaryRecycler = raceRecycler;
+        this.container = rootView.findViewById(R.id.container);
+        this.actionButton = rootView.findViewById(R.id.actionButton);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.auth.HeaderInterceptor;
 import app.auth.LocationApi;
 import app.auth.TokenAuthenticator;
 
-import cache.SportIdCache;
+import app.storage.SportIdDao;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -42,7 +42,6 @@ import app.core.RegistrationViewModel;
 
 import app.auth2.AuthRepository;
 
-import store.SportIdStore;
 
 import xe.k0_2;
 import xe.m0_2;
@@ -107,7 +106,7 @@ public final class AppDefinitions implements e_2 {
                 wo.a_2 it = (wo.a_2) p1;
                 r_2.u("$this$single", single);
                 r_2.u("it", it);
-                return new AuthRepository((SportIdStore) single.a(null, x_2.a(SportIdStore.class), null), (AuthApi) single.a(null, x_2.a(AuthApi.class), null), (LocationApi) single.a(null, x_2.a(LocationApi.class), null), (SportIdCache) single.a(null, x_2.a(SportIdCache.class), null), (Analytics) single.a(null, x_2.a(Analytics.class), null));
+                return new AuthRepository((SportIdDao) single.a(null, x_2.a(SportIdDao.class), null), (AuthApi) single.a(null, x_2.a(AuthApi.class), null), (LocationApi) single.a(null, x_2.a(LocationApi.class), null), (SportIdDatabase) single.a(null, x_2.a(SportIdDatabase.class), null), (Analytics) single.a(null, x_2.a(Analytics.class), null));
             }
             case 4: {
                 zo.b_2 single = (zo.b_2) p0;

@@ -1,6 +1,6 @@
 package app.di2;
 
-import analytics.AnalyticsSender;
+import app.analytics.FirebaseTracker;
 
 import compare.SharedStateHolder;
 
@@ -8,7 +8,6 @@ import dagger.internal.Provider;
 
 import app.eventdetail.TrackerHolder;
 
-import eventsoverviewanalytics.EventsOverviewTracker;
 
 import ixlavia.IxlaViaSender;
 
@@ -43,7 +42,7 @@ import shortcutanalytics.ShortcutSender;
 
 import startnumberanalytics.SenderWrapper;
 
-import store.AppStateStore;
+import app.config.EventConfig;
 
 import app.timeline.AnalyticsTracker;
 
@@ -168,11 +167,11 @@ public final class SwitchingProvider2 implements Provider {
 
       // Every cast below trusts the field number. A provider returning another type throws
       // ClassCastException at this point, not when the component is constructed.
-      return new ArticleViewModel(moduleProvider.handle, (ArticleRepository) component.provider5.get(), new articleanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ArticleViewModel(moduleProvider.handle, (ArticleRepository) component.provider5.get(), new articleanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 1:
 
-      return new CircuitBreakerDialogViewModel(new circuitbreakeranalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new CircuitBreakerDialogViewModel(new circuitbreakeranalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 2:
 
@@ -186,7 +185,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 4:
 
-      return new ContactViewModel((ContactRepository) component.provider25.get(), new contactanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ContactViewModel((ContactRepository) component.provider25.get(), new contactanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 5:
 
@@ -198,7 +197,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 7:
 
-      return new EventDetailViewModel((EventRepository) component.provider30.get(), (ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), new TrackerHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new EventDetailViewModel((EventRepository) component.provider30.get(), (ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), new TrackerHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 8:
 
@@ -210,19 +209,19 @@ public final class SwitchingProvider2 implements Provider {
 
       case 10:
 
-      return new EventsListViewModel((EventRepository) component.provider30.get(), (EventFilterRepository) component.provider35.get(), new eventslistanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new EventsListViewModel((EventRepository) component.provider30.get(), (EventFilterRepository) component.provider35.get(), new eventslistanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 11:
 
-      return new EventsOverviewViewModel((EventRepository) component.provider30.get(), (ProfileRepository) component.provider11.get(), new EventsOverviewTracker((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new EventsOverviewViewModel((EventRepository) component.provider30.get(), (ProfileRepository) component.provider11.get(), new overview.AnalyticsTracker((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 12:
 
-      return new ExploreViewModel((EventRepository) component.provider30.get(), (ContactRepository) component.provider25.get(), (RaceRepository) component.provider21.get(), (ShortcutRepository) component.provider37.get(), (NotificationRepository) component.provider41.get(), (ProfileRepository) component.provider11.get(), new explore.EventTracker((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ExploreViewModel((EventRepository) component.provider30.get(), (ContactRepository) component.provider25.get(), (RaceRepository) component.provider21.get(), (ShortcutRepository) component.provider37.get(), (NotificationRepository) component.provider41.get(), (ProfileRepository) component.provider11.get(), new explore.EventTracker((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 13:
 
-      return new FindParticipantsViewModel((RaceRepository) component.provider21.get(), (ParticipantRepository) component.provider16.get(), (ProfileRepository) component.provider11.get(), new participantsanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new FindParticipantsViewModel((RaceRepository) component.provider21.get(), (ParticipantRepository) component.provider16.get(), (ProfileRepository) component.provider11.get(), new participantsanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 14:
 
@@ -234,7 +233,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 16:
 
-      return new FollowingViewModel((ParticipantRepository) component.provider16.get(), new followinganalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new FollowingViewModel((ParticipantRepository) component.provider16.get(), new followinganalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 17:
 
@@ -242,7 +241,7 @@ public final class SwitchingProvider2 implements Provider {
       // 11. Whether they end up with one repository instance depends on those providers. The view
       // model's own repositories come from component, while the coroutines' repositories come from
       // moduleProvider.component. Case 62 uses the same trackinganalytics.SenderHolder type.
-      return new GpsTrackingViewModel((ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), (GpsSessionRepository) component.provider46.get(), new GpsPositionCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new GpsTimingCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new GpsRouteCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new TrackingLocationCoroutine((GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get()), new ParticipantMarkerCoroutine((GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get()), new trackinganalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new GpsTrackingViewModel((ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), (GpsSessionRepository) component.provider46.get(), new GpsPositionCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new GpsTimingCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new GpsRouteCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new TrackingLocationCoroutine((GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get()), new ParticipantMarkerCoroutine((GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get()), new trackinganalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 18:
 
@@ -250,7 +249,7 @@ public final class SwitchingProvider2 implements Provider {
       // moduleProvider.component. This case takes AppStateStore from
       // moduleProvider.component.provider1, while case 60 takes it from component.provider1.
       // TrackingUiState comes from provider0, as in cases 25 and 44.
-      return new MainViewModel(moduleProvider.handle, (PushTokenRepository) component.provider53.get(), (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (EventRepository) component.provider30.get(), (NotificationRepository) component.provider41.get(), (SettingsRepository) component.provider55.get(), (GpsSessionRepository) component.provider46.get(), new MainStateHolder((ProfileRepository) moduleProvider.component.provider11.get(), (TimelineRepository) moduleProvider.component.provider57.get(), (RaceRepository) moduleProvider.component.provider21.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (RankingRepository) moduleProvider.component.provider60.get(), (NotificationRepository) moduleProvider.component.provider41.get(), (ContactRepository) moduleProvider.component.provider25.get(), (SponsorRepository) moduleProvider.component.provider65.get()), new MainEventStateHolder((EventRepository) moduleProvider.component.provider30.get(), (AppStateStore) moduleProvider.component.provider1.get()), (k0_2) component.provider0.get(), new mainanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new MainViewModel(moduleProvider.handle, (PushTokenRepository) component.provider53.get(), (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (EventRepository) component.provider30.get(), (NotificationRepository) component.provider41.get(), (SettingsRepository) component.provider55.get(), (GpsSessionRepository) component.provider46.get(), new MainStateHolder((ProfileRepository) moduleProvider.component.provider11.get(), (TimelineRepository) moduleProvider.component.provider57.get(), (RaceRepository) moduleProvider.component.provider21.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (RankingRepository) moduleProvider.component.provider60.get(), (NotificationRepository) moduleProvider.component.provider41.get(), (ContactRepository) moduleProvider.component.provider25.get(), (SponsorRepository) moduleProvider.component.provider65.get()), new MainEventStateHolder((EventRepository) moduleProvider.component.provider30.get(), (EventConfig) moduleProvider.component.provider1.get()), (k0_2) component.provider0.get(), new mainanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 19:
 
@@ -258,7 +257,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 20:
 
-      return new NotificationsViewModel((NotificationRepository) component.provider41.get(), new notificationsanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new NotificationsViewModel((NotificationRepository) component.provider41.get(), new notificationsanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 21:
 
@@ -274,11 +273,11 @@ public final class SwitchingProvider2 implements Provider {
 
       case 24:
 
-      return new ParticipantDetailViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), new participantdetailanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ParticipantDetailViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), new participantdetailanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 25:
 
-      return new ProfileQrViewModel((k0_2) component.provider0.get(), new profileqranalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ProfileQrViewModel((k0_2) component.provider0.get(), new profileqranalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 26:
 
@@ -310,15 +309,15 @@ public final class SwitchingProvider2 implements Provider {
 
       case 33:
 
-      return new ProfileStartNumberViewModel((ProfileRepository) component.provider11.get(), new SenderWrapper((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ProfileStartNumberViewModel((ProfileRepository) component.provider11.get(), new SenderWrapper((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 34:
 
-      return new ProfileViewModel((ProfileRepository) component.provider11.get(), new profileanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ProfileViewModel((ProfileRepository) component.provider11.get(), new profileanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 35:
 
-      return new ProgramViewModel((RaceRepository) component.provider21.get(), new programanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ProgramViewModel((RaceRepository) component.provider21.get(), new programanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 36:
 
@@ -326,7 +325,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 37:
 
-      return new IxlaViaViewModel((ParticipantRepository) component.provider16.get(), new IxlaViaSender((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new IxlaViaViewModel((ParticipantRepository) component.provider16.get(), new IxlaViaSender((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 38:
 
@@ -344,11 +343,11 @@ public final class SwitchingProvider2 implements Provider {
 
       case 41:
 
-      return new RankingFilterViewModel((RankingRepository) component.provider60.get(), new app.callbacks.SenderData((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new RankingFilterViewModel((RankingRepository) component.provider60.get(), new app.callbacks.SenderData((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 42:
 
-      return new RankingViewModel((RaceRepository) component.provider21.get(), (RankingRepository) component.provider60.get(), new rankinganalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new RankingViewModel((RaceRepository) component.provider21.get(), (RankingRepository) component.provider60.get(), new rankinganalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 43:
 
@@ -376,7 +375,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 49:
 
-      return new SelfieViewModel((SelfieRepository) component.provider68.get(), (ParticipantRepository) component.provider16.get(), new selfieanalytics.SenderWrapper((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new SelfieViewModel((SelfieRepository) component.provider68.get(), (ParticipantRepository) component.provider16.get(), new selfieanalytics.SenderWrapper((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 50:
 
@@ -384,7 +383,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 51:
 
-      return new SettingsEditProfileViewModel((ProfileRepository) component.provider11.get(), new editprofileanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new SettingsEditProfileViewModel((ProfileRepository) component.provider11.get(), new editprofileanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 52:
 
@@ -400,7 +399,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 55:
 
-      return new SettingsViewModel((ProfileRepository) component.provider11.get(), (SettingsRepository) component.provider55.get(), new AnalyticsSenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new SettingsViewModel((ProfileRepository) component.provider11.get(), (SettingsRepository) component.provider55.get(), new AnalyticsSenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 56:
 
@@ -408,30 +407,30 @@ public final class SwitchingProvider2 implements Provider {
 
       case 57:
 
-      return new ShortcutListViewModel((ShortcutRepository) component.provider37.get(), new ShortcutListSender((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ShortcutListViewModel((ShortcutRepository) component.provider37.get(), new ShortcutListSender((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 58:
 
-      return new ShortcutViewModel(moduleProvider.handle, (ShortcutRepository) component.provider37.get(), new ShortcutSender((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new ShortcutViewModel(moduleProvider.handle, (ShortcutRepository) component.provider37.get(), new ShortcutSender((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 59:
 
-      return new SponsorViewModel((SponsorRepository) component.provider65.get(), new sponsoranalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new SponsorViewModel((SponsorRepository) component.provider65.get(), new sponsoranalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 60:
 
       // This is the only case that passes AppStateStore from component.provider1, the field built
       // through SwitchingProvider.
-      return new TimelineViewModel(moduleProvider.handle, (AppStateStore) component.provider1.get(), (EventRepository) component.provider30.get(), (TimelineRepository) component.provider57.get(), (ParticipantRepository) component.provider16.get(), (NotificationRepository) component.provider41.get(), (ProfileRepository) component.provider11.get(), (SettingsRepository) component.provider55.get(), new AnalyticsTracker((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new TimelineViewModel(moduleProvider.handle, (EventConfig) component.provider1.get(), (EventRepository) component.provider30.get(), (TimelineRepository) component.provider57.get(), (ParticipantRepository) component.provider16.get(), (NotificationRepository) component.provider41.get(), (ProfileRepository) component.provider11.get(), (SettingsRepository) component.provider55.get(), new AnalyticsTracker((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 61:
 
-      return new TimetableViewModel((RaceRepository) component.provider21.get(), (TimetableRepository) component.provider70.get(), new timetableanalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new TimetableViewModel((RaceRepository) component.provider21.get(), (TimetableRepository) component.provider70.get(), new timetableanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 62:
 
       // MapStyleProvider is created per call and takes no dependencies.
-      return new TrackingViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), (LivePassingRepository) component.provider48.get(), new maps.MapStyleProvider(), new trackinganalytics.SenderHolder((AnalyticsSender) moduleProvider.component.provider4.get()));
+      return new TrackingViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), (LivePassingRepository) component.provider48.get(), new maps.MapStyleProvider(), new trackinganalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 63:
 

@@ -12,7 +12,7 @@ import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import f5.v_2;
 
-import app.circuitbreaker.ViewUtils;
+import util.ViewUtils;
 
 /**
  * One listener class serves three buttons, and index picks the action. 0 shares the event link, 1

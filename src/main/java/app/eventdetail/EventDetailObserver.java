@@ -45,7 +45,7 @@ import p5.q0_2;
 
 import qa.e_2;
 
-import app.circuitbreaker.ViewUtils;
+import util.ViewUtils;
 
 /**
  * One class handles several observed values of the detail sheet, and index picks the handler. 0
@@ -215,14 +215,14 @@ public final class EventDetailObserver implements Mapper {
 
             // With no point at all, the camera is left untouched.
             if (!points.isEmpty()) {
-                com.google.android.gms.maps.model.h_2 boundsBuilder = new com.google.android.gms.maps.model.h_2();
+                LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
                 Iterator<LatLng> iterator = points.iterator();
 
                 while (iterator.hasNext()) {
                     LatLng latLng = (LatLng) iterator.next();
-                    boundsBuilder.b(latLng);
+                    boundsBuilder.include(latLng);
                 }
-                LatLngBounds latLngBoundsA = boundsBuilder.a();
+                LatLngBounds latLngBoundsA = boundsBuilder.build();
                 e_2 updateFactory = fragment.googleMap;
                 if (updateFactory != null) {
                     // Fits all points with a 24 dp margin, converted to pixels for the current
@@ -259,7 +259,7 @@ public final class EventDetailObserver implements Mapper {
                                 Parcel parcel = cameraUpdateFactory.A();
                                 parcel.writeFloat(num);
                                 Parcel parcelE = cameraUpdateFactory.e(parcel, 4);
-                                ha.b_2 cameraVar = ha.d_2.C(parcelE.readStrongBinder());
+                                com.google.android.gms.dynamic.IObjectWrapper cameraVar = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcelE.readStrongBinder());
                                 parcelE.recycle();
                                 cameraUpdate2 = new j0_2(cameraVar);
                             } catch (RemoteException e) {

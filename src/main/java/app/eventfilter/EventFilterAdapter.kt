@@ -34,9 +34,9 @@ import app.calmeno.HolderSliderListener
 import app.calmeno.NestedListHolder
 import app.calmeno.RaceStateHolder
 import app.calmeno.SliderTouchListener
-import app.observers.LoadNextPageAction
+import androidx.fragment.app.FragmentManager as LoadNextPageAction
 import app.racestate.RaceStateListener
-import app.theme.FragmentViewModelDelegates
+import delegates.FragmentViewModelDelegates
 import app.ui.model.EventFilterState as FilterState
 import app.watchers.ZonedTimeCoroutine
 

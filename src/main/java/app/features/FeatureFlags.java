@@ -6,6 +6,8 @@ import java.util.Set;
 
 /** Features switched on by the user at run time, shared by the whole app. */
 public final class FeatureFlags {
+    public static final FeatureFlags INSTANCE = new FeatureFlags();
+    public static final FeatureFlags instance = INSTANCE;
     public static final Object featureLock = new Object();
     public static final Set<Object> enabledFeatures = Collections.synchronizedSet(new LinkedHashSet<>());
 

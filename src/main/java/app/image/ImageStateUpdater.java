@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import base.Lazy2;
+import lazy.Lazy2;
 import kotlin.Unit;
 import checks.Intrinsics;
 import app.functional.Mapper;

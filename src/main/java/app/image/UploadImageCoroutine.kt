@@ -38,9 +38,9 @@ private suspend fun uploadImage(
                 it.headers()["X-SPORT-ID"]?.let {
 
                     // Without a stored token, the header is ignored and nothing is saved.
-                    val json = DynamiteLoader.defaultPreferences.getString("token", null)
+                    val json = app.preferences.AppPreferences.defaultPreferences.getString("token", null)
                     val currentToken = if (json != null) {
-                        DynamiteLoader.moshi.adapter(AuthToken::class.java).fromJson(json)
+                        app.preferences.AppPreferences.moshi.adapter(AuthToken::class.java).fromJson(json)
                     } else {
                         null
                     }
@@ -50,8 +50,8 @@ private suspend fun uploadImage(
                         val authToken = AuthToken(it, currentToken.refreshToken)
 
                         // Save the new token in the shared preferences
-                        DynamiteLoader.defaultPreferences.edit(true) {
-                            putString("token", DynamiteLoader.moshi.adapter(AuthToken::class.java).toJson(authToken))
+                        app.preferences.AppPreferences.defaultPreferences.edit(true) {
+                            putString("token", app.preferences.AppPreferences.moshi.adapter(AuthToken::class.java).toJson(authToken))
                         }
                     }
                 }

@@ -5,12 +5,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import gps.GpsTrackingCoroutine;
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Reads one line ahead and caches it, so repeated hasNext() calls never consume extra lines.
  */
-public final class LineReaderIterator implements Iterator, Marker {
+public final class LineReaderIterator implements Iterator, KMappedMarker {
     public String line;
     public boolean endReached;
     public final GpsTrackingCoroutine source;

@@ -20,10 +20,10 @@ import views.ViewFinder
 class JalnoRexAdapter(
     val groupClickHandler: (PoiGroup) -> Unit,
     val poiClickHandler: (Poi) -> Unit,
-) : ListAdapter<SelectableItem<Any>, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+) : ListAdapter<SelectableItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
     companion object {
-        val DIFF_CALLBACK = SelectableItemDiffCallback<Any>(7)
+        val DIFF_CALLBACK = SelectableItemDiffCallback<SelectableItem>(7)
     }
 
     /**

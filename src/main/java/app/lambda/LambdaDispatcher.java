@@ -1,6 +1,5 @@
 package app.lambda;
 
-import app.circuitbreaker.FragmentCompanion;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -14,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.BaseApplication;
 import app.lambda.n_2;
 import app.events.tracking.DispatchFunction;
-import app.onboarding.NavActions;
+import common.FragmentCompanion;
 import events.list.SearchEventsBlock;
 import functions.IndexedFunction;
 import geo.GeoPoint;
@@ -36,7 +35,7 @@ import setup.ProfileSetupGpsCompanion;
 import app.profile.setup.ProfileSetupLiveTrackingCompanion;
 import setup.ProfileSetupPrivacyCompanion;
 import setup.ProfileSetupStartNumberCompanion;
-import snackbar.IconSnackbar;
+import snackbar.EventSnackbar;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -162,7 +161,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return result != null ? result : fallback;
             }
             case 3: {
-                w4.x_2 fragment = (w4.x_2) target;
+                app.observers.x_2 fragment = (app.observers.x_2) target;
                 yf.r_2.u("$this_navController", fragment);
                 int navHostField = NavHostFragment.e1;
                 // This resolves the navigation controller for the given fragment. The
@@ -170,7 +169,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return f3.e_2.g(fragment);
             }
             case 4: {
-                w4.x_2 fragment = (FeaturedArticleFragment) target;
+                app.observers.x_2 fragment = (FeaturedArticleFragment) target;
                 gh.h_2[] bindingProperties = FeaturedArticleFragment.bindingProperties;
                 yf.r_2.u("this$0", fragment);
                 // Cases 4, 5, 13, 14, 18, 19 and 20 all return the result of Y() on their
@@ -178,7 +177,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return fragment.Y();
             }
             case 5: {
-                w4.x_2 fragment = (GeneralArticleFragment) target;
+                app.observers.x_2 fragment = (GeneralArticleFragment) target;
                 gh.h_2[] bindingProperties = GeneralArticleFragment.bindingProperties;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
@@ -243,7 +242,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 ExploreFragment fragment = (ExploreFragment) target;
                 gh.h_2[] delegatedProperties = ExploreFragment.delegatedProperties;
                 yf.r_2.u("this$0", fragment);
-                float duration = IconSnackbar.DURATION;
+                float duration = EventSnackbar.DURATION;
                 // The snackbar is anchored to the explore screen's own coordinator, so it needs
                 // the fragment's binding to be available when this runs.
                 CoordinatorLayout snackbarAnchor = fragment.getBinding().snackbarAnchor;
@@ -257,7 +256,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 int color = v3.b_2.a(fragment.X(), R.color.colorBlack);
                 String text = fragment.s(R.string.subscribed);
                 yf.r_2.t("getString(...)", text);
-                IconSnackbar snackbar = FragmentCompanion.makeSnackbar(snackbarAnchor, drawable, color, text, "");
+                EventSnackbar snackbar = FragmentCompanion.makeSnackbar(snackbarAnchor, drawable, color, text, "");
                 snackbar.setActionText("");
                 return snackbar;
             }
@@ -276,14 +275,14 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return unit;
             }
             case 13: {
-                w4.x_2 fragment = (ParticipantDetailBeforeFragment) target;
+                app.observers.x_2 fragment = (ParticipantDetailBeforeFragment) target;
                 DnsResolver companion = ParticipantDetailBeforeFragment.Companion;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
             case 14: {
-                w4.x_2 fragment = (ParticipantDetailDuringFragment) target;
-                NavActions companion = ParticipantDetailDuringFragment.Companion;
+                app.observers.x_2 fragment = (ParticipantDetailDuringFragment) target;
+                FragmentCompanion companion = ParticipantDetailDuringFragment.Companion;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
@@ -312,19 +311,19 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return unit;
             }
             case 18: {
-                w4.x_2 fragment = (AnonymousProfileFragment) target;
+                app.observers.x_2 fragment = (AnonymousProfileFragment) target;
                 gh.h_2[] viewBindingProperties = AnonymousProfileFragment.viewBindingProperties;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
             case 19: {
-                w4.x_2 fragment = (EventProfileFragment) target;
+                app.observers.x_2 fragment = (EventProfileFragment) target;
                 gh.h_2[] viewBindingProperties = EventProfileFragment.viewBindingProperties;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
             case 20: {
-                w4.x_2 fragment = (GlobalProfileFragment) target;
+                app.observers.x_2 fragment = (GlobalProfileFragment) target;
                 gh.h_2[] viewBindingProperties = GlobalProfileFragment.viewBindingProperties;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
@@ -337,7 +336,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return unit;
             }
             case 22: {
-                w4.x_2 fragment = (ProfileSetupGpsFragment) target;
+                app.observers.x_2 fragment = (ProfileSetupGpsFragment) target;
                 ProfileSetupGpsCompanion companion = ProfileSetupGpsFragment.Companion;
                 yf.r_2.u("this$0", fragment);
                 BaseBundle bundle = fragment.X;
@@ -346,7 +345,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
             }
             case 23: {
-                w4.x_2 fragment = (ProfileSetupLiveTrackingFragment) target;
+                app.observers.x_2 fragment = (ProfileSetupLiveTrackingFragment) target;
                 ProfileSetupLiveTrackingCompanion companion = ProfileSetupLiveTrackingFragment.companion;
                 yf.r_2.u("this$0", fragment);
                 BaseBundle bundle = fragment.X;
@@ -362,21 +361,21 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return unit;
             }
             case 25: {
-                w4.x_2 fragment = (ProfileSetupPrivacyFragment) target;
+                app.observers.x_2 fragment = (ProfileSetupPrivacyFragment) target;
                 ProfileSetupPrivacyCompanion companion = ProfileSetupPrivacyFragment.Companion;
                 yf.r_2.u("this$0", fragment);
                 BaseBundle bundle = fragment.X;
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
             }
             case 26: {
-                w4.x_2 fragment = (ProfileSetupRoleFragment) target;
+                app.observers.x_2 fragment = (ProfileSetupRoleFragment) target;
                 ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                 yf.r_2.u("this$0", fragment);
                 BaseBundle bundle = fragment.X;
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
             }
             case 27: {
-                w4.x_2 fragment = (ProfileSetupStartNumberFragment) target;
+                app.observers.x_2 fragment = (ProfileSetupStartNumberFragment) target;
                 ProfileSetupStartNumberCompanion companion = ProfileSetupStartNumberFragment.Companion;
                 yf.r_2.u("this$0", fragment);
                 BaseBundle bundle = fragment.X;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.widgets.ConstraintAnchor;
 import androidx.lifecycle.Lifecycle;
 
 import app.animation.DeferredAction;
-import app.animation.StateValue;
+import androidx.compose.animation.core.Animatable;
 import app.content.ExceptionUtils;
 import app.events.tracking.ComposeViewContent;
 import app.events.tracking.ComposeViewHolder;
@@ -28,7 +28,7 @@ import collections.ChangeFlagState;
 import collections.LambdaBase;
 
 import layoutid.LayoutKey;
-import drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawing.DrawUtils;
 import strings.StringUtils;
 import geometry.NodeUtils;
@@ -57,18 +57,15 @@ import runtime.StateWriter;
 import constraints.MeasureState;
 import constraints.TagHolder;
 import kotlin.coroutines.Continuation;
-import core.Failure;
+import kotlin.Result.Failure;
 import android.util.Pair;
 import kotlin.Unit;
 import functions.ApplyFunction;
 import motion.WidgetState;
-import callbacks.ValueCallback;
 import widgets.ConstraintLayoutState;
 import widgets.ConstraintWidget;
 import widgets.Guideline2;
 import widgets.Anchor;
-import composables.ComposableLambda;
-import composables.ComposableSingletons;
 import listeners.ListenerKey;
 import listeners.ListenerRegistry;
 import modifier.DensityValue;
@@ -82,8 +79,8 @@ import attributes.CustomAttribute;
 import saveable.KeyedStore;
 import graphics.BrushValue;
 import graphics.DpHolder;
-import graphics.LayoutModifier;
-import graphics.LayoutScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import graphics.PainterValue;
 import graphics.ShapeValue;
 import graphics.TextStyleHolder;
@@ -106,24 +103,24 @@ import fonts.AsyncFontResult;
 import fonts.FontCache;
 import fonts.FontCacheKey;
 import fonts.FontCacheValue;
-import fonts.FontEntry;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontFamilyCache;
-import fonts.FontFamilyList;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import fonts.FontFamilyResolver;
-import fonts.FontItem;
+import androidx.compose.ui.text.font.Font;
 import fonts.FontLoadCallback;
 import fonts.FontLoadHolder;
 import fonts.FontLoadJob;
 import fonts.FontLoadTask;
-import fonts.FontLoader;
+import androidx.compose.ui.text.font.PlatformFontLoader;
 import fonts.FontRequest;
 import fonts.FontStyleUtils;
 import fonts.FontTypefaceResolver;
-import fonts.FontWeight;
-import fonts.PlatformFontLoader;
-import fonts.SystemFontFamily;
-import fonts.TypefaceResult;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.text.font.TypefaceResult;
 
 // One-argument lambda; the behaviour is chosen by tag.
 public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
@@ -532,7 +529,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
         switch (tag) {
             case 13: {
                 ((StateWriter) (MutableStateHolder) primary).write(value);
-                ValueCallback valueCallback = (ValueCallback) secondary;
+                kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) secondary;
                 if (valueCallback != null) {
                     valueCallback.invoke(value);
                 }
@@ -645,14 +642,14 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                 place((androidx.compose.ui.layout.x0_2) argument);
                 return Unit.INSTANCE;
             case 8: {
-                LayoutScope c2Var = (LayoutScope) argument;
+                GraphicsLayerScope c2Var = (GraphicsLayerScope) argument;
                 float f = ((androidx.compose.material3.u1_2) primary).c.j.f();
-                LayoutModifier layoutModifier = (LayoutModifier) c2Var;
-                float f11 = ScaleUtils.sizeOf(layoutModifier.size);
+                GraphicsLayerScope layoutModifier = c2Var;
+                float f11 = ScaleUtils.sizeOf(DrawUtils.size(layoutModifier));
                 // Skips when either value is NaN or the size is 0, which would otherwise divide by
                 // zero below.
                 if (!Float.isNaN(f) && !Float.isNaN(f11) && f11 != 0.0F) {
-                    float value = ((Number) ((StateValue) secondary).getValue()).floatValue();
+                    float value = ((Number) ((Animatable) secondary).getValue()).floatValue();
                     layoutModifier.setScaleX(androidx.compose.material3.b1_2.d(c2Var, value));
                     layoutModifier.setScaleY(androidx.compose.material3.b1_2.e(c2Var, value));
                     // The ratio is (f + size) / size; for example, f -20 with size 100 gives 0.8.
@@ -719,8 +716,8 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                     } else if (lifecycle.b().isAtLeast(Lifecycle.State.CREATED)) {
                         ComposeHost composeHost = composeViewHolder.host;
                         ComposeViewContent composeViewContent = new ComposeViewContent(composeViewHolder, content, 1);
-                        Object sentinel = ComposableSingletons.sentinel;
-                        composeHost.setContent(new ComposableLambda(-2000640158, composeViewContent, true));
+                        Object sentinel = r1.c_2.a;
+                        composeHost.setContent(new r1.b_2(-2000640158, composeViewContent, true));
                     }
                 }
                 return Unit.INSTANCE;
@@ -732,23 +729,23 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                 FontFamilyResolver state = (FontFamilyResolver) primary;
                 FontFamilyCache cache = state.cache;
                 FontRequest request = (FontRequest) secondary;
-                FontLoader resolver = state.resolver;
+                PlatformFontLoader resolver = state.resolver;
                 SwitchingLambda fallback = state.fallback;
                 FontFamily family = request.family;
                 Object resolved;
                 // Only FontFamilyList families go through font matching. Any other family leaves
                 // resolved null and takes the platform path below.
-                if (family instanceof FontFamilyList) {
-                    List fonts = ((FontFamilyList) family).fonts;
+                if (family instanceof FontListFontFamily) {
+                    List fonts = ((FontListFontFamily) family).getFonts();
                     FontWeight weight = request.weight;
                     int style = request.style;
                     ArrayList matching = new ArrayList<>(fonts.size());
                     for (int index = 0; index < fonts.size(); index++) {
                         Object font = fonts.get(index);
-                        FontEntry entry = (FontEntry) font;
+                        Font entry = (Font) font;
                         // The first pass keeps every font whose weight and style both match
                         // exactly.
-                        if (Intrinsics.areEqual(entry.weight, weight) && FontStyleUtils.styleEquals(entry.style, style)) {
+                        if (Intrinsics.areEqual(entry.getWeight(), weight) && FontStyleUtils.styleEquals(FontStyleUtils.style(entry), style)) {
                             matching.add(font);
                         }
                     }
@@ -757,14 +754,14 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                         ArrayList sameStyle = new ArrayList<>(fonts.size());
                         for (int index = 0; index < fonts.size(); index++) {
                             Object font = fonts.get(index);
-                            if (FontStyleUtils.styleEquals(((FontEntry) font).style, style)) {
+                            if (FontStyleUtils.styleEquals(FontStyleUtils.style((Font) font), style)) {
                                 sameStyle.add(font);
                             }
                         }
                         // With no font of the requested style, all fonts compete on weight alone.
                         List candidates = (List) (!sameStyle.isEmpty() ? sameStyle : fonts);
-                        int belowNormal = weight.compareTo(FontWeight.NORMAL_THRESHOLD);
-                        int target = weight.weight;
+                        int belowNormal = weight.compareTo(FontWeight.Companion.getW400());
+                        int target = weight.getWeight();
                         // Under NORMAL_THRESHOLD the nearest lighter weight wins, falling back to
                         // the nearest heavier. For a target under the threshold, say 300, with
                         // weights 200 and 500, 200 is picked.
@@ -772,11 +769,11 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                             FontWeight lighter = null;
                             FontWeight heavier = null;
                             for (int index = 0; index < candidates.size(); index++) {
-                                FontWeight candidate = ((FontEntry) candidates.get(index)).weight;
-                                int order = Intrinsics.compare(candidate.weight, target);
-                                int value = candidate.weight;
+                                FontWeight candidate = ((Font) candidates.get(index)).getWeight();
+                                int order = Intrinsics.compare(candidate.getWeight(), target);
+                                int value = candidate.getWeight();
                                 if (order < 0) {
-                                    if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
+                                    if (lighter == null || Intrinsics.compare(value, lighter.getWeight()) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
@@ -788,7 +785,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
+                                    if (heavier == null || Intrinsics.compare(value, heavier.getWeight()) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -802,12 +799,12 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                             matching = new ArrayList<>(candidates.size());
                             for (int index = 0; index < candidates.size(); index++) {
                                 Object font = candidates.get(index);
-                                if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
+                                if (Intrinsics.areEqual(((Font) font).getWeight(), lighter)) {
                                     matching.add(font);
                                 }
                             }
                         } else {
-                            FontWeight medium = FontWeight.MEDIUM_THRESHOLD;
+                            FontWeight medium = FontWeight.Companion.getW500();
                             // Above MEDIUM_THRESHOLD the nearest heavier weight wins, falling back
                             // to the nearest lighter. For a target above it, say 700, with weights
                             // 500 and 900, 900 is picked.
@@ -815,11 +812,11 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                 FontWeight lighter = null;
                                 FontWeight heavier = null;
                                 for (int index = 0; index < candidates.size(); index++) {
-                                    FontWeight candidate = ((FontEntry) candidates.get(index)).weight;
-                                    int order = Intrinsics.compare(candidate.weight, target);
-                                    int value = candidate.weight;
+                                    FontWeight candidate = ((Font) candidates.get(index)).getWeight();
+                                    int order = Intrinsics.compare(candidate.getWeight(), target);
+                                    int value = candidate.getWeight();
                                     if (order < 0) {
-                                        if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
+                                        if (lighter == null || Intrinsics.compare(value, lighter.getWeight()) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
@@ -828,7 +825,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
+                                        if (heavier == null || Intrinsics.compare(value, heavier.getWeight()) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -839,7 +836,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                 matching = new ArrayList<>(candidates.size());
                                 for (int index = 0; index < candidates.size(); index++) {
                                     Object font = candidates.get(index);
-                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((Font) font).getWeight(), lighter)) {
                                         matching.add(font);
                                     }
                                 }
@@ -851,12 +848,12 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                 FontWeight lighter = null;
                                 FontWeight heavier = null;
                                 for (int index = 0; index < candidates.size(); index++) {
-                                    FontWeight candidate = ((FontEntry) candidates.get(index)).weight;
-                                    if (Intrinsics.compare(candidate.weight, medium.weight) <= 0) {
-                                        int order = Intrinsics.compare(candidate.weight, target);
-                                        int value = candidate.weight;
+                                    FontWeight candidate = ((Font) candidates.get(index)).getWeight();
+                                    if (Intrinsics.compare(candidate.getWeight(), medium.getWeight()) <= 0) {
+                                        int order = Intrinsics.compare(candidate.getWeight(), target);
+                                        int value = candidate.getWeight();
                                         if (order < 0) {
-                                            if (lighter == null || Intrinsics.compare(value, lighter.weight) > 0) {
+                                            if (lighter == null || Intrinsics.compare(value, lighter.getWeight()) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
@@ -865,7 +862,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || Intrinsics.compare(value, heavier.weight) < 0) {
+                                            if (heavier == null || Intrinsics.compare(value, heavier.getWeight()) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -877,21 +874,21 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                 matching = new ArrayList<>(candidates.size());
                                 for (int index = 0; index < candidates.size(); index++) {
                                     Object font = candidates.get(index);
-                                    if (Intrinsics.areEqual(((FontEntry) font).weight, lighter)) {
+                                    if (Intrinsics.areEqual(((Font) font).getWeight(), lighter)) {
                                         matching.add(font);
                                     }
                                 }
                                 if (matching.isEmpty()) {
-                                    FontWeight lowerBound = FontWeight.MEDIUM_THRESHOLD;
+                                    FontWeight lowerBound = FontWeight.Companion.getW500();
                                     FontWeight lighterAbove = null;
                                     FontWeight heavierAbove = null;
                                     for (int index = 0; index < candidates.size(); index++) {
-                                        FontWeight candidate = ((FontEntry) candidates.get(index)).weight;
-                                        if (lowerBound == null || Intrinsics.compare(candidate.weight, lowerBound.weight) >= 0) {
-                                            int order = Intrinsics.compare(candidate.weight, target);
-                                            int value = candidate.weight;
+                                        FontWeight candidate = ((Font) candidates.get(index)).getWeight();
+                                        if (lowerBound == null || Intrinsics.compare(candidate.getWeight(), lowerBound.getWeight()) >= 0) {
+                                            int order = Intrinsics.compare(candidate.getWeight(), target);
+                                            int value = candidate.getWeight();
                                             if (order < 0) {
-                                                if (lighterAbove == null || Intrinsics.compare(value, lighterAbove.weight) > 0) {
+                                                if (lighterAbove == null || Intrinsics.compare(value, lighterAbove.getWeight()) > 0) {
                                                     lighterAbove = candidate;
                                                 }
                                             } else {
@@ -900,7 +897,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                                     heavierAbove = lighterAbove;
                                                     break;
                                                 }
-                                                if (heavierAbove == null || Intrinsics.compare(value, heavierAbove.weight) < 0) {
+                                                if (heavierAbove == null || Intrinsics.compare(value, heavierAbove.getWeight()) < 0) {
                                                     heavierAbove = candidate;
                                                 }
                                             }
@@ -912,7 +909,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                     matching = new ArrayList<>(candidates.size());
                                     for (int index = 0; index < candidates.size(); index++) {
                                         Object font = candidates.get(index);
-                                        if (Intrinsics.areEqual(((FontEntry) font).weight, lighterAbove)) {
+                                        if (Intrinsics.areEqual(((Font) font).getWeight(), lighterAbove)) {
                                             matching.add(font);
                                         }
                                     }
@@ -928,11 +925,11 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                     while (true) {
                         Pair pair;
                         if (position < count) {
-                            FontItem font = (FontItem) matching.get(position);
+                            Font font = (Font) matching.get(position);
                             // Strategy 0 must load or the whole call fails, strategy 1 may fail
                             // and is then skipped, and strategy 2 is only read from the cache
                             // here. Any other value throws.
-                            int strategy = ((FontEntry) font).loadingStrategy;
+                            int strategy = FontStyleUtils.loadingStrategy(font);
                             if (!FontStyleMatcher.matches(strategy, 0)) {
                                 if (FontStyleMatcher.matches(strategy, 1)) {
                                     FragmentCompanion lock = fontCache.lock;
@@ -953,7 +950,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                         // hold up other cache lookups. Two callers that miss the
                                         // cache at the same time may both load the same font.
                                         try {
-                                            loaded = ((PlatformFontLoader) resolver).load(font);
+                                            loaded = ((PlatformFontLoader) resolver).loadBlocking(font);
                                         } catch (Throwable e) {
                                             loaded = ExceptionUtils.createFailure(e);
                                         }
@@ -990,7 +987,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                     // one finally used.
                                     if (cached == null) {
                                         if (pending == null) {
-                                            pending = Intrinsics.mutableListOf(new FontItem[]{font});
+                                            pending = Intrinsics.mutableListOf(new Font[]{font});
                                         } else {
                                             pending.add(font);
                                         }
@@ -1023,7 +1020,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                         }
                                     }
                                     try {
-                                        loaded = ((PlatformFontLoader) resolver).load(font);
+                                        loaded = ((PlatformFontLoader) resolver).loadBlocking(font);
                                     } catch (Exception e) {
                                         String message = "Unable to load font " + font;
                                         throw new IllegalStateException(message, e);
@@ -1050,7 +1047,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                         // current result while a job, started UNDISPATCHED in cache.scope, works
                         // through the pending fonts.
                         if (pendingFonts == null) {
-                            resolved = new TypefaceResult(typeface, true);
+                            resolved = new TypefaceResult.Immutable(typeface, true);
                             break;
                         }
                         FontCache jobCache = cache.fontCache;
@@ -1080,19 +1077,19 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                             // Typeface.DEFAULT. Otherwise kind 0 asks for the exact numeric
                             // weight, with style 1 treated as italic.
                             case 0:
-                                typeface = FontStyleUtils.styleEquals(style, 0) && Intrinsics.areEqual(weight, FontWeight.NORMAL)
+                                typeface = FontStyleUtils.styleEquals(style, 0) && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal())
                                         ? Typeface.DEFAULT
-                                        : Typeface.create(Typeface.DEFAULT, weight.weight, FontStyleUtils.styleEquals(style, 1));
+                                        : Typeface.create(Typeface.DEFAULT, weight.getWeight(), FontStyleUtils.styleEquals(style, 1));
                                 break;
                             default: {
-                                if (FontStyleUtils.styleEquals(style, 0) && Intrinsics.areEqual(weight, FontWeight.NORMAL)) {
+                                if (FontStyleUtils.styleEquals(style, 0) && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal())) {
                                     typeface = Typeface.DEFAULT;
                                     break;
                                 }
                                 int bold;
                                 // Other kinds only know bold or regular: weights from
                                 // BOLD_THRESHOLD up are bold, and everything lighter is regular.
-                                if (weight.compareTo(FontWeight.BOLD_THRESHOLD) >= 0) {
+                                if (weight.compareTo(FontWeight.Companion.getW600()) >= 0) {
                                     bold = 1;
                                 } else {
                                     bold = 0;
@@ -1104,7 +1101,7 @@ public final class ZonedTimeCoroutine extends LambdaBase implements Mapper {
                                 break;
                             }
                         }
-                        typefaceResult = new TypefaceResult(typeface, true);
+                        typefaceResult = new TypefaceResult.Immutable(typeface, true);
                     } else {
                         typefaceResult = null;
                     }

@@ -7,7 +7,7 @@ import analytics.Analytics;
 
 import android.content.ComponentCallbacks;
 
-import config.ForgotPasswordConfig;
+import app.config.ForgotPasswordConfig;
 
 /**
  * index is fixed at construction, so an instance always resolves the same type. Indexes 1 and 4

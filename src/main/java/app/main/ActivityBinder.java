@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import viewbinding.ViewBindingHelper;
-import app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.coredatabinding.ActivityEventMainBinding;
 import app.functional.Supplier;
 import app.shareddatabinding.ActivityChangePasswordBinding;
@@ -36,10 +36,10 @@ import events.tracx.nijmeegse4daagse.R;
 public final class ActivityBinder implements Supplier {
 
     public final int kind;
-    public final CompatActivity owner;
+    public final AppCompatActivity owner;
 
 
-    public ActivityBinder(CompatActivity compatActivity, int i) {
+    public ActivityBinder(AppCompatActivity compatActivity, int i) {
         this.kind = i;
         this.owner = compatActivity;
     }
@@ -48,7 +48,7 @@ public final class ActivityBinder implements Supplier {
      * Every call inflates a new view tree. Nothing is cached between calls.
      */
     public final Binding inflateBinding() {
-        CompatActivity activity = this.owner;
+        AppCompatActivity activity = this.owner;
         switch (this.kind) {
             case 0:
                 // Inflated with no parent, so the layout's root layout parameters are not applied

@@ -31,11 +31,11 @@ public final class ExpiryDialogClickListener implements DialogInterface.OnClickL
                 return;
             default:
                 gh.h_2[] kPropertyArr = TrackingMapFragment.bindingProperties;
-                SharedPreferences sharedPreferences = AppPreferences.preferences;
+                SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
                 // Postpone by two hours from now
                 ZonedDateTime plusMinutes = ZonedDateTime.now().plusMinutes(120L);
                 r_2.u("value", plusMinutes);
-                SharedPreferences sharedPreferences2 = AppPreferences.preferences;
+                SharedPreferences sharedPreferences2 = AppPreferences.defaultPreferences;
                 // If the preferences were never set, the click ends in an exception and no time is
                 // saved.
                 if (sharedPreferences2 == null) {

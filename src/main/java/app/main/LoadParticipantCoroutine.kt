@@ -11,7 +11,7 @@ class LoadParticipantCoroutine(
 
     suspend fun run() {
         val deviceUniqueIdentifier =
-            DynamiteLoader.shouldBackupPreferences.getString("unique_identifier", null)
+            app.preferences.AppPreferences.shouldBackupPreferences.getString("unique_identifier", null)
 
         // With a stored identifier but no pincode, favourites are ignored and no participant is
         // loaded.

@@ -14,7 +14,7 @@ import nu.veldezo.event_core.feature.main.MainActivity;
 
 import fragments.FragmentCompanion;
 
-import snackbar.Snackbar;
+import snackbar.EventSnackbar;
 
 import corecompat.ColorCompat;
 import corecompat.ContextCompatSingletons;
@@ -48,8 +48,8 @@ public final class MainActivityAction implements Supplier {
                 ViewGroup viewGroup = (ViewGroup) mainActivity.findViewById(R.id.snackbar_anchor);
                 // Clears the anchor first so only one snackbar is attached to it at a time.
                 viewGroup.removeAllViews();
-                float f = Snackbar.baseOffset;
-                Snackbar snackbar = FragmentCompanion.createSnackbar(viewGroup);
+                float f = EventSnackbar.baseOffset;
+                EventSnackbar snackbar = FragmentCompanion.createSnackbar(viewGroup);
                 View view = snackbar.root;
                 String string = view.getContext().getString(R.string.general_oops);
                 ItemLoadNextBinding itemLoadNextBinding = snackbar.binding;

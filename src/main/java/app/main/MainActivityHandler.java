@@ -11,7 +11,7 @@ import app.analytics.FirebaseTracker;
 import core.UnitValue;
 import app.collections.CollectionUtils;
 import app.compare.ColorAssigner;
-import app.core.ColorUtils;
+import colors.ColorUtils;
 import app.directions.ArticleDirections;
 import app.directions.LiveTrackingDirections;
 import app.directions.NoArgDirections;

@@ -12,7 +12,7 @@ import scopes.ViewUtils;
 
 import colors.ColorUtils;
 
-import maps.NavSequenceUtils;
+import maps.MapUtils;
 
 import kotlin.Pair;
 
@@ -61,7 +61,7 @@ public final class NavDestinationListener implements DestinationChangeListener {
         if (event_name.length() <= 0) {
             event_name = null;
         }
-        holder.sender.send(new TrackedEvent("screen_view", new ActivityEvent(NavSequenceUtils.mapOf(pairA, pairA2, new Pair("event_name", event_name)))));
+        holder.sender.send(new TrackedEvent("screen_view", new ActivityEvent(MapUtils.mapOf(pairA, pairA2, new Pair("event_name", event_name)))));
         // Dialog destinations leave the bottom nav and center button as they were.
         if (!Intrinsics.areEqual(navDestination.navigatorName, "dialog")) {
             View bottomNav = mainActivity.getBinding().bottomNav;

@@ -14,8 +14,8 @@ class NewsletterReminderCheckCoroutine(private val model: MainViewModel) {
 
     suspend fun run() {
         // Only logged-in users (with a stored auth token) get the reminder
-        val token = DynamiteLoader.defaultPreferences.getString("token", null)?.let {
-            DynamiteLoader.moshi.adapter(AuthToken::class.java).f().fromJson(it)
+        val token = AppPreferences.defaultPreferences.getString("token", null)?.let {
+            AppPreferences.moshi.adapter(AuthToken::class.java).f().fromJson(it)
         } ?: return
         val profile = model.profileRepository.getProfile() ?: return
 

@@ -2,7 +2,7 @@ package app.main
 
 import app.device.DeviceId
 import app.notifications.isChannelEnabled
-import app.settings.AnonymousSettings
+import app.ui.model.EventSettingsResponse as AnonymousSettings
 import nu.veldezo.event_core.data.model.EventSettings
 import nu.veldezo.event_core.data.model.OnboardingPart
 import nu.veldezo.event_core.feature.main.MainViewModel

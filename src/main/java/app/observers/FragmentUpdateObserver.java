@@ -37,17 +37,17 @@ import app.observers.a_2;
 import app.observers.o0_2;
 import app.observers.x_2;
 
-import databinding.FragmentArticleBottomSheetBinding;
+import ni.FragmentArticleBottomSheetBinding;
 import databinding.FragmentContactBottomSheetBinding;
 import databinding.FragmentEventDetailBottomSheetBinding;
-import databinding.FragmentEventProfileBinding;
-import databinding.FragmentGlobalProfileBinding;
+import ni.FragmentProfileEventBinding;
+import ni.FragmentProfileGlobalBinding;
 import databinding.FragmentProfileSetupShareProfileBinding;
 import databinding.ItemSocialLinkBinding;
 
 import app.article.FeaturedArticleClickListener;
 import app.article.GeneralArticleClickListener;
-import appstate.ColorUtils;
+import colors.ColorUtils;
 import common.FragmentCompanion;
 import app.config.EventConfig;
 import contact.ContactClickListener;
@@ -64,9 +64,9 @@ import app.main.AwaitViewModelInit;
 import app.ui.model.AddOption;
 import app.ui.model.JuichmomentOverlay;
 import app.ui.model.ListShortcutsCache;
-import model.SettingsButton;
-import listmodel.SpacerItem;
-import listmodel.AvatarItem;
+import app.ui.model.SettingsButton;
+import app.ui.model.RaceSelectAction;
+import app.ui.model.SettingsImage;
 import app.ui.model.SettingsValueButton;
 import app.ui.model.ShareResultOverlay;
 import navigation.NavigationDirections;
@@ -594,7 +594,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     MainActivity mainActivity = (MainActivity) target;
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
                     mainActivity.getClass();
-                    SharedPreferences preferences = AppPreferences.preferences;
+                    SharedPreferences preferences = AppPreferences.defaultPreferences;
                     if (preferences == null) {
                         yf.r_2.y0("defaultPreferences");
                         throw null;
@@ -622,7 +622,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     // opens nothing.
                     if (!shownList.contains(participantId)) {
                         shownList.add(Long.valueOf(participantId));
-                        SharedPreferences editablePreferences = AppPreferences.preferences;
+                        SharedPreferences editablePreferences = AppPreferences.defaultPreferences;
                         if (editablePreferences == null) {
                             yf.r_2.y0("defaultPreferences");
                             throw null;
@@ -727,7 +727,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     Profile profile = (Profile) obj;
                     EventProfileFragment eventProfileFragment = (EventProfileFragment) target;
                     gh.h_2[] properties = EventProfileFragment.viewBindingProperties;
-                    FragmentEventProfileBinding binding = eventProfileFragment.getBinding();
+                    FragmentProfileEventBinding binding = eventProfileFragment.getBinding();
                     TextView startNumberView = binding.startNumber;
                     EventSettings eventSettings = profile.eventSettings;
                     String startNumber;
@@ -900,7 +900,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     Profile profile = (Profile) obj;
                     GlobalProfileFragment globalProfileFragment = (GlobalProfileFragment) target;
                     gh.h_2[] properties = GlobalProfileFragment.viewBindingProperties;
-                    FragmentGlobalProfileBinding binding = globalProfileFragment.getBinding();
+                    FragmentProfileGlobalBinding binding = globalProfileFragment.getBinding();
                     binding.followingAmount.setText(String.valueOf(profile.followingCount));
                     binding.followersAmount.setText(String.valueOf(profile.followersCount));
                     titleArgs[0] = profile.firstName;
@@ -1202,7 +1202,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     // email, password, gender, optional nationality, optional event section,
                     // divider, delete. The password row always has an empty value.
                     ArrayList items = new ArrayList<>();
-                    items.add(new AvatarItem(profile.avatarUrl, profile.getInitials()));
+                    items.add(new SettingsImage(profile.avatarUrl, profile.getInitials()));
                     items.add(new SettingsValueButton(profile.getFullName(), SettingsButtonAction.NAME));
                     LocalDate dateOfBirth = profile.dateOfBirth;
                     items.add(new SettingsValueButton(dateOfBirth != null ? ViewUtils.formatDate(dateOfBirth, FormatStyle.SHORT) : "", SettingsButtonAction.DATE_OF_BIRTH));
@@ -1228,7 +1228,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         items.add(new SettingsValueButton(countryName, SettingsButtonAction.NATIONALITY));
                     }
                     boolean hasEventSettings = ColorUtils.hasEventSettings();
-                    SpacerItem divider = SpacerItem.INSTANCE;
+                    RaceSelectAction divider = RaceSelectAction.INSTANCE;
                     // The event section (divider, role, then start number for participants only)
                     // appears only when hasEventSettings() is true. A null role shows an empty
                     // role name.

@@ -11,7 +11,7 @@ import f5.v_2;
 
 import gh.h_2;
 
-import dynamite.g_2;
+import app.preferences.AppPreferences;
 
 import mg.m_2;
 
@@ -72,7 +72,7 @@ public final class OnboardingRoleClickListener implements View.OnClickListener {
                 Object roleValue = ((OnboardingRoleViewModel) fragment.viewModel.getValue()).roleLiveData.d();
                 r_2.r(roleValue);
                 ProfileRole profileRole = (ProfileRole) roleValue;
-                SharedPreferences sharedPreferences = g_2.i;
+                SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
                 AuthToken authToken = null;
                 // Preferences and Moshi must be set up before this click. If either is missing,
                 // the click ends with an exception naming it.
@@ -84,7 +84,7 @@ public final class OnboardingRoleClickListener implements View.OnClickListener {
                 // onboarding.
                 String string = sharedPreferences.getString("token", null);
                 if (string != null) {
-                    k0_2 moshi = g_2.k;
+                    k0_2 moshi = AppPreferences.moshi;
                     if (moshi == null) {
                         r_2.y0("moshi");
                         throw null;

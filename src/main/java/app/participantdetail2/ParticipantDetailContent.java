@@ -1,13 +1,13 @@
 package app.participantdetail2;
 
-import androidx.compose.material.a1_2;
+import androidx.compose.material3.Typography;
 
-import app.theme2.AppColors;
+import app.theme2.TracxColors;
 import app.theme2.AppTheme;
 import app.ui.model.GpsState;
 import app.ui.model.StatsSummary;
 
-import j1.l1_2;
+import androidx.compose.runtime.MutableState;
 import j1.r3_2;
 
 import nu.veldezo.event_core.data.model.Participant;
@@ -31,16 +31,16 @@ public final class ParticipantDetailContent implements zg.e_2 {
         this.owner = owner;
     }
 
-    public final void renderDetailBody(j1.n_2 composer, int intValue) {
+    public final void renderDetailBody(androidx.compose.runtime.Composer composer, int intValue) {
         Object owner = this.owner;
         Object timing = this.timing;
         Object subject = this.subject;
         switch (kind) {
             case 0: {
                 if ((intValue & 0xb) == 2) {
-                    j1.r_2 skipComposer = (j1.r_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -50,16 +50,16 @@ public final class ParticipantDetailContent implements zg.e_2 {
                 // Integer division floors the value. 119 seconds gives 1 minute and 59 gives 0, so
                 // the aging thresholds in the status row work on whole minutes.
                 long minutes = summary.secondsSinceUpdate / 60;
-                j1.r_2 composerImpl = (j1.r_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Remembered expanded state, initially open while the race is running
-                Object remembered = composerImpl.K();
+                Object remembered = composerImpl.rememberedValue();
                 // The state is created only on first composition. Later changes of race state do
                 // not reset it.
                 if (remembered == j1.m_2.C) {
                     remembered = ah.j_2.o(participant.race.getRaceState() == RaceState.DURING, r3_2.a);
-                    composerImpl.e0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                l1_2 liveState = (l1_2) remembered;
+                MutableState liveState = (MutableState) remembered;
                 AppTheme.ApplyTheme(false,
                         r1.c_2.c(988133400,
                         new ParticipantSheetContent(liveState, gpsState, minutes, participant, (ParticipantDetailBottomSheetFragment) owner, summary), composerImpl), composerImpl,
@@ -72,13 +72,13 @@ public final class ParticipantDetailContent implements zg.e_2 {
             }
             default:
                 if ((intValue & 0xb) == 2) {
-                    j1.r_2 skipComposer = (j1.r_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                b8.i_2.d(((AppColors) subject).material, (a1_2) timing, null, (zg.e_2) owner, composer, 0, 4);
+                b8.i_2.d(((TracxColors) subject).material, (androidx.compose.material3.Typography) timing, null, (zg.e_2) owner, composer, 0, 4);
                 return;
         }
     }
@@ -88,10 +88,10 @@ public final class ParticipantDetailContent implements zg.e_2 {
         mg.p_2 unit = mg.p_2.a;
         switch (kind) {
             case 0:
-                renderDetailBody((j1.n_2) obj, ((Number) obj2).intValue());
+                renderDetailBody((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderDetailBody((j1.n_2) obj, ((Number) obj2).intValue());
+                renderDetailBody((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

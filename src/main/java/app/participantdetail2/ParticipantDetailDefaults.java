@@ -1,10 +1,10 @@
 package app.participantdetail2;
 
-import app.onboarding.NavActions;
+import common.FragmentCompanion;
 
 public abstract class ParticipantDetailDefaults {
     /**
      * Built once at class load and shared by every reader of this field.
      */
-    public static final NavActions DEFAULT_SPEC = new NavActions(2, 0);
+    public static final FragmentCompanion DEFAULT_SPEC = new FragmentCompanion(2, 0);
 }

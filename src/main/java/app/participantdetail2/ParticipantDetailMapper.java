@@ -10,7 +10,7 @@ import java.util.List;
 import mg.h_2;
 import mg.p_2;
 
-import app.onboarding.NavActions;
+import common.FragmentCompanion;
 
 import ng.s_2;
 
@@ -65,7 +65,7 @@ public final class ParticipantDetailMapper implements Mapper {
             case 1: {
                 TextView textView = (TextView) value;
 
-                NavActions action = ParticipantDetailDuringFragment.Companion;
+                FragmentCompanion action = ParticipantDetailDuringFragment.Companion;
 
                 Participant participant = this.participant;
                 r_2.u("$participant", participant);

@@ -55,15 +55,15 @@ public final class ParticipantDetailObserver implements y0_2 {
                     // further down.
                     if (participant.isAnonymous || participantProfile == null || !participantProfile.isPublic) {
                         RaceState raceState = participant.race.getRaceState();
-                        w4.x_2 currentFragment = fragment.getBinding20().fragmentContainer.getFragment();
+                        app.observers.x_2 currentFragment = fragment.getBinding20().fragmentContainer.getFragment();
                         // When the container is empty, a plain instance fills in. Its class
                         // differs from all three detail pages, so the first emission always swaps
                         // a page in.
                         if (currentFragment == null) {
-                            currentFragment = new w4.x_2();
+                            currentFragment = new app.observers.x_2();
                         }
                         // Pick the detail page that matches the race state
-                        w4.x_2 detailFragment;
+                        app.observers.x_2 detailFragment;
                         // Every page gets the same participantId from the sheet's arguments. A
                         // race state outside the three cases throws rather than leaving
                         // detailFragment unset.
@@ -97,7 +97,7 @@ public final class ParticipantDetailObserver implements y0_2 {
                         // rebuilding it.
                         if (detailFragment.getClass() != currentFragment.getClass()) {
                             o0_2 fragmentManager = fragment.n();
-                            w4.a_2 backStackRecord = new w4.a_2(fragmentManager);
+                            app.observers.a_2 backStackRecord = new app.observers.a_2(fragmentManager);
                             backStackRecord.b = R.animator.nav_default_enter_anim;
                             backStackRecord.c = R.animator.nav_default_exit_anim;
                             backStackRecord.d = R.animator.nav_default_pop_enter_anim;
@@ -128,7 +128,7 @@ public final class ParticipantDetailObserver implements y0_2 {
                     }
                     // From here on the profile is public and not anonymous, so nothing is filled
                     // into this sheet.
-                    w4.x_2 containerFragment = fragment.getBinding20().fragmentContainer.getFragment();
+                    app.observers.x_2 containerFragment = fragment.getBinding20().fragmentContainer.getFragment();
                     mg.m_2 viewModelLazy = fragment.eventBaseDelegate;
                     // Navigation to the profile happens only while the container is empty and
                     // profileEnabled is not Boolean.FALSE. In every other case p() runs on the

@@ -8,7 +8,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import app.events.tracking.ViewDisposerFactory;
 import app.functional.Mapper;
-import app.onboarding.NavActions;
+import common.FragmentCompanion;
 import app.profile.ActionProfileToStartNumber;
 import app.ui.compose.DialogBuilder;
 import app.ui.model.StatsSummary;
@@ -138,7 +138,7 @@ public final class ParticipantStateCallback implements Mapper {
                 KProperty[] delegatedProperties = ParticipantDetailBottomSheetFragment.delegatedProperties;
                 yf.r_2.u("this$0", fragment);
                 f5.v_2 navController = (f5.v_2) fragment.eventBaseDelegate.getValue();
-                NavActions navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
+                FragmentCompanion navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
                 participant = (Participant) fragment.getViewModel().participantLiveData.getValue();
                 // The id is null when no participant is loaded yet, and it is passed on as null.
                 String participantId = participant != null ? participant.id : null;

@@ -2,7 +2,7 @@ package app.participantdetail2;
 
 import android.content.Context;
 
-import androidx.compose.material.a1_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.b1_2;
 import androidx.compose.material.z0_2;
 
@@ -15,8 +15,8 @@ import app.ui.model.PausedGpsState;
 import app.ui.model.StatsSummary;
 import app.util.ViewUtils;
 
-import j1.p3_2;
-import j1.x1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.time.ZonedDateTime;
 
@@ -48,46 +48,46 @@ public final class ParticipantStatusContent implements zg.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         boolean expanded = (Boolean) obj;
-        j1.n_2 composer = (j1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        j1.r_2 skipComposer;
+        androidx.compose.runtime.Composer skipComposer;
         // When bits 0xe are unset, the expanded flag is checked through h() and adds 4 or 2 before
         // the test. Skipping happens only when the masked result is 18 and A() agrees.
-        if ((((intValue & 0xe) == 0 ? intValue | (((j1.r_2) composer).h(expanded) ? 4 : 2) : intValue) & 0x5b) == 18
-                && (skipComposer = (j1.r_2) composer).A()) {
-            skipComposer.P();
+        if ((((intValue & 0xe) == 0 ? intValue | (((androidx.compose.runtime.Composer) composer).changed(expanded) ? 4 : 2) : intValue) & 0x5b) == 18
+                && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(v1.l_2.C,
                     1.0F), 40);
             r1_2 rowMeasurePolicy = p1_2.b(new w0.f_2(8, w0.h_2.H), v1.a_2.l0, composer, 54);
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            int compositeKeyHash = composerImpl.P;
-            x1_2 localMap = composerImpl.n();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
             androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
-            if (!(composerImpl.a instanceof j1.f_2)) {
+            if (!(composerImpl.getApplier() instanceof j1.f_2)) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, rowMeasurePolicy, androidx.compose.ui.node.k_2.f);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, localMap, androidx.compose.ui.node.k_2.e);
             androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.g;
-            if (composerImpl.O || !yf.r_2.f(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !yf.r_2.f(composerImpl.rememberedValue(), compositeKeyHash)) {
                 android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
-            w4.x_2 hostFragment = this.fragment;
+            app.observers.x_2 hostFragment = this.fragment;
             StatsSummary statsSummary = this.timing;
             if (expanded) {
                 // Each branch opens with its own U() key and closes with r(false). The two keys
                 // must stay distinct.
-                composerImpl.U(1274120806);
+                composerImpl.startReplaceGroup(1274120806);
                 ActiveGpsState active = ActiveGpsState.INSTANCE;
                 GpsState gpsState = this.status;
                 int colorRes;
@@ -120,19 +120,19 @@ public final class ParticipantStatusContent implements zg.f_2 {
                     // callers must always supply one.
                     str = statsSummary.formatStatus(hostFragment.X());
                 }
-                p3_2 typographyLocal = b1_2.b;
+                CompositionLocal typographyLocal = b1_2.b;
                 z0_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((a1_2) ((j1.r_2) composer).l(typographyLocal)).g, composer, 0, 0, 65530);
-                composerImpl.r(false);
+                        ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) composer).consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65530);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U(1276905195);
+                composerImpl.startReplaceGroup(1276905195);
                 String summary = statsSummary.formatSummary(hostFragment.X(), null);
-                p3_2 typographyLocal = b1_2.b;
+                CompositionLocal typographyLocal = b1_2.b;
                 z0_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((a1_2) ((j1.r_2) composer).l(typographyLocal)).g, composer, 0, 0, 65534);
-                composerImpl.r(false);
+                        ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) composer).consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return mg.p_2.a;
     }

@@ -1,14 +1,14 @@
 package app.participantdetail2;
 
-import androidx.compose.ui.layout.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.model.GpsState;
 
-import b2.r0_2;
+import androidx.compose.ui.graphics.Shape;
 import b2.s0_2;
 
-import j1.x1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Iterator;
 import java.util.List;
@@ -42,9 +42,9 @@ public final class PulsarIconFactory implements zg.f_2 {
      * The three cases are identical line for line, so a change to the icon must be made in all
      * three. Otherwise kinds 0, 1 and 2 will start to render differently.
      */
-    public final void renderPulsarIcon(w0.t_2 scope, j1.n_2 composer, int changed) {
+    public final void renderPulsarIcon(w0.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         v1.g_2 alignment = v1.a_2.C;
-        r0_2 shape = s0_2.a;
+        Shape shape = s0_2.a;
         long color = this.value;
         v1.l_2 modifierCompanion = v1.l_2.C;
         Object source = this.source;
@@ -53,122 +53,122 @@ public final class PulsarIconFactory implements zg.f_2 {
                 // The body is skipped only when the changed flags under mask 0x51 equal 16 and A()
                 // also returns true. Any other combination emits the icon again.
                 if ((changed & 0x51) == 16) {
-                    j1.r_2 skipComposer = (j1.r_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         18), b1.f_2.a(10)), color, shape), 3);
                 GpsState gpsState = (GpsState) source;
-                m0_2 measurePolicy = w0.p_2.e(alignment, false);
-                j1.r_2 composerImpl = (j1.r_2) composer;
-                int compositeKeyHash = composerImpl.P;
-                x1_2 localMap = composerImpl.n();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.p_2.e(alignment, false);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
                 // Emission continues only on the expected composer type. Otherwise G() is called,
                 // and the throw null that follows ends the call with a NullPointerException.
-                if (!(composerImpl.a instanceof j1.f_2)) {
+                if (!(composerImpl.getApplier() instanceof j1.f_2)) {
                     androidx.camera.core.e_2.G();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, measurePolicy, androidx.compose.ui.node.k_2.f);
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, localMap, androidx.compose.ui.node.k_2.e);
                 androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.g;
                 // The key hash is written when O is set or when the stored value differs from P.
                 // An unchanged hash is left alone.
-                if (composerImpl.O || !yf.r_2.f(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !yf.r_2.f(composerImpl.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
                 // The icon resource comes from the GpsState passed in, while the background color
                 // comes from value. The two can come from different states.
                 androidx.compose.material.c0_2.a(z.r_2.q(gpsState.iconRes, composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
-                composerImpl.r(true);
+                composerImpl.endNode();
                 return;
             }
             case 1: {
                 if ((changed & 0x51) == 16) {
-                    j1.r_2 skipComposer = (j1.r_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         18), b1.f_2.a(10)), color, shape), 3);
                 GpsState gpsState = (GpsState) source;
-                m0_2 measurePolicy = w0.p_2.e(alignment, false);
-                j1.r_2 composerImpl = (j1.r_2) composer;
-                int compositeKeyHash = composerImpl.P;
-                x1_2 localMap = composerImpl.n();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.p_2.e(alignment, false);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
-                if (!(composerImpl.a instanceof j1.f_2)) {
+                if (!(composerImpl.getApplier() instanceof j1.f_2)) {
                     androidx.camera.core.e_2.G();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, measurePolicy, androidx.compose.ui.node.k_2.f);
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, localMap, androidx.compose.ui.node.k_2.e);
                 androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.g;
-                if (composerImpl.O || !yf.r_2.f(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !yf.r_2.f(composerImpl.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
                 androidx.compose.material.c0_2.a(z.r_2.q(gpsState.iconRes, composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
-                composerImpl.r(true);
+                composerImpl.endNode();
                 return;
             }
             default: {
                 if ((changed & 0x51) == 16) {
-                    j1.r_2 skipComposer = (j1.r_2) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(modifierCompanion,
                         18), b1.f_2.a(10)), color, shape), 3);
                 GpsState gpsState = (GpsState) source;
-                m0_2 measurePolicy = w0.p_2.e(alignment, false);
-                j1.r_2 composerImpl = (j1.r_2) composer;
-                int compositeKeyHash = composerImpl.P;
-                x1_2 localMap = composerImpl.n();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.p_2.e(alignment, false);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
-                if (!(composerImpl.a instanceof j1.f_2)) {
+                if (!(composerImpl.getApplier() instanceof j1.f_2)) {
                     androidx.camera.core.e_2.G();
                     throw null;
                 }
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.m(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.h0();
+                    composerImpl.useNode();
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, measurePolicy, androidx.compose.ui.node.k_2.f);
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, localMap, androidx.compose.ui.node.k_2.e);
                 androidx.compose.ui.node.i_2 setCompositeKeyHash = androidx.compose.ui.node.k_2.g;
-                if (composerImpl.O || !yf.r_2.f(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !yf.r_2.f(composerImpl.rememberedValue(), compositeKeyHash)) {
                     android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
                 androidx.compose.material.c0_2.a(z.r_2.q(gpsState.iconRes, composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
-                composerImpl.r(true);
+                composerImpl.endNode();
                 return;
             }
         }
@@ -179,13 +179,13 @@ public final class PulsarIconFactory implements zg.f_2 {
         mg.p_2 unit = mg.p_2.a;
         switch (kind) {
             case 0:
-                renderPulsarIcon((w0.t_2) obj, (j1.n_2) obj2, ((Number) obj3).intValue());
+                renderPulsarIcon((w0.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderPulsarIcon((w0.t_2) obj, (j1.n_2) obj2, ((Number) obj3).intValue());
+                renderPulsarIcon((w0.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderPulsarIcon((w0.t_2) obj, (j1.n_2) obj2, ((Number) obj3).intValue());
+                renderPulsarIcon((w0.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
                 // Scroll the pager to the participant with the stored id, or to -1 when it is not listed

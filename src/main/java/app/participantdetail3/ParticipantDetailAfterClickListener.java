@@ -7,7 +7,6 @@ import events.tracx.nijmeegse4daagse.R;
 import app.analytics.ActivityEvent;
 import app.analytics.TrackedEvent;
 
-import app.onboarding.NavActions;
 
 import app.participantdetail2.ParticipantDetailDefaults;
 import app.participantdetail2.ParticipantDetailToTracxPlusAction;
@@ -72,11 +71,11 @@ public final class ParticipantDetailAfterClickListener implements View.OnClickLi
                 // screen.
                 if (subscribed == null || !subscribed.booleanValue()) {
                     NavController navController = (NavController) lazyValue.getValue();
-                    NavActions navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
+                    common.FragmentCompanion navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
                     android.support.v4.media.session.a_2.r(R.id.action_participantDetailBottomSheetFragment_to_tracxPlusSubscribe, navController);
                 } else {
                     NavController navController = (NavController) lazyValue.getValue();
-                    NavActions navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
+                    common.FragmentCompanion navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
                     // Only subscribed users reach this action, which carries both participant id
                     // and race id.
                     ViewUtils.navigate(navController, new ParticipantDetailToTracxPlusAction(participant.id, participant.raceId));
@@ -93,7 +92,7 @@ public final class ParticipantDetailAfterClickListener implements View.OnClickLi
                 TrackedEvent trackedEvent2 = new TrackedEvent("participant_detail_click_show_rankings", new ActivityEvent(participant.id));
                 senderHolder2.sender.send(trackedEvent2);
                 NavController navController2 = (NavController) participantDetailAfterFragment.argsProvider.getValue();
-                NavActions navActions2 = ParticipantDetailDefaults.DEFAULT_SPEC;
+                common.FragmentCompanion navActions2 = ParticipantDetailDefaults.DEFAULT_SPEC;
                 android.support.v4.media.session.a_2.r(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, navController2);
                 break;
         }

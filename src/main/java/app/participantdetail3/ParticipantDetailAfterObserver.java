@@ -19,7 +19,7 @@ import java.util.List;
 import lang.ValuePair;
 import kotlin.Unit;
 
-import lists.ItemListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.RaceState;
@@ -86,7 +86,7 @@ public final class ParticipantDetailAfterObserver implements Mapper {
                 }
                 ParticipantStatsAdapter participantStatsAdapter = isStatsAdapter ? (ParticipantStatsAdapter) recyclerAdapter : null;
                 if (participantStatsAdapter != null) {
-                    ItemListBuilder items = RuntimeChecks.newListBuilder();
+                    ListBuilder items = RuntimeChecks.newListBuilder();
                     // A null summary adds no distance, pace or finish-time items. The list then
                     // holds only what the rankings task adds, and may be empty.
                     if (statsSummary != null) {
@@ -110,7 +110,7 @@ public final class ParticipantDetailAfterObserver implements Mapper {
                     Feature.RANKINGS.applyIfEnabled(new ParticipantTask(participant, participantDetailAfterFragment, items, 1));
                     // Build only after every addition, because the built list is what gets
                     // submitted.
-                    ItemListBuilder builtItems = RuntimeChecks.buildList(items);
+                    ListBuilder builtItems = RuntimeChecks.buildList(items);
                     RuntimeChecks.checkParameterNotNull("items", builtItems);
                     participantStatsAdapter.submitList(builtItems, null);
                 }

@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.databinding.FragmentFindParticipantsBinding;
 import app.functional.Mapper;
-import app.reflect.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.runtime.RuntimeHelpers;
 import viewbinding.ViewBindingHelper;
 
@@ -25,7 +25,7 @@ import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
  * required child by ID. An instance acts as a reference to the binding's bind method.
  */
 public final class FindParticipantsBindingFactory
-        extends FunctionReferenceBase
+        extends FunctionReferenceImpl
         implements Mapper {
     /**
      * Arity 1 matches the single View argument that transform receives.

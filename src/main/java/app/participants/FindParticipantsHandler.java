@@ -4,7 +4,6 @@ import app.functional.Mapper;
 
 import app.ui.model.SelectableRace;
 
-import builders.MutableList;
 
 import callbacks.CommitCallback;
 
@@ -83,7 +82,7 @@ public final class FindParticipantsHandler implements Mapper {
                 final CommitCallback commitCallback = new CommitCallback(list, 7, findParticipantsFragment);
                 final ListAdapter adapter = findParticipantsFragment.adapter;
                 adapter.getClass();
-                final MutableList items = Intrinsics.newMutableList();
+                final java.util.List items = Intrinsics.newMutableList();
                 final Iterable<SelectableRace> iterable = (Iterable) list;
                 final boolean isCollection = iterable instanceof Collection;
                 // An empty list counts as no race selected, so the placeholder is shown as

@@ -7,7 +7,7 @@ import androidx.lifecycle.j0_2;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 
-import app.coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import app.databinding.ParticipantCardBinding;
 import app.recycler.AdapterPositionHolder;
 import colors.ColorUtils;
@@ -24,7 +24,7 @@ public final class ParticipantItemHolder
     public static final int stability;
     public final ParticipantCardBinding binding;
     public final j0_2 lifecycleOwner;
-    public JobHandle collectJob;
+    public Job collectJob;
 
     static {
         stability = 0;

@@ -1,6 +1,6 @@
 package app.participants;
 
-import androidx.compose.material.a1_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.b1_2;
 import androidx.compose.material.z0_2;
 
@@ -13,9 +13,9 @@ import app.participantdetail2.PulsarIconFactory;
 import app.ui.pulsar.Pulsar;
 import app.util.ViewUtils;
 
-import j1.n_2;
-import j1.p3_2;
-import j1.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.time.ZonedDateTime;
 import java.util.Arrays;
@@ -54,20 +54,20 @@ public final class ParticipantStatusCard implements zg.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         boolean isLive = ((Boolean) obj).booleanValue();
-        n_2 composer = (n_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         int i = changed;
         // If none of bits 1 to 3 of changed are set, they are filled in from the composer's
         // comparison of isLive: 4 when it reports a change, 2 otherwise.
         if ((changed & 14) == 0) {
-            i = changed | (((j1.r_2) composer).h(isLive) ? 4 : 2);
+            i = changed | (((androidx.compose.runtime.Composer) composer).changed(isLive) ? 4 : 2);
         }
         // The early return is considered only when the bits under mask 91 equal exactly 18; any
         // other combination always runs the body.
         if ((i & 91) == 18) {
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return mg.p_2.a;
             }
         }
@@ -75,8 +75,8 @@ public final class ParticipantStatusCard implements zg.f_2 {
         // The live colour is used only when both conditions hold; a live flag outside the DURING
         // state falls through to the theme-derived colour.
         if (isLive && this.raceState == RaceState.DURING) {
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            composerImpl.U(1737923022);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceGroup(1737923022);
             int colorRes = this.gpsState.colorRes;
             // The age thresholds apply only when the check against RefreshAction.INSTANCE passes.
             // Up to 15 minutes keeps the state's own colour, 60 or more uses gps_disabled, and
@@ -86,49 +86,49 @@ public final class ParticipantStatusCard implements zg.f_2 {
                 colorRes = ageMinutes <= 15 ? this.gpsState.colorRes : (ageMinutes >= 60 ? R.color.gps_disabled : R.color.gps_outdated);
             }
             color = lh.d0_2.f(colorRes, composerImpl);
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
         } else {
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            composerImpl.U(1738704036);
-            color = b2.w_2.b(((androidx.compose.material.f_2) composerImpl.l(androidx.compose.material.h_2.a)).c(), 0.12f, 0.0f, 14);
-            composerImpl.r(false);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceGroup(1738704036);
+            color = b2.w_2.b(((androidx.compose.material.f_2) composerImpl.consume(androidx.compose.material.h_2.a)).c(), 0.12f, 0.0f, 14);
+            composerImpl.endReplaceGroup();
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(v1.l_2.C, 1.0f), 0.0f, 4, 1);
         w0.f_2 arrangement = new w0.f_2(8, w0.h_2.H);
         v1.f_2 alignment = v1.a_2.l0;
         String raceTime = this.raceTime;
         r1_2 measurePolicy = p1_2.b(arrangement, alignment, composer, 54);
-        j1.r_2 rowComposer = (j1.r_2) composer;
-        int compoundKeyHash = rowComposer.P;
-        x1_2 localMap = rowComposer.n();
+        androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composer;
+        int compoundKeyHash = rowComposer.getCompoundKeyHash();
+        CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = ah.j_2.n(composer, modifier);
         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-        if (!(rowComposer.a instanceof j1.f_2)) {
+        if (!(rowComposer.getApplier() instanceof j1.f_2)) {
             androidx.camera.core.e_2.G();
             throw null;
         }
-        rowComposer.Y();
-        if (rowComposer.O) {
-            rowComposer.m(nodeFactory);
+        rowComposer.startReusableNode();
+        if (rowComposer.getInserting()) {
+            rowComposer.createNode(nodeFactory);
         } else {
-            rowComposer.h0();
+            rowComposer.useNode();
         }
         androidx.camera.core.impl.utils.executor.f_2.a0(composer, measurePolicy, androidx.compose.ui.node.k_2.f);
         androidx.camera.core.impl.utils.executor.f_2.a0(composer, localMap, androidx.compose.ui.node.k_2.e);
         androidx.compose.ui.node.i_2 setCompoundHash = androidx.compose.ui.node.k_2.g;
-        if (rowComposer.O || !yf.r_2.f(rowComposer.K(), compoundKeyHash)) {
+        if (rowComposer.getInserting() || !yf.r_2.f(rowComposer.rememberedValue(), compoundKeyHash)) {
             android.support.v4.media.session.a_2.s(compoundKeyHash, rowComposer, compoundKeyHash, setCompoundHash);
         }
         androidx.camera.core.impl.utils.executor.f_2.a0(composer, materializedModifier, androidx.compose.ui.node.k_2.d);
         // This repeats the condition used for the colour, so the pulsar and status text appear
         // exactly when the GPS colour was chosen.
         if (isLive && this.raceState == RaceState.DURING) {
-            rowComposer.U(-24297437);
+            rowComposer.startReplaceGroup(-24297437);
             // The last argument to the pulsar is the inverse of gpsEnabled, so a participant with
             // GPS off is drawn differently from one with GPS on.
             Pulsar.show(0, 0.0f, 0.0f, color, !this.gpsEnabled,
                     r1.c_2.c(57065148, new PulsarIconFactory(color, this.gpsState, 1), composer), composer, 196608, 7);
-            rowComposer.U(-693489514);
+            rowComposer.startReplaceGroup(-693489514);
             String string;
             // A paused participant gets the localised paused message instead of statusText. If
             // pausedAt is null, an empty string fills the time slot, so the message still formats.
@@ -141,19 +141,19 @@ public final class ParticipantStatusCard implements zg.f_2 {
             } else {
                 string = this.statusText;
             }
-            rowComposer.r(false);
-            p3_2 typography = b1_2.b;
+            rowComposer.endReplaceGroup();
+            CompositionLocal typography = b1_2.b;
             z0_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a1_2) ((j1.r_2) composer).l(typography)).g, composer, 0, 0, 65530);
-            rowComposer.r(false);
+                    ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) composer).consume(typography)).getTitleMedium(), composer, 0, 0, 65530);
+            rowComposer.endReplaceGroup();
         } else {
-            rowComposer.U(-22732712);
-            p3_2 typography = b1_2.b;
+            rowComposer.startReplaceGroup(-22732712);
+            CompositionLocal typography = b1_2.b;
             z0_2.b(raceTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((a1_2) ((j1.r_2) composer).l(typography)).g, composer, 0, 0, 65534);
-            rowComposer.r(false);
+                    ((androidx.compose.material3.Typography) ((androidx.compose.runtime.Composer) composer).consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
+            rowComposer.endReplaceGroup();
         }
-        rowComposer.r(true);
+        rowComposer.endNode();
         return mg.p_2.a;
     }
 }

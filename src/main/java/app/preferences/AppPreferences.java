@@ -44,6 +44,8 @@ public abstract class AppPreferences {
 
     public static k0_2 moshi;
 
+    public static SharedPreferences shouldBackupPreferences;
+
     /**
      * Type for Map<Long, ProfileRole>, used to decode the JSON stored under selected_roles.
      */

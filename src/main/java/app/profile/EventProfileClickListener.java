@@ -7,7 +7,7 @@ import events.tracx.nijmeegse4daagse.R;
 import app.analytics.EventProperties;
 import app.analytics.TrackedEvent;
 
-import app.onboarding.NavActions;
+import common.FragmentCompanion;
 
 import dp.f_2;
 
@@ -73,7 +73,7 @@ public final class EventProfileClickListener implements View.OnClickListener {
             case 7:
                 KProperty[] kPropertyArr8 = EventProfileFragment.viewBindingProperties;
                 f5.v_2 navController = (f5.v_2) eventProfileFragment.navigator.getValue();
-                NavActions navActions = ProfileDefaults.DEFAULT;
+                FragmentCompanion navActions = ProfileDefaults.DEFAULT;
                 // Navigates with action_profile_to_explore on the fragment's lazily created
                 // navigator.
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_explore, navController);

@@ -15,9 +15,9 @@ public final class ProfileArgumentProvider extends ah.k_2 implements zg.a_2 {
      * 0 to 28 returns the arguments.
      */
     public final int selector;
-    public final w4.x_2 fragment;
+    public final app.observers.x_2 fragment;
 
-    public ProfileArgumentProvider(int selector, w4.x_2 fragment) {
+    public ProfileArgumentProvider(int selector, app.observers.x_2 fragment) {
         super(0);
         this.selector = selector;
         this.fragment = fragment;

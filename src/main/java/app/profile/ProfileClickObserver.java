@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core.IntegerArrayParcel;
 import app.core.StringPairParcel;
 import app.dialog.DialogClickListener;
-import app.onboarding.NavActions;
+import common.FragmentCompanion;
 import app.participantdetail2.ProfileToStartNumberAction;
 import colors.ColorUtils;
 import app.ui.compose.DialogBuilder;
@@ -44,7 +44,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 // positive. A null profile or a count of 0 does nothing.
                 if (profile != null && profile.followersCount > 0) {
                     f5.v_2 adapter = this.fragment.getAdapter();
-                    NavActions directions = ProfileDefaults.DEFAULT;
+                    FragmentCompanion directions = ProfileDefaults.DEFAULT;
                     android.support.v4.media.session.a_2.r(R.id.action_profile_to_followersFragment, adapter);
                 }
                 return;
@@ -54,7 +54,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 gh.h_2[] property = ProfileFragment.delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
-                NavActions directions = ProfileDefaults.DEFAULT;
+                FragmentCompanion directions = ProfileDefaults.DEFAULT;
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_findParticipantsFragment, adapter);
                 return;
             }
@@ -83,7 +83,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 gh.h_2[] property = ProfileFragment.delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
-                NavActions directions = ProfileDefaults.DEFAULT;
+                FragmentCompanion directions = ProfileDefaults.DEFAULT;
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_settingsFragment, adapter);
                 return;
             }
@@ -142,7 +142,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 gh.h_2[] property = ProfileFragment.delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
-                NavActions directions = ProfileDefaults.DEFAULT;
+                FragmentCompanion directions = ProfileDefaults.DEFAULT;
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_profileQrBottomSheetFragment, adapter);
                 return;
             }
@@ -151,7 +151,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 gh.h_2[] property = ProfileFragment.delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
-                NavActions directions = ProfileDefaults.DEFAULT;
+                FragmentCompanion directions = ProfileDefaults.DEFAULT;
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_editProfile, adapter);
                 return;
             }
@@ -164,7 +164,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 // positive favorites count.
                 if (profile != null && profile.favoritesCount > 0) {
                     f5.v_2 adapter = this.fragment.getAdapter();
-                    NavActions directions = ProfileDefaults.DEFAULT;
+                    FragmentCompanion directions = ProfileDefaults.DEFAULT;
                     android.support.v4.media.session.a_2.r(R.id.action_profile_to_favoritesFragment, adapter);
                 }
                 return;

@@ -1,11 +1,11 @@
 package app.profile;
 
-import app.onboarding.NavActions;
+import common.FragmentCompanion;
 
 public abstract class ProfileDefaults {
     /**
      * ProfileClickObserver reads this shared instance's selector to choose the start number
      * action.
      */
-    public static final NavActions DEFAULT = new NavActions(13, 0);
+    public static final FragmentCompanion DEFAULT = new FragmentCompanion(13, 0);
 }

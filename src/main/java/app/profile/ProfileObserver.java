@@ -19,7 +19,7 @@ import nu.veldezo.event_core.feature.profile.GlobalProfileFragment;
 import nu.veldezo.event_core.feature.profile.ProfileFragment;
 
 import app.observers.BaseFragment;
-import app.observers.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import app.observers.FragmentTransactionBuilder;
 
 import app.preferences.AppPreferences;

@@ -26,12 +26,12 @@ public final class ProfileResultHandler implements e.b_2 {
     public final void d(Object result) {
         switch (this.selector) {
             case 0: {
-                e.a_2 activityResult = (e.a_2) result;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                 gh.h_2[] property = ProfileFragment.delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 // -1 is Activity.RESULT_OK. Cancelled results are ignored entirely.
-                if (activityResult.C == -1) {
-                    Intent intent = activityResult.H;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     // In this branch a missing intent or a missing email extra ends silently, with
                     // no refresh.
                     if (intent != null) {
@@ -46,11 +46,11 @@ public final class ProfileResultHandler implements e.b_2 {
                 return;
             }
             default: {
-                e.a_2 activityResult = (e.a_2) result;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
                 gh.h_2[] property = ProfileFragment.delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
-                if (activityResult.C == -1) {
-                    Intent intent = activityResult.H;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     String email = null;
                     if (intent != null) {
                         email = intent.getStringExtra("extra_email");

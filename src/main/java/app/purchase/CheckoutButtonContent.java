@@ -44,7 +44,7 @@ public final class CheckoutButtonContent implements TernaryFunction {
             composer.startReplaceableGroup(-1062247169);
             final TracxTypography typography = (TracxTypography) composer.consume(ThemeLocals.typography);
             composer.end(false);
-            final i0_2 c = typography.button;
+            final androidx.compose.ui.text.TextStyle c = typography.button;
             final long color = ((androidx.compose.material.f_2) composer.consume(androidx.compose.material.h_2.a)).b();
             // The label is a literal string, so it is not localised through resources.
             d2_2.a("Continue to Checkout >", androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, applications, 54, 0, 65016);

@@ -45,7 +45,7 @@ import app.theme2.TracxTypography;
 import app.circuitbreaker.Alignments;
 import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.circuitbreaker.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -106,7 +106,7 @@ public final class CompareFavouritesBar implements BinaryFunction {
             }
             final androidx.compose.ui.node.i_2 setModifier = androidx.compose.ui.node.k_2.d;
             androidx.camera.core.impl.utils.executor.f_2.a0(applications, materializeModifier, setModifier);
-            final VerticalAlignment rowAlignment = Alignments.rowAlignment;
+            final Alignment.Vertical rowAlignment = Alignments.rowAlignment;
             // The row is a second node nested inside the column. It repeats the same start,
             // policy, locals, hash and modifier steps.
             final MeasurePolicy rowMeasurePolicy = RowPolicies.create(Arrangements.start, rowAlignment, applications, 48);
@@ -147,7 +147,7 @@ public final class CompareFavouritesBar implements BinaryFunction {
             themeComposer.startReplaceableGroup(-1062247169);
             final TracxTypography typography = (TracxTypography) themeComposer.consume(ThemeLocals.typography);
             themeComposer.end(false);
-            final i0_2 textStyle = i0_2.a(16777211, 0L, 0L, 0L, 0L, null, typography.label, null, null, FontWeight.j0, null);
+            final androidx.compose.ui.text.TextStyle textStyle = i0_2.a(16777211, 0L, 0L, 0L, 0L, null, typography.label, null, null, FontWeight.j0, null);
             Checks.textLabel(f0, weight, 0.0f, 0L, ((androidx.compose.material.f_2) themeComposer.consume(androidx.compose.material.h_2.a)).d(), null, null, null, 0L, null, null, null, 0L, 1, null, textStyle, applications, 0, 3072, 24556);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(baseModifier, 4), applications);
             ImageVector chevronRight = ChevronRightIcon.cached;

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import androidx.compose.material.a1_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.b1_2;
 import androidx.compose.material.z0_2;
 import androidx.compose.ui.text.c0_2;
@@ -40,8 +40,8 @@ public final class GetTracxButtonContent implements TernaryFunction {
             androidx.compose.ui.text.d_2 annotatedString$Builder;
             annotatedString$Builder = new androidx.compose.ui.text.d_2();
             annotatedString$Builder.c("Get ");
-            final FontWeight fontWeight = FontWeight.k0;
-            final c0_2 spanStyle = new c0_2(0L, 0L, fontWeight, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+            final androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.k0;
+            final androidx.compose.ui.text.SpanStyle spanStyle = c0_2.invoke(0L, 0L, fontWeight, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
             // pushStyle returns an index. The finally block pops that index even if the append
             // throws, so only "NOVA+" takes the span style and "Get " stays plain.
             final int pushStyle = annotatedString$Builder.e(spanStyle);
@@ -55,7 +55,7 @@ public final class GetTracxButtonContent implements TernaryFunction {
             final androidx.compose.ui.text.f_2 annotatedString = annotatedString$Builder.f();
             final LocalKey typographyLocal = b1_2.b;
             final ComposerImpl composer = (ComposerImpl) applications;
-            final i0_2 g = ((a1_2)composer.consume(typographyLocal)).g;
+            final androidx.compose.ui.text.TextStyle g = ((androidx.compose.material3.Typography)composer.consume(typographyLocal)).getTitleMedium();
             z0_2.c(annotatedString, null, ((androidx.compose.material.f_2)composer.consume(androidx.compose.material.h_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, applications, 0, 0, 131066);
         }
         return Unit.INSTANCE;

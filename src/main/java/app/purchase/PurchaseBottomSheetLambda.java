@@ -26,13 +26,13 @@ public final class PurchaseBottomSheetLambda implements zg.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         w0.y_2 modalBottomSheetScope = (w0.y_2) scopeArg;
-        j1.n_2 composer = (j1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         yf.r_2.u("$this$ModalBottomSheet", modalBottomSheetScope);
-        j1.r_2 skippingComposer;
+        androidx.compose.runtime.Composer skippingComposer;
         // Skipped only when changed masked with 0x51 equals 16 and A() returns true.
-        if ((changed & 0x51) == 16 && (skippingComposer = (j1.r_2) composer).A()) {
-            skippingComposer.P();
+        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // A fixed 8 is passed as the flags, so nothing from changed reaches
             // PlusSubscribeContent.

@@ -1,7 +1,7 @@
 package app.purchase;
 
 import androidx.compose.material.c0_2;
-import androidx.compose.ui.layout.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import b2.z0_2;
 
@@ -9,7 +9,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import h2.h0_2;
 
-import j1.x1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import theme.ColorPalette;
 
@@ -30,36 +30,36 @@ public final class PurchaseCardContent implements zg.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        j1.n_2 composer = (j1.n_2) composerArg;
-        j1.r_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer skippingComposer;
         // The body is skipped only when the flags masked with 0xb equal 2 and A() also returns
         // true; any other flag value runs everything below.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (j1.r_2) composer).A()) {
-            skippingComposer.P();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             v1.l_2 modifier = v1.l_2.C;
             float spacing = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 24, spacing);
             w0.d_2 arrangement = w0.j_2.a;
             w0.x_2 columnPolicy = w0.w_2.a(v1.a_2.m0, composer, 0);
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            int columnKeyHash = composerImpl.P;
-            x1_2 columnLocals = composerImpl.n();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ah.j_2.n(composer, paddedModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
             // Read once and reused before each of the three nodes. When false, G() runs and then
             // throw null raises a NullPointerException, so no node is started.
-            boolean hasApplier = composerImpl.a instanceof j1.f_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof j1.f_2;
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             // Each node sets measure policy, locals, key hash and modifier in this order, using
             // these same four setters.
@@ -70,55 +70,55 @@ public final class PurchaseCardContent implements zg.e_2 {
             androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.g;
             // The key hash is written when O is set or when K() no longer matches columnKeyHash by
             // f. The box and icon nodes repeat this with their own hashes.
-            if (composerImpl.O || !yf.r_2.f(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !yf.r_2.f(composerImpl.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.i_2 setModifier = androidx.compose.ui.node.k_2.d;
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, columnModifier, setModifier);
             v1.g_2 alignment = v1.a_2.C;
-            m0_2 boxPolicy = w0.p_2.e(alignment, false);
-            int boxKeyHash = composerImpl.P;
-            x1_2 boxLocals = composerImpl.n();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = w0.p_2.e(alignment, false);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ah.j_2.n(composer, modifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxPolicy, setMeasurePolicy);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxLocals, setLocals);
-            if (composerImpl.O || !yf.r_2.f(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.getInserting() || !yf.r_2.f(composerImpl.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.session.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            b1.e_2 shape = b1.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = b1.f_2.a;
             // tint is used only here, wrapped in a z0_2 together with shape; the icon image itself
             // comes from iconResId below.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(4,
                     androidx.compose.ui.draw.a_2.b(modifier, shape), new z0_2(tint), shape), 8);
-            m0_2 iconPolicy = w0.p_2.e(alignment, false);
-            int iconKeyHash = composerImpl.P;
-            x1_2 iconLocals = composerImpl.n();
+            androidx.compose.ui.layout.MeasurePolicy iconPolicy = w0.p_2.e(alignment, false);
+            int iconKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap iconLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier iconBoxModifier = ah.j_2.n(composer, iconModifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.h0();
+                composerImpl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, iconPolicy, setMeasurePolicy);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, iconLocals, setLocals);
-            if (composerImpl.O || !yf.r_2.f(composerImpl.K(), iconKeyHash)) {
+            if (composerImpl.getInserting() || !yf.r_2.f(composerImpl.rememberedValue(), iconKeyHash)) {
                 android.support.v4.media.session.a_2.s(iconKeyHash, composerImpl, iconKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, iconBoxModifier, setModifier);
@@ -126,18 +126,18 @@ public final class PurchaseCardContent implements zg.e_2 {
                     androidx.compose.ui.layout.m_2.b, 0.0F, null, composer, 24632, 108);
             // The three r(true) calls here and below match the three Y() openings, and the
             // r(false) pairs with U(-1677802789), so they must stay in step.
-            composerImpl.r(true);
-            composerImpl.U(-1677802789);
+            composerImpl.endNode();
+            composerImpl.startReplaceGroup(-1677802789);
             // The ribbon is drawn only when showRibbon is true; the U and r(false) around it run
             // either way.
             if (showRibbon) {
                 c0_2.b(ga.a_2.R(R.drawable.ic_ribbon, composer), boxScope.a(modifier, v1.a_2.Y),
                         ColorPalette.RibbonTint, composer, 3120, 0);
             }
-            composerImpl.r(false);
+            composerImpl.endReplaceGroup();
             androidx.compose.ui.Modifier starModifier = boxScope.a(modifier, v1.a_2.j0);
             // The star vector is built once and cached for later compositions.
-            h2.f_2 star = x8.b_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector star = x8.b_2.b;
             // Only the first call builds the path. Later calls reuse whatever x8.b_2.b holds, so
             // edits to the path below have effect only while it is still null.
             if (star == null) {
@@ -167,9 +167,9 @@ public final class PurchaseCardContent implements zg.e_2 {
                 x8.b_2.b = star;
             }
             h8.l_2.i(starModifier, star, composer, 0, 0);
-            composerImpl.r(true);
+            composerImpl.endNode();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, spacing), composer);
-            composerImpl.r(true);
+            composerImpl.endNode();
         }
         return mg.p_2.a;
     }

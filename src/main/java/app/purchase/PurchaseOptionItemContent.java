@@ -30,42 +30,42 @@ public final class PurchaseOptionItemContent extends ah.k_2 implements zg.g_2 {
 
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        x0.c_2 lazyItemScope = (x0.c_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int intValue = ((Number) indexArg).intValue();
-        j1.n_2 composer = (j1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue2 = ((Number) flagsArg).intValue();
         // A slot the caller left at 0 is filled from a check: 4 or 2 for the scope, 32 or 16 for
         // the index.
         int scopeFlags = (intValue2) & 6;
         if (scopeFlags == 0) {
-            intValue2 |= ((j1.r_2) composer).g(lazyItemScope) ? 4 : 2;
+            intValue2 |= ((androidx.compose.runtime.Composer) composer).changed(lazyItemScope) ? 4 : 2;
         }
         if (((intValue2) & 0x30) == 0) {
-            intValue2 |= ((j1.r_2) composer).e(intValue) ? 32 : 16;
+            intValue2 |= ((androidx.compose.runtime.Composer) composer).changed(intValue) ? 32 : 16;
         }
 
         // The row is skipped (P() only) when flags & 0x93 is 146 (0x92: scope slot 2, index slot
         // 0x10, bit 7 set, bit 0 clear) and A() returns true.
-        if ((((intValue2) & 0x93) != 146) || !((j1.r_2) composer).A()) {
+        if ((((intValue2) & 0x93) != 146) || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             PurchaseOption purchaseOption = (PurchaseOption) purchaseOptions.get(intValue);
 
-            j1.r_2 composer2 = (j1.r_2) composer;
+            androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
             // Each U(key) here has exactly one matching r(false). This one is closed last, so
             // adding a U without its r(false) unbalances the pairs.
-            composer2.U(-720957911);
+            composer2.startReplaceGroup(-720957911);
             v1.l_2 modifier = v1.l_2.C;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-            composer2.U(1949589433);
-            boolean changed = composer2.g(onPurchaseOptionSelected) | composer2.g(purchaseOption);
-            Object rememberedValue = composer2.K();
+            composer2.startReplaceGroup(1949589433);
+            boolean changed = composer2.changed(onPurchaseOptionSelected) | composer2.changed(purchaseOption);
+            Object rememberedValue = composer2.rememberedValue();
             // A new CameraFitAction is built and stored only when a check is true or the slot
             // holds j1.m_2.C. Otherwise the stored one is reused.
             if (changed || rememberedValue == j1.m_2.C) {
                 zg.c_2 mapper = onPurchaseOptionSelected;
                 rememberedValue = new CameraFitAction(mapper, 0, purchaseOption);
-                composer2.e0(rememberedValue);
+                composer2.updateRememberedValue(rememberedValue);
             }
-            composer2.r(false);
+            composer2.endReplaceGroup();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.h(modifier2, (zg.a_2) rememberedValue);
             z.r_2 type = purchaseOption.type;
             // Only the two known types get a label. Any other type throws
@@ -92,17 +92,17 @@ public final class PurchaseOptionItemContent extends ah.k_2 implements zg.g_2 {
                         0
                 );
 
-                composer2.U(946596845);
+                composer2.startReplaceGroup(946596845);
                 // The index is compared with R(allOptions), not with purchaseOptions.
                 if (intValue != yf.r_2.R(allOptions)) {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, 8), composer2);
                 }
-                composer2.r(false);
-                composer2.r(false);
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
             }
 
         } else {
-            ((j1.r_2) composer).P();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
         return mg.p_2.a;
     }

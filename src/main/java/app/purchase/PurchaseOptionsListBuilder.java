@@ -54,7 +54,7 @@ public final class PurchaseOptionsListBuilder implements zg.c_2 {
                     List list = (List) first;
                     zg.c_2 optionSelected = (zg.c_2) second;
                     PurchaseOption option = (PurchaseOption) third;
-                    x0.w_2 listScope = (x0.w_2) arg;
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                     yf.r_2.u("$purchaseOptions", list);
                     yf.r_2.u("$onPurchaseOptionSelected", optionSelected);
                     yf.r_2.u("$selectedOption", option);

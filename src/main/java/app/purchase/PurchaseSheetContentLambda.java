@@ -28,7 +28,7 @@ public final class PurchaseSheetContentLambda implements zg.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        j1.n_2 composer = (j1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         List list = purchaseOptions;
         yf.r_2.u("$purchaseOptions", list);

@@ -45,7 +45,7 @@ public final class PurchaseSheetLambda implements zg.e_2 {
         switch (kind) {
             case 0:
                 {
-                    j1.n_2 composer = (j1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     yf.r_2.u("$purchaseOptions", list);
                     PurchaseOption option = selectedOption;
@@ -60,7 +60,7 @@ public final class PurchaseSheetLambda implements zg.e_2 {
             default:
                 {
                     PurchaseOption option = selectedOption;
-                    j1.n_2 composer = (j1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     yf.r_2.u("$availablePurchaseOptions", list);
                     yf.r_2.u("$onPurchaseOptionSelected", optionSelected);

@@ -37,7 +37,7 @@ public final class PurchaseSummaryLambda implements zg.e_2 {
         int iconResId = this.iconResId;
         boolean highlighted = this.highlighted;
         int changed1 = this.changed1;
-        j1.n_2 composer = (j1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         String title = contentTitle;
         yf.r_2.u("$contentTitle", title);

@@ -1,6 +1,6 @@
 package app.purchase;
 
-import j1.l1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A zero-argument action on one boolean state. Type 0 sets it to true. Type 1, and every other
@@ -8,8 +8,8 @@ import j1.l1_2;
  */
 public final class SetBooleanStateAction implements zg.a_2 {
     public final int actionType;
-    public final l1_2 visibilityState;
-    public SetBooleanStateAction(l1_2 visibilityState, int actionType) {
+    public final MutableState visibilityState;
+    public SetBooleanStateAction(MutableState visibilityState, int actionType) {
         this.actionType = actionType;
         this.visibilityState = visibilityState;
     }
@@ -17,7 +17,7 @@ public final class SetBooleanStateAction implements zg.a_2 {
     public final Object b() {
         mg.p_2 unit = mg.p_2.a;
         int i = actionType;
-        l1_2 state = visibilityState;
+        MutableState state = visibilityState;
         switch (i) {
             case 0:
                 yf.r_2.u("$isPurchaseOptionsBottomSheetVisible$delegate", state);

@@ -5,8 +5,8 @@ import androidx.compose.material3.d2_2;
 import androidx.compose.ui.text.i0_2;
 
 import app.theme.ThemeColors;
-import app.theme.ThemeLocals;
-import app.theme.ThemeTypography;
+import theme.ThemeLocals;
+import app.theme2.TracxTypography;
 
 import b2.z0_2;
 
@@ -16,8 +16,8 @@ import app.ui.model.OneTimePurchase;
 import app.ui.model.PurchaseOption;
 import app.ui.model.Subscription;
 
-import j1.e2_2;
-import j1.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -46,15 +46,15 @@ public abstract class SubscribeComposablesKt {
         });
     }
 
-    public static final void PurchaseOptionCard(androidx.compose.ui.Modifier modifier, int labelRes, String title, String subtitle, String price, boolean selected, j1.n_2 composer, int flags, int defaults) {
+    public static final void PurchaseOptionCard(androidx.compose.ui.Modifier modifier, int labelRes, String title, String subtitle, String price, boolean selected, androidx.compose.runtime.Composer composer, int flags, int defaults) {
         androidx.compose.ui.Modifier modifier1;
         int dirty;
         boolean changed;
         yf.r_2.u("contentTitle", title);
         yf.r_2.u("contentSubtitle", subtitle);
         yf.r_2.u("price", price);
-        j1.r_2 composerImpl2 = (j1.r_2) composer;
-        composerImpl2.W(-1681867537);
+        androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+        composerImpl2.startRestartGroup(-1681867537);
         // A set bit k in defaults marks parameter k as defaulted, and its slot is forced to the
         // top value (6 shifted). Only the modifier is replaced by a default value, v1.l_2.C, and
         // only when the card is drawn.
@@ -63,7 +63,7 @@ public abstract class SubscribeComposablesKt {
             dirty = flags | 6;
             modifier1 = modifier;
         } else if ((flags & 0xe) == 0) {
-            boolean changed2 = composerImpl2.g(modifier);
+            boolean changed2 = composerImpl2.changed(modifier);
             modifier1 = modifier;
             dirty = (changed2 ? 4 : 2) | flags;
         } else {
@@ -74,34 +74,34 @@ public abstract class SubscribeComposablesKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x70) == 0) {
-            changed = composerImpl2.e(labelRes);
+            changed = composerImpl2.changed(labelRes);
             dirty |= (changed ? 0x20 : 0x10);
         }
 
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((flags & 0x380) == 0) {
-            changed = composerImpl2.g(title);
+            changed = composerImpl2.changed(title);
             dirty |= (changed ? 0x100 : 0x80);
         }
 
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((flags & 0x1c00) == 0) {
-            changed = composerImpl2.g(subtitle);
+            changed = composerImpl2.changed(subtitle);
             dirty |= (changed ? 0x800 : 0x400);
         }
 
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((flags & 0xe000) == 0) {
-            changed = composerImpl2.g(price);
+            changed = composerImpl2.changed(price);
             dirty |= (changed ? 0x4000 : 0x2000);
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((flags & 0x70000) == 0) {
-            changed = composerImpl2.h(selected);
+            changed = composerImpl2.changed(selected);
             dirty |= (changed ? 0x20000 : 0x10000);
         }
 
@@ -109,8 +109,8 @@ public abstract class SubscribeComposablesKt {
         // 0x1c00, price 0xe000, selected 0x70000. The card is skipped only when dirty & 0x5b6db is
         // 0x12492, meaning every slot holds the lower value written (2, 0x10, 0x80, 0x400, 0x2000,
         // 0x10000) and bit 0 is clear, and A() returns true.
-        if (((dirty & 0x5b6db) == 0x12492) && composerImpl2.A()) {
-            composerImpl2.P();
+        if (((dirty & 0x5b6db) == 0x12492) && composerImpl2.getSkipping()) {
+            composerImpl2.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
                 modifier1 = v1.l_2.C;
@@ -129,7 +129,7 @@ public abstract class SubscribeComposablesKt {
 
         // The lambda stored here keeps the incoming flags and defaults, not dirty, so a later call
         // starts from the same inputs.
-        e2_2 scope = composerImpl2.t();
+        ScopeUpdateScope scope = composerImpl2.endRestartGroup();
         if (scope != null) {
             PurchaseSummaryLambda lambda = new PurchaseSummaryLambda(
                     modifier1,
@@ -141,37 +141,37 @@ public abstract class SubscribeComposablesKt {
                     flags,
                     defaults
             );
-            scope.d = lambda;
+            scope.updateScope(lambda);
         }
     }
 
-    public static final void PurchaseOptionsBottomSheet(List list, PurchaseOption purchaseOption, zg.c_2 mapper, zg.a_2 supplier, zg.a_2 supplier2, j1.n_2 composer, int flags) {
+    public static final void PurchaseOptionsBottomSheet(List list, PurchaseOption purchaseOption, zg.c_2 mapper, zg.a_2 supplier, zg.a_2 supplier2, androidx.compose.runtime.Composer composer, int flags) {
         // Only list, purchaseOption and supplier2 are checked here. mapper and supplier are not.
         yf.r_2.u("purchaseOptions", list);
         yf.r_2.u("selectedOption", purchaseOption);
         yf.r_2.u("onDismissRequest", supplier2);
-        j1.r_2 composerImpl = (j1.r_2) composer;
-        composerImpl.W(-1095839149);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-1095839149);
 
         // flags >> 12 & 14 moves supplier2's slot (parameter 4, bits 13-15) into bits 1-3, because
         // supplier2 is the first argument here.
         b1_2.a(supplier2, null, b1_2.f(true, composerImpl, 6, 2), 0.0f, null, ThemeColors.sheetBackground, 0L, 0.0f, 0L, null, null, null, r1.c_2.c(-2025420688, new PurchaseBottomSheetLambda(list, purchaseOption, mapper, supplier), composerImpl), composerImpl, flags >> 12 & 14 | 0x30000, 384, 4058);
-        e2_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyState(
+            scope.updateScope(new EmptyState(
                     list, purchaseOption, mapper, supplier, supplier2, flags, 0
-            );
+            ));
         }
     }
 
-    public static final void PlusSubscribeContent(List list, PurchaseOption purchaseOption, zg.c_2 mapper, zg.a_2 supplier, j1.n_2 composer, int flags) {
+    public static final void PlusSubscribeContent(List list, PurchaseOption purchaseOption, zg.c_2 mapper, zg.a_2 supplier, androidx.compose.runtime.Composer composer, int flags) {
         yf.r_2.u("purchaseOptions", list);
         yf.r_2.u("selectedOption", purchaseOption);
         yf.r_2.u("onPurchaseOptionSelected", mapper);
         yf.r_2.u("onContinueToCheckoutClicked", supplier);
 
-        j1.r_2 composerImpl = (j1.r_2) composer;
-        composerImpl.W(-778459944);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(-778459944);
 
         v1.l_2 modifier1 = v1.l_2.C;
         float spacing = 16;
@@ -181,41 +181,41 @@ public abstract class SubscribeComposablesKt {
         w0.d_2 horizontal = w0.j_2.a;
 
         w0.x_2 measurePolicy = w0.w_2.a(v1.a_2.m0, composerImpl, 0);
-        int compositeKey = composerImpl.P;
+        int compositeKey = composerImpl.getCompoundKeyHash();
 
-        x1_2 compositionlocals = composerImpl.n();
+        CompositionLocalMap compositionlocals = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifierresult = ah.j_2.n(composerImpl, modifier);
 
         androidx.compose.ui.node.l_2.z.getClass();
         androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
         // If the composer's a is not a j1.f_2, G() runs and the method ends in a throw.
-        if (!(composerImpl.a instanceof j1.f_2)) {
+        if (!(composerImpl.getApplier() instanceof j1.f_2)) {
             androidx.camera.core.e_2.G();
             throw null;
         }
-        composerImpl.Y();
+        composerImpl.startReusableNode();
         // When O is true, a node is created with m(constructor). Otherwise h0() runs. Both happen
         // before any of the a0 calls.
-        if (composerImpl.O) {
-            composerImpl.m(constructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.h0();
+            composerImpl.useNode();
         }
         androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, measurePolicy, androidx.compose.ui.node.k_2.f);
 
         androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, compositionlocals, androidx.compose.ui.node.k_2.e);
         androidx.compose.ui.node.i_2 setCompositeKey = androidx.compose.ui.node.k_2.g;
         // The composite key is written only when O is true or K() differs from compositeKey.
-        if (composerImpl.O || !yf.r_2.f(composerImpl.K(), compositeKey)) {
+        if (composerImpl.getInserting() || !yf.r_2.f(composerImpl.rememberedValue(), compositeKey)) {
             android.support.v4.media.session.a_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, modifierresult, androidx.compose.ui.node.k_2.d);
         String title = androidx.camera.core.impl.utils.executor.f_2.f0(R.string.choose_your_plan, composerImpl);
-        long textColor = ((androidx.compose.material.f_2) composerImpl.l(androidx.compose.material.h_2.a)).b();
+        long textColor = ((androidx.compose.material.f_2) composerImpl.consume(androidx.compose.material.h_2.a)).b();
 
-        composerImpl.U(-1062247169);
-        ThemeTypography typography = (ThemeTypography) composerImpl.l(ThemeLocals.typography);
-        composerImpl.r(false);
+        composerImpl.startReplaceGroup(-1062247169);
+        TracxTypography typography = (TracxTypography) composerImpl.consume(ThemeLocals.typography);
+        composerImpl.endReplaceGroup();
         d2_2.a(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0_2.a(0xFFFFFB, 0L, 0L, 0L, 0L, null, typography.fontFamily, null, null, d0_2.j0, null), composerImpl, 0, 0, 65530);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier1, 8), composerImpl);
 
@@ -228,18 +228,18 @@ public abstract class SubscribeComposablesKt {
         e8.i_2.c(supplier, null, false, null, 0L, CheckoutButtonSingletons.checkoutButtonLambda, composerImpl, flags >> 9 & 0xe | 0x30000, 30);
 
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier1, spacing), composerImpl);
-        composerImpl.r(true);
+        composerImpl.endNode();
 
         // The stored lambda holds the same arguments and the incoming flags.
-        e2_2 composerRecomposeScope = composerImpl.t();
+        ScopeUpdateScope composerRecomposeScope = composerImpl.endRestartGroup();
         if (composerRecomposeScope != null) {
-            composerRecomposeScope.d = new LocationCoroutine(
+            composerRecomposeScope.updateScope(new LocationCoroutine(
                 list,
                 purchaseOption,
                 mapper,
                 supplier,
                 flags
-            );
+            ));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ranking
 
 import android.os.CancellationSignal
 import app.dao.CacheQueryCallable
-import app.dao.RankingCacheDaoImpl
+import app.data.dao.DaoFactory as RankingCacheDaoImpl
 import app.entity.RankingCache
 import app.network.BillingResultFactory
 import app.repository.RankingPageSync

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelStore;
 public final class FragmentLookup extends ah.k_2 implements zg.a_2 {
     // Selects which of the merged suppliers this instance runs.
     public final int classId;
-    public final w4.x_2 fragment;
+    public final app.observers.x_2 fragment;
 
-    public FragmentLookup(int classId, w4.x_2 fragment) {
+    public FragmentLookup(int classId, app.observers.x_2 fragment) {
         super(0);
         this.classId = classId;
         this.fragment = fragment;
@@ -28,7 +28,7 @@ public final class FragmentLookup extends ah.k_2 implements zg.a_2 {
     @Override
     public final Object b() {
         int i6 = this.classId;
-        w4.x_2 baseFragment = this.fragment;
+        app.observers.x_2 baseFragment = this.fragment;
         switch (i6) {
             case 0:
                 return baseFragment;
@@ -101,7 +101,7 @@ public final class FragmentLookup extends ah.k_2 implements zg.a_2 {
      */
     public final Bundle requireArguments() {
         int i6 = this.classId;
-        w4.x_2 baseFragment = this.fragment;
+        app.observers.x_2 baseFragment = this.fragment;
         switch (i6) {
             case 1:
                 Bundle arguments = baseFragment.X;
@@ -124,7 +124,7 @@ public final class FragmentLookup extends ah.k_2 implements zg.a_2 {
      */
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         int i6 = this.classId;
-        w4.x_2 baseFragment = this.fragment;
+        app.observers.x_2 baseFragment = this.fragment;
         switch (i6) {
             case 4:
                 return w0.q0_2.b(baseFragment, "requireActivity().defaultViewModelProviderFactory");
@@ -155,7 +155,7 @@ public final class FragmentLookup extends ah.k_2 implements zg.a_2 {
      */
     public final ViewModelStore getViewModelStore() {
         int i6 = this.classId;
-        w4.x_2 baseFragment = this.fragment;
+        app.observers.x_2 baseFragment = this.fragment;
         switch (i6) {
             case 3:
                 return w0.q0_2.c(baseFragment, "requireActivity().viewModelStore");

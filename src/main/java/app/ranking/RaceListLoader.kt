@@ -1,8 +1,8 @@
 package app.ranking
 
 import android.os.CancellationSignal
-import app.dao.RaceDaoImpl
-import app.dao.RaceQueryCallable
+import app.data.dao.EnumParser as RaceDaoImpl
+import app.data.dao.RaceQueryTask as RaceQueryCallable
 import app.network.BillingResultFactory
 import app.preferences.AppPreferences
 import nu.veldezo.event_core.data.model.Race

@@ -100,7 +100,7 @@ public final class RankingAdapter extends q0_2 {
         // Both branches set a color, so a recycled row never keeps the previous item's selection
         // color. Unselected rows resolve subtitleTextColor from the root view's theme.
         int textColor = ranking.selected
-                ? ci.a_2.e()
+                ? ci.ColorUtils.getPrimaryColor()
                 : FragmentViewModelDelegates.resolveColor(R.attr.subtitleTextColor, binding.root);
         textView.setTextColor(textColor);
 

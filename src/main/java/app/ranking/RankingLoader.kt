@@ -1,7 +1,7 @@
 package app.ranking
 
 import android.os.CancellationSignal
-import app.dao.RankingDaoImpl
+import app.data.dao.RankingStatusDao as RankingDaoImpl
 import app.data.dao.RankingQueryCallable
 import app.network.BillingResultFactory
 import app.preferences.AppPreferences

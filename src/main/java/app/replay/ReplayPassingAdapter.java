@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.Lifecycle$State;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -152,13 +152,13 @@ public final class ReplayPassingAdapter extends q0_2 {
             switch (ordinal) {
                 case 0:
                 case 2: {
-                    w1_2 progressJob = ViewUtils.launchAtState(holderLifecycleOwner, Lifecycle$State.RESUMED, new ProgressUpdateCoroutine(replayPassingViewHolder, item, progressFraction, null));
+                    w1_2 progressJob = ViewUtils.launchAtState(holderLifecycleOwner, Lifecycle.State.RESUMED, new ProgressUpdateCoroutine(replayPassingViewHolder, item, progressFraction, null));
                     passingActionCallback.k(progressJob);
                     replayPassingViewHolder.job = progressJob;
                     break;
                 }
                 case 1: {
-                    passingActionCallback.k(ViewUtils.launchAtState(holderLifecycleOwner, Lifecycle$State.RESUMED, new SingleProgressUpdateCoroutine(replayPassingViewHolder, item, progressFraction, null)));
+                    passingActionCallback.k(ViewUtils.launchAtState(holderLifecycleOwner, Lifecycle.State.RESUMED, new SingleProgressUpdateCoroutine(replayPassingViewHolder, item, progressFraction, null)));
                     break;
                 }
                 default:

@@ -8,26 +8,26 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
 import app.eventfilter.DateRangeAdapter
-import app.eventfilter.FilterOptionAdapter
-import app.events.filter.EventFilterPresetAdapter
+import app.eventfilter.SportAdapter as FilterOptionAdapter
+import app.events.filter.TextChipAdapter as EventFilterPresetAdapter
 import app.events.overview.SportCountAdapter
 import app.events.overview.SportFixedCountAdapter
 import app.features.setVisibleIfFeatures
 import app.functional.Mapper
 import app.calmeno.SearchInputHolder
 import app.participants.FindParticipantByIdTask
-import app.participants.RaceAdapter
+import app.participants.RaceListAdapter as RaceAdapter
 import app.profile.setup.GpsStatusItem
 import app.profile.setup.GpsStatusPreset
-import app.profile.setup.GpsStatusState
+import app.profile.setup.ParticipantMarkerCoroutine as GpsStatusState
 import app.search.ClearSearchBlock
 import app.search.SearchEventsBlock
-import app.selection.SelectableItemAdapter
-import app.sports.SportGridHolder
-import app.sports.SportListHolder
+import explore.FeaturedAdapter as SelectableItemAdapter
+import app.ui.compose2.HorizontalEventsHolder as SportGridHolder
+import app.ui.compose2.RatioGridHolder as SportListHolder
 import app.theme2.ColorPalette
 import app.ui.model.EventFilter
-import com.google.accompanist.systemuicontroller.SystemUiController
+import g9.a_2 as SystemUiController
 import events.list.LoadEventsPageBlock
 import events.tracx.nijmeegse4daagse.R
 import followers.FollowersAdapter
@@ -68,7 +68,7 @@ private const val MIN_QUERY_LENGTH = 3
 class CallbackDispatcher(
     val caseIndex: Int,
     val capture: Any?,
-) : Mapper<Any?, Any?> {
+) : Mapper {
     /**
      * caseIndex picks the branch, and capture must be of the type that branch casts to, or a
      * ClassCastException is thrown. Any index outside 0..27 falls through to the
@@ -84,7 +84,7 @@ class CallbackDispatcher(
         1 -> {
             val adapter = capture as EventFilterPresetAdapter
             val position = input as Int
-            adapter.onPresetClick.transform(adapter.getItem(position).preset)
+            adapter.listener.invoke((adapter.getItem(position) as app.events.filter.SelectableEventFilterPreset).preset)
             Unit
         }
         2 -> {
@@ -99,7 +99,7 @@ class CallbackDispatcher(
         3 -> {
             val adapter = capture as FilterOptionAdapter
             val position = input as Int
-            adapter.onItemClick.transform(adapter.items[position])
+            adapter.onSportClick.invoke(adapter.items[position])
             Unit
         }
         4 -> {
@@ -118,25 +118,25 @@ class CallbackDispatcher(
         6 -> {
             val adapter = capture as SportCountAdapter
             val position = input as Int
-            adapter.onSportClick.transform(adapter.getItem(position).sport)
+            adapter.clickHandler.transform((adapter.getItem(position) as nu.veldezo.event_core.data.model.SportCount).sport)
             Unit
         }
         7 -> {
             val adapter = capture as SportFixedCountAdapter
             val position = input as Int
-            adapter.onSportClick.transform(adapter.getItem(position).sport)
+            adapter.clickHandler.transform((adapter.getItem(position) as nu.veldezo.event_core.data.model.SportCount).sport)
             Unit
         }
         8 -> {
             val holder = capture as SportListHolder
             val sport = input as Sport
-            holder.onSportClick.transform(sport)
+            holder.onItemClick.invoke(sport)
             Unit
         }
         9 -> {
             val holder = capture as SportGridHolder
             val sport = input as Sport
-            holder.onSportClick.transform(sport)
+            holder.onItemClick.invoke(sport)
             Unit
         }
         10 -> {
@@ -171,7 +171,7 @@ class CallbackDispatcher(
         11 -> {
             val adapter = capture as SelectableItemAdapter
             val position = input as Int
-            adapter.onItemClick.transform(adapter.getItem(position))
+            adapter.listener.invoke(adapter.getItem(position))
             Unit
         }
         12 -> {
@@ -211,7 +211,7 @@ class CallbackDispatcher(
             val viewModel = capture as MainViewModel
             (input as Profile?).let {
                 // A profile without a participant is observed as id -1.
-                viewModel.participantRepository.observeParticipant(
+                viewModel.participantsRepository.observeParticipant(
                     it?.participant?.id ?: -1
                 )
             }
@@ -260,7 +260,7 @@ class CallbackDispatcher(
         17 -> {
             val adapter = capture as RaceAdapter
             val position = input as Int
-            adapter.onRaceClick.transform(adapter.getItem(position).race)
+            adapter.onItemClick.transform((adapter.getItem(position) as app.ui.model.SelectableRace).race)
             Unit
         }
         18 -> {
@@ -280,7 +280,7 @@ class CallbackDispatcher(
         19 -> {
             val viewModel = capture as FollowPinCodeViewModel
             val id = input as Long
-            viewModel.participantRepository.observeParticipant(id)
+            viewModel.participantsRepository.observeParticipant(id)
         }
         20 -> {
             val systemUiController = capture as SystemUiController
@@ -296,9 +296,9 @@ class CallbackDispatcher(
         21 -> {
             val fragment = capture as ProfileQrBottomSheetFragment
             (input as Bitmap?)?.let {
-                fragment.binding.qrImage.setImageBitmap(it)
-                fragment.binding.loader.isVisible = false
-                fragment.binding.content.isVisible = true
+                fragment.getBinding().qrImage.setImageBitmap(it)
+                fragment.getBinding().loader.isVisible = false
+                fragment.getBinding().content.isVisible = true
             }
             Unit
         }
@@ -386,19 +386,19 @@ class CallbackDispatcher(
         26 -> {
             val fragment = capture as ProfileSetupRoleFragment
             val isNotEmpty = input as Boolean
-            fragment.binding.continueButton.isEnabled = isNotEmpty
+            fragment.getBinding().continueButton.isEnabled = isNotEmpty
             Unit
         }
         27 -> {
             val fragment = capture as ScanQrFragment
             (input as Boolean).let { isLoading ->
-                fragment.binding.loadingOverlay.isVisible = isLoading
+                fragment.getBinding().loadingOverlay.isVisible = isLoading
             }
         }
         else -> {
             val viewModel = capture as IxlaViaViewModel
             val id = input as Long
-            viewModel.participantRepository.observeParticipant(id)
+            viewModel.participantsRepository.observeParticipant(id)
         }
     }
 }

@@ -3,8 +3,8 @@ package app.repository
 import android.os.CancellationSignal
 import androidx.lifecycle.LiveData
 import app.api.ProfileApi
-import app.data.dao.DaoEntityTask
-import app.data.dao.DaoTask
+import app.data.dao.DaoTask as DaoEntityTask
+import app.billing.DeferredTask as DaoTask
 import app.data.dao.ParticipantDao
 import app.data.dao.ProfileDao
 import app.data.dao.ProfileDao_Impl
@@ -14,7 +14,7 @@ import app.database.CoroutineRoom
 import room.FragmentCompanion as QueryPool
 import app.network.ApiResult
 import app.preferences.AppPreferences
-import app.preferences.RolePreferences
+import app.preferences.AppPreferences as RolePreferences
 import nu.veldezo.event_core.data.model.Profile
 
 /**
@@ -33,14 +33,14 @@ class ProfileRepository(
         // Only the first profile row is read. The LiveData queries again whenever the profile
         // table changes.
         val query = QueryPool.acquire(0, "SELECT * FROM profile LIMIT 1")
-        return dao.db.invalidationTracker.createLiveData(arrayOf("profile"), ProfileLoader(dao, query, 0))
+        return dao.__db.invalidationTracker.createLiveData(arrayOf("profile"), ProfileLoader(dao, query, 0)) as LiveData<Profile?>
     }
 
     suspend fun getProfile(): Profile? {
         val dao = profileDao as ProfileDao_Impl
         val query = QueryPool.acquire(0, "SELECT * FROM profile LIMIT 1")
         val signal = CancellationSignal()
-        return CoroutineRoom.executeQuery(dao.db, signal, ProfileLoader(dao, query, 1))
+        return CoroutineRoom.executeQuery(dao.__db, signal, ProfileLoader(dao, query, 1))
     }
 
     suspend fun getProfileOrRegister(): ApiResult<Profile> {
@@ -65,7 +65,7 @@ class ProfileRepository(
 
     suspend fun deleteProfile() {
         val dao = profileDao as ProfileDao_Impl
-        CoroutineRoom.execute(dao.db, DaoTask(10, dao))
+        CoroutineRoom.execute(dao.__db, DaoTask(10, dao))
     }
 
     suspend fun saveProfile(profile: Profile, isAuthenticated: Boolean) {
@@ -74,7 +74,7 @@ class ProfileRepository(
             RolePreferences.setSelectedRole(null)
         }
         val dao = profileDao as ProfileDao_Impl
-        CoroutineRoom.execute(dao.db, DaoEntityTask(dao, 4, profile))
+        CoroutineRoom.execute(dao.__db, DaoEntityTask(dao, 4, profile))
         // The participant is only upserted when the save is marked authenticated.
         if (isAuthenticated && profile.participant != null) {
             val participant = profile.participant!!

@@ -2,7 +2,7 @@ package app.repository
 
 import app.api.RaceApi
 import app.data.dao.PoiCacheDao
-import app.data.dao.RaceDao
+import app.data.dao.ParticipantState2 as RaceDao
 import app.event.EventIdProvider
 import app.network.apiCall
 

@@ -10,7 +10,7 @@ suspend fun SponsorRepository.syncSponsorCategories(): List<SponsorCategory> {
     val dao = sponsorCategoryDao as SponsorDao_Impl
     // The two database tasks run one after the other. Only the first is given just the response
     // ids.
-    CoroutineRoom.execute(dao.db, DeleteSponsorCategories(response.map { it.id }, dao))
-    CoroutineRoom.execute(dao.db, DeleteSponsorCategories(dao, response))
+    CoroutineRoom.execute(dao.__db, DeleteSponsorCategories(response.map { it.id }, dao))
+    CoroutineRoom.execute(dao.__db, DeleteSponsorCategories(dao, response))
     return response
 }

@@ -64,10 +64,10 @@ public final class ReviewDialogClickListener implements DialogInterface.OnClickL
                 break;
             }
             case 3: {
-                SharedPreferences sharedPreferences = AppPreferences.preferences;
+                SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
                 // Ask again in five days
                 ZonedDateTime remindAt = ZonedDateTime.now().plusDays(5L);
-                SharedPreferences sharedPreferences2 = AppPreferences.preferences;
+                SharedPreferences sharedPreferences2 = AppPreferences.defaultPreferences;
                 // Unlike the other choices, setReviewDialogShown is not called here; only a
                 // reminder time is stored.
                 ViewUtils.editPreferences(sharedPreferences2, false, new ReminderTimeEditor(remindAt, 2));

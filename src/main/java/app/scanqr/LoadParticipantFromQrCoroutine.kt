@@ -2,7 +2,7 @@ package scanqr
 
 import nu.veldezo.event_core.data.model.ProfileQr
 import nu.veldezo.event_core.feature.qr.ScanQrViewModel
-import app.network.dataOrNull as getOrNull
+import result.getOrNull
 
 internal suspend fun ScanQrViewModel.loadParticipantFromQrCoroutine(qr: ProfileQr) {
         // Repository calls must wait until the view model has finished initializing.

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.common.dataOrNull
+import app.network.dataOrNull
 import app.config.enabled
 import app.functional.Supplier
 import app.profile.ProfileLoaded

@@ -57,11 +57,11 @@ public final class SettingsResultHandler implements ActivityResultCallback {
         if (activityResult2.getResultCode() == -1) {
             SettingsViewModel viewModel = this.fragment.getViewModel();
             SwitchSupplier switchSupplier = new SwitchSupplier(1, this.fragment);
-            SharedPreferences sharedPreferences = DynamiteLoader.defaultPreferences;
+            SharedPreferences sharedPreferences = app.preferences.AppPreferences.defaultPreferences;
             // The token is stored as JSON under "token"; with no stored token, no work is started.
             String string = sharedPreferences.getString("token", null);
             AuthToken authToken = string != null
-                    ? (AuthToken) DynamiteLoader.moshi.adapter(AuthToken.class, e_2.a, null).f().fromJson(string)
+                    ? (AuthToken) app.preferences.AppPreferences.moshi.adapter(AuthToken.class, e_2.a, null).f().fromJson(string)
                     : null;
             // The onboarding coroutine runs in the view model's scope, so it is cancelled when the
             // view model is cleared.

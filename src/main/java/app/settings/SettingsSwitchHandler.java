@@ -13,9 +13,9 @@ public final class SettingsSwitchHandler implements Function2 {
 
     public final int type;
 
-    public final SettingsItemAdapter adapter;
+    public final SettingsAdapter2 adapter;
 
-    public SettingsSwitchHandler(SettingsItemAdapter adapter, int type) {
+    public SettingsSwitchHandler(SettingsAdapter2 adapter, int type) {
         this.type = type;
         this.adapter = adapter;
     }

@@ -1,8 +1,8 @@
 package app.settings
 
-import app.preferences.defaultPreferences
-import app.preferences.moshi
-import app.preferences.shouldBackupPreferences
+import app.preferences.AppPreferences.defaultPreferences
+import app.preferences.AppPreferences.moshi
+import app.preferences.AppPreferences.shouldBackupPreferences
 import kotlinx.coroutines.delay
 import nu.veldezo.event_core.feature.settings.SettingsViewModel
 import nu.veldezo.sportid.data.model.AuthToken

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bindings.ItemSettingsFeatureBinding;
 
-import callbacks.FeatureClickCallback;
+import app.ui.lambdas.LambdaDispatcher;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -40,7 +40,7 @@ public final class FeatureListAdapter extends z0_2 {
     public final zg.c_2 listener;
     public final ArrayList<Feature> features = new ArrayList<>();
 
-    public FeatureListAdapter(FeatureClickCallback callback) {
+    public FeatureListAdapter(LambdaDispatcher callback) {
         this.listener = callback;
     }
 

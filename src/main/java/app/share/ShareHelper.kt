@@ -210,7 +210,7 @@ public abstract class ShareHelper {
             forceShow: Boolean,
             onEnabled: (View) -> Unit
         ) {
-            val enabled = hm.a_2.o.containsAll(features.toSet())
+            val enabled = app.features.FeatureFlags.enabledFeatures.containsAll(features.toSet())
             // Shown only when every feature is enabled and the view is already visible or
             // forceShow is set. An empty features array counts as all enabled.
             view.visibility =
@@ -379,7 +379,7 @@ public abstract class ShareHelper {
         }
 
         @JvmStatic
-        public fun shareDeepLink(activity: w4.a0_2, shareData: gi.d_2) {
+        public fun shareDeepLink(activity: app.observers.a0_2, shareData: gi.d_2) {
             val baseUrl = activity.getString(R.string.deep_link_base_url)
             val builder = Uri.Builder()
             builder.scheme("https")
@@ -391,7 +391,7 @@ public abstract class ShareHelper {
             if (shareData.d != null) {
                 // The event_id value comes from ci.a_2.a(); shareData.d only decides whether it is
                 // added.
-                builder.appendQueryParameter("event_id", ci.a_2.a().toString())
+                builder.appendQueryParameter("event_id", ci.EventConfig.getEventId().toString())
             }
             builder.appendQueryParameter(shareData.b, shareData.c.toString())
             val uri = builder.build()

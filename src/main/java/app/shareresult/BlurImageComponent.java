@@ -8,19 +8,19 @@ public final class BlurImageComponent implements zg.f_2 {
     @Override
     public final Object e(Object value, Object composerValue, Object changedValue) {
         ue.c_2 component = (ue.c_2) value;
-        j1.n_2 composer = (j1.n_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         yf.r_2.u("$this$rememberImageComponent", component);
         // When the bits under mask 14 carry nothing for component, they are filled from
         // composer.g: 4 if it returns true, else 2.
         if ((changed & 14) == 0) {
-            changed |= ((j1.r_2) composer).g(component) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.Composer) composer).changed(component) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: leave the component as it is.
         if ((changed & 91) == 18) {
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return mg.p_2.a;
             }
         }

@@ -3,9 +3,10 @@ package app.shareresult;
 import geometry.ScaleUtils;
 import app.functional.Mapper;
 import core.UnitValue;
-import drawing.CanvasScope;
-import drawing.ContentScope;
-import drawing.DrawingContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import drawing.DrawUtils;
 import androidx.compose.runtime.MutableFloatState;
 import support.CommonKt;
 
@@ -27,30 +28,30 @@ public final class OffsetsDrawLambda implements Mapper {
 
     @Override
     public final Object transform(Object obj) {
-        ContentScope drawScope = (ContentScope) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         CommonKt.checkNotNullParameter("$this$drawWithContent", drawScope);
-        CanvasScope canvasScope = ((androidx.compose.ui.node.k0_2) drawScope).C;
-        long size = canvasScope.getSize();
+        DrawScope canvasScope = drawScope;
+        long size = DrawUtils.size(canvasScope);
         // Skip drawing when the size is unspecified or empty
         if (!ScaleUtils.isEqual(size, 9205357640488583168L) && ScaleUtils.getWidth(size) != 0.0f && ScaleUtils.getHeight(size) != 0.0f) {
-            float scaleX = ScaleUtils.getWidth(canvasScope.getSize()) / ScaleUtils.getWidth(size);
-            float scaleY = ScaleUtils.getHeight(canvasScope.getSize()) / ScaleUtils.getHeight(size);
+            float scaleX = ScaleUtils.getWidth(DrawUtils.size(canvasScope)) / ScaleUtils.getWidth(size);
+            float scaleY = ScaleUtils.getHeight(DrawUtils.size(canvasScope)) / ScaleUtils.getHeight(size);
             // Left and top are scaled by the size ratio. Right and bottom are used as stored.
             float left = ((MutableFloatState) this.$leftOffset$delegate).getFloatValue() * scaleX;
             float top = ((MutableFloatState) this.$topOffset$delegate).getFloatValue() * scaleY;
             float right = ((MutableFloatState) this.$rightOffset$delegate).getFloatValue();
             float bottom = ((MutableFloatState) this.$bottomOffset$delegate).getFloatValue();
-            DrawingContext drawContext = canvasScope.drawContext;
+            DrawContext drawContext = canvasScope.getDrawContext();
             // The canvas is saved and its size captured here, then both are restored in finally.
             // That way the clip cannot outlive this draw, even if drawing the content throws.
-            long savedSize = drawContext.getSize();
+            long savedSize = DrawUtils.size(drawContext);
             drawContext.getCanvas().save();
             try {
-                drawContext.transform.drawContext.getCanvas().clipRect(left, top, right, bottom, 1);
-                ((androidx.compose.ui.node.k0_2) drawScope).a();
+                DrawUtils.clipRect(drawContext.getCanvas(), left, top, right, bottom, 1);
+                drawScope.drawContent();
             } finally {
                 drawContext.getCanvas().restore();
-                drawContext.setSize(savedSize);
+                DrawUtils.setSize(drawContext, savedSize);
             }
         }
         return UnitValue.INSTANCE;

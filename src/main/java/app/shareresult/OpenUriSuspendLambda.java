@@ -3,9 +3,9 @@ package app.shareresult;
 import android.net.Uri;
 
 import app.content.ResultChecks;
-import app.functional.BinaryMapper;
+import app.functional.BiFunction;
 import app.functional.Mapper;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.UnitValue;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A coroutine block that hands $uri to $action. It completes without suspending.
  */
-public final class OpenUriSuspendLambda extends SuspendBlock implements BinaryMapper {
+public final class OpenUriSuspendLambda extends SuspendBlock implements BiFunction {
     public final Mapper $action;
     public final Uri $uri;
 
-    public OpenUriSuspendLambda(Mapper mapper, Uri uri, ContinuationHandle continuation) {
+    public OpenUriSuspendLambda(Mapper mapper, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.$action = mapper;
         this.$uri = uri;
@@ -29,11 +29,11 @@ public final class OpenUriSuspendLambda extends SuspendBlock implements BinaryMa
     public final Object combine(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation. The captured action
         // and uri are shared with it.
-        return ((OpenUriSuspendLambda) create((CoroutineScope) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OpenUriSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OpenUriSuspendLambda(this.$action, this.$uri, continuation);
     }
 

@@ -47,12 +47,12 @@ public final class ParticipantInfoComposable implements zg.e_2 {
 
     @Override
     public final Object g(Object composerValue, Object changedValue) {
-        j1.n_2 composer = (j1.n_2) composerValue;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         if ((changed & 11) == 2) {
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return mg.p_2.a;
             }
         }

@@ -15,12 +15,12 @@ import collections.EmptyState;
 import composables.ComposableSingletons;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import composition.ComposerDefaults;
+import runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import composition.EqualityPolicies;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import composition.ObservableState;
+import androidx.compose.runtime.State;
 import constraints.ConstraintPolicy;
 import constraints.ConstraintScope;
 import constraints.ConstraintSetState;
@@ -42,7 +42,7 @@ import scaling.ScaleMode;
 import semantics.SemanticsModifiers;
 import styling.ScaleOptions;
 import transition.Crossfade;
-import app.circuitbreaker.Alignment;
+import androidx.compose.ui.Alignment;
 import app.circuitbreaker.Alignments;
 import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
@@ -59,10 +59,10 @@ import java.util.List;
  */
 public final class ResultCardContent implements BiFunction {
     public final String imageUrl;
-    public final ObservableState raceName;
-    public final ObservableState participantName;
-    public final ObservableState elapsedTime;
-    public final ObservableState placement;
+    public final State raceName;
+    public final State participantName;
+    public final State elapsedTime;
+    public final State placement;
     public final String splitLabel;
     public final long durationMillis;
     public final String category;
@@ -73,7 +73,7 @@ public final class ResultCardContent implements BiFunction {
     public final String finishTime;
     public final List columnTitles;
 
-    public ResultCardContent(final String imageUrl, final ObservableState raceName, final ObservableState participantName, final ObservableState elapsedTime, final ObservableState placement, final String splitLabel, final long durationMillis, final String category, final String pace, final String split, final List splitTimings, final String bibNumber, final String finishTime, final List columnTitles) {
+    public ResultCardContent(final String imageUrl, final State raceName, final State participantName, final State elapsedTime, final State placement, final String splitLabel, final long durationMillis, final String category, final String pace, final String split, final List splitTimings, final String bibNumber, final String finishTime, final List columnTitles) {
         this.imageUrl = imageUrl;
         this.raceName = raceName;
         this.participantName = participantName;
@@ -100,10 +100,10 @@ public final class ResultCardContent implements BiFunction {
             skipping.skipToGroupEnd();
         }
         else {
-            final ObservableState raceName = this.raceName;
-            final ObservableState participantName = this.participantName;
-            final ObservableState elapsedTime = this.elapsedTime;
-            final ObservableState placement = this.placement;
+            final State raceName = this.raceName;
+            final State participantName = this.participantName;
+            final State elapsedTime = this.elapsedTime;
+            final State placement = this.placement;
             final String splitLabel = this.splitLabel;
             final long durationMillis = this.durationMillis;
             final String category = this.category;
@@ -119,7 +119,7 @@ public final class ResultCardContent implements BiFunction {
             final MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             final ComposerImpl impl = (ComposerImpl) composer;
             final int outerKeyHash = impl.compoundKeyHash;
-            final LocalMap outerLocals = impl.currentLocalMap();
+            final CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             final Modifier outerModifier = EmptyState.materialize(composer, emptyModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             final androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
@@ -156,7 +156,7 @@ public final class ResultCardContent implements BiFunction {
             // Inner box node filling the card
             final MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
             final int innerKeyHash = impl.compoundKeyHash;
-            final LocalMap innerLocals = impl.currentLocalMap();
+            final CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             final Modifier innerModifier = EmptyState.materialize(composer, fill);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
@@ -192,7 +192,7 @@ public final class ResultCardContent implements BiFunction {
             // when the slot holds EMPTY.
             final boolean statesChanged = impl.changed(raceName) | impl.changed(participantName) | impl.changed(elapsedTime) | impl.changed(placement);
             Object drawerSlot = impl.nextSlot();
-            final com.google.common.reflect.f_2 empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (statesChanged || drawerSlot == empty) {
                 drawerSlot = new OverlayDrawer(raceName, participantName, elapsedTime, placement);
                 impl.updateValue(drawerSlot);

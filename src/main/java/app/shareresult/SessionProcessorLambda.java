@@ -1,6 +1,6 @@
 package app.shareresult;
 
-import app.functional.BinaryMapper;
+import app.functional.BiFunction;
 import core.UnitValue;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that re-invokes the call with the captured mode, colour and flags. The int passed
  * to combine is ignored.
  */
-public final class SessionProcessorLambda implements BinaryMapper {
+public final class SessionProcessorLambda implements BiFunction {
     public final int mode;
     public final long color;
     public final int flags;

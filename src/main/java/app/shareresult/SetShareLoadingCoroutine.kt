@@ -1,7 +1,7 @@
 package app.shareresult
 
 import nu.veldezo.event_core.feature.share_result.ShareResultViewModel
-import app.network.dataOrNull as getOrNull
+import result.getOrNull
 
 internal suspend fun ShareResultViewModel.setShareLoadingCoroutine(eventId: Long) {
         shareState.value = true

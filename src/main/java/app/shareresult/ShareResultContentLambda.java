@@ -1,6 +1,6 @@
 package app.shareresult;
 
-import app.functional.BinaryMapper;
+import app.functional.BiFunction;
 import core.UnitValue;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,7 @@ import java.util.List;
  * Restart lambda that re-invokes ShareResultContent with every captured argument when its scope
  * recomposes.
  */
-public final class ShareResultContentLambda implements BinaryMapper {
+public final class ShareResultContentLambda implements BiFunction {
     public final Modifier $modifier;
     public final String $eventName;
     public final String $participantName;

@@ -4,14 +4,14 @@ import nu.veldezo.event_core.feature.share_result.ScreenSlideShareResultEventFra
 import nu.veldezo.event_core.feature.share_result.ScreenSlideShareResultSelfieFragment;
 
 import app.observers.BaseFragment;
-import app.observers.LoadNextPageAction;
+import androidx.fragment.app.FragmentManager;
 import pager.PagerFragmentAdapter;
 
 /**
  * Always exactly two pages.
  */
 public final class ShareResultPagerAdapter extends PagerFragmentAdapter {
-    public ShareResultPagerAdapter(final LoadNextPageAction loadNextPageAction, final androidx.lifecycle.l0_2 lifecycle) {
+    public ShareResultPagerAdapter(final FragmentManager loadNextPageAction, final androidx.lifecycle.Lifecycle lifecycle) {
         super(loadNextPageAction, lifecycle);
     }
 

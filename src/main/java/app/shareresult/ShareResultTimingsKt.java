@@ -3,7 +3,7 @@ package app.shareresult;
 import collections.ModifierMaterializer;
 
 import graphics.BasicShapes;
-import graphics.BoxShape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ColorValues;
 
 import java.util.List;
@@ -34,7 +34,7 @@ import support.CommonKt;
 import app.circuitbreaker.Alignments;
 import app.modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import app.circuitbreaker.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws the timings table: a header row of column titles, then one row per timings item, all
@@ -105,7 +105,7 @@ public abstract class ShareResultTimingsKt {
         }
         androidx.compose.ui.node.i_2 setModifier = androidx.compose.ui.node.k_2.d;
         androidx.camera.core.impl.utils.executor.f_2.a0(composerState, columnModifier, setModifier);
-        BoxShape rectangle = BasicShapes.RECTANGLE;
+        Shape rectangle = BasicShapes.RECTANGLE;
         Modifier headerModifier = androidx.compose.foundation.a_2.d(emptyModifier, headerBackground, rectangle);
         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerState, 0);
         int headerKeyHash = composerState.compoundKeyHash;
@@ -144,7 +144,7 @@ public abstract class ShareResultTimingsKt {
                 CommonKt.throwIndexOverflow();
                 throw null;
             }
-            TimingsItem timingsItem = (TimingsItem) next;
+            TimingsTableRow timingsItem = (TimingsTableRow) next;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f);
             boolean isInlineHeader = timingsItem instanceof TimingsTableInlineHeader;
             // Inline headers get a 60% black background. Other rows alternate between 20% black on
@@ -152,7 +152,7 @@ public abstract class ShareResultTimingsKt {
             Modifier rowModifier = androidx.compose.foundation.a_2.d(fullWidth,
                     isInlineHeader ? ColorValues.copy(ColorValues.BLACK, 0.6f, 0.0f, 14)
                     : rowIndex % 2 == 0 ? ColorValues.copy(ColorValues.BLACK, 0.2f, 0.0f, 14) : ColorValues.TRANSPARENT, rectangle);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerState, 48);
             int rowKeyHash = composerState.compoundKeyHash;
             LocalsMap rowLocals = composerState.currentLocals();
@@ -184,7 +184,7 @@ public abstract class ShareResultTimingsKt {
             if (isInlineHeader) {
                 composerState.startReplaceGroup(127206340);
                 Modifier iconBoxModifier = rowScope.weight(1.0f, true);
-                androidx.compose.ui.layout.m0_2 boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
                 int boxKeyHash = composerState.compoundKeyHash;
                 LocalsMap boxLocals = composerState.currentLocals();
                 Modifier boxNodeModifier = ModifierMaterializer.materialize(composerState, iconBoxModifier);

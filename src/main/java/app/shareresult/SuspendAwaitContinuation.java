@@ -1,7 +1,7 @@
 package app.shareresult;
 
 import awaiting.AwaitTarget;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationBase;
 
 public final class SuspendAwaitContinuation extends ContinuationBase {
@@ -9,7 +9,7 @@ public final class SuspendAwaitContinuation extends ContinuationBase {
     public int label;
     public final AwaitTarget owner;
 
-    public SuspendAwaitContinuation(AwaitTarget owner, ContinuationHandle continuation) {
+    public SuspendAwaitContinuation(AwaitTarget owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.shareresult;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import saving.SaveTarget;
 import suspending.ContinuationBase;
 
@@ -9,7 +9,7 @@ public final class SuspendSaveContinuation extends ContinuationBase {
     public int label;
     public final SaveTarget owner;
 
-    public SuspendSaveContinuation(SaveTarget owner, ContinuationHandle continuation) {
+    public SuspendSaveContinuation(SaveTarget owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -44,15 +44,15 @@ public final class TimelineComposables implements zg.f_2 {
         switch (this.caseIndex) {
             case 0:
                 y0_2 flowRowScope = (y0_2) value;
-                j1.n_2 composer = (j1.n_2) composerValue;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 yf.r_2.u("$this$FlowRow", flowRowScope);
                 // When the masked bits equal 16 and A() is true, P() is called and nothing is
                 // drawn.
                 if ((changed & 81) == 16) {
-                    j1.r_2 composerImpl = (j1.r_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -66,37 +66,37 @@ public final class TimelineComposables implements zg.f_2 {
                 break;
             case 1:
                 s1_2 rowScope = (s1_2) value;
-                j1.n_2 composer2 = (j1.n_2) composerValue;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerValue;
                 int changed2 = ((Number) changedValue).intValue();
                 yf.r_2.u("$this$TracxPrimaryButton", rowScope);
                 if ((changed2 & 81) == 16) {
-                    j1.r_2 composerImpl2 = (j1.r_2) composer2;
-                    if (composerImpl2.A()) {
-                        composerImpl2.P();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The payload is formatted into the string resource; a payload that is not a
                 // String throws ClassCastException.
                 String string = androidx.camera.core.impl.utils.executor.f_2.Y(composer2).getString(R.string.event_has_ended_info_button_content, (String) this.payload);
-                j1.r_2 composerImpl3 = (j1.r_2) composer2;
-                composerImpl3.U(-1062247169);
-                AppTypography typography = (AppTypography) composerImpl3.l(AppTheme.localTypography);
-                composerImpl3.r(false);
+                androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer2;
+                composerImpl3.startReplaceGroup(-1062247169);
+                AppTypography typography = (AppTypography) composerImpl3.consume(AppTheme.localTypography);
+                composerImpl3.endReplaceGroup();
                 // The style is built from typography.textMd16 together with z2.d0_2.j0; the
                 // typography is read inside the U/r(false) pair above.
-                androidx.compose.ui.text.i0_2 textStyle = androidx.compose.ui.text.i0_2.a(16777211, 0L, 0L, 0L, 0L, null, typography.textMd16, null, null, z2.d0_2.j0, null);
-                d2_2.a(string, null, ((androidx.compose.material.f_2) composerImpl3.l(androidx.compose.material.h_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.i0_2.a(16777211, 0L, 0L, 0L, 0L, null, typography.textMd16, null, null, z2.d0_2.j0, null);
+                d2_2.a(string, null, ((androidx.compose.material.f_2) composerImpl3.consume(androidx.compose.material.h_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65530);
                 break;
             default:
                 w0.y_2 columnScope = (w0.y_2) value;
-                j1.n_2 composer3 = (j1.n_2) composerValue;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerValue;
                 int changed3 = ((Number) changedValue).intValue();
                 yf.r_2.u("$this$ModalBottomSheet", columnScope);
                 if ((changed3 & 81) == 16) {
-                    j1.r_2 composerImpl4 = (j1.r_2) composer3;
-                    if (composerImpl4.A()) {
-                        composerImpl4.P();
+                    androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer3;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -1,12 +1,12 @@
 package app.shareresult;
 
-import app.functional.BinaryMapper;
+import app.functional.BiFunction;
 import core.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import theme.ThemeColors;
 
-public final class TimingsContentLambda implements BinaryMapper {
+public final class TimingsContentLambda implements BiFunction {
     public final int mode;
 
     public TimingsContentLambda(int mode) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import textunit.TextUnitKt;
 
-import font.FontFamilyList;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 /**
  * Static init reads TracxFonts.fontFamily, so TracxFonts is initialized first and every style
@@ -23,7 +23,7 @@ public abstract class TracxTheme {
     static {
         Shapes shapesFactory = new Shapes(14);
         shapes = new ProvidableCompositionLocal(shapesFactory);
-        FontFamilyList fontFamily = TracxFonts.fontFamily;
+        FontListFontFamily fontFamily = TracxFonts.fontFamily;
         long displaySize = TextUnitKt.sp(36);
         // The display style uses a line height equal to its size, 36 sp.
         long displayLineHeight = TextUnitKt.sp(36);

@@ -43,7 +43,7 @@ class AdapterClickHandler(
             // route to sponsorClickListener.
             9 -> {
                 val position = value as Int
-                val item = adapter.getItem(position)
+                val item = adapter.currentList[position]
                 val item2 = item as ListUpdate.ParticipantStarted
                 adapter.sponsorClickListener.invoke(item2)
             }
@@ -51,7 +51,7 @@ class AdapterClickHandler(
             else -> {
                 // Any other id also receives an adapter position and forwards the item unchanged.
                 val position = value as Int
-                val item = adapter.getItem(position)
+                val item = adapter.currentList[position]
                 adapter.featuredClickListener.invoke(item)
             }
         }

@@ -120,7 +120,7 @@ class HorizontalParticipantAdapter(
                 name.text = if (participant.isCurrentUser) root.context.getString(R.string.timeline_you) else participant.fullName()
                 // Before and after the race, progress comes from fixed stats. Only a running race
                 // subscribes to live tracking.
-                when (participant.event.raceState) {
+                when (participant.state.raceState) {
                     RaceState.BEFORE, RaceState.AFTER -> {
                         val stats = participant.getStats()
                         progress.progress = stats.percent()
@@ -154,7 +154,7 @@ class HorizontalParticipantAdapter(
                 initials.isVisible = profile.imageURL == null
                 // A profile without a model gets no progress update.
                 profile.model?.let { model ->
-                    when (model.event.raceState) {
+                    when (model.state.raceState) {
                         RaceState.BEFORE, RaceState.AFTER -> {
                             val stats = model.getStats()
                             progress.progress = stats.percent()

@@ -8,9 +8,9 @@ import nu.veldezo.sportid.data.model.AuthToken
 import app.share.ShareHelper
 
 suspend fun TimelineViewModel.initTimeline() {
-    val tokenJson = ShareHelper.defaultPreferences.getString("token", null)
+    val tokenJson = app.preferences.AppPreferences.defaultPreferences.getString("token", null)
     val authToken = tokenJson?.let {
-        ShareHelper.moshi.adapter(AuthToken::class.java).f().fromJson(it)
+        app.preferences.AppPreferences.moshi.adapter(AuthToken::class.java).f().fromJson(it)
     }
 
     // The profile is fetched or registered only when a stored token parses.

@@ -8,6 +8,6 @@ import nu.veldezo.event_core.feature.timeline.TimelineViewModel
 internal suspend fun TimelineViewModel.pollServerClock() {
     // Only the request matters; whatever dataOrNull returns is discarded.
     eventRepository
-        .getEvent(currentEventId()) // Get the current event
+        .refreshEvent(currentEventId()) // Get the current event
         .dataOrNull()
 }

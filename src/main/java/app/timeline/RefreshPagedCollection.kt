@@ -9,5 +9,5 @@ internal suspend fun TimelineViewModel.refreshPagedCollection() {
     eventRepository
         .getEvents(1) // First page
         .dataOrNull()
-        ?.let { isMultiEvent.value = hasMultipleEvents() }
+        ?.let { multiEventState.value = hasMultipleEvents() }
 }

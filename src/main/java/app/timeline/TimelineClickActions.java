@@ -23,9 +23,9 @@ import nu.veldezo.shared.data.model.Links;
 import nu.veldezo.shared.data.model.Pagination;
 import app.preferences.AppPreferences;
 import app.preferences.BooleanFlagEditor;
-import snackbar.IconSnackbar;
+import snackbar.EventSnackbar;
 import colors.ColorUtils;
-import app.circuitbreaker.FragmentCompanion;
+import common.FragmentCompanion;
 import yf.r_2;
 
 /**
@@ -52,7 +52,7 @@ public final class TimelineClickActions implements zg.a_2 {
             case 0: {
                 h_2[] kPropertyArr = TimelineFragment.delegatedProperties;
                 r_2.u("this$0", fragment);
-                float offset = IconSnackbar.offset;
+                float offset = EventSnackbar.offset;
                 CoordinatorLayout coordinator = fragment.getBinding().coordinator;
                 r_2.t("coordinator", coordinator);
                 Context context = fragment.X();
@@ -62,7 +62,7 @@ public final class TimelineClickActions implements zg.a_2 {
                 int color = v3.b_2.a(fragment.X(), R.color.colorBlack);
                 String text = fragment.s(R.string.subscribed);
                 r_2.t("getString(...)", text);
-                IconSnackbar iconSnackbar = FragmentCompanion.createSnackbar(coordinator, drawable, color, text, "");
+                EventSnackbar iconSnackbar = FragmentCompanion.createSnackbar(coordinator, drawable, color, text, "");
                 iconSnackbar.setActionText("");
                 return iconSnackbar;
             }

@@ -3,13 +3,19 @@ package app.timeline;
 import java.util.List;
 import java.util.Objects;
 
-/** Project value: the timeline's entries together with the signed-in profile (may be null). */
+/**
+ * Project value: the event's participants (entries) together with the signed-in profile (may be
+ * null); TimelineFragmentCallback reads the list as participants.
+ */
 public final class TimelineData {
     public final List entries;
-    public final Object profile;
+    /** The same list as entries, under the name the timeline callback reads. */
+    public final List participants;
+    public final nu.veldezo.event_core.data.model.Profile profile;
 
-    public TimelineData(List entries, Object profile) {
+    public TimelineData(List entries, nu.veldezo.event_core.data.model.Profile profile) {
         this.entries = entries;
+        this.participants = entries;
         this.profile = profile;
     }
 

@@ -14,7 +14,7 @@ import app.analytics.ActivityEvent;
 import app.analytics.SponsorEvent;
 import app.analytics.TrackedEvent;
 import app.analytics.UpdateEvent;
-import app.config.ColorUtils;
+import colors.ColorUtils;
 import databinding.FragmentTimelineBinding;
 import app.navigation.ImageOverlayFeaturedAction;
 import app.ImageOverlayFragmentAction;
@@ -150,7 +150,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 timelineFragment.getBinding66().swipeRefresh.setRefreshing(shouldShow3);
                 return mg.p_2.a;
             case 6:
-                ProfileParticipants profileParticipants = (ProfileParticipants) obj;
+                TimelineData profileParticipants = (TimelineData) obj;
                 h_2[] kPropertyArr7 = TimelineFragment.delegatedProperties;
                 yf.r_2.u("this$0", timelineFragment);
                 RecyclerView.LayoutManager layoutManager = timelineFragment.getBinding66().participantsRecycler.getLayoutManager();
@@ -458,7 +458,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                     ButtonAction buttonAction = button.action;
                     // A null action gives -1, so no event is logged. Values other than 1 to 4 also
                     // log nothing.
-                    int i5 = buttonAction == null ? -1 : ButtonActionSwitchMap.$SwitchMap$nu$veldezo$event_core$data$model$ButtonAction[buttonAction.ordinal()];
+                    int i5 = buttonAction == null ? -1 : ButtonActionSwitchMaps.$SwitchMap$nu$veldezo$event_core$data$model$ButtonAction[buttonAction.ordinal()];
                     if (i5 == 1) {
                         AnalyticsTracker analyticsTracker12 = timelineFragment.getViewModel().analytics;
                         analyticsTracker12.getClass();

@@ -2,7 +2,7 @@ package app.timeline;
 
 import androidx.camera.extensions.internal.sessionprocessor.d_2;
 
-import j1.n_2;
+import androidx.compose.runtime.Composer;
 import j1.s_2;
 
 import mg.p_2;
@@ -39,7 +39,7 @@ public final class TimelineHeaderContent implements e_2 {
         boolean checked = this.checked;
         long eventId = this.eventId;
         boolean enabled = this.enabled;
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         UpdateHeaderType type = this.type;
         r_2.u("$type", type);

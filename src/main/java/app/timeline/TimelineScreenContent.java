@@ -9,8 +9,8 @@ import app.features.FeatureFlags;
 
 import gh.h_2;
 
-import j1.n_2;
-import j1.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 
@@ -46,13 +46,13 @@ public final class TimelineScreenContent implements e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        n_2 composer2 = (n_2) obj;
+        Composer composer2 = (Composer) obj;
         // The call may return early only when the changed bits masked by 11 equal exactly 2,
         // skipping all content below. For example, 2 or 6 qualify and 3 does not.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            r_2 component = (r_2) composer2;
-            if (component.A()) {
-                component.P();
+            Composer component = (Composer) composer2;
+            if (component.getSkipping()) {
+                component.skipToGroupEnd();
                 return p_2.a;
             }
         }

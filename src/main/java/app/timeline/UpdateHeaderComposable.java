@@ -2,7 +2,7 @@ package app.timeline;
 
 import app.theme2.AppTheme;
 
-import j1.l1_2;
+import androidx.compose.runtime.MutableState;
 
 import nu.veldezo.event_core.feature.timeline.UpdateHeaderType;
 
@@ -22,28 +22,28 @@ public final class UpdateHeaderComposable implements zg.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        j1.n_2 composer = (j1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return mg.p_2.a;
             }
         }
-        j1.r_2 composerImpl2 = (j1.r_2) composer;
-        Object objK = composerImpl2.K();
-        com.google.common.reflect.f_2 empty = j1.m_2.C;
+        androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+        Object objK = composerImpl2.rememberedValue();
+        Object empty = j1.m_2.C;
         CheckedComposeViewHolder checkedComposeViewHolder = this.holder;
         // Remember the checked state across recompositions.
         if (objK == empty) {
             // holder.checked only seeds the state on first composition. A later holder with a
             // different value does not reset it.
             objK = ah.j_2.o(checkedComposeViewHolder.checked, j1.r3_2.a);
-            composerImpl2.e0(objK);
+            composerImpl2.updateRememberedValue(objK);
         }
         // The content gets the same state object, so the drawn value and the holder's action share
         // one value.
-        AppTheme.ApplyTheme(false, r1.c_2.c(-1390717726, new UpdateHeaderContent(this.type, this.expanded, (l1_2) objK, checkedComposeViewHolder), composerImpl2), composerImpl2, 48, 1);
+        AppTheme.ApplyTheme(false, r1.c_2.c(-1390717726, new UpdateHeaderContent(this.type, this.expanded, (MutableState) objK, checkedComposeViewHolder), composerImpl2), composerImpl2, 48, 1);
         return mg.p_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.timeline;
 
-import app.config.ColorUtils;
+import colors.ColorUtils;
 import app.ui.holders2.ActionDispatcher;
 
-import j1.l1_2;
-import j1.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import nu.veldezo.event_core.feature.timeline.UpdateHeaderType;
 
@@ -16,9 +16,9 @@ public final class UpdateHeaderContent implements zg.e_2 {
     public final boolean expanded;
     public final UpdateHeaderType type;
     public final CheckedComposeViewHolder holder;
-    public final l1_2 state;
+    public final MutableState state;
 
-    public UpdateHeaderContent(UpdateHeaderType updateHeaderType, boolean z, l1_2 mutableState, CheckedComposeViewHolder checkedComposeViewHolder) {
+    public UpdateHeaderContent(UpdateHeaderType updateHeaderType, boolean z, MutableState mutableState, CheckedComposeViewHolder checkedComposeViewHolder) {
         this.type = updateHeaderType;
         this.expanded = z;
         this.holder = checkedComposeViewHolder;
@@ -27,17 +27,17 @@ public final class UpdateHeaderContent implements zg.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        j1.n_2 composer = (j1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // When this flag test holds and A() is true, P() runs and nothing is drawn. For example, 2
         // passes (2 & 11 = 2), but 3 does not.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            j1.r_2 composerImpl = (j1.r_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return mg.p_2.a;
             }
         }
-        o3_2 valueState = this.state;
+        State valueState = this.state;
         // The state must hold a Boolean, or this cast fails.
         androidx.camera.extensions.internal.sessionprocessor.d_2.e(this.type, (Boolean) valueState.getValue(), androidx.compose.ui.graphics.a_2.b(ColorUtils.primaryColor()), new ActionDispatcher(this.holder, 9, valueState), this.expanded, composer, 0);
         return mg.p_2.a;

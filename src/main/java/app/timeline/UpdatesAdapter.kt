@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.actions.ClickAction
-import app.callbacks.AdapterCallback
-import app.compose.RecomposerHolder
+import selfie.SwitchSupplier as AdapterCallback
+import compose.ComposeHolder as RecomposerHolder
 import app.databinding.ItemHeaderBinding
 import app.databinding.ItemHorizontalInfoListBinding
 import app.databinding.ItemUpdateGeneralBinding
@@ -21,10 +21,10 @@ import app.databinding.ItemUpdateParticipantFinishedBinding
 import app.databinding.ItemUpdateParticipantStartedBinding
 import app.databinding.ItemUpdateSelfieBinding
 import app.databinding.ItemUpdatesEmptyBinding
-import app.features.setVisibleIfFeatures
+import features.setVisibleIfFeatures
 import app.profile.holder.PlaceholderViewHolder
 import colors.ColorUtils
-import app.tracking.TrackingAction
+import app.callbacks.CallbackDispatcher as TrackingAction
 import app.ui.holders.BoundFlagViewHolder
 import app.ui.holders.DonutButtonViewHolder
 import app.ui.holders.EventButtonViewHolder
@@ -35,7 +35,7 @@ import app.ui.holders.ImageViewHolder
 import app.ui.holders.LinearListViewHolder
 import app.ui.holders.NewsletterBodyContent
 import app.ui.holders.NewsletterViewHolder
-import app.ui.holders.ParticipantViewHolderSaved
+import app.ui.holders.LayoutManagerProvider as ParticipantViewHolderSaved
 import app.ui.holders.RatioListViewHolder
 import app.ui.holders.TextColorViewHolder
 import app.util.dispatchClick
@@ -56,11 +56,11 @@ import nu.veldezo.event_core.global.Feature
  * holder class.
  */
 class UpdatesAdapter(
-    val featuredClickListener: (ListUpdate.Featured) -> Unit,
-    val sponsorClickListener: (Sponsor) -> Unit,
+    val featuredClickListener: (Any) -> Unit,
+    val sponsorClickListener: (ListUpdate.ParticipantStarted) -> Unit,
     val participantClickListener: () -> Unit,
     val onCardClickListener: (() -> Unit)?,
-    val shortcutClickListener: (ListShortcut) -> Unit,
+    val shortcutClickListener: (Any?) -> Unit,
     val newsletterSubscribeListener: () -> Unit
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
@@ -186,7 +186,7 @@ class UpdatesAdapter(
             binding.image.load(sponsor.image)
             val title = binding.title
             title.setText(sponsor.name)
-            val showTitle = holder.showTitle
+            val showTitle = holder.enabled
             title.visibility = if (showTitle) View.VISIBLE else View.GONE
             binding.titleDivider.visibility = if (showTitle) View.VISIBLE else View.GONE
         } else if (holder is FeaturedViewHolder) {
@@ -337,7 +337,7 @@ class UpdatesAdapter(
             val viewHolder = holder
             val newsletter = item as ListUpdate.Newsletter
 
-            viewHolder.composeView.setContent { NewsletterBodyContent(newsletter, viewHolder) }
+            viewHolder.view.setContent { NewsletterBodyContent(newsletter, viewHolder) }
         } else if (holder is PlaceholderViewHolder) {
             onCardClickListener?.invoke()
         }
@@ -369,19 +369,19 @@ class UpdatesAdapter(
                 AdapterCallback(3, this)
             )
 
-            VIEW_TYPE_SPONSOR -> return BoundFlagViewHolder.create(
+            VIEW_TYPE_SPONSOR -> return BoundFlagViewHolders.create(
                 parent,
                 true,
                 AdapterClickHandler(this, ACTION_SINGLE_SPONSOR)
             )
 
-            VIEW_TYPE_PARTNER -> return BoundFlagViewHolder.create(
+            VIEW_TYPE_PARTNER -> return BoundFlagViewHolders.create(
                 parent,
                 false,
                 AdapterClickHandler(this, ACTION_SINGLE_PARTNER)
             )
 
-            VIEW_TYPE_FEATURED -> return FeaturedViewHolder.create(
+            VIEW_TYPE_FEATURED -> return FeaturedViewHolders.create(
                 parent,
                 AdapterClickHandler(this, ACTION_FEATURED)
             )
@@ -408,13 +408,13 @@ class UpdatesAdapter(
                 )
             }
 
-            VIEW_TYPE_SPONSORS -> return RatioListViewHolder.create(
+            VIEW_TYPE_SPONSORS -> return RatioListViewHolders.create(
                 parent,
                 true,
                 AdapterClickHandler(this, ACTION_SPONSOR)
             )
 
-            VIEW_TYPE_PARTNERS -> return RatioListViewHolder.create(
+            VIEW_TYPE_PARTNERS -> return RatioListViewHolders.create(
                 parent,
                 false,
                 AdapterClickHandler(this, ACTION_PARTNER)
@@ -431,7 +431,7 @@ class UpdatesAdapter(
                 )
             }
 
-            else -> return PlaceholderViewHolder.create(parent)
+            else -> return PlaceholderViewHolders.create(parent)
         }
     }
 

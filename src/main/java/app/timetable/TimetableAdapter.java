@@ -25,7 +25,7 @@ import p5.z1_2;
 
 import timeline.TimelineDiffCallback;
 
-import app.circuitbreaker.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 

@@ -18,7 +18,7 @@ import app.share.ShareHelper;
 
 import theme.ColorUtils;
 
-import app.circuitbreaker.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 

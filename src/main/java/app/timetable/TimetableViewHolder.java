@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ci.ColorUtils;
 
-import ni.ItemTimetableBinding;
+import databinding.ItemTimetableBinding;
 
 import p5.ViewHolder;
 

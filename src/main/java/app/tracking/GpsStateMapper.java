@@ -101,7 +101,7 @@ public final class GpsStateMapper implements Mapper {
                                 // Without GPS, the popup is offered again once the stored popup time has passed
                                 if (!((StartedState) trackingState).gpsEnabled) {
                                     ChronoZonedDateTime now = ZonedDateTime.now();
-                                    SharedPreferences preferences = AppPreferences.preferences;
+                                    SharedPreferences preferences = AppPreferences.defaultPreferences;
                                     // Preferences must be set before this mapping runs. Otherwise
                                     // the call ends with an exception.
                                     if (preferences == null) {
@@ -131,7 +131,7 @@ public final class GpsStateMapper implements Mapper {
                                 liveSession.e(null);
                             }
                             gpsTrackingViewModel.liveSession = null;
-                            dp.f_2.u0(u1_2.f(gpsTrackingViewModel), null, null, new TrackingStateUpdater(trackingState, gpsTrackingViewModel, null), 3);
+                            dp.f_2.u0(u1_2.f(gpsTrackingViewModel), null, null, new GpsStateHandler(trackingState, gpsTrackingViewModel, null), 3);
                         }
                     } else {
                         trackingState = NotStartedState.INSTANCE;

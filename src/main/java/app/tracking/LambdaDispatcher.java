@@ -10,12 +10,10 @@ import nu.veldezo.sportid.databinding.FragmentMaterialRegisterBinding;
 import databinding.RegisterBinding;
 import app.di.AppDefinitions;
 import app.di.ModuleRegistry;
-import app.fragment.FragmentCompanion;
+import common.FragmentCompanion;
 import app.functional.Mapper;
 import app.image.ImageViewModel;
-import app.metrics.Analytics;
-import app.settings.SportIdSettings;
-import app.sportid.SportIdRepository;
+import analytics.Analytics;
 import app.storage.SportIdDao;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -229,7 +227,7 @@ public final class LambdaDispatcher implements Mapper {
                     return collection;
                 }
             case 13:
-                yf.r_2.u("<this>", (c6.a_2) obj);
+                yf.r_2.u("<this>", (androidx.viewbinding.ViewBinding) obj);
                 return unit;
             case 14:
                 {
@@ -320,14 +318,14 @@ public final class LambdaDispatcher implements Mapper {
                     AppDefinitions repositoryDefinition = new AppDefinitions(6);
                     xo.a_2 rootScopeQualifier = yo.a_2.c;
                     Kind kind = Kind.Factory;
-                    ah.e_2 repositoryClass = ah.x_2.a(SportIdRepository.class);
+                    ah.e_2 repositoryClass = ah.x_2.a(xe.k0_2.class);
                     so.b_2 beanDefinition = new so.b_2(rootScopeQualifier, repositoryClass, repositoryQualifier, repositoryDefinition, kind);
                     moduleBuilder.a(d8.d_2.h(beanDefinition.b, repositoryQualifier, rootScopeQualifier), new to.a_2(beanDefinition), false);
                     xo.a_2 settingsQualifier = new xo.a_2("sport_id");
                     AppDefinitions settingsDefinition = new AppDefinitions(7);
                     // Settings are a Singleton while the repository stays Factory.
                     Kind singletonKind = Kind.Singleton;
-                    ah.e_2 settingsClass = ah.x_2.a(SportIdSettings.class);
+                    ah.e_2 settingsClass = ah.x_2.a(ep.x0_2.class);
                     so.b_2 beanDefinition2 = new so.b_2(rootScopeQualifier, settingsClass, settingsQualifier, settingsDefinition, singletonKind);
                     String createKey = d8.d_2.h(beanDefinition2.b, settingsQualifier, rootScopeQualifier);
                     to.c_2 instanceFactory = new to.c_2(beanDefinition2);

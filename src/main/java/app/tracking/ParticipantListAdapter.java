@@ -23,7 +23,7 @@ public final class ParticipantListAdapter extends p5.q0_2 {
 
     public final zg.c_2 onItemClick;
 
-    public ParticipantListAdapter(TrackingMapFragmentCallback callback) {
+    public ParticipantListAdapter(TrackingMapCallback callback) {
         super(DIFF_CALLBACK);
         this.onItemClick = callback;
     }

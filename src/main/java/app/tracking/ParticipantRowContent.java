@@ -81,7 +81,7 @@ public final class ParticipantRowContent implements zg.e_2 {
         RaceState raceState = this.raceState;
         Participant participant = this.participant;
         boolean z3 = this.isPaused;
-        j1.n_2 composer = (j1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Every argument except subtitle is checked here, so subtitle is the only string that may
         // be null.

@@ -20,14 +20,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowLayouts;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.nodes.ModifierMaterializer;
+import collections.ModifierMaterializer;
 import app.shapes.RoundedShapes;
 import app.ui.Alignments;
-import app.ui.BoxAlignment;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import app.modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.model.GpsState;
 import app.widgets.Dividers;
 import nu.veldezo.event_core.data.model.Participant;
@@ -112,7 +110,7 @@ public final class RaceInfoPanel implements BiFunction {
             String subtitle = this.subtitle;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Arrangement.Horizontal start = Arrangements.START;
-            HorizontalAlignment startAlignment = Alignments.START;
+            Alignment.Horizontal startAlignment = Alignments.START;
             // The outer column aligns its children to the start.
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(startAlignment, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -150,7 +148,7 @@ public final class RaceInfoPanel implements BiFunction {
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, columnModifier, setModifier);
             // The header row has padding 16 and centres its children vertically.
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.k(empty, 16);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement.Horizontal rowArrangement = Arrangements.START;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
             int rowKeyHash = impl.compoundKeyHash;
@@ -173,10 +171,10 @@ public final class RaceInfoPanel implements BiFunction {
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, rowModifier, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             // This box stacks the progress indicator, the avatar and the position badge, starting
             // at the top start corner.
-            androidx.compose.ui.layout.m0_2 boxPolicy = BoxLayouts.measurePolicy(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int boxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap boxLocalMap = impl.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, empty);
@@ -204,13 +202,13 @@ public final class RaceInfoPanel implements BiFunction {
             // colour at alpha 0.12.
             androidx.compose.material.k0_2.a(progress, indicatorModifier, elapsed, 2,
                     ColorOps.withAlpha(((androidx.compose.material.f_2) consumer.consume(localColors)).c(), 0.12F, 0.0F, 14), 0, composer, 3120, 32);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             // The avatar is 44 with a corner radius of 22, half its size, so it is drawn as a
             // circle. Centred in the 54 box, it leaves (54 - 44) / 2 = 5 on each side.
             Modifier avatarModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(boxScope.a(empty,
                     center), 44), RoundedShapes.of(22)), ColorOps.withAlpha(((androidx.compose.material.f_2) consumer.consume(localColors)).c(), 0.12F, 0.0F, 14),
                     Shapes.RECTANGLE);
-            androidx.compose.ui.layout.m0_2 avatarPolicy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
+            androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
             int avatarKeyHash = impl.compoundKeyHash;
             CompositionLocalMap avatarLocalMap = impl.currentLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
@@ -241,7 +239,7 @@ public final class RaceInfoPanel implements BiFunction {
             } else {
                 impl.startReplaceableGroup(665135797);
                 androidx.compose.material.z0_2.b(title, boxScope.a(empty, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((androidx.compose.material.a1_2) consumer.consume(androidx.compose.material.b1_2.b)).d,
+                        false, 0, 0, null, ((androidx.compose.material3.Typography) consumer.consume(androidx.compose.material.b1_2.b)).getHeadlineMedium(),
                         composer, 0, 0, 65532);
                 impl.end(false);
             }
@@ -299,13 +297,13 @@ public final class RaceInfoPanel implements BiFunction {
             Modifier timeModifier = rowScope.weight(1.0F, true);
             CompositionLocal localTypography = androidx.compose.material.b1_2.b;
             androidx.compose.material.z0_2.b(timeText, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((androidx.compose.material.a1_2) consumer.consume(localTypography)).d, composer, 0, 0, 65532);
+                    null, ((androidx.compose.material3.Typography) consumer.consume(localTypography)).getHeadlineMedium(), composer, 0, 0, 65532);
             androidx.compose.material.z0_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((androidx.compose.material.a1_2) consumer.consume(localTypography)).g, composer, 0, 0, 65534);
+                    null, ((androidx.compose.material3.Typography) consumer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
             // Closes the time row. The caption below it fills the column width.
             impl.end(true);
             androidx.compose.material.z0_2.b(caption, androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material.a1_2) consumer.consume(localTypography)).g, composer,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) consumer.consume(localTypography)).getTitleMedium(), composer,
                     48, 0, 65532);
             // Closes the text column and then the header row.
             impl.end(true);

@@ -23,13 +23,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.layout.RowLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacedArrangement;
-import app.nodes.ModifierMaterializer;
+import collections.ModifierMaterializer;
 import app.participantdetail2.PulsarIconFactory;
 import app.platform.ColorResources;
 import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
+import app.modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 import app.ui.model.ActiveGpsState;
 import app.ui.model.GpsState;
 import app.ui.model.PausedGpsState;
@@ -113,7 +113,7 @@ public final class RaceStatusContent implements TriFunction {
             Arrangement.Horizontal start = Arrangements.START;
             // Children are spaced 20 apart and centred vertically.
             SpacedArrangement spaced = new SpacedArrangement(20, ArrangementAlignments.DEFAULT);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             String subtitleText = this.subtitle;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaced, centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -167,7 +167,7 @@ public final class RaceStatusContent implements TriFunction {
                 impl.end(false);
                 CompositionLocal typography = androidx.compose.material.b1_2.b;
                 androidx.compose.material.z0_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, ((androidx.compose.material.a1_2) ((ComposerImpl) composer).consume(typography)).g, composer, 0, 0, 65530);
+                        0, 0, null, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typography)).getTitleMedium(), composer, 0, 0, 65530);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(479061198);
@@ -177,9 +177,9 @@ public final class RaceStatusContent implements TriFunction {
                 CompositionLocal typography = androidx.compose.material.b1_2.b;
                 ComposerImpl consumer = (ComposerImpl) composer;
                 androidx.compose.material.z0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ((androidx.compose.material.a1_2) consumer.consume(typography)).e, composer, 0, 0, 65534);
+                        null, ((androidx.compose.material3.Typography) consumer.consume(typography)).getHeadlineSmall(), composer, 0, 0, 65534);
                 androidx.compose.material.z0_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((androidx.compose.material.a1_2) consumer.consume(typography)).g, composer, 0, 0, 65534);
+                        0, null, ((androidx.compose.material3.Typography) consumer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
                 impl.end(false);
             }
             // Closes the row node opened by startReusableNode above.

@@ -61,9 +61,9 @@ public final class TrackingClickListener implements View.OnClickListener {
                     callBuilder.d = a8.d0_2.H;
                     callBuilder.c = 2414;
                     wa.m_2 task = locationClient.c(0,
-                            new androidx.camera.camera2.internal.a1_2(callBuilder, (y9.d_2[]) callBuilder.e, callBuilder.b, callBuilder.c));
+                            new androidx.camera.camera2.internal.a1_2(callBuilder, (com.google.android.gms.common.Feature[]) callBuilder.e, callBuilder.b, callBuilder.c));
                     androidx.camera.camera2.internal.j_2 successListener = new androidx.camera.camera2.internal.j_2(3, trackingMapCallback);
-                    b4.i_2 executor = wa.h_2.a;
+                    java.util.concurrent.Executor executor = wa.h_2.a;
                     wa.k_2 completionListener = new wa.k_2(executor, successListener);
                     // The success listener is registered on the task before m() is called on it.
                     task.b.e(completionListener);

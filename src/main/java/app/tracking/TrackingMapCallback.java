@@ -56,7 +56,7 @@ import app.mapicon.IconFactory;
 import app.maps.MapController;
 import app.navigation.Navigator;
 import app.tracking.ParticipantListAdapter;
-import app.theme.FragmentViewModelDelegates;
+import delegates.FragmentViewModelDelegates;
 import colors.ColorUtils;
 import app.ui.compose.DialogBuilder;
 import app.util.ViewUtils;

@@ -5,8 +5,8 @@ import androidx.lifecycle.u1_2;
 import java.util.TreeMap;
 
 import viewbinding.ViewBindingHelper;
-import app.companion.FragmentCompanion;
-import app.core.Pair;
+import common.FragmentCompanion;
+import android.util.Pair;
 import app.data.dao.RaceDaoImpl;
 import androidx.room.RoomSQLiteQuery;
 import app.functional.Mapper;

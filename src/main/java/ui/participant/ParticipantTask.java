@@ -38,7 +38,6 @@ import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetail
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel;
 import nu.veldezo.shared.data.model.Gender;
 
-import app.onboarding.NavActions;
 
 import qa.e_2;
 
@@ -208,7 +207,7 @@ public final class ParticipantTask implements a_2 {
                 Participant participant = (Participant) second;
                 ParticipantDetailDuringFragment fragment = (ParticipantDetailDuringFragment) third;
                 List list = (List) first;
-                NavActions navActions = ParticipantDetailDuringFragment.Companion;
+                FragmentCompanion navActions = ParticipantDetailDuringFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("$this_buildList", list);
                 if (participant != null) {

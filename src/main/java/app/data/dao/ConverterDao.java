@@ -4,15 +4,15 @@ import app.db.schema.EventTypeConverter;
 import common.SyncLazy;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import q5.c0_2;
-import shared.SharedTypeConverter;
-import stubs.DaoStub;
+import app.db.converters.ExtraTypeConverters;
+import holders.DaoHolder;
 
 /**
  * Keeps the converter and mapper behind separate SyncLazy holders, so each is reached only through
  * its accessor below.
  */
 public final class ConverterDao implements AnalyticsTracker2 {
-    public static final DaoStub Companion = new DaoStub(25, 0);
+    public static final DaoHolder Companion = new DaoHolder(25, 0);
     public final SyncLazy lazyConverter;
     public final SyncLazy lazyMapper;
     public final c0_2 database;
@@ -36,7 +36,7 @@ public final class ConverterDao implements AnalyticsTracker2 {
         return (EventTypeConverter) converterDao.lazyConverter.getValue();
     }
 
-    public static final SharedTypeConverter getMapper(ConverterDao converterDao) {
-        return (SharedTypeConverter) converterDao.lazyMapper.getValue();
+    public static final ExtraTypeConverters getMapper(ConverterDao converterDao) {
+        return (ExtraTypeConverters) converterDao.lazyMapper.getValue();
     }
 }

@@ -43,7 +43,7 @@ public final class DaoProvider implements a_2 {
                 {
                     // Reading this static field loads and initialises that DAO class before the
                     // lookup. The value itself is never used.
-                    yd.d_2 day = ArticleDao_Impl.COMPANION;
+                    Object day = ArticleDao_Impl.COMPANION;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -53,7 +53,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 2:
                 {
-                    ce.b_2 spec = EventDaoImpl.companion;
+                    Object spec = EventDaoImpl.companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -87,7 +87,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 5:
                 {
-                    yd.d_2 day2 = ConverterDao.Companion;
+                    Object day2 = ConverterDao.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -98,7 +98,7 @@ public final class DaoProvider implements a_2 {
             case 6:
                 {
                     // Paired with index 5 in the same way as 3 and 4.
-                    yd.d_2 day3 = ConverterDao.Companion;
+                    Object day3 = ConverterDao.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(ExtraTypeConverters.class);
                     if (converter == null) {
@@ -108,7 +108,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 7:
                 {
-                    ce.b_2 spec3 = RaceDao.Companion;
+                    Object spec3 = RaceDao.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -128,7 +128,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 9:
                 {
-                    yd.d_2 day4 = GpsSessionDao_Impl.COMPANION;
+                    Object day4 = GpsSessionDao_Impl.COMPANION;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -138,7 +138,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 10:
                 {
-                    ce.b_2 spec5 = ShortcutsDao_Impl.COMPANION;
+                    Object spec5 = ShortcutsDao_Impl.COMPANION;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -158,7 +158,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 12:
                 {
-                    yd.d_2 day5 = PassingDaoImpl.companion;
+                    Object day5 = PassingDaoImpl.companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -168,7 +168,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 13:
                 {
-                    ce.b_2 spec7 = ParticipantDao2.Companion;
+                    Object spec7 = ParticipantDao2.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -179,7 +179,7 @@ public final class DaoProvider implements a_2 {
             case 14:
                 {
                     // Paired with index 13, with the second converter type.
-                    ce.b_2 spec8 = ParticipantDao2.Companion;
+                    Object spec8 = ParticipantDao2.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(ExtraTypeConverters.class);
                     if (converter == null) {
@@ -199,7 +199,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 16:
                 {
-                    yd.d_2 day6 = RankingDao.Companion;
+                    Object day6 = RankingDao.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -210,7 +210,7 @@ public final class DaoProvider implements a_2 {
             // `EventDaoHolder` passes this index.
             case 17:
                 {
-                    ce.b_2 spec10 = app.data.dao.EventDaoHolder.SPEC;
+                    Object spec10 = app.data.dao.EventDaoHolder.SPEC;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -231,7 +231,7 @@ public final class DaoProvider implements a_2 {
             // `GpsDaoHolder` passes this index.
             case 19:
                 {
-                    yd.d_2 day7 = ProfileDao_Impl.COMPANION;
+                    Object day7 = ProfileDao_Impl.COMPANION;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -242,7 +242,7 @@ public final class DaoProvider implements a_2 {
             case 20:
                 {
                     // Paired with index 19, with the second converter type.
-                    yd.d_2 day8 = ProfileDao_Impl.COMPANION;
+                    Object day8 = ProfileDao_Impl.COMPANION;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(ExtraTypeConverters.class);
                     if (converter == null) {
@@ -252,7 +252,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 21:
                 {
-                    ce.b_2 spec12 = EnumParser.COMPANION;
+                    Object spec12 = EnumParser.COMPANION;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import account.LogDao;
+import app.db.LogDao;
 import app.db.schema.EventTypeConverter;
 import app.ui.model.RankingsCache;
 import app.ui.model.SportSplitsCache;

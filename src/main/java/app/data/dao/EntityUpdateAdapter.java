@@ -13,7 +13,7 @@ import nu.veldezo.event_core.data.model.RaceState;
 import nu.veldezo.shared.data.model.Gender;
 import room.EntityAdapter;
 import runtime.Checks;
-import shared.SharedTypeConverter;
+import app.db.converters.ExtraTypeConverters;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
@@ -98,7 +98,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     transaction.bindLong(10, num.intValue());
                 }
-                ((SharedTypeConverter) participantDao2.lazyMapper.getValue()).getClass();
+                ((ExtraTypeConverters) participantDao2.lazyMapper.getValue()).getClass();
                 Gender gender = participantEntity.gender;
                 // Gender is stored by its key, not its enum name; a null gender becomes SQL NULL.
                 String key = gender != null ? gender.getKey() : null;

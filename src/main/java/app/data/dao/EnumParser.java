@@ -23,7 +23,7 @@ import nu.veldezo.event_core.data.model.Sport;
 import q5.c0_2;
 import room.EntityAdapter;
 
-public final class EnumParser implements dao.EnumDao {
+public final class EnumParser implements dao.EnumDao, ParticipantState2 {
     /** The type converters this DAO needs (Room's getRequiredConverters). */
     public static final class ConverterClasses {
         public List<Class<?>> getConverterClasses() {

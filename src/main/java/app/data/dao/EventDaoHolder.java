@@ -6,10 +6,10 @@ public final class EventDaoHolder implements ProfileSetupStartNumberCompanion {
     public final mg.m_2 sessionDaoLazy;
     public final q5.c0_2 database;
     public final InsertionAdapter passingDao;
-    public static final ce.b_2 SPEC;
+    public static final holders.DaoHolder SPEC;
 
     static {
-        SPEC = new ce.b_2(28, 0);
+        SPEC = new holders.DaoHolder(28, 0);
     }
 
     public EventDaoHolder(EventDatabase_Impl database) {

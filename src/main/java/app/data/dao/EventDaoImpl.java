@@ -3,11 +3,11 @@ package app.data.dao;
 import app.db.schema.EventTypeConverter;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import runtime.Lazy2;
-import shared.SharedCompanion;
+import holders.DaoHolder;
 import q5.c0_2;
 
 public final class EventDaoImpl implements EventDao {
-    public static final SharedCompanion companion = new SharedCompanion(24, 0);
+    public static final DaoHolder companion = new DaoHolder(24, 0);
     public final c0_2 database;
     public final InsertionAdapter insertAdapter;
     public final DeleteQuery deleteAdapter;

@@ -10,4 +10,10 @@ interface ParticipantDao {
     /** ParticipantDao2.findById(long, continuation). */
     @Query("SELECT * FROM participant WHERE id = :id")
     suspend fun findById(id: Long): Participant?
+
+    /** Writes the participant through ParticipantDao2's updateAdapter in one transaction (b_2 kind 23). */
+    suspend fun upsertParticipant(participant: Participant) {
+        val dao = this as ParticipantDao2
+        app.database.CoroutineRoom.execute(dao.database, androidx.camera.core.impl.utils.executor.b_2(dao, participant, 23))
+    }
 }

@@ -90,7 +90,7 @@ public final class ProfileLoader implements Callable {
                         String string5 = query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6);
                         String string6 = query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7);
                         String string7 = query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8);
-                        GenderService genderService = (GenderService) profileDao_Impl.lazyGenderService.getValue();
+                        app.db.converters.ExtraTypeConverters genderService = (app.db.converters.ExtraTypeConverters) profileDao_Impl.lazyGenderService.getValue();
                         Gender gender2 = GenderService.toGender(string7);
                         String string8 = query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9);
                         // is_private and newsletter are stored as integers, and any non-zero value
@@ -149,7 +149,7 @@ public final class ProfileLoader implements Callable {
                         String string15 = query2.isNull(columnIndexOrThrow21) ? null : query2.getString(columnIndexOrThrow21);
                         String string16 = query2.isNull(columnIndexOrThrow22) ? null : query2.getString(columnIndexOrThrow22);
                         String string17 = query2.isNull(columnIndexOrThrow23) ? null : query2.getString(columnIndexOrThrow23);
-                        GenderService genderService2 = (GenderService) profileDao_Impl2.lazyGenderService.getValue();
+                        app.db.converters.ExtraTypeConverters genderService2 = (app.db.converters.ExtraTypeConverters) profileDao_Impl2.lazyGenderService.getValue();
                         Gender gender4 = GenderService.toGender(string17);
                         String string18 = query2.isNull(columnIndexOrThrow24) ? null : query2.getString(columnIndexOrThrow24);
                         boolean z3 = query2.getInt(columnIndexOrThrow25) != 0;

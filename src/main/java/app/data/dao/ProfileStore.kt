@@ -11,4 +11,7 @@ interface ProfileStore {
     /** EventSettingsDao_Impl.insert(EventSettingsResponse, Continuation). */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(eventSettingsResponse: EventSettingsResponse)
+
+    /** Stores the anonymous settings of one event (the same insert, under the name SyncEventSettings uses). */
+    suspend fun insertSettings(eventSettingsResponse: EventSettingsResponse) = insert(eventSettingsResponse)
 }

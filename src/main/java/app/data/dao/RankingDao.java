@@ -3,14 +3,14 @@ package app.data.dao;
 import common.SyncLazy;
 import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import q5.c0_2;
-import stubs.DaoStub;
+import holders.DaoHolder;
 
 /**
  * Builds its insert adapter with this DAO as owner. The DaoProvider delegate sits in a SyncLazy
  * and is read only through lazyDelegate.
  */
 public final class RankingDao implements RankingRepository {
-    public static final DaoStub Companion = new DaoStub(28, 0);
+    public static final DaoHolder Companion = new DaoHolder(28, 0);
     public final SyncLazy lazyDelegate;
     public final c0_2 database;
     public final InsertionAdapter insertAdapter;

@@ -4,7 +4,7 @@ import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 
 public final class SponsorDaoHolder implements SponsorHolderDao {
     public final q5.c0_2 database;
-    public final SponsorHolderInsertAdapter categoryDao;
+    public final ShortcutInsertionAdapter categoryDao;
     public static final EventNavigation SPEC;
 
     static {
@@ -14,6 +14,6 @@ public final class SponsorDaoHolder implements SponsorHolderDao {
     public SponsorDaoHolder(EventDatabase_Impl database) {
         this.database = database;
         // The insert adapter shares the database passed in. `SPEC` is built once at class load.
-        categoryDao = new SponsorHolderInsertAdapter(database);
+        categoryDao = new ShortcutInsertionAdapter(database);
     }
 }

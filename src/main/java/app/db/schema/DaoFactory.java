@@ -14,7 +14,7 @@ import app.data.dao.FavouriteEventDao;
 import app.data.dao.GpsDaoHolder;
 import app.data.dao.GpsSessionDao_Impl;
 import app.data.dao.ParticipantDao2;
-import dao.ParticipantEventDao_Impl;
+import dao.RankingFilterDao_Impl;
 import app.data.dao.PassingDaoImpl;
 import app.data.dao.ProfileDao_Impl;
 import app.data.dao.RaceDao;
@@ -126,7 +126,7 @@ public final class DaoFactory implements Provider {
                 return new EventDao2(eventDatabase_Impl);
             case 22:
                 NullChecks.checkParameterNotNull("this$0", eventDatabase_Impl);
-                return new ParticipantEventDao_Impl(eventDatabase_Impl);
+                return new RankingFilterDao_Impl(eventDatabase_Impl);
             case 23:
                 NullChecks.checkParameterNotNull("this$0", eventDatabase_Impl);
                 return new TimetableDao_Impl(eventDatabase_Impl);

@@ -7,11 +7,11 @@ import app.repository.CallbackDispatcher;
 import p5.z1_2;
 
 public final class EventFilterPresetViewHolder extends z1_2 {
-    public final v7.a_2 binding;
+    public final sheetbinding.IndicatorBinding binding;
 
-    public EventFilterPresetViewHolder(v7.a_2 indicatorBinding, CallbackDispatcher callbackDispatcher) {
+    public EventFilterPresetViewHolder(sheetbinding.IndicatorBinding indicatorBinding, CallbackDispatcher callbackDispatcher) {
         // binding.b is the row's root view and must be a ConstraintLayout, or this cast throws.
-        super((ConstraintLayout) indicatorBinding.b);
+        super((ConstraintLayout) indicatorBinding.root);
         this.binding = indicatorBinding;
         dp.f_2.X0(this, callbackDispatcher);
     }

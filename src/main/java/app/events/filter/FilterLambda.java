@@ -38,7 +38,7 @@ import f5.v_2;
 
 import hh.k_2;
 
-import hn.ForgotPasswordConfig;
+import app.config.ForgotPasswordConfig;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -200,9 +200,9 @@ public final class FilterLambda implements e_2 {
                     r_2.u("bundle", bundle);
                     // A missing race id reads as -1 and is still stored and selected.
                     long raceId = bundle.getLong("key_selected_race", -1L);
-                    SharedPreferences preferences = AppPreferences.preferences;
+                    SharedPreferences preferences = AppPreferences.defaultPreferences;
                     Long selectedRace = raceId;
-                    SharedPreferences defaultPreferences = AppPreferences.preferences;
+                    SharedPreferences defaultPreferences = AppPreferences.defaultPreferences;
                     // An uninitialised preference store ends here with an exception, before
                     // anything is written.
                     if (defaultPreferences == null) {

@@ -22,7 +22,7 @@ import p5.z1_2;
 
 import v3.g_2;
 
-import v7.IndicatorBinding;
+import sheetbinding.IndicatorBinding;
 
 import yf.r_2;
 

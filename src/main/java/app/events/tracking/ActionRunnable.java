@@ -1,8 +1,8 @@
 package app.events.tracking;
 
 import collections.LambdaBase;
-import f5.ListenerRegistry;
-import f5.NavListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 import kotlin.Unit;
 import s5.SavedStateStore;
 import yf.Intrinsics;
@@ -26,7 +26,7 @@ public final class ActionRunnable extends LambdaBase implements Supplier {
     /**
      * Variant 1: the listener is always removed, and the flag is ignored.
      */
-    public ActionRunnable(ListenerRegistry registry, NavListener listener, boolean z) {
+    public ActionRunnable(NavController registry, OnDestinationChangedListener listener, boolean z) {
         super(0);
         this.variant = 1;
         this.first = registry;
@@ -59,7 +59,7 @@ public final class ActionRunnable extends LambdaBase implements Supplier {
                 }
                 return;
             default:
-                ((ListenerRegistry) this.first).removeListener((NavListener) this.second);
+                ((NavController) this.first).removeOnDestinationChangedListener((OnDestinationChangedListener) this.second);
                 return;
         }
     }

@@ -6,7 +6,6 @@ import android.util.JsonReader;
 import android.view.FocusFinder;
 import android.view.View;
 
-import a2.ComposeRect;
 import collections.FunctionReferenceImpl;
 import app.ui.compose.DialogBuilder;
 import bp.LoggerHandle;
@@ -17,7 +16,7 @@ import events.tracx.nijmeegse4daagse.R;
 import androidx.navigation.NavController;
 import app.ui.model.PurchaseOption;
 import h8.ViewBindingHelper;
-import l1.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 import followers.ConfirmClickListener;
 import mc.RequestDispatcher;
 import kotlin.Pair;
@@ -80,7 +79,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Map
             switch (this.variant) {
                 case 0:
                     Supplier supplier = (Supplier) obj;
-                    ObjectVector listeners = ((ParticipantCoroutine) this.receiver).endApplyChangesListeners;
+                    MutableVector listeners = ((ParticipantCoroutine) this.receiver).endApplyChangesListeners;
                     // Registering the same supplier again leaves a single entry, so it runs once
                     // per notification.
                     if (!listeners.contains(supplier)) {
@@ -101,7 +100,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Map
                         }
                         int intValue = androidDirection.intValue();
                         Rect focusRect = null;
-                        ComposeRect composeRect = participantCoroutine.getFocusRect();
+                        androidx.compose.ui.geometry.Rect composeRect = participantCoroutine.getFocusRect();
                         if (composeRect != null) {
                             focusRect = androidx.compose.ui.graphics.a_2.t(composeRect);
                         }

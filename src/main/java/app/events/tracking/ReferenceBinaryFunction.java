@@ -1,6 +1,6 @@
 package app.events.tracking;
 
-import a2.ComposeRect;
+import androidx.compose.ui.geometry.Rect;
 import collections.FunctionReferenceImpl;
 import nu.veldezo.event_core.data.model.ReplayPassing;
 import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayViewModel;
@@ -18,7 +18,7 @@ public final class ReferenceBinaryFunction extends FunctionReferenceImpl impleme
     public final Object combine(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ParticipantCoroutine.requestOwnerFocus((ParticipantCoroutine) this.receiver, (FocusDirection) obj, (ComposeRect) obj2);
+                return ParticipantCoroutine.requestOwnerFocus((ParticipantCoroutine) this.receiver, (FocusDirection) obj, (Rect) obj2);
             default:
                 // The suspend function is called in its JVM form. The result may be the coroutine
                 // suspension marker rather than a value.

@@ -6,7 +6,6 @@ import android.view.WindowManager;
 import attributes.AttributeKey;
 import attributes.Attributes;
 import cache.DiskCache;
-import calls.CancelableCall;
 import client.ClientConfig;
 import client.ClientDefaults;
 import client.ClientScope;
@@ -14,23 +13,23 @@ import collections.BaseCollection;
 import collections.BaseMap;
 import collections.CollectionHelpers;
 import collections.CollectionUtils;
-import constraints.WidgetState;
-import coroutines.ResumableTask;
-import drawing.DrawUtils;
-import effects.DisposableEffectScope;
-import effects.DisposableResult;
+import androidx.constraintlayout.core.state.WidgetFrame;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 import engine.ClientEngine;
 import errors.FragmentCompanion;
 import failures.Failures;
 import fonts.FontRequest;
 import fonts.FontRequestState;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.fragment.FragmentNavigator;
 import app.functional.BiFunction;
 import app.functional.Mapper;
-import graphics.DrawCanvas;
-import graphics.LayoutModifier;
-import graphics.LayoutScope;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import drawing.DrawUtils;
 import http.CallHandle;
 import http.ClosableResponse;
 import lambdas.BaseLambda;
@@ -50,7 +49,7 @@ import store.JournalStore;
 import support.Hex;
 import util.Intrinsics;
 import app.circuitbreaker.LabeledItem;
-import units.Unit;
+import kotlin.Unit;
 import viewmodel.EntryCallback;
 
 import java.io.File;
@@ -82,7 +81,7 @@ public final class SwitchingLambda extends BaseLambda implements Mapper {
     /**
      * Kinds 0 and 15 reach here. Kind 0 wraps its target; any other kind shows a popup.
      */
-    public final DisposableResult create(DisposableEffectScope disposableEffectScope) {
+    public final DisposableEffectResult create(DisposableEffectScope disposableEffectScope) {
         switch (this.kind) {
             case 0: {
                 DisposableTarget target = (DisposableTarget) this.payload;
@@ -129,7 +128,7 @@ public final class SwitchingLambda extends BaseLambda implements Mapper {
                     return;
                 }
                 case 21:
-                    ((CancelableCall) (CallHandle) this.payload).cancel();
+                    ((okhttp3.Call) (CallHandle) this.payload).cancel();
                     return;
                 case 24:
                     ((io.ktor.utils.io.o_2) (io.ktor.utils.io.p_2) this.payload).i(th);
@@ -179,7 +178,7 @@ public final class SwitchingLambda extends BaseLambda implements Mapper {
                 switch (i) {
                     case 1:
                         if (ResumeGate.resumed.compareAndSet(false, true)) {
-                            ((ResumableTask) payload).resume(unit);
+                            ((Continuation) payload).resumeWith(unit);
                         }
                         break;
                     default:
@@ -188,18 +187,18 @@ public final class SwitchingLambda extends BaseLambda implements Mapper {
                 }
                 return unit;
             case 2: {
-                DrawUtils drawScope = (DrawUtils) cause;
+                DrawScope drawScope = (DrawScope) cause;
                 DrawCallbackHolder holder = (DrawCallbackHolder) payload;
-                DrawCanvas canvas = drawScope.drawContext().canvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 BiFunction drawBlock = holder.drawBlock;
                 // With no drawBlock nothing is drawn.
                 if (drawBlock != null) {
-                    drawBlock.combine(canvas, drawScope.drawContext().layer);
+                    drawBlock.combine(canvas, drawScope.getDrawContext().getGraphicsLayer());
                 }
                 return unit;
             }
             case 3: {
-                DrawCanvas canvas = (DrawCanvas) cause;
+                Canvas canvas = (Canvas) cause;
                 ((BiFunction) payload).combine(canvas, null);
                 return unit;
             }
@@ -221,52 +220,52 @@ public final class SwitchingLambda extends BaseLambda implements Mapper {
                 return state.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).getValue();
             }
             case 7: {
-                LayoutScope scope = (LayoutScope) cause;
+                GraphicsLayerScope scope = (GraphicsLayerScope) cause;
                 Intrinsics.checkParameter("$this$null", scope);
-                WidgetState obj = (WidgetState) payload;
+                WidgetFrame obj = (WidgetFrame) payload;
                 // NaN means unset, and each property is applied only when set. If just one pivot
                 // is set, the other defaults to 0.5: pivotX 0 with pivotY NaN gives origin (0,
                 // 0.5).
                 if (!Float.isNaN(obj.pivotX) || !Float.isNaN(obj.pivotY)) {
                     long origin = androidx.compose.ui.graphics.a_2.i(Float.isNaN(obj.pivotX) ? 0.5F : obj.pivotX,
                             !Float.isNaN(obj.pivotY) ? obj.pivotY : 0.5F);
-                    ((LayoutModifier) scope).setTransformOrigin(origin);
+                    DrawUtils.setTransformOrigin(scope, origin);
                 }
                 if (!Float.isNaN(obj.rotationX)) {
                     float rotationX = obj.rotationX;
-                    ((LayoutModifier) scope).setRotationX(rotationX);
+                    scope.setRotationX(rotationX);
                 }
                 if (!Float.isNaN(obj.rotationY)) {
                     float rotationY = obj.rotationY;
-                    ((LayoutModifier) scope).setRotationY(rotationY);
+                    scope.setRotationY(rotationY);
                 }
                 if (!Float.isNaN(obj.rotationZ)) {
                     float rotationZ = obj.rotationZ;
-                    ((LayoutModifier) scope).setRotationZ(rotationZ);
+                    scope.setRotationZ(rotationZ);
                 }
                 if (!Float.isNaN(obj.translationX)) {
                     float translationX = obj.translationX;
-                    ((LayoutModifier) scope).setTranslationX(translationX);
+                    scope.setTranslationX(translationX);
                 }
                 if (!Float.isNaN(obj.translationY)) {
                     float translationY = obj.translationY;
-                    ((LayoutModifier) scope).setTranslationY(translationY);
+                    scope.setTranslationY(translationY);
                 }
                 // translationZ is applied as shadow elevation.
                 if (!Float.isNaN(obj.translationZ)) {
                     float translationZ = obj.translationZ;
-                    ((LayoutModifier) scope).setShadowElevation(translationZ);
+                    scope.setShadowElevation(translationZ);
                 }
                 // A missing scale axis defaults to 1: scaleX 2 with scaleY NaN gives (2, 1).
                 if (!Float.isNaN(obj.scaleX) || !Float.isNaN(obj.scaleY)) {
                     float scaleX = Float.isNaN(obj.scaleX) ? 1.0F : obj.scaleX;
-                    LayoutModifier modifier = (LayoutModifier) scope;
+                    GraphicsLayerScope modifier = scope;
                     modifier.setScaleX(scaleX);
                     modifier.setScaleY(!Float.isNaN(obj.scaleY) ? obj.scaleY : 1.0F);
                 }
                 if (!Float.isNaN(obj.alpha)) {
                     float alpha = obj.alpha;
-                    ((LayoutModifier) scope).setAlpha(alpha);
+                    scope.setAlpha(alpha);
                 }
                 return unit;
             }
@@ -275,7 +274,7 @@ public final class SwitchingLambda extends BaseLambda implements Mapper {
                 switch (i) {
                     case 1:
                         if (ResumeGate.resumed.compareAndSet(false, true)) {
-                            ((ResumableTask) payload).resume(unit);
+                            ((Continuation) payload).resumeWith(unit);
                         }
                         break;
                     default:

@@ -12,7 +12,7 @@ import clientplugins.downloadProgressListenerKey
 import clientplugins.observable
 import clientplugins.uploadProgressListenerKey
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.content.ObservableContent
+import clientplugins.ObservableContent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpResponseContainer

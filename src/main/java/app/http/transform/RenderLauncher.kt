@@ -4,7 +4,7 @@ import capture.CaptureController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
-import screens.ChatScreenActions
+import app.events.tracking.EventsUiCallback as ChatScreenActions
 
 internal class RenderLauncher(private val renderer: PictureRenderer) : suspend (CoroutineScope) -> Unit {
 

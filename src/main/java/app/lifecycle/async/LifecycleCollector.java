@@ -5,7 +5,7 @@ import androidx.lifecycle.b0_2;
 
 import app.util.ViewUtils;
 
-import j1.n_2;
+import androidx.compose.runtime.Composer;
 import j1.s_2;
 
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public final class LifecycleCollector implements zg.e_2 {
         Lifecycle.State minActiveState = this.minActiveState;
         int defaultFlags = this.defaultFlags;
         // The first argument must be an n_2; the second is ignored.
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         Object[] keys = this.keys;
         // The callee gets its own copy of keys, and the low bit of changed is always set.
         ViewUtils.collectInLaunchedEffectWithLifecycle(this.flow, Arrays.copyOf(keys, keys.length), lifecycleOwner, minActiveState, this.collector, composer, s_2.q(this.changed | 1), defaultFlags);

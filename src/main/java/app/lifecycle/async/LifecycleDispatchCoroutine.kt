@@ -2,7 +2,7 @@ package app.lifecycle.async
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import j1.o3_2
+import androidx.compose.runtime.State as o3_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun <T> LifecycleOwner.dispatchLifecycleCollect(
     minState: Lifecycle.State,
     flow: Flow<T>,
-    state: o3_2,
+    state: o3_2<Any?>,
 ) = withContext(Dispatchers.Main.immediate) {
     repeatLifecycleCollect(minState, flow, state)
 }

@@ -1,7 +1,7 @@
 package app.lifecycle.async
 
 import h1.g_2
-import j1.o3_2
+import androidx.compose.runtime.State as o3_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.Flow
  */
 internal suspend fun <T> CoroutineScope.collectLifecycleFlow(
     flow: Flow<T>,
-    state: o3_2,
+    state: o3_2<Any?>,
 ) = flow.collect(g_2(this, state))

@@ -3,7 +3,7 @@ package app.lifecycle.async
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import j1.o3_2
+import androidx.compose.runtime.State as o3_2
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 internal suspend fun <T> LifecycleOwner.repeatLifecycleCollect(
     minState: Lifecycle.State,
     flow: Flow<T>,
-    state: o3_2,
+    state: o3_2<Any?>,
 ) = repeatOnLifecycle(minState) {
     // repeatOnLifecycle cancels this collection when the lifecycle drops below minState, then
     // restarts it with a fresh collector when it rises again.

@@ -21,7 +21,7 @@ public final class ProfileSetupImageClickListener implements View.OnClickListene
    public final void onClick(View view) {
       int action = this.action;
       ProfileSetupImageFragment fragment = this.fragment;
-      AnalyticsTracker2 companion;
+      ProfileSetupImageCompanion companion;
       ProfileSetupImageViewModel viewModel;
       // Action 0 sets loading when no image URI is set and error otherwise; the default branch
       // does the reverse.

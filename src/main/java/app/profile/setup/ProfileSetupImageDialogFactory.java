@@ -31,7 +31,7 @@ public final class ProfileSetupImageDialogFactory implements zg.a_2 {
       int action = this.action;
       boolean defaultValue = false;
       ProfileSetupImageFragment fragment = this.fragment;
-      AnalyticsTracker2 companion;
+      ProfileSetupImageCompanion companion;
       switch (action) {
          case 0:
             companion = ProfileSetupImageFragment.companion;

@@ -22,7 +22,7 @@ public final class ProfileSetupImageDialogListener implements DialogInterface.On
     public final void onClick(DialogInterface dialogInterface, int i10) {
         switch (this.$r8$classId) {
             case 0:
-                AnalyticsTracker2 analyticsTracker2 = ProfileSetupImageFragment.companion;
+                ProfileSetupImageCompanion analyticsTracker2 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$0 = this.f$0;
                 yf.r_2.u("this$0", this$0);
                 // If the check passes, the camera launches and writes to the URI from
@@ -37,7 +37,7 @@ public final class ProfileSetupImageDialogListener implements DialogInterface.On
                     break;
                 }
             default:
-                AnalyticsTracker2 analyticsTracker22 = ProfileSetupImageFragment.companion;
+                ProfileSetupImageCompanion analyticsTracker22 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$02 = this.f$0;
                 yf.r_2.u("this$0", this$02);
                 this$02.documentLauncher.a("image/*");

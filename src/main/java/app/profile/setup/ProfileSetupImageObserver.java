@@ -25,15 +25,15 @@ public final class ProfileSetupImageObserver implements Observer {
                 // Unboxing means a null emission throws NullPointerException before anything is
                 // shown.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                AnalyticsTracker2 analyticsTracker2 = ProfileSetupImageFragment.companion;
+                ProfileSetupImageCompanion analyticsTracker2 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$0 = this.f$0;
                 yf.r_2.u("this$0", this$0);
-                ((h.k_2) this$0.galleryResultHandler.getValue()).show();
+                ((androidx.appcompat.app.AlertDialog) this$0.galleryResultHandler.getValue()).show();
                 break;
             // Every id other than 0 takes this branch.
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                AnalyticsTracker2 analyticsTracker22 = ProfileSetupImageFragment.companion;
+                ProfileSetupImageCompanion analyticsTracker22 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$02 = this.f$0;
                 yf.r_2.u("this$0", this$02);
                 ((ProfileSetupViewModel) this$02.profileSetupViewModel.getValue()).proceed((Boolean) this$02.cropResultHandler.getValue());

@@ -25,7 +25,7 @@ public final class ProfileSetupImageResultCallback implements e.b_2 {
    public final void d(Object result) {
       int action = this.action;
       ProfileSetupImageFragment fragment = this.fragment;
-      AnalyticsTracker2 companion;
+      ProfileSetupImageCompanion companion;
       switch (action) {
          // Permission result. When it is granted, the branch depends on a check of the fragment; a
          // denied request does nothing.
@@ -64,20 +64,20 @@ public final class ProfileSetupImageResultCallback implements e.b_2 {
          // Crop result. Only -1 (Activity.RESULT_OK) is handled; missing data, a missing crop
          // extra or a null URI all end without an upload.
          default:
-            e.a_2 activityResult = (e.a_2)result;
+            androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult)result;
             companion = ProfileSetupImageFragment.companion;
             yf.r_2.u("this$0", fragment);
-            if (activityResult.C == -1) {
-               Intent data = activityResult.H;
-               u7.n_2 cropResult;
+            if (activityResult.getResultCode() == -1) {
+               Intent data = activityResult.getData();
+               cropper.CropResult cropResult;
                if (data != null) {
-                  cropResult = (u7.j_2)data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
+                  cropResult = (cropper.CropImageResult)data.getParcelableExtra("CROP_IMAGE_EXTRA_RESULT");
                } else {
                   cropResult = null;
                }
 
                if (cropResult != null) {
-                  Uri croppedUri = cropResult.H;
+                  Uri croppedUri = cropResult.uri;
                   if (croppedUri != null) {
                      ProfileSetupImageViewModel viewModel = fragment.getViewModel();
                      dp.f_2.u0(u1_2.f(viewModel), null, null, new UploadProfileImage(viewModel, croppedUri, null), 3);

@@ -70,9 +70,9 @@ public final class ProfileSetupPagerAdapter extends e_2 {
    }
 
    @Override
-   public final w4.x_2 p(int position) {
+   public final app.observers.x_2 p(int position) {
       og.b_2 pages = this.pages;
       // Each factory is told whether its page is the last one.
-      return (w4.x_2)((zg.c_2)pages.get(position)).k(position == yf.r_2.R(pages));
+      return (app.observers.x_2)((zg.c_2)pages.get(position)).k(position == yf.r_2.R(pages));
    }
 }

@@ -29,7 +29,7 @@ public final class ProfileSetupProfileObserver implements Observer {
             case 0:
                 // A null profile is ignored, and the initials and step stay as they were.
                 if (((Profile) obj) != null) {
-                    AnalyticsTracker2 analyticsTracker2 = ProfileSetupImageFragment.companion;
+                    ProfileSetupImageCompanion analyticsTracker2 = ProfileSetupImageFragment.companion;
                     ProfileSetupImageFragment this$0 = this.f$0;
                     // The avatar URL is forwarded to the view model's step even when null.
                     this$0.getViewModel().step.l(((Profile) obj).avatarUrl);
@@ -46,7 +46,7 @@ public final class ProfileSetupProfileObserver implements Observer {
                 String str = (String) obj;
                 // A null URL skips loading, so the image view keeps its previous image.
                 if (str != null) {
-                    AnalyticsTracker2 analyticsTracker22 = ProfileSetupImageFragment.companion;
+                    ProfileSetupImageCompanion analyticsTracker22 = ProfileSetupImageFragment.companion;
                     ProfileSetupImageFragment this$02 = this.f$0;
                     ImageView image = this$02.getBinding().image;
                     h6.p_2 d10 = ImageRequestExtensions.imageLoader("image", image);

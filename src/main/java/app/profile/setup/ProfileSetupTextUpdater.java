@@ -34,7 +34,7 @@ public final class ProfileSetupTextUpdater implements Mapper {
         switch (this.$r8$classId) {
             case 0:
                 Integer num = (Integer) obj;
-                AnalyticsTracker2 analyticsTracker2 = ProfileSetupImageFragment.companion;
+                ProfileSetupImageCompanion analyticsTracker2 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$0 = this.f$0;
                 yf.r_2.u("this$0", this$0);
                 TextView textView = this$0.getBinding().title;
@@ -60,7 +60,7 @@ public final class ProfileSetupTextUpdater implements Mapper {
                 return unit;
             case 1:
                 Integer num2 = (Integer) obj;
-                AnalyticsTracker2 analyticsTracker22 = ProfileSetupImageFragment.companion;
+                ProfileSetupImageCompanion analyticsTracker22 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$02 = this.f$0;
                 yf.r_2.u("this$0", this$02);
                 String brandName = ColorUtils.brandName();
@@ -84,7 +84,7 @@ public final class ProfileSetupTextUpdater implements Mapper {
                 return unit;
             case 2:
                 Integer num3 = (Integer) obj;
-                AnalyticsTracker2 analyticsTracker23 = ProfileSetupImageFragment.companion;
+                ProfileSetupImageCompanion analyticsTracker23 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$03 = this.f$0;
                 yf.r_2.u("this$0", this$03);
                 TextView textView3 = this$03.getBinding().addConfirmButton;
@@ -102,7 +102,7 @@ public final class ProfileSetupTextUpdater implements Mapper {
                 return unit;
             default:
                 Integer num4 = (Integer) obj;
-                AnalyticsTracker2 analyticsTracker24 = ProfileSetupImageFragment.companion;
+                ProfileSetupImageCompanion analyticsTracker24 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$04 = this.f$0;
                 yf.r_2.u("this$0", this$04);
                 TextView textView4 = this$04.getBinding().skipChangeButton;

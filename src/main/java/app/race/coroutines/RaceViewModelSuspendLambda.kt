@@ -2,7 +2,7 @@ package app.race.coroutines
 
 import androidx.lifecycle.asFlow
 import androidx.room.RoomSQLiteQuery
-import dao.ParticipantPassingDaoImpl
+import app.data.dao.RankingDao as ParticipantPassingDaoImpl
 import detail.RaceDetailListsLambda
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall

@@ -45,12 +45,12 @@ internal class ResourceSuspendLambda(private val caseIndex: Int, val captured: A
                     val monitor = (captured as HttpClient).monitor
                     val definition = xf.b_2.d
                     (pipelineContext.context as HttpClientCall).response
-                    val head = (monitor.C as bg.a_2).a(definition) as lh.r1_2?
+                    val head = (monitor.C as io.ktor.util.collections.CopyOnWriteHashMap<Any?, Any?>).get(definition) as io.ktor.util.internal.LockFreeLinkedListHead?
                     if (head != null) {
                         // Walk the node list registered for the event
-                        var node = head.n() as qh.i_2
+                        var node = head.next as io.ktor.util.internal.LockFreeLinkedListNode
                         while (node != head) {
-                            node = node.p()
+                            node = node.nextNode
                         }
                     }
                     // The original failure is always rethrown unchanged.

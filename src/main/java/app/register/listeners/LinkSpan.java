@@ -8,7 +8,7 @@ import android.view.View;
 
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
 
-import app.circuitbreaker.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 

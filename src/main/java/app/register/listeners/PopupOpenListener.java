@@ -7,7 +7,7 @@ import common.FragmentCompanion;
 
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
 
-import app.circuitbreaker.ViewUtils;
+import util.ViewUtils;
 
 import yf.r_2;
 

@@ -5,7 +5,7 @@ import analytics.AnalyticsEvent;
 
 import android.content.Intent;
 
-import config.ForgotPasswordConfig;
+import app.config.ForgotPasswordConfig;
 
 import kotlin.NoWhenBranchMatchedException;
 

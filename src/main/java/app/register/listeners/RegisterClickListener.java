@@ -10,7 +10,7 @@ import java.util.Date;
 
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
 
-import app.circuitbreaker.ViewUtils;
+import util.ViewUtils;
 
 import helpers.ViewBindingHelper;
 

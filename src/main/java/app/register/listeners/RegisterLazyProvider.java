@@ -11,7 +11,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import nu.veldezo.sportid.register.RegisterActivity;
 
-import snackbar.MessageSnackbar;
+import snackbar.EventSnackbar;
 
 import util.ViewUtils;
 
@@ -36,7 +36,7 @@ public final class RegisterLazyProvider implements zg.a_2 {
             // Cases 0 and 1 differ only in message text. Each shows the snackbar, then tints its
             // icon with the theme's error color and marks it as an error.
             case 0:
-                MessageSnackbar termsSnackbar = FragmentCompanion.make((ViewGroup) registerActivity.findViewById(android.R.id.content));
+                EventSnackbar termsSnackbar = FragmentCompanion.make((ViewGroup) registerActivity.findViewById(android.R.id.content));
                 termsSnackbar.setText(registerActivity.getString(R.string.register_terms_and_conditions_error_required));
                 termsSnackbar.show();
                 int errorColor = ViewUtils.getThemeColor(registerActivity, R.attr.colorError);
@@ -44,7 +44,7 @@ public final class RegisterLazyProvider implements zg.a_2 {
                 termsSnackbar.isError = true;
                 return termsSnackbar;
             case 1:
-                MessageSnackbar ageSnackbar = FragmentCompanion.make((ViewGroup) registerActivity.findViewById(android.R.id.content));
+                EventSnackbar ageSnackbar = FragmentCompanion.make((ViewGroup) registerActivity.findViewById(android.R.id.content));
                 ageSnackbar.setText(registerActivity.getString(R.string.register_age_condition_required));
                 ageSnackbar.show();
                 int ageErrorColor = ViewUtils.getThemeColor(registerActivity, R.attr.colorError);

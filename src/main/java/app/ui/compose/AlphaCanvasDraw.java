@@ -5,7 +5,7 @@ import app.checks.NullChecks;
 import core.UnitValue;
 import app.drawing.DrawingScope;
 import app.functional.Mapper;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one circle in the fixed colour. Size and alpha are read from their states on every call,
@@ -13,8 +13,8 @@ import app.runtime.ValueState;
  */
 public final class AlphaCanvasDraw implements Mapper {
     public final long color;
-    public final ValueState sizeState;
-    public final ValueState alphaState;
+    public final State sizeState;
+    public final State alphaState;
 
     public AlphaCanvasDraw(long color, AnimatedValueState sizeState, AnimatedValueState alphaState) {
         this.color = color;
@@ -26,9 +26,9 @@ public final class AlphaCanvasDraw implements Mapper {
     public final Object transform(Object t10) {
         long color = this.color;
         DrawingScope scope = (DrawingScope) t10;
-        ValueState size = this.sizeState;
+        State size = this.sizeState;
         NullChecks.checkParameter("$size$delegate", size);
-        ValueState alpha = this.alphaState;
+        State alpha = this.alphaState;
         NullChecks.checkParameter("$alpha$delegate", alpha);
         NullChecks.checkParameter("$this$Canvas", scope);
         DrawingScope.drawCircle(scope, color, ((Number) size.getValue()).floatValue(), 0L,

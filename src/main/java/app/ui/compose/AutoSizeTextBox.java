@@ -12,7 +12,7 @@ import f3.b_2;
 import f3.l_2;
 import f3.m_2;
 
-import j1.r_2;
+import androidx.compose.runtime.Composer;
 
 import lh.d0_2;
 
@@ -39,10 +39,10 @@ public final class AutoSizeTextBox implements zg.f_2 {
     public final long $maxLines;
     public final int $overflow;
     public final zg.c_2 $onTextLayout;
-    public final i0_2 $style;
+    public final androidx.compose.ui.text.TextStyle $style;
 
 
-    public AutoSizeTextBox(long maxFontSize, float height, String text, long color, FontStyle fontFamily, z2.d0_2 fontWeight, FontFamily fontStyle, long letterSpacing, g_2 textIndent, f_2 lineHeight, long maxLines, int overflow, zg.c_2 onTextLayout, i0_2 style) {
+    public AutoSizeTextBox(long maxFontSize, float height, String text, long color, FontStyle fontFamily, z2.d0_2 fontWeight, FontFamily fontStyle, long letterSpacing, g_2 textIndent, f_2 lineHeight, long maxLines, int overflow, zg.c_2 onTextLayout, androidx.compose.ui.text.TextStyle style) {
         this.$maxFontSize = maxFontSize;
         this.$height = height;
         this.$text = text;
@@ -62,14 +62,14 @@ public final class AutoSizeTextBox implements zg.f_2 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        c_2 scope = (c_2) p0;
-        j1.n_2 composer = (j1.n_2) p1;
+        c_2 scope = new c_2(p0);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int changed = ((Number) p2).intValue();
         yf.r_2.u("$this$BoxWithConstraints", scope);
-        r_2 composerImpl;
-        if ((((changed & 0xe) == 0 ? changed | (((r_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (composerImpl = (r_2) composer).A()) {
-            composerImpl.P();
+        Composer composerImpl;
+        if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ah.v_2 fontSizeRef = new ah.v_2();
             long maxFontSize = this.$maxFontSize;
@@ -87,10 +87,10 @@ public final class AutoSizeTextBox implements zg.f_2 {
             if (targetWidth == Float.POSITIVE_INFINITY && d0_2.s(maxFontSize)) {
                 throw new IllegalStateException("maxFontSize must be specified if the target with isn't finite!".toString());
             }
-            composerImpl = (r_2) composer;
-            composerImpl.U(1524337293);
-            b_2 units = (b_2) composerImpl.l(r1_2.f);
-            composerImpl.U(1524347397);
+            composerImpl = (Composer) composer;
+            composerImpl.startReplaceGroup(1524337293);
+            b_2 units = (b_2) composerImpl.consume(r1_2.f);
+            composerImpl.startReplaceGroup(1524347397);
             // Scale the font size until the text width is within the tolerance of the target width.
             if (d0_2.s(maxFontSize) || Float.compare(targetWidth,
                     units.p0(((androidx.compose.ui.text.b_2) measured).a.a())) < 0) {
@@ -111,8 +111,8 @@ public final class AutoSizeTextBox implements zg.f_2 {
                     measured = measurer.g(composerImpl, 0);
                 }
             }
-            composerImpl.r(false);
-            composerImpl.U(1524362424);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1524362424);
             // Shrink by 10% until the text no longer overflows and fits both dimensions.
             while (true) {
                 androidx.compose.ui.text.b_2 paragraph = (androidx.compose.ui.text.b_2) measured;
@@ -123,13 +123,13 @@ public final class AutoSizeTextBox implements zg.f_2 {
                     // Unbounded height counts as infinite, so then only width can force further
                     // shrinking.
                     if (a_2.d(constraints)) {
-                        maxHeight = scope.a.o0(a_2.h(constraints));
+                        maxHeight = a_2.h(constraints) / scope.a.getDensity();
                     } else {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }
                     if (Float.compare(maxHeight, units.p0(paragraph.b())) >= 0 && Float.compare(scope.b(), units.p0(paragraph.a.a())) >= 0) {
-                        composerImpl.r(false);
-                        composerImpl.r(false);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceGroup();
                         // After fitting, the size is capped at maxFontSize when one was given.
                         // Sizes in different units cannot be compared and throw.
                         if (!d0_2.s(maxFontSize)) {

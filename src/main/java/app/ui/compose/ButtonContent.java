@@ -8,7 +8,7 @@ import app.icons.ViewBindingHelper;
 import androidx.compose.ui.Modifier;
 import app.runtime.ComposerUtils;
 import app.runtime.UiComposer;
-import app.vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widgets.ViewUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class ButtonContent implements BiFunction {
                 return unit;
             }
             default: {
-                VectorImage imageVector = (VectorImage) argument;
+                ImageVector imageVector = (ImageVector) argument;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 NullChecks.checkParameter("$imageVector", imageVector);

@@ -25,7 +25,7 @@ public final class ButtonLambda implements BiFunction {
     }
 
     public final void renderButton(UiComposer composer, int changed) {
-        com.google.common.reflect.f_2 empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // Skips only when the masked bits equal 2 and the composer is skipping.
         if ((changed & 0xb) == 2) {
             UiComposerImpl skipComposer = (UiComposerImpl) composer;

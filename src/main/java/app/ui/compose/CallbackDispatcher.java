@@ -3,13 +3,13 @@ package app.ui.compose;
 import android.view.View;
 import android.widget.Checkable;
 
-import androidx.compose.ui.text.f0_2;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.Marker;
 
 import databinding.FragmentEventsListBinding;
-import databinding.FragmentFindParticipantsBinding;
+import app.databinding.FragmentFindParticipantsBinding;
 import databinding.FragmentFollowersBinding;
 import databinding.FragmentFollowingBinding;
 import databinding.FragmentNotificationsBinding;
@@ -31,7 +31,6 @@ import model.SectionList;
 import app.ui.model.SelectableRace;
 import app.ui.model.TimedPassingList;
 
-import app.onboarding.NavActions;
 
 import util.ViewUtils;
 
@@ -94,7 +93,7 @@ public final class CallbackDispatcher implements zg.c_2 {
         mg.p_2 unit = mg.p_2.a;
         switch (this.kind) {
             case 0:
-                f0_2 layoutValue = (f0_2) obj;
+                TextLayoutResult layoutValue = (TextLayoutResult) obj;
                 r_2.u("it", layoutValue);
                 return  unit;
             case 1:
@@ -263,7 +262,7 @@ public final class CallbackDispatcher implements zg.c_2 {
                 return unit;
             case 21:
                 ParticipantDetailDuringBinding participantDetailDuringBinding = (ParticipantDetailDuringBinding) obj;
-                NavActions navActions = ParticipantDetailDuringFragment.Companion;
+                common.FragmentCompanion navActions = ParticipantDetailDuringFragment.Companion;
                 r_2.u("$this$viewBinding", participantDetailDuringBinding);
                 participantDetailDuringBinding.recycler.setAdapter(null);
                 participantDetailDuringBinding.secondaryRecycler.setAdapter(null);

@@ -5,7 +5,7 @@ import app.functional.Supplier;
 import app.functional.TriFunction;
 import app.share.ShareHelper;
 
-import buttons.ButtonColorScheme;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class ChipRowComposable implements BiFunction
 
     public final boolean enabled;
 
-    public final ButtonColorScheme colors;
+    public final PaddingValues colors;
 
     public final TriFunction content;
 
@@ -36,7 +36,7 @@ public final class ChipRowComposable implements BiFunction
 
     public final int defaultFlags;
 
-    public ChipRowComposable(Supplier onClick, Modifier state, boolean enabled, ButtonColorScheme colors, TriFunction content, int changed, int defaultFlags)
+    public ChipRowComposable(Supplier onClick, Modifier state, boolean enabled, PaddingValues colors, TriFunction content, int changed, int defaultFlags)
     {
         this.onClick = onClick;
         this.state = state;

@@ -19,7 +19,7 @@ import app.participants.ParticipantPaceTask;
 import app.purchase.PlusSubscribeUiState;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerUtils;
-import app.runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StructuralPolicy;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements BiFunction {
     }
 
     public final void renderContent(UiComposer composer, int changed) {
-        com.google.common.reflect.f_2 empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         // Skips only when the masked bits equal 2 and the composer is skipping.
         if ((changed & 0xb) == 2) {
@@ -89,7 +89,7 @@ public final class ComposableWrapper implements BiFunction {
                     statsValue = StateUtils.createState(Participant.computeStats(participant, null, 3), policy);
                     composerImpl.updateRememberedValue(statsValue);
                 }
-                MutableValueState statsState = (MutableValueState) statsValue;
+                MutableState statsState = (MutableState) statsValue;
                 // Integer division truncates: 1859 s gives 30 minutes and 1860 s gives 31.
                 long minutes = ((StatsSummary) statsState.getValue()).durationSeconds / 60;
                 Object alertValue = composerImpl.rememberedValue();
@@ -98,7 +98,7 @@ public final class ComposableWrapper implements BiFunction {
                             minutes > 30L && participant.race.getRaceState() == RaceState.DURING, policy);
                     composerImpl.updateRememberedValue(alertValue);
                 }
-                MutableValueState alertState = (MutableValueState) alertValue;
+                MutableState alertState = (MutableState) alertValue;
                 TintedIcon icon;
                 // Favourite takes precedence over private; a null profile falls through to ADD.
                 if (participant.favourite) {
@@ -148,14 +148,14 @@ public final class ComposableWrapper implements BiFunction {
                     statsValue = StateUtils.createState(Participant.computeStats(participant, null, 3), policy);
                     composerImpl.updateRememberedValue(statsValue);
                 }
-                MutableValueState statsState = (MutableValueState) statsValue;
+                MutableState statsState = (MutableState) statsValue;
                 long minutes = ((StatsSummary) statsState.getValue()).durationSeconds / 60;
                 Object alertValue = composerImpl.rememberedValue();
                 if (alertValue == empty) {
                     alertValue = StateUtils.createState(participant.race.getRaceState() == RaceState.DURING, policy);
                     composerImpl.updateRememberedValue(alertValue);
                 }
-                MutableValueState alertState = (MutableValueState) alertValue;
+                MutableState alertState = (MutableState) alertValue;
                 TintedIcon icon;
                 if (participant.favourite) {
                     icon = FavouriteOption.FAVOURITE;

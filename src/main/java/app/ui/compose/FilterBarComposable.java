@@ -5,7 +5,7 @@ import app.functional.Supplier;
 import app.functional.TriFunction;
 import app.share.ShareHelper;
 
-import buttons.ButtonColorScheme;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class FilterBarComposable implements BiFunction
 
     public final boolean enabled;
 
-    public final ButtonColorScheme colors;
+    public final PaddingValues colors;
 
     public final long color;
 
@@ -38,7 +38,7 @@ public final class FilterBarComposable implements BiFunction
 
     public final int defaultFlags;
 
-    public FilterBarComposable(Supplier onClick, Modifier state, boolean enabled, ButtonColorScheme colors, long color, TriFunction content, int changed, int defaultFlags)
+    public FilterBarComposable(Supplier onClick, Modifier state, boolean enabled, PaddingValues colors, long color, TriFunction content, int changed, int defaultFlags)
     {
         this.onClick = onClick;
         this.state = state;

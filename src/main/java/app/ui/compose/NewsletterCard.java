@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import androidx.compose.material.a1_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.b1_2;
 import androidx.compose.material3.d2_2;
-import androidx.compose.ui.layout.m0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.c0_2;
 import androidx.compose.ui.text.i0_2;
 
@@ -25,17 +25,17 @@ import app.layout.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.HorizontalAlign;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.painter.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.PainterResources;
-import app.runtime.LocalProvider;
-import app.runtime.LocalValueMap;
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.sequences.SequenceUtils;
-import app.shape.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
 import app.state.StateUtils;
 import app.text.StringUtils;
@@ -81,17 +81,17 @@ public final class NewsletterCard implements TriFunction {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, 16);
             Supplier onClick = $onClick;
             Arrangement.Vertical arrangement = Arrangements.DEFAULT;
-            HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
+            Alignment.Horizontal columnAlignment = Alignments.COLUMN_ALIGNMENT;
             // Policy, key hash, locals and modifier are all taken before startReusableNode. The
             // same order repeats for the row, the box and the text column.
             MeasurePolicy outerColumnPolicy = ColumnPolicies.columnPolicy(columnAlignment, composer, 0);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             int outerColumnHash = composerImpl.compoundKeyHash;
-            LocalValueMap outerColumnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap outerColumnLocals = composerImpl.currentLocalMap();
             Modifier outerColumnModifier = StateUtils.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-            boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             // Each node is emitted only under a NodeApplier; the other branch ends in a throw, so
             // no node is started without one.
             if (!hasApplier) {
@@ -122,7 +122,7 @@ public final class NewsletterCard implements TriFunction {
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, outerColumnModifier, modifierUpdater);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
             int rowHash = composerImpl.compoundKeyHash;
-            LocalValueMap rowLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
             Modifier rowModifier = StateUtils.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
@@ -143,12 +143,12 @@ public final class NewsletterCard implements TriFunction {
             // The icon background is derived from $containerColor with 0.12 passed to copyColor,
             // and is clipped to the same rounded shape as the border.
             long iconBackground = ColorUtils.copyColor($containerColor, 0.12F, 0.0F, 14);
-            RoundedShape shape = Shapes.ROUNDED;
+            RoundedCornerShape shape = Shapes.ROUNDED;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.d(modifier, iconBackground, shape);
             // Theme colours are read inside a replace group. The same key 993647072 is used again
             // for the icon tint group; the two groups sit at different positions.
             composerImpl.startReplaceGroup(993647072);
-            LocalProvider colorsLocal = AppTheme.LOCAL_COLORS;
+            ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             TracxColors colors = (TracxColors) composerImpl.consume(colorsLocal);
             composerImpl.endGroup(false);
             long accent = colors.accent;
@@ -159,9 +159,9 @@ public final class NewsletterCard implements TriFunction {
             // the spacer before the button.
             float spacing = 8;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(borderModifier, spacing);
-            m0_2 boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int boxHash = composerImpl.compoundKeyHash;
-            LocalValueMap boxLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
             Modifier boxMaterialized = StateUtils.materializeModifier(composer, boxModifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
@@ -179,7 +179,7 @@ public final class NewsletterCard implements TriFunction {
                 android.support.v4.media.session.a_2.s(boxHash, composerImpl, boxHash, hashUpdater);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxMaterialized, modifierUpdater);
-            ImagePainter icon = PainterResources.painterResource(R.drawable.ic_email, composer, 0);
+            Painter icon = PainterResources.painterResource(R.drawable.ic_email, composer, 0);
             composerImpl.startReplaceGroup(993647072);
             TracxColors iconColors = (TracxColors) composerImpl.consume(colorsLocal);
             composerImpl.endGroup(false);
@@ -188,7 +188,7 @@ public final class NewsletterCard implements TriFunction {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, spacing), composer);
             MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(columnAlignment, composer, 0);
             int textColumnHash = composerImpl.compoundKeyHash;
-            LocalValueMap textColumnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap textColumnLocals = composerImpl.currentLocalMap();
             Modifier textColumnModifier = StateUtils.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
@@ -213,8 +213,8 @@ public final class NewsletterCard implements TriFunction {
                     ? androidx.camera.core.impl.utils.executor.f_2.f0(R.string.newsletter_title, composer)
                     : title;
             composerImpl.endGroup(false);
-            LocalProvider typographyLocal = b1_2.b;
-            i0_2 titleStyle = i0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((a1_2) composerImpl.consume(typographyLocal)).c,
+            ProvidableCompositionLocal typographyLocal = b1_2.b;
+            androidx.compose.ui.text.TextStyle titleStyle = i0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getDisplaySmall(),
                     null, null, TextWeight.TITLE_WEIGHT, null);
             d2_2.a(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
@@ -225,7 +225,7 @@ public final class NewsletterCard implements TriFunction {
             if (description != null) {
                 composerImpl.startReplaceGroup(-2099471902);
                 d2_2.a(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((a1_2) composerImpl.consume(typographyLocal)).j, composer, 0, 0, 65534);
+                        ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2099228862);
@@ -250,7 +250,7 @@ public final class NewsletterCard implements TriFunction {
                     String markedText = StringUtils.stripDelimiter("**", markedPart);
                     // The index returned for the emphasis style is handed back in the finally
                     // block. That call runs even if adding the marked text throws.
-                    int styleIndex = builder.e(new c0_2(0L, 0L, TextWeight.EMPHASIS_WEIGHT, new FontSlant(1), null, null,
+                    int styleIndex = builder.e(c0_2.invoke(0L, 0L, TextWeight.EMPHASIS_WEIGHT, new FontSlant(1), null, null,
                             null, 0L, null, null, null, 0L, null, null, 65523));
                     try {
                         builder.c(markedText);
@@ -264,7 +264,7 @@ public final class NewsletterCard implements TriFunction {
                 NullChecks.checkExpressionValue("substring(...)", remainingText);
                 builder.c(remainingText);
                 d2_2.b(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        ((a1_2) composerImpl.consume(b1_2.b)).j, composer, 0, 0, 131070);
+                        ((androidx.compose.material3.Typography) composerImpl.consume(b1_2.b)).getBodyMedium(), composer, 0, 0, 131070);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(true);

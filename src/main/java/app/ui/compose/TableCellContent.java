@@ -30,7 +30,7 @@ public final class TableCellContent implements zg.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        j1.n_2 composer = (j1.n_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         r_2.u("$this_TableCell", this.$this_TableCell);
         r_2.u("$text", this.$text);

@@ -19,7 +19,7 @@ import yf.r_2;
  */
 public final class TextContent implements zg.e_2 {
     public final Modifier style;
-    public final i0_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final float fontSize;
     public final long color;
     public final long background;
@@ -38,7 +38,7 @@ public final class TextContent implements zg.e_2 {
     public final int changedDefault;
     public final String text;
 
-    public TextContent(String text, Modifier style, float fontSize, long color, long background, FontStyle fontStyle, d0_2 fontWeight, FontFamily fontFamily, long letterSpacing, g_2 textIndent, f_2 lineHeight, TextDecoration textDecoration, long shadowColor, int textAlign, zg.c_2 onTextLayout, i0_2 textStyle, int overflow, int changed, int changedDefault) {
+    public TextContent(String text, Modifier style, float fontSize, long color, long background, FontStyle fontStyle, d0_2 fontWeight, FontFamily fontFamily, long letterSpacing, g_2 textIndent, f_2 lineHeight, TextDecoration textDecoration, long shadowColor, int textAlign, zg.c_2 onTextLayout, androidx.compose.ui.text.TextStyle textStyle, int overflow, int changed, int changedDefault) {
         this.text = text;
         this.style = style;
         this.textStyle = textStyle;
@@ -78,9 +78,9 @@ public final class TextContent implements zg.e_2 {
         long shadowColor = this.shadowColor;
         int textAlign = this.textAlign;
         zg.c_2 onTextLayout = this.onTextLayout;
-        i0_2 textStyle = this.textStyle;
+        androidx.compose.ui.text.TextStyle textStyle = this.textStyle;
         int changedDefault = this.changedDefault;
-        j1.n_2 composer = (j1.n_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         String text = this.text;
         r_2.u("$text", text);

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.i0_2;
 
 import e3.g_2;
 
-import j1.p3_2;
-import j1.r_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import app.events.tracking.r1_2;
 
@@ -21,7 +21,7 @@ import f3.b_2;
  */
 public final class TextMeasurer implements zg.e_2 {
     public final c_2 $padding;
-    public final i0_2 $textStyle;
+    public final androidx.compose.ui.text.TextStyle $textStyle;
     public final int $maxLines;
     public final long $lineHeight;
     public final g_2 $textIndent;
@@ -34,7 +34,7 @@ public final class TextMeasurer implements zg.e_2 {
     public final long $color;
 
 
-    public TextMeasurer(i0_2 textStyle, ah.v_2 constraints, long color, d0_2 fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing, g_2 textIndent, long lineHeight, String text, int maxLines, c_2 padding) {
+    public TextMeasurer(androidx.compose.ui.text.TextStyle textStyle, ah.v_2 constraints, long color, d0_2 fontWeight, FontStyle fontStyle, FontFamily fontFamily, long letterSpacing, g_2 textIndent, long lineHeight, String text, int maxLines, c_2 padding) {
         this.$textStyle = textStyle;
         this.$constraints = constraints;
         this.$color = color;
@@ -52,26 +52,26 @@ public final class TextMeasurer implements zg.e_2 {
 
     @Override
     public final Object g(Object p0, Object p1) {
-        j1.n_2 composer = (j1.n_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
-        r_2 composerImpl = (r_2) composer;
-        composerImpl.U(1782874180);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1782874180);
         // Reads $constraints.C on every call, so a caller that changes it and calls g again
         // measures at the new size.
-        i0_2 overrideStyle = new i0_2(this.$color, this.$constraints.C, this.$fontWeight, this.$fontStyle, this.$fontFamily, this.$letterSpacing, this.$textIndent, Integer.MIN_VALUE, this.$lineHeight, 16609104);
-        i0_2 mergedStyle = this.$textStyle.c(overrideStyle);
+        androidx.compose.ui.text.TextStyle overrideStyle = i0_2.invoke(this.$color, this.$constraints.C, this.$fontWeight, this.$fontStyle, this.$fontFamily, this.$letterSpacing, this.$textIndent, Integer.MIN_VALUE, this.$lineHeight, 16609104);
+        androidx.compose.ui.text.TextStyle mergedStyle = this.$textStyle.merge(overrideStyle);
         String str = this.$text;
-        p3_2 local = r1_2.f;
+        CompositionLocal local = r1_2.f;
         // The scope width is rounded up with Math.ceil, so for example 120.3 becomes 121 and the
         // constraint is never below the width.
-        long measureConstraints = h8.l_2.e((int) (float) Math.ceil(((b_2) composerImpl.l(local)).v(this.$padding.b())), 0, 13);
-        b_2 units = (b_2) composerImpl.l(local);
-        z2.r_2 resolver = (z2.r_2) composerImpl.l(r1_2.i);
+        long measureConstraints = h8.l_2.e((int) (float) Math.ceil(((b_2) composerImpl.consume(local)).v(this.$padding.b())), 0, 13);
+        b_2 units = (b_2) composerImpl.consume(local);
+        z2.r_2 resolver = (z2.r_2) composerImpl.consume(r1_2.i);
         ng.s_2 emptyList = ng.s_2.C;
         int i = this.$maxLines;
         // The int in $maxLines becomes the paragraph's line limit.
         androidx.compose.ui.text.b_2 paragraph = new androidx.compose.ui.text.b_2(new b3.d_2(mergedStyle, resolver, units, str, emptyList, emptyList), i, false, measureConstraints);
-        composerImpl.r(false);
+        composerImpl.endReplaceGroup();
         return paragraph;
     }
 }

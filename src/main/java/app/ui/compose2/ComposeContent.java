@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.compose.material.a1_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material.b1_2;
 import androidx.compose.material3.d2_2;
 
@@ -51,9 +51,9 @@ import effects.ViewUtils;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import flow.AtomicStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import graphics.ZonedTimeCoroutine;
+import b2.w_2;
 
 import image.ImageRequest;
 import image.ImageRequestBuilder;
@@ -138,7 +138,7 @@ public final class ComposeContent implements BiFunction {
                 }
                 // Kind 0 expects a NewsletterView as target and wraps its content in the app
                 // theme.
-                AppTheme.ApplyTheme(false, ComposableLambdaFactory.composableLambda(-307894669, new TimeState(ZonedTimeCoroutine.copy(ExceptionUtils.themeColor(R.attr.colorOnBackground, composer), 0.05f, 0.0f, 14), (NewsletterView) this.target), composer), composer, 48, 1);
+                AppTheme.ApplyTheme(false, ComposableLambdaFactory.composableLambda(-307894669, new TimeState(w_2.b(ExceptionUtils.themeColor(R.attr.colorOnBackground, composer), 0.05f, 0.0f, 14), (NewsletterView) this.target), composer), composer, 48, 1);
                 return;
             }
             case 1: {
@@ -153,7 +153,7 @@ public final class ComposeContent implements BiFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Kind 1 expects a text value as target and draws it at full width, using a text
                 // style read from the composition.
-                d2_2.b((androidx.compose.ui.text.f_2) this.target, fillModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ((a1_2) composerImpl.consume(b1_2.b)).i, composer, 48, 0, 130556);
+                d2_2.b((androidx.compose.ui.text.f_2) this.target, fillModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composerImpl.consume(b1_2.b)).getBodyLarge(), composer, 48, 0, 130556);
                 return;
             }
             case 2: {
@@ -538,7 +538,7 @@ public final class ComposeContent implements BiFunction {
                                 logger.log("BillingLifecycle", logArgs);
                                 // Reached for every result, including failures, so the UI state is
                                 // replaced whether or not the purchase screen was opened.
-                                AtomicStateFlow mutableUiState = ((TracxPlusSubscribeFragmentViewModel) tracxPlusSubscribeFragment.viewModel.getValue()).mutableUiState;
+                                MutableStateFlow mutableUiState = ((TracxPlusSubscribeFragmentViewModel) tracxPlusSubscribeFragment.viewModel.getValue()).mutableUiState;
                                 Object currentState;
                                 // Retries until the copied state is stored atomically
                                 while (!mutableUiState.compareAndSet(currentState = mutableUiState.getValue(), PlusSubscribeUiState.copy((PlusSubscribeUiState) currentState, null, null, null, 5))) {

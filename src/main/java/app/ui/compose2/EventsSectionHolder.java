@@ -47,7 +47,7 @@ public final class EventsSectionHolder extends z1_2 implements LayoutManagerProv
     }
 
     @Override
-    public androidx.recyclerview.widget.a_2 getLayoutManager() {
+    public androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManager() {
         return this.layoutManager;
     }
 }

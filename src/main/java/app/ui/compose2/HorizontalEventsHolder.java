@@ -53,7 +53,7 @@ public final class HorizontalEventsHolder extends z1_2 implements LayoutManagerP
     }
 
     @Override
-    public androidx.recyclerview.widget.a_2 getLayoutManager() {
+    public androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManager() {
         return this.layoutManager;
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 
-import app.colors.ColorUtils;
+import colors.ColorUtils;
 import app.databinding.ItemImageButtonBinding;
 import app.share.ShareHelper;
 import app.timeline.AdapterClickHandler;

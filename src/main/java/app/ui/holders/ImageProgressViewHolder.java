@@ -2,7 +2,7 @@ package app.ui.holders;
 
 import android.widget.ImageView;
 
-import app.colors.ColorUtils;
+import colors.ColorUtils;
 import app.databinding.ItemImageProgressBinding;
 import app.timeline.AdapterClickHandler;
 import app.ui.compose.Clearable;

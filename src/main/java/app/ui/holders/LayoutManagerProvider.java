@@ -4,5 +4,5 @@ package app.ui.holders;
  * Lets callers reach a list row's inner layout manager without knowing its holder class.
  */
 public interface LayoutManagerProvider {
-    androidx.recyclerview.widget.a_2 getLayoutManager();
+    androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManager();
 }

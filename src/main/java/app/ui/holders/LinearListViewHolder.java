@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callbacks.CallbackDispatcher;
 import app.databinding.ItemListContainerBinding;
 import app.timeline.AdapterClickHandler;
-import app.timeline.TimelineLinearAdapter;
+import app.shortcut.ShortcutAdapter;
 import app.ui.compose2.SpacingDecoration;
 
 import p5.z1_2;
@@ -15,7 +15,7 @@ public final class LinearListViewHolder
         extends z1_2
         implements LayoutManagerProvider {
     public static final int TYPE = 0;
-    public final TimelineLinearAdapter adapter;
+    public final ShortcutAdapter adapter;
     public final LinearLayoutManager layoutManager;
     public final zg.c_2 listener;
 
@@ -32,7 +32,7 @@ public final class LinearListViewHolder
         // Callbacks from the inner adapter reach this holder under dispatcher code 21.
         CallbackDispatcher dispatcher = new CallbackDispatcher(21, this);
 
-        this.adapter = new TimelineLinearAdapter(dispatcher);
+        this.adapter = new ShortcutAdapter(dispatcher);
 
         RecyclerView recyclerView = binding.nestedRecyclerView;
         recyclerView.setLayoutManager(layoutManager);
@@ -41,7 +41,7 @@ public final class LinearListViewHolder
     }
 
     @Override
-    public final androidx.recyclerview.widget.a_2 getLayoutManager() {
+    public final androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManager() {
         // Always the instance created in the constructor.
         return layoutManager;
     }

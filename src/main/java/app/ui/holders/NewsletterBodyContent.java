@@ -15,12 +15,12 @@ public final class NewsletterBodyContent implements zg.e_2 {
 
     @Override
     public final Object g(Object composer, Object intValue) {
-        j1.n_2 composer2 = (j1.n_2) composer;
-        j1.r_2 composerImpl;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer composerImpl;
 
         // Same skip rule as NewsletterContent: the flags masked with 0xB must equal 2.
-        if ((((Number) intValue).intValue() & 0xB) == 2 && (composerImpl = (j1.r_2) composer2).A()) {
-            composerImpl.P();
+        if ((((Number) intValue).intValue() & 0xB) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Wraps the card in AppTheme; each pass builds a new NewsletterContent from the
             // current newsletter and holder.

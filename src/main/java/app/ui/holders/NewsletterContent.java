@@ -15,12 +15,12 @@ public final class NewsletterContent implements zg.e_2 {
 
     @Override
     public final Object g(Object composer, Object intValue) {
-        j1.n_2 composer2 = (j1.n_2) composer;
-        j1.r_2 composerImpl;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer composerImpl;
         // Drawing is skipped only when the flags masked with 0xb equal 2 and the composer check
         // passes. For example, 2 & 0xb gives 2, while 3 gives 3 and always draws.
-        if ((((Number) intValue).intValue() & 0xb) == 2 && (composerImpl = (j1.r_2) composer2).A()) {
-            composerImpl.P();
+        if ((((Number) intValue).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer2).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(v1.l_2.C, 16, 8);
             ListUpdate.Newsletter newsletter = this.newsletter;

@@ -1,6 +1,6 @@
 package app.ui.holders;
 
-import app.colors.ColorUtils;
+import colors.ColorUtils;
 import app.databinding.ItemProgressBinding;
 import app.timeline.TimelineItemSupplier;
 

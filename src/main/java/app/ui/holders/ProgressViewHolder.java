@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.j0_2;
 
-import app.colors.ColorUtils;
+import colors.ColorUtils;
 import app.databinding.ItemProgressImageBinding;
 import app.timeline.TimelineItemCallback;
 import app.ui.compose.Clearable;
@@ -19,11 +19,11 @@ import p5.z1_2;
  */
 public final class ProgressViewHolder extends z1_2 implements Clearable {
     public static final int TYPE = 0;
-    public final j0_2 lifecycleOwner;
-    public w1_2 pending;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public kotlinx.coroutines.Job job;
     public final ItemProgressImageBinding binding;
 
-    public ProgressViewHolder(ItemProgressImageBinding binding, j0_2 lifecycleOwner, TimelineItemCallback callback) {
+    public ProgressViewHolder(ItemProgressImageBinding binding, androidx.lifecycle.LifecycleOwner lifecycleOwner, TimelineItemCallback callback) {
         super(binding.root);
         this.binding = binding;
         this.lifecycleOwner = lifecycleOwner;

@@ -43,7 +43,7 @@ public final class RatioListViewHolder extends z1_2 implements LayoutManagerProv
     }
 
     @Override
-    public final androidx.recyclerview.widget.a_2 getLayoutManager() {
+    public final androidx.recyclerview.widget.RecyclerView.LayoutManager getLayoutManager() {
         return layoutManager;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.holders;
 
 import android.widget.TextView;
 
-import app.colors.ColorUtils;
+import colors.ColorUtils;
 import app.databinding.ItemTextBinding;
 import app.timeline.AdapterClickHandler;
 import app.util.ViewUtils;

@@ -3,7 +3,7 @@ package app.ui.holders;
 import android.content.res.ColorStateList;
 
 import app.callbacks.CallbackDispatcher;
-import app.colors.ColorUtils;
+import colors.ColorUtils;
 import app.databinding.ItemTintBinding;
 import app.util.ViewUtils;
 

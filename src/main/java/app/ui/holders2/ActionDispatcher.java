@@ -31,7 +31,7 @@ import collections.ArrayHelpers;
 
 import com.google.common.collect.e0_2;
 
-import config.ForgotPasswordConfig;
+import app.config.ForgotPasswordConfig;
 
 import databinding.ItemSearchBinding;
 

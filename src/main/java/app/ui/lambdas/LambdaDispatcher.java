@@ -254,7 +254,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (AppPreferences.getEnabledFeatures().contains(feature)) {
                         ArrayList features = q_2.m1((Collection) AppPreferences.getEnabledFeatures());
                         features.remove(feature);
-                        SharedPreferences sharedPreferences = AppPreferences.preferences;
+                        SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
                         // If the preferences were never assigned, this throws before anything is
                         // written, leaving both the stored list and the in-memory set unchanged.
                         if (sharedPreferences == null) {
@@ -269,7 +269,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (!AppPreferences.getEnabledFeatures().contains(feature)) {
                         ArrayList features = q_2.m1((Collection) AppPreferences.getEnabledFeatures());
                         features.add(feature);
-                        SharedPreferences sharedPreferences = AppPreferences.preferences;
+                        SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
                         if (sharedPreferences == null) {
                             Intrinsics.y0("defaultPreferences");
                             throw null;
@@ -288,27 +288,27 @@ public final class LambdaDispatcher implements Function1 {
                 // Only speed, distance and temperature are stored; any other UnitType falls
                 // through and nothing is written.
                 if (unitType instanceof UnitSpeed) {
-                    SharedPreferences sharedPreferences = AppPreferences.preferences;
+                    SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
                     UnitSpeed unitSpeed = (UnitSpeed) unitType;
-                    SharedPreferences preferences = AppPreferences.preferences;
+                    SharedPreferences preferences = AppPreferences.defaultPreferences;
                     if (preferences == null) {
                         Intrinsics.y0("defaultPreferences");
                         throw null;
                     }
                     ViewUtils.edit(preferences, false, new CallbackDispatcher(26, unitSpeed));
                 } else if (unitType instanceof UnitDistance) {
-                    SharedPreferences sharedPreferences = AppPreferences.preferences;
+                    SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
                     UnitDistance unitDistance = (UnitDistance) unitType;
-                    SharedPreferences preferences = AppPreferences.preferences;
+                    SharedPreferences preferences = AppPreferences.defaultPreferences;
                     if (preferences == null) {
                         Intrinsics.y0("defaultPreferences");
                         throw null;
                     }
                     ViewUtils.edit(preferences, false, new CallbackDispatcher(25, unitDistance));
                 } else if (unitType instanceof UnitTemperature) {
-                    SharedPreferences sharedPreferences = AppPreferences.preferences;
+                    SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
                     UnitTemperature unitTemperature = (UnitTemperature) unitType;
-                    SharedPreferences preferences = AppPreferences.preferences;
+                    SharedPreferences preferences = AppPreferences.defaultPreferences;
                     if (preferences == null) {
                         Intrinsics.y0("defaultPreferences");
                         throw null;

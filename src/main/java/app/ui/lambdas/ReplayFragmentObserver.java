@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.functional.Mapper;
-import app.lambda.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import kotlinx.coroutines.Job;
 
-import base.Lazy2;
+import lazyinit.SynchronizedLazy;
 import android.util.Pair;
 import kotlin.Unit;
 
@@ -67,7 +67,7 @@ public final class ReplayFragmentObserver implements Mapper {
         RaceReplayFullScreenFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                BackPressedCallback callback = (BackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Intrinsics.checkNotNullParameter("$this$addCallback", callback);
@@ -152,7 +152,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Pair pair = (Pair) obj;
-                Lazy2 pagerAdapter = fragment.pagerAdapter;
+                SynchronizedLazy pagerAdapter = fragment.pagerAdapter;
                 ReplayPassingAdapter adapter = (ReplayPassingAdapter) pagerAdapter.getValue();
                 List list = (List) pair.first;
                 double doubleValue = ((Number) pair.second).doubleValue();

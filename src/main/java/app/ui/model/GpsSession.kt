@@ -18,4 +18,14 @@ open class GpsSession(
         participantId == other.participantId && race == other.race && lastPassing == other.lastPassing &&
         serviceType == other.serviceType && state == other.state
     override fun hashCode(): Int = listOf(id, participantId, race, lastPassing, serviceType, state).hashCode()
+
+    /** A copy with the given fields changed, as the stored row type (what GpsSessionInsertAdapter writes). */
+    fun copy(
+        id: Long = this.id,
+        participantId: Long = this.participantId,
+        race: Race = this.race,
+        lastPassing: LastGpsPassing = this.lastPassing,
+        serviceType: GpsTrackingService.Type = this.serviceType,
+        state: GpsSessionState = this.state,
+    ): GpsSession = GpsLiveTrackingSession(id, participantId, race, lastPassing, serviceType, state)
 }

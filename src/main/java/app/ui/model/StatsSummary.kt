@@ -19,7 +19,10 @@ data class StatsSummary(
 ) {
     private val raceDistance: Double get() = participant.race?.distance ?: 0.0
 
-    fun progress(): Int = getProgress()
+    /** Progress in percent as the progress donut takes it (DonutProgress.setProgress(float)). */
+    fun progress(): Float = getProgress().toFloat()
+    /** Progress in percent as the progress donut takes it (DonutProgress.setProgress(float)). */
+    fun percent(): Float = getProgress().toFloat()
 
     fun getProgress(): Int {
         val d = distanceMeters ?: return 0
@@ -28,6 +31,7 @@ data class StatsSummary(
     }
 
     fun distance(context: Context): String = formatDistance(context)
+    fun describe(context: Context): String = formatDistance(context)
 
     fun formatDistance(context: Context): String =
         distanceMeters?.let { String.format(Locale.getDefault(), "%.1f km", it / 1000.0) } ?: "-"

@@ -22,7 +22,7 @@ import j9.i_2;
 
 import app.ui.compose.CheckedChangeListener;
 
-import resources.Styleables;
+import res.Styleables;
 
 import v3.b_2;
 import v3.g_2;

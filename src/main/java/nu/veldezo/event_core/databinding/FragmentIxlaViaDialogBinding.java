@@ -27,6 +27,8 @@ public final class FragmentIxlaViaDialogBinding implements ViewBinding {
     public final EventButton primaryButton;
     public final EventButton secondaryButton;
     public final LinearLayout contentContainer;
+    /** The heading text that app.observers.FragmentUpdateObserver fills with the participant's name: the finishTime view, which nothing else sets. */
+    public final TextView name;
 
     public FragmentIxlaViaDialogBinding(ScrollView rootView, EventButton analyzeButton, EventActionButton close, FrameLayout confetti, TextView description, TextView finishTime, TextView raceName, EventButton shareButton) {
         this.root = rootView;
@@ -41,6 +43,7 @@ public final class FragmentIxlaViaDialogBinding implements ViewBinding {
         this.primaryButton = shareButton;
         this.secondaryButton = analyzeButton;
         this.contentContainer = rootView.findViewById(R.id.content);
+        this.name = finishTime;
     }
 
     @Override

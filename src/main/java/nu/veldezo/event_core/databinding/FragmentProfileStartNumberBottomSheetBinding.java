@@ -27,6 +27,13 @@ public final class FragmentProfileStartNumberBottomSheetBinding implements ViewB
     public final TextView name;
     public final LayoutStartNumberBinding startNumberLayout;
     public final TextView title;
+    // Names ProfileStartNumberBottomSheetFragment and its callbacks read: closeButton is the connect button
+    // (click kind 0 connects), confirmButton the disconnect button (kind 1 asks to disconnect), and the
+    // start-number block is also inputLayout and startNumberField.
+    public final EventButton closeButton;
+    public final EventButton confirmButton;
+    public final LayoutStartNumberBinding inputLayout;
+    public final LayoutStartNumberBinding startNumberField;
 
     public FragmentProfileStartNumberBottomSheetBinding(NestedScrollView rootView, EventButton connectButton, FrameLayout container, ConstraintLayout content, EventButton disconnectButton, ImageView image, TextView initials, ProgressBar loader, TextView name, LayoutStartNumberBinding startNumberLayout, TextView title) {
         this.root = rootView;
@@ -40,6 +47,10 @@ public final class FragmentProfileStartNumberBottomSheetBinding implements ViewB
         this.name = name;
         this.startNumberLayout = startNumberLayout;
         this.title = title;
+        this.closeButton = connectButton;
+        this.confirmButton = disconnectButton;
+        this.inputLayout = startNumberLayout;
+        this.startNumberField = startNumberLayout;
     }
 
     @Override

@@ -20,6 +20,10 @@ public final class FragmentSettingsEditProfileNameBinding implements ViewBinding
     public final EventButton saveButton;
     public final EventInput firstName;
     public final EventInput lastName;
+    // Names SettingsEditProfileNameFragment reads.
+    public final EventInput firstNameInput;
+    public final EventInput lastNameInput;
+    public final ProgressBar progress;
 
     public FragmentSettingsEditProfileNameBinding(LinearLayout rootView, ProgressBar loader, EventActionButton back, EventButton saveButton, EventInput firstName, EventInput lastName) {
         this.root = rootView;
@@ -28,6 +32,9 @@ public final class FragmentSettingsEditProfileNameBinding implements ViewBinding
         this.saveButton = saveButton;
         this.firstName = firstName;
         this.lastName = lastName;
+        this.firstNameInput = firstName;
+        this.lastNameInput = lastName;
+        this.progress = loader;
     }
 
     @Override

@@ -15,8 +15,8 @@ import databinding.ActivityImageBinding;
 import events.tracx.nijmeegse4daagse.R;
 
 import app.observers.BaseFragment;
-import fragment.FragmentTransactionRecord;
-import fragment.LoadNextPageAction;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.image.ImageViewModelLazy;
 import app.image.ImageActivityProvider;
@@ -108,9 +108,9 @@ public final class ImageActivity extends BaseActivity {
                 materialImageFragment.setArguments(bundle2);
                 break;
         }
-        LoadNextPageAction pageAction = fragmentController.getSupportFragmentManager();
+        FragmentManager pageAction = fragmentController.getSupportFragmentManager();
         pageAction.getClass();
-        FragmentTransactionRecord transaction = new FragmentTransactionRecord(pageAction);
+        FragmentTransaction transaction = pageAction.beginTransaction();
         // onCreate runs again on recreation, so each time a new fragment replaces whatever sits in
         // R.id.content.
         transaction.replace(R.id.content, materialImageFragment, null);

@@ -5,13 +5,13 @@ import android.util.TypedValue;
 
 import app.main.ActivityBinder;
 
-import config.ThemeConfigFactory;
+import selfie.SwitchSupplier;
 
 import app.core.BaseActivity;
 import app.core.IntegerArrayParcel;
 import app.core.RegistrationViewModel;
 
-import databinding.ActivityLoginBinding;
+import app.shareddatabinding.ActivityLoginBinding;
 
 import dp.f_2;
 
@@ -65,7 +65,7 @@ public final class LoginActivity extends BaseActivity {
 		this.viewModel$delegate = f_2.w0(mode, new ActivityViewModelLazy(this, ownerProducer, 1));
 		// This delegate uses SYNCHRONIZED, so it may be read from more than one thread.
 		this.sportIdDesignHolder = f_2.w0(LazyThreadSafetyMode.SYNCHRONIZED, new SportIdDesignResolver(this, 0));
-		ThemeConfigFactory themeConfigFactory = new ThemeConfigFactory(11, this);
+		SwitchSupplier themeConfigFactory = new SwitchSupplier(11, this);
 		this.themeConfig$delegate = new m_2(themeConfigFactory);
 	}
 
@@ -125,7 +125,7 @@ public final class LoginActivity extends BaseActivity {
 		}
 
 		o0_2 fragmentManager = u0.v();
-		w4.a_2 transaction = new w4.a_2(fragmentManager);
+		app.observers.a_2 transaction = new app.observers.a_2(fragmentManager);
 		transaction.i(R.id.content, fragment, null);
 		transaction.e();
 

@@ -15,7 +15,7 @@ import bd.s_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import config.ThemeConfigFactory;
+import selfie.SwitchSupplier;
 
 import app.core.IntegerArrayParcel;
 import app.core.RegistrationViewModel;
@@ -80,7 +80,7 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
 		super(R.layout.fragment_material_login);
 		FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(29, this);
 		this.viewModel = f_2.w0(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(this, ownerProducer, 2));
-		ThemeConfigFactory themeConfigFactory = new ThemeConfigFactory(12, this);
+		SwitchSupplier themeConfigFactory = new SwitchSupplier(12, this);
 		this.themeConfig$delegate = new m_2(themeConfigFactory);
 	}
 

@@ -13,7 +13,7 @@ import b8.g_2;
 
 import bd.s_2;
 
-import config.ThemeConfigFactory;
+import selfie.SwitchSupplier;
 
 import app.core.IntegerArrayParcel;
 import app.core.RegistrationViewModel;
@@ -81,7 +81,7 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
 		super(R.layout.fragment_veldezo_login);
 		PairProvider ownerProducer = new PairProvider(0, this);
 		this.viewModel = f_2.w0(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(this, ownerProducer, 3));
-		ThemeConfigFactory themeConfigFactory = new ThemeConfigFactory(13, this);
+		SwitchSupplier themeConfigFactory = new SwitchSupplier(13, this);
 		this.themeConfig$delegate = new m_2(themeConfigFactory);
 	}
 

@@ -16,7 +16,7 @@ import app.main.ActivityBinder;
 
 import app.observers.BaseFragment;
 import androidx.fragment.app.FragmentManager;
-import fragment.FragmentTransaction;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.register.listeners.RegisterActivityObserver;
 import app.register.listeners.RegisterLazyProvider;
@@ -101,7 +101,7 @@ public final class RegisterActivity extends BaseActivity {
             }
         }
         FragmentManager fragmentManager = fragmentController.getSupportFragmentManager();
-        FragmentTransaction transaction = new FragmentTransaction(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.content, registerFragment, null);
         transaction.commit();
         ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).termsErrorSource.f(this, new ResultObserver(14, new RegisterActivityObserver(this, 0)));

@@ -36,7 +36,7 @@ import app.core.IntegerArrayParcel;
 import app.core.RegistrationViewModel;
 import app.core.StringPairParcel;
 
-import databinding.FragmentSportunityRegisterBinding;
+import databinding.RegisterBinding;
 
 import views.ViewChildrenProvider;
 
@@ -75,7 +75,7 @@ import app.register.listeners.PopupMenuClickListener;
 import app.register.listeners.RegisterArgumentProvider;
 import app.register.listeners.RegisterBindingFunction;
 import app.register.listeners.RegisterCheckListener;
-import listeners.RegisterClickListener;
+import app.register.listeners.RegisterClickListener2;
 import app.register.listeners.RegisterMenuItemListener;
 import app.register.listeners.RegisterViewUpdater;
 import app.register.listeners.TermsClickableSpan;
@@ -105,8 +105,8 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
         super(R.layout.fragment_veldezo_register);
     }
 
-    public final FragmentSportunityRegisterBinding getBinding() {
-        return (FragmentSportunityRegisterBinding) this.binding.getValue(this, bindingDelegates[0]);
+    public final RegisterBinding getBinding() {
+        return (RegisterBinding) this.binding.getValue(this, bindingDelegates[0]);
     }
 
     public final RegistrationViewModel getViewModel() {
@@ -148,7 +148,7 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
                 ((VeldezoInput) iterator.next()).setErrorBackgroundColor(intValue);
             }
         }
-        getBinding().backButton.setOnClickListener(new RegisterClickListener(this, 0));
+        getBinding().backButton.setOnClickListener(new RegisterClickListener2(this, 0));
         // Each field is filled from the view model before its change callback is attached, so
         // restoring a value is not reported back as a user edit.
         getBinding().firstName.setText(getViewModel().getFirstName());
@@ -167,7 +167,7 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
         getBinding().termsConditions.setOnCheckedChangeListener(new RegisterCheckListener(this, 1));
         getBinding().agePermission.setChecked(getViewModel().getAgePermission());
         getBinding().agePermission.setOnCheckedChangeListener(new RegisterCheckListener(this, 2));
-        getBinding().registerButton.setOnClickListener(new RegisterClickListener(this, 2));
+        getBinding().registerButton.setOnClickListener(new RegisterClickListener2(this, 2));
         // The nationality menu and its click listener are built only when nationality is shown.
         // When it is hidden, the view has no click handling.
         if (!((Boolean) this.hideNationality.getValue()).booleanValue()) {
@@ -207,7 +207,7 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
         Intrinsics.checkNotNullExpressionValue("nationality", nationality);
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden nationality takes no space.
         nationality.setVisibility(!((Boolean) this.hideNationality.getValue()).booleanValue() ? 0 : 8);
-        getBinding().dateOfBirth.setOnClickListener(new RegisterClickListener(this, 1));
+        getBinding().dateOfBirth.setOnClickListener(new RegisterClickListener2(this, 1));
         PopupMenu genderMenu = new PopupMenu(requireContext(), getBinding().gender);
         int genderIndex = 0;
         for (Object item : getViewModel().genders) {

@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package androidx.camera.extensions.internal.sessionprocessor
 
 import android.app.Activity
@@ -29,11 +30,11 @@ import dev.chrisbanes.haze.HazeNodeElement
 import events.tracx.nijmeegse4daagse.R
 import app.ui.model.PurchaseOption as o1_2
 import indicators.x_2
-import j1.l1_2
+import androidx.compose.runtime.MutableState as l1_2
 import j1.m_2
-import j1.n_2
+import androidx.compose.runtime.Composer as n_2
 import j1.r3_2
-import j1.r_2
+import androidx.compose.runtime.Composer as r_2
 import j1.s_2
 import java.net.IDN
 import java.net.InetAddress
@@ -80,47 +81,47 @@ abstract class d_2 : x0_2 {
         @JvmStatic
         fun a(selectedIndex: Int, color: Long, composer: n_2, changed: Int) {
             val composerImpl = composer as r_2
-            composerImpl.W(110303525)
+            composerImpl.startRestartGroup(110303525)
             // Each parameter owns three bits of changed, starting at bit 1. When the caller left a
             // slot at zero, the composer compares the value itself and marks it 4 (changed) or 2
             // (same).
             val dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.e(selectedIndex)) 4 else 2) or changed
+                (if (composerImpl.changed(selectedIndex)) 4 else 2) or changed
             } else {
                 changed
             }
-            val dirtyWithColor = if ((changed and 0x70) == 0) dirty or (if (composerImpl.f(color)) 32 else 16) else dirty
+            val dirtyWithColor = if ((changed and 0x70) == 0) dirty or (if (composerImpl.changed(color)) 32 else 16) else dirty
             // 0x5b keeps the force bit and the state bits of both parameters; 18 means both are
             // unchanged. In that case the body is skipped via P(), if composerImpl.A() allows it.
-            if ((dirtyWithColor and 0x5b) == 18 && composerImpl.A()) {
-                composerImpl.P()
+            if ((dirtyWithColor and 0x5b) == 18 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val fillModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.k(), 1.0f)
                 val bottomPadding = 8f
                 val dotSize = bottomPadding
                 val paddedModifier = androidx.compose.foundation.layout.a_2.o(fillModifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
                 val measurePolicy = p1_2.b(j_2.d, v1.a_2.k0, composerImpl, 6)
-                val keyHash = composerImpl.P
-                val locals = composerImpl.n()
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ah.j_2.n(composerImpl, paddedModifier)
                 val constructor = k_2.b
                 // The layout nodes below expect the j1.f_2 applier; e_2.G() is invoked otherwise.
-                if (composerImpl.a !is j1.f_2) {
+                if (composerImpl.applier !is j1.f_2) {
                     e_2.G()
                 }
-                composerImpl.Y()
+                composerImpl.startReusableNode()
                 // When inserting, a new node is made with the constructor; otherwise the existing
                 // node is reused. Measure policy, locals and modifier are then set. The key hash
                 // is set only when inserting or when it differs.
-                if (composerImpl.O) {
-                    composerImpl.m(constructor)
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.h0()
+                    composerImpl.useNode()
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, measurePolicy, k_2.f)
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, locals, k_2.e)
                 val setKeyHash = k_2.g
-                if (composerImpl.O || composerImpl.K() != keyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     android.support.v4.media.session.a_2.s(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, materialized, k_2.d)
@@ -146,13 +147,13 @@ abstract class d_2 : x0_2 {
                         0
                     )
                 }
-                composerImpl.r(true)
+                composerImpl.endNode()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets the original changed bits, so a rerun compares against
                 // the same arguments.
-                scope.d = x_2(selectedIndex, changed, color)
+                scope.updateScope(x_2(selectedIndex, changed, color))
             }
         }
 
@@ -173,7 +174,7 @@ abstract class d_2 : x0_2 {
             defaults: Int
         ) {
             val composerImpl = composer as r_2
-            composerImpl.W(1375169150)
+            composerImpl.startRestartGroup(1375169150)
             // Bit 0 of defaults marks modifier as omitted; it is replaced by the companion
             // modifier only when the body runs.
             val modifierDefault = defaults and 1
@@ -184,7 +185,7 @@ abstract class d_2 : x0_2 {
                 currentModifier = modifier
             } else if ((changed and 0xe) == 0) {
                 currentModifier = modifier
-                dirty = (if (composerImpl.g(modifier)) 4 else 2) or changed
+                dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 currentModifier = modifier
                 dirty = changed
@@ -194,52 +195,52 @@ abstract class d_2 : x0_2 {
             if ((defaults and 2) != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.g(backgroundUrl)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(backgroundUrl)) 32 else 16)
             }
             if ((defaults and 4) != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.g(foregroundUrl)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(foregroundUrl)) 256 else 128)
             }
             if ((defaults and 8) != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composerImpl.i(onPrimaryClick)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changedInstance(onPrimaryClick)) 2048 else 1024)
             }
             if ((defaults and 0x10) != 0) {
                 dirty = dirty or 0x6000
             } else if ((0xe000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.i(onSecondaryClick)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changedInstance(onSecondaryClick)) 16384 else 8192)
             }
             if ((defaults and 0x20) != 0) {
                 dirty = dirty or 196608
             } else if ((0x70000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.i(onToggleAction)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changedInstance(onToggleAction)) 131072 else 65536)
             }
             if ((defaults and 0x40) != 0) {
                 dirty = dirty or 1572864
             } else if ((0x380000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.h(showBadge)) 1048576 else 524288)
+                dirty = dirty or (if (composerImpl.changed(showBadge)) 1048576 else 524288)
             }
             if ((defaults and 0x80) != 0) {
                 dirty = dirty or 12582912
             } else if ((0x1c00000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.h(showToggle)) 8388608 else 4194304)
+                dirty = dirty or (if (composerImpl.changed(showToggle)) 8388608 else 4194304)
             }
             if ((defaults and 0x100) != 0) {
                 dirty = dirty or 0x6000000
             } else if ((0xe000000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.h(initiallyExpanded)) 67108864 else 33554432)
+                dirty = dirty or (if (composerImpl.changed(initiallyExpanded)) 67108864 else 33554432)
             }
             if ((defaults and 0x200) != 0) {
                 dirty = dirty or 805306368
             } else if ((0x70000000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.h(showSecondaryButton)) 536870912 else 268435456)
+                dirty = dirty or (if (composerImpl.changed(showSecondaryButton)) 536870912 else 268435456)
             }
             // There are ten three-bit slots. The mask keeps the force bit and each slot's state
             // bits, and 306783378 (0x12492492) is every slot reading "same".
-            if ((0x5b6db6db and dirty) == 306783378 && composerImpl.A()) {
-                composerImpl.P()
+            if ((0x5b6db6db and dirty) == 306783378 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val companionModifier = v1.l_2.C
                 if (modifierDefault != 0) {
@@ -247,48 +248,48 @@ abstract class d_2 : x0_2 {
                 }
                 // The haze state is created once and reused across recompositions, so the blurred
                 // background and the buttons share one instance.
-                var hazeStateValue = composerImpl.K()
+                var hazeStateValue = composerImpl.rememberedValue()
                 val empty = m_2.C
                 if (hazeStateValue === empty) {
                     hazeStateValue = jf.i_2()
-                    composerImpl.e0(hazeStateValue)
+                    composerImpl.updateRememberedValue(hazeStateValue)
                 }
                 val hazeState = hazeStateValue as jf.i_2
                 // expanded is seeded from initiallyExpanded only on first composition; later
                 // changes to that argument are ignored.
-                var expandedValue = composerImpl.K()
+                var expandedValue = composerImpl.rememberedValue()
                 if (expandedValue === empty) {
                     expandedValue = ah.j_2.o(initiallyExpanded, r3_2.a)
-                    composerImpl.e0(expandedValue)
+                    composerImpl.updateRememberedValue(expandedValue)
                 }
-                val expanded = expandedValue as l1_2
-                val isLight = (composerImpl.l(h_2.a) as androidx.compose.material.f_2).g()
+                val expanded = expandedValue as l1_2<Any?>
+                val isLight = (composerImpl.consume(h_2.a) as androidx.compose.material.f_2).g()
                 val topStart = v1.a_2.C
                 val boxPolicy = p_2.e(topStart, false)
-                val boxKeyHash = composerImpl.P
-                val boxLocals = composerImpl.n()
+                val boxKeyHash = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxMaterialized = ah.j_2.n(composerImpl, currentModifier)
                 val boxConstructor = k_2.b
                 // The applier check is done once and reused for every nested node below.
-                val validApplier = composerImpl.a is j1.f_2
+                val validApplier = composerImpl.applier is j1.f_2
                 if (!validApplier) {
                     e_2.G()
                 }
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.m(boxConstructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(boxConstructor)
                 } else {
-                    composerImpl.h0()
+                    composerImpl.useNode()
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, boxPolicy, k_2.f)
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, boxLocals, k_2.e)
                 val setBoxKeyHash = k_2.g
-                if (composerImpl.O || composerImpl.K() != boxKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                     android.support.v4.media.session.a_2.s(boxKeyHash, composerImpl, boxKeyHash, setBoxKeyHash)
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, boxMaterialized, k_2.d)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                val backgroundRequestBuilder = s6.h_2(composerImpl.l(d1_2.b) as Context)
+                val backgroundRequestBuilder = s6.h_2(composerImpl.consume(d1_2.b) as Context)
                 backgroundRequestBuilder.c = backgroundUrl
                 val backgroundRequest = backgroundRequestBuilder.a()
                 val imageModifier = androidx.compose.foundation.layout.d_2.d(companionModifier, 300f)
@@ -323,46 +324,46 @@ abstract class d_2 : x0_2 {
                 val rowModifier = androidx.compose.foundation.layout.a_2.k(companionModifier, 16f)
                 val centerVertically = v1.a_2.l0
                 val rowPolicy = p1_2.b(j_2.a, centerVertically, composerImpl, 48)
-                val rowKeyHash = composerImpl.P
-                val rowLocals = composerImpl.n()
+                val rowKeyHash = composerImpl.compoundKeyHash
+                val rowLocals = composerImpl.currentCompositionLocalMap
                 val rowMaterialized = ah.j_2.n(composerImpl, rowModifier)
                 val rowConstructor = k_2.b
                 if (!validApplier) {
                     e_2.G()
                 }
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.m(rowConstructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor)
                 } else {
-                    composerImpl.h0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = k_2.f
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, rowPolicy, setMeasurePolicy)
                 val setLocals = k_2.e
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, rowLocals, setLocals)
                 val setKeyHash = k_2.g
-                if (composerImpl.O || composerImpl.K() != rowKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                     android.support.v4.media.session.a_2.s(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
                 val setModifier = k_2.d
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, rowMaterialized, setModifier)
-                composerImpl.U(1151638976)
+                composerImpl.startReplaceGroup(1151638976)
                 if (showToggle) {
                     val isExpanded = expanded.value as Boolean
-                    composerImpl.U(778855202)
+                    composerImpl.startReplaceGroup(778855202)
                     // The toggle callback is rebuilt only when the expanded state object changes.
-                    val expandedChanged = composerImpl.g(expanded)
-                    var toggleValue = composerImpl.K()
+                    val expandedChanged = composerImpl.changed(expanded)
+                    var toggleValue = composerImpl.rememberedValue()
                     if (expandedChanged || toggleValue === empty) {
                         toggleValue = y_2(expanded, 2)
-                        composerImpl.e0(toggleValue)
+                        composerImpl.updateRememberedValue(toggleValue)
                     }
                     val onToggle = toggleValue as zg.a_2
-                    composerImpl.r(false)
+                    composerImpl.endReplaceGroup()
                     h8.l_2.f(isExpanded, onToggle, null, true, r1.c_2.c(1195479556, f0_2(hazeState, onToggleAction), composerImpl), composerImpl, 27648, 4)
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(companionModifier, 8f), composerImpl)
                 }
-                composerImpl.r(false)
+                composerImpl.endReplaceGroup()
                 // The weight is the constant 1.0, so this check always passes. The weighted spacer
                 // takes the remaining row width and pushes the buttons after it to the end.
                 if (!(1.0f > 0.0)) {
@@ -370,7 +371,7 @@ abstract class d_2 : x0_2 {
                     throw IllegalArgumentException(message.toString())
                 }
                 androidx.compose.foundation.layout.a_2.b(LayoutWeightElement(of.d_2.k(1.0f, Float.MAX_VALUE), true), composerImpl)
-                composerImpl.U(1151702576)
+                composerImpl.startReplaceGroup(1151702576)
                 if (showSecondaryButton) {
                     val cornerRadius = 5f
                     // The secondary button clips to a 5 corner shape and draws over the shared
@@ -382,21 +383,21 @@ abstract class d_2 : x0_2 {
                         4
                     )
                     val secondaryPolicy = p_2.e(topStart, false)
-                    val secondaryKeyHash = composerImpl.P
-                    val secondaryLocals = composerImpl.n()
+                    val secondaryKeyHash = composerImpl.compoundKeyHash
+                    val secondaryLocals = composerImpl.currentCompositionLocalMap
                     val secondaryMaterialized = ah.j_2.n(composerImpl, secondaryModifier)
                     if (!validApplier) {
                         e_2.G()
                     }
-                    composerImpl.Y()
-                    if (composerImpl.O) {
-                        composerImpl.m(rowConstructor)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(rowConstructor)
                     } else {
-                        composerImpl.h0()
+                        composerImpl.useNode()
                     }
                     androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, secondaryPolicy, setMeasurePolicy)
                     androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, secondaryLocals, setLocals)
-                    if (composerImpl.O || composerImpl.K() != secondaryKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != secondaryKeyHash) {
                         android.support.v4.media.session.a_2.s(secondaryKeyHash, composerImpl, secondaryKeyHash, setKeyHash)
                     }
                     androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, secondaryMaterialized, setModifier)
@@ -406,27 +407,27 @@ abstract class d_2 : x0_2 {
                         composerImpl,
                         56
                     )
-                    composerImpl.r(true)
+                    composerImpl.endNode()
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(companionModifier, 8f), composerImpl)
                 }
-                composerImpl.r(false)
+                composerImpl.endReplaceGroup()
                 val primaryModifier = dev.chrisbanes.haze.a_2.b(companionModifier, hazeState, b1.f_2.a(5f), 4)
                 val primaryPolicy = p_2.e(topStart, false)
-                val primaryKeyHash = composerImpl.P
-                val primaryLocals = composerImpl.n()
+                val primaryKeyHash = composerImpl.compoundKeyHash
+                val primaryLocals = composerImpl.currentCompositionLocalMap
                 val primaryMaterialized = ah.j_2.n(composerImpl, primaryModifier)
                 if (!validApplier) {
                     e_2.G()
                 }
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.m(rowConstructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowConstructor)
                 } else {
-                    composerImpl.h0()
+                    composerImpl.useNode()
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, primaryPolicy, setMeasurePolicy)
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, primaryLocals, setLocals)
-                if (composerImpl.O || composerImpl.K() != primaryKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != primaryKeyHash) {
                     android.support.v4.media.session.a_2.s(primaryKeyHash, composerImpl, primaryKeyHash, setKeyHash)
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, primaryMaterialized, setModifier)
@@ -446,7 +447,7 @@ abstract class d_2 : x0_2 {
                     p_2.a(
                         androidx.compose.foundation.a_2.d(
                             androidx.compose.foundation.a_2.e(2f, badgeModifier, z0_2(borderColor), circle),
-                            androidx.compose.ui.graphics.a_2.b(ci.a_2.e()),
+                            androidx.compose.ui.graphics.a_2.b(ci.ColorUtils.getPrimaryColor()),
                             s0_2.a
                         ),
                         composerImpl,
@@ -454,8 +455,8 @@ abstract class d_2 : x0_2 {
                     )
                 }
                 // Closes the primary button box and then the row.
-                composerImpl.r(true)
-                composerImpl.r(true)
+                composerImpl.endNode()
+                composerImpl.endNode()
                 // The foreground image uses a 0.45 fraction with 32 bottom padding.
                 val foregroundModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.c(
@@ -463,21 +464,21 @@ abstract class d_2 : x0_2 {
                     ),
                     0.0f, 0.0f, 0.0f, 32f, 7
                 )
-                val foregroundRequestBuilder = s6.h_2(composerImpl.l(d1_2.b) as Context)
+                val foregroundRequestBuilder = s6.h_2(composerImpl.consume(d1_2.b) as Context)
                 foregroundRequestBuilder.c = foregroundUrl
                 val foregroundRequest = foregroundRequestBuilder.a()
                 val fit = androidx.compose.ui.layout.m_2.b
                 ia.g_2.a(foregroundRequest, foregroundModifier, xf.b_2.u(R.drawable.favorites_placeholder_1, composerImpl), fit, composerImpl, 64496)
-                composerImpl.r(true)
+                composerImpl.endNode()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
                 // The restart lambda gets the resolved modifier together with the original changed
                 // and defaults.
-                scope.d = e0_2(
+                scope.updateScope(e0_2(
                     currentModifier, backgroundUrl, foregroundUrl, onPrimaryClick, onSecondaryClick, onToggleAction,
                     showBadge, showToggle, initiallyExpanded, showSecondaryButton, changed, defaults
-                )
+                ))
             }
         }
 
@@ -492,19 +493,19 @@ abstract class d_2 : x0_2 {
             changed: Int
         ) {
             val composerImpl = composer as r_2
-            composerImpl.W(-459573449)
+            composerImpl.startRestartGroup(-459573449)
             val defaultTransform = g9.d_2.b
-            composerImpl.V(-715745933)
-            composerImpl.V(1009281237)
+            composerImpl.startReplaceableGroup(-715745933)
+            composerImpl.startReplaceableGroup(1009281237)
             val localView = d1_2.f
             // A dialog window is taken from the parent when the parent is an i3.a_2; otherwise the
             // hosting activity's window is used.
-            val parent = (composerImpl.l(localView) as View).parent
-            val windowProvider = if (parent is i3.a_2) parent else null
+            val parent = (composerImpl.consume(localView) as View).parent
+            val windowProvider = if (parent is androidx.compose.ui.window.DialogWindowProvider) parent else null
             var window: Window? = if (windowProvider != null) (windowProvider as a0_2).m0 else null
             if (window == null) {
                 // Walk up the context chain to find the hosting activity's window
-                var context = (composerImpl.l(localView) as View).context
+                var context = (composerImpl.consume(localView) as View).context
                 while (true) {
                     if (context is Activity) {
                         window = context.window
@@ -519,47 +520,47 @@ abstract class d_2 : x0_2 {
                     context = context.baseContext
                 }
             }
-            composerImpl.r(false)
-            val view = composerImpl.l(d1_2.f) as View
-            composerImpl.V(-1044852491)
+            composerImpl.endReplaceGroup()
+            val view = composerImpl.consume(d1_2.f) as View
+            composerImpl.startReplaceableGroup(-1044852491)
             // The controller is recreated whenever the view or the window changes.
-            val controllerChanged = composerImpl.g(view) or composerImpl.g(window)
-            var controllerValue = composerImpl.K()
+            val controllerChanged = composerImpl.changed(view) or composerImpl.changed(window)
+            var controllerValue = composerImpl.rememberedValue()
             val empty = m_2.C
             if (controllerChanged || controllerValue === empty) {
                 controllerValue = g9.a_2(view, window)
-                composerImpl.e0(controllerValue)
+                composerImpl.updateRememberedValue(controllerValue)
             }
             val systemUiController = controllerValue as g9.a_2
-            composerImpl.r(false)
-            composerImpl.r(false)
-            composerImpl.U(-1530446805)
-            val controllerKeyChanged = composerImpl.g(systemUiController)
-            var effectValue = composerImpl.K()
+            composerImpl.endReplaceGroup()
+            composerImpl.endReplaceGroup()
+            composerImpl.startReplaceGroup(-1530446805)
+            val controllerKeyChanged = composerImpl.changed(systemUiController)
+            var effectValue = composerImpl.rememberedValue()
             // The system-bars effect is rebuilt only for a new controller.
             if (controllerKeyChanged || effectValue === empty) {
                 effectValue = systembars.h_2(20, systemUiController)
-                composerImpl.e0(effectValue)
+                composerImpl.updateRememberedValue(effectValue)
             }
             val systemBarsEffect = effectValue as zg.c_2
-            composerImpl.r(false)
+            composerImpl.endReplaceGroup()
             s_2.b(systemUiController, systemBarsEffect, composerImpl)
             // The sheet flag starts false and survives recomposition.
-            var sheetValue = composerImpl.K()
+            var sheetValue = composerImpl.rememberedValue()
             if (sheetValue === empty) {
                 sheetValue = ah.j_2.o(false, r3_2.a)
-                composerImpl.e0(sheetValue)
+                composerImpl.updateRememberedValue(sheetValue)
             }
-            val showSheet = sheetValue as l1_2
-            composerImpl.U(-1530446546)
-            val sheetChanged = composerImpl.g(showSheet)
-            var openValue = composerImpl.K()
+            val showSheet = sheetValue as l1_2<Any?>
+            composerImpl.startReplaceGroup(-1530446546)
+            val sheetChanged = composerImpl.changed(showSheet)
+            var openValue = composerImpl.rememberedValue()
             if (sheetChanged || openValue === empty) {
                 openValue = y_2(showSheet, 0)
-                composerImpl.e0(openValue)
+                composerImpl.updateRememberedValue(openValue)
             }
             val openSheet = openValue as zg.a_2
-            composerImpl.r(false)
+            composerImpl.endReplaceGroup()
             val companionModifier = v1.l_2.C
             val rootModifier = ah.j_2.f(androidx.compose.foundation.layout.d_2.b, v0_2(9))
             val background = ThemeColors.background
@@ -568,27 +569,27 @@ abstract class d_2 : x0_2 {
             val topArrangement = j_2.a
             val start = v1.a_2.m0
             val columnPolicy = w0.w_2.a(start, composerImpl, 0)
-            val columnKeyHash = composerImpl.P
-            val columnLocals = composerImpl.n()
+            val columnKeyHash = composerImpl.compoundKeyHash
+            val columnLocals = composerImpl.currentCompositionLocalMap
             val columnMaterialized = ah.j_2.n(composerImpl, backgroundModifier)
             val constructor = k_2.b
-            val applier = composerImpl.a
+            val applier = composerImpl.applier
             val validApplier = applier is j1.f_2
             if (!validApplier) {
                 e_2.G()
             }
-            composerImpl.Y()
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.h0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy = k_2.f
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, columnPolicy, setMeasurePolicy)
             val setLocals = k_2.e
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, columnLocals, setLocals)
             val setKeyHash = k_2.g
-            if (composerImpl.O || composerImpl.K() != columnKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 android.support.v4.media.session.a_2.s(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier = k_2.d
@@ -603,21 +604,21 @@ abstract class d_2 : x0_2 {
             )
             val upperModifier = w0.y_2.a(1.0f)
             val upperPolicy = w0.w_2.a(start, composerImpl, 0)
-            val upperKeyHash = composerImpl.P
-            val upperLocals = composerImpl.n()
+            val upperKeyHash = composerImpl.compoundKeyHash
+            val upperLocals = composerImpl.currentCompositionLocalMap
             val upperMaterialized = ah.j_2.n(composerImpl, upperModifier)
             if (!validApplier) {
                 e_2.G()
             }
-            composerImpl.Y()
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.h0()
+                composerImpl.useNode()
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, upperPolicy, setMeasurePolicy)
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, upperLocals, setLocals)
-            if (composerImpl.O || composerImpl.K() != upperKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != upperKeyHash) {
                 android.support.v4.media.session.a_2.s(upperKeyHash, composerImpl, upperKeyHash, setKeyHash)
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, upperMaterialized, setModifier)
@@ -626,21 +627,21 @@ abstract class d_2 : x0_2 {
             val headerModifier = androidx.compose.foundation.layout.a_2.k(companionModifier, largeSpacing)
             val centerVertically = v1.a_2.l0
             val headerPolicy = p1_2.b(j_2.a, centerVertically, composerImpl, 48)
-            val headerKeyHash = composerImpl.P
-            val headerLocals = composerImpl.n()
+            val headerKeyHash = composerImpl.compoundKeyHash
+            val headerLocals = composerImpl.currentCompositionLocalMap
             val headerMaterialized = ah.j_2.n(composerImpl, headerModifier)
             if (!validApplier) {
                 e_2.G()
             }
-            composerImpl.Y()
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.h0()
+                composerImpl.useNode()
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, headerPolicy, setMeasurePolicy)
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, headerLocals, setLocals)
-            if (composerImpl.O || composerImpl.K() != headerKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != headerKeyHash) {
                 android.support.v4.media.session.a_2.s(headerKeyHash, composerImpl, headerKeyHash, setKeyHash)
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, headerMaterialized, setModifier)
@@ -662,24 +663,24 @@ abstract class d_2 : x0_2 {
                 z.r_2.q(R.drawable.tracx_plus_logo, composerImpl, 0), null, logoModifier, null, null, 0.0f, null,
                 composerImpl, 56, 120
             )
-            composerImpl.r(true)
+            composerImpl.endNode()
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(companionModifier, largeSpacing), composerImpl)
             val previewPolicy = p_2.e(v1.a_2.C, false)
-            val previewKeyHash = composerImpl.P
-            val previewLocals = composerImpl.n()
+            val previewKeyHash = composerImpl.compoundKeyHash
+            val previewLocals = composerImpl.currentCompositionLocalMap
             val previewMaterialized = ah.j_2.n(composerImpl, companionModifier)
             if (!validApplier) {
                 e_2.G()
             }
-            composerImpl.Y()
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.h0()
+                composerImpl.useNode()
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, previewPolicy, setMeasurePolicy)
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, previewLocals, setLocals)
-            if (composerImpl.O || composerImpl.K() != previewKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != previewKeyHash) {
                 android.support.v4.media.session.a_2.s(previewKeyHash, composerImpl, previewKeyHash, setKeyHash)
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, previewMaterialized, setModifier)
@@ -697,25 +698,25 @@ abstract class d_2 : x0_2 {
                 composerImpl,
                 0
             )
-            composerImpl.r(true)
-            composerImpl.r(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
             val lowerModifier = androidx.compose.foundation.layout.a_2.k(w0.y_2.a(1.25f), largeSpacing)
             val lowerPolicy = w0.w_2.a(start, composerImpl, 0)
-            val lowerKeyHash = composerImpl.P
-            val lowerLocals = composerImpl.n()
+            val lowerKeyHash = composerImpl.compoundKeyHash
+            val lowerLocals = composerImpl.currentCompositionLocalMap
             val lowerMaterialized = ah.j_2.n(composerImpl, lowerModifier)
             if (!validApplier) {
                 e_2.G()
             }
-            composerImpl.Y()
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.h0()
+                composerImpl.useNode()
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, lowerPolicy, setMeasurePolicy)
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, lowerLocals, setLocals)
-            if (composerImpl.O || composerImpl.K() != lowerKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != lowerKeyHash) {
                 android.support.v4.media.session.a_2.s(lowerKeyHash, composerImpl, lowerKeyHash, setKeyHash)
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, lowerMaterialized, setModifier)
@@ -758,21 +759,21 @@ abstract class d_2 : x0_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(companionModifier, mediumSpacing), composerImpl)
             val infoModifier = androidx.compose.foundation.layout.d_2.c(companionModifier, 1.0f)
             val infoPolicy = p1_2.b(j_2.d, centerVertically, composerImpl, 54)
-            val infoKeyHash = composerImpl.P
-            val infoLocals = composerImpl.n()
+            val infoKeyHash = composerImpl.compoundKeyHash
+            val infoLocals = composerImpl.currentCompositionLocalMap
             val infoMaterialized = ah.j_2.n(composerImpl, infoModifier)
             if (applier !is j1.f_2) {
                 e_2.G()
             }
-            composerImpl.Y()
-            if (composerImpl.O) {
-                composerImpl.m(constructor)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor)
             } else {
-                composerImpl.h0()
+                composerImpl.useNode()
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, infoPolicy, setMeasurePolicy)
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, infoLocals, setLocals)
-            if (composerImpl.O || composerImpl.K() != infoKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != infoKeyHash) {
                 android.support.v4.media.session.a_2.s(infoKeyHash, composerImpl, infoKeyHash, setKeyHash)
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, infoMaterialized, setModifier)
@@ -784,34 +785,34 @@ abstract class d_2 : x0_2 {
                 "More info", null, b8.p_2.g(composerImpl).d(), 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, infoStyle, composerImpl, 6, 0, 65530
             )
-            composerImpl.r(true)
-            composerImpl.r(true)
-            composerImpl.r(true)
+            composerImpl.endNode()
+            composerImpl.endNode()
+            composerImpl.endNode()
             // The sheet shows only while the flag is set and an option is selected. With
             // selectedOption null, an opened flag shows nothing.
             if (d(showSheet) && selectedOption != null) {
-                composerImpl.U(-1530441145)
-                val sheetKeyChanged = composerImpl.g(showSheet)
-                var closeValue = composerImpl.K()
+                composerImpl.startReplaceGroup(-1530441145)
+                val sheetKeyChanged = composerImpl.changed(showSheet)
+                var closeValue = composerImpl.rememberedValue()
                 if (sheetKeyChanged || closeValue === empty) {
                     closeValue = y_2(showSheet, 1)
-                    composerImpl.e0(closeValue)
+                    composerImpl.updateRememberedValue(closeValue)
                 }
                 val closeSheet = closeValue as zg.a_2
-                composerImpl.r(false)
+                composerImpl.endReplaceGroup()
                 PurchaseSheet.PurchaseOptionsSheet(
                     availablePurchaseOptions, selectedOption, onOptionSelected, onPurchaseClick, closeSheet, composerImpl,
                     (changed and 0x70) or 8 or (changed and 0x380) or (changed and 0x1c00)
                 )
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = paywall.j_2(availablePurchaseOptions, selectedOption, onOptionSelected, onPurchaseClick, onCloseClick, changed, 1)
+                scope.updateScope(paywall.j_2(availablePurchaseOptions, selectedOption, onOptionSelected, onPurchaseClick, onCloseClick, changed, 1))
             }
         }
 
         @JvmStatic
-        fun d(state: l1_2): Boolean {
+        fun d(state: l1_2<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -826,50 +827,50 @@ abstract class d_2 : x0_2 {
             changed: Int
         ) {
             val composerImpl = composer as r_2
-            composerImpl.W(243327198)
+            composerImpl.startRestartGroup(243327198)
             var dirty = if ((changed and 0xe) == 0) {
-                (if (composerImpl.g(type)) 4 else 2) or changed
+                (if (composerImpl.changed(type)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (composerImpl.h(checked)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(checked)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (composerImpl.f(trackColor)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changed(trackColor)) 256 else 128)
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (composerImpl.i(onCheckedChange)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changedInstance(onCheckedChange)) 2048 else 1024)
             }
             if ((0xe000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.h(showSwitch)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changed(showSwitch)) 16384 else 8192)
             }
             // There are five slots; 9362 (0x2492) means all five read "same".
-            if ((0xb6db and dirty) == 9362 && composerImpl.A()) {
-                composerImpl.P()
+            if ((0xb6db and dirty) == 9362 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val companionModifier = v1.l_2.C
                 val horizontalPadding = 16f
                 val rowModifier = androidx.compose.foundation.layout.a_2.m(companionModifier, horizontalPadding, 0.0f, 2)
                 val centerVertically = v1.a_2.l0
                 val rowPolicy = p1_2.b(j_2.a, centerVertically, composerImpl, 48)
-                val keyHash = composerImpl.P
-                val locals = composerImpl.n()
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ah.j_2.n(composerImpl, rowModifier)
                 val constructor = k_2.b
-                if (composerImpl.a !is j1.f_2) {
+                if (composerImpl.applier !is j1.f_2) {
                     e_2.G()
                 }
-                composerImpl.Y()
-                if (composerImpl.O) {
-                    composerImpl.m(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.h0()
+                    composerImpl.useNode()
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, rowPolicy, k_2.f)
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, locals, k_2.e)
                 val setKeyHash = k_2.g
-                if (composerImpl.O || composerImpl.K() != keyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     android.support.v4.media.session.a_2.s(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerImpl, materialized, k_2.d)
@@ -882,13 +883,13 @@ abstract class d_2 : x0_2 {
                     0.0f, 0.0f, horizontalPadding, 0.0f, 11
                 )
                 val title = androidx.camera.core.impl.utils.executor.f_2.f0(type.titleRes, composerImpl)
-                composerImpl.U(-1062247169)
-                val typography = composerImpl.l(TypographyLocals.localTypography) as AppTypography
-                composerImpl.r(false)
+                composerImpl.startReplaceGroup(-1062247169)
+                val typography = composerImpl.consume(TypographyLocals.localTypography) as AppTypography
+                composerImpl.endReplaceGroup()
                 val titleStyle = i0_2.a(16777211, 0L, 0L, 0L, 0L, null, typography.title, null, null, z2.d0_2.j0, null)
-                composerImpl.U(993647072)
-                val colors = composerImpl.l(ColorLocals.localColors) as AppColors
-                composerImpl.r(false)
+                composerImpl.startReplaceGroup(993647072)
+                val colors = composerImpl.consume(ColorLocals.localColors) as AppColors
+                composerImpl.endReplaceGroup()
                 androidx.compose.material.z0_2.b(
                     title, titleModifier, colors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 0, 0, 65528
@@ -913,11 +914,11 @@ abstract class d_2 : x0_2 {
                         null, composerImpl, ((dirty shr 3) and 0xe) or 0xc00 or ((dirty shr 6) and 0x70), 84
                     )
                 }
-                composerImpl.r(true)
+                composerImpl.endNode()
             }
-            val scope = composerImpl.t()
+            val scope = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.d = timeline.v0_2(type, checked, trackColor, onCheckedChange, showSwitch, changed)
+                scope.updateScope(timeline.v0_2(type, checked, trackColor, onCheckedChange, showSwitch, changed))
             }
         }
 

@@ -39,7 +39,6 @@ import dao.RankingFilterDao_Impl;
 import app.data.dao.RankingStatusDao;
 import dao.RankingStore;
 import app.data.dao.RankingsCacheDao;
-import dao.RankingsCacheDao_Impl;
 import dao.ShortcutsDao;
 import app.data.dao.ShortcutsDao_Impl;
 import dao.SponsorDao;
@@ -433,7 +432,7 @@ public final class EventDatabase_Impl extends EventDatabase {
         destinationMap.put(EventCacheDao.class, eventCacheConverters);
         List rankingsCacheConverters;
         // Here too, either branch yields r_2.Z(EventTypeConverter.class).
-        switch (RankingsCacheDao_Impl.DEFAULT_INSTANCE.variant) {
+        switch (app.data.dao.DaoFactory.DEFAULT_INSTANCE.variant) {
             case 0:
                 rankingsCacheConverters = r_2.Z(EventTypeConverter.class);
                 break;

@@ -17,4 +17,5 @@ data class ContactInfo(
     @Transient @JvmField val text: String = description
     @Transient @JvmField val phone: String? = phoneNumber
     @Transient @JvmField val email: String? = emailAddress
+    @Transient @JvmField val websiteUrl: String? = website
 }

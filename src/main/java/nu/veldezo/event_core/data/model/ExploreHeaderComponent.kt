@@ -2,8 +2,10 @@
 // each with a title, subtitle and a button (text, colours, icon, action or url).
 package nu.veldezo.event_core.data.model
 
+import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Json
 
+@JsonClass(generateAdapter = true)
 sealed class ExploreHeaderComponent {
     abstract val title: String?
     abstract val subtitle: String?

@@ -3,7 +3,7 @@ package nu.veldezo.event_core.data.model
 
 import events.tracx.nijmeegse4daagse.R
 
-enum class Icon(val imageRes: Int) {
+enum class Icon(@get:JvmName("imageResValue") val imageRes: Int) {
     START(R.drawable.ic_marker_split),
     FINISH(R.drawable.ic_ribbon),
     SPLIT(R.drawable.ic_marker_split),
@@ -15,4 +15,7 @@ enum class Icon(val imageRes: Int) {
 
     /** The icon itself: lets callers holding an icon source read it uniformly. */
     val icon: Icon get() = this
+
+    /** The drawable shown (Kotlin callers also call it as a function). */
+    fun getImageRes(): Int = imageRes
 }

@@ -1,9 +1,12 @@
 // Data model of the app: one row of the notifications screen; each kind is a nested class.
 package nu.veldezo.event_core.data.model
 
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.time.Duration
 import java.time.ZonedDateTime
 
+@JsonClass(generateAdapter = true)
 interface Notification {
     val id: Long
     val timestamp: ZonedDateTime?
@@ -14,7 +17,7 @@ interface Notification {
         override val id: Long,
         val title: String? = null,
         val description: String? = null,
-        val imageUrl: String? = null,
+        @Json(name = "image_url") val imageUrl: String? = null,
         override val timestamp: ZonedDateTime? = null,
         override val link: String? = null
     ) : Notification
@@ -22,7 +25,7 @@ interface Notification {
     data class OfficialResults(
         override val id: Long,
         val title: String? = null,
-        val imageUrl: String? = null,
+        @Json(name = "image_url") val imageUrl: String? = null,
         val duration: Duration? = null,
         override val timestamp: ZonedDateTime? = null,
         override val link: String? = null
@@ -54,10 +57,10 @@ interface Notification {
 
     data class Article(
         override val id: Long,
-        val articleId: Long? = null,
+        @Json(name = "article_id") val articleId: Long? = null,
         val title: String? = null,
         val description: String? = null,
-        val imageUrl: String? = null,
+        @Json(name = "image_url") val imageUrl: String? = null,
         override val timestamp: ZonedDateTime? = null,
         override val link: String? = null
     ) : Notification

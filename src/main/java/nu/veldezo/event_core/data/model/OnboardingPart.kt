@@ -5,9 +5,9 @@ enum class OnboardingPart {
     None, First, Second;
 
     /** The part to show next for this profile, or null when onboarding is done. */
-    fun getNextPart(profile: Profile): OnboardingPart? = when (this) {
+    fun getNextPart(profile: Profile?): OnboardingPart? = when (this) {
         None -> First
-        First -> if (profile.setup) null else Second
+        First -> if (profile?.setup == true) null else Second
         Second -> null
     }
 }

@@ -57,6 +57,11 @@ data class Participant(
     @Transient @JvmField val startInfo: String? = startNumber
 
     fun getFullName(): String = name
+    fun fullName(): String = name
+    /** The short text shown in the round placeholder when there is no picture: the initials. */
+    fun displayName(): String = getInitials()
+    /** True for the signed-in user's own participant. */
+    val isCurrentUser: Boolean get() = isMe
     fun getDisplayName(): String = name.ifBlank { startNumber ?: "" }
     fun getTitle(): String = getDisplayName()
     fun firstName(): String = firstName ?: ""
@@ -89,6 +94,21 @@ data class Participant(
         else -> ActiveGpsState
     }
     fun gpsState(): GpsState = getGpsState()
+
+    fun getStats(): StatsSummary = stats()
+    fun summary(): StatsSummary = stats()
+    /** The name shown in the detail header (updated every second there). */
+    fun displayText(): String = getDisplayName()
+    /** The second line of an update row: the race time. */
+    fun getSubtitle(): String = formatTime()
+
+    /** Live progress while racing: the stats again every second (race time and staleness move on). */
+    fun tracking(): kotlinx.coroutines.flow.Flow<StatsSummary?> = kotlinx.coroutines.flow.flow {
+        while (true) {
+            emit(stats())
+            kotlinx.coroutines.delay(1000L)
+        }
+    }
 
     fun stats(): StatsSummary = StatsSummary(
         this, distance, getRaceTime(), endTime,

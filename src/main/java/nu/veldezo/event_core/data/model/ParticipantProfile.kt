@@ -9,4 +9,6 @@ data class ParticipantProfile(
     @JvmField @Json(name = "is_private") val isPrivate: Boolean = false
 ) {
     @Transient @JvmField val isPublic: Boolean = !isPrivate
+    @Transient @JvmField val imageURL: String? = avatarUrl
+    @Transient @JvmField val avatar: String? = avatarUrl
 }

@@ -27,6 +27,9 @@ data class Profile(
     @Transient @JvmField val startnumber: String? = eventSettings?.startNumber
     @Transient @JvmField val start_number: String? = eventSettings?.startNumber
     @Transient @JvmField val avatar: String? = avatarUrl
+    @Transient @JvmField val imageURL: String? = avatarUrl
+    /** The participant linked to this profile. */
+    @Transient @JvmField val model: Participant? = participant
     @Transient @JvmField val privateAccount: Boolean = isPrivate
     @Transient @JvmField val subscribedToNewsletter: Boolean = newsletter
     @Transient @JvmField val birthDate: LocalDate? = dateOfBirth
@@ -36,6 +39,8 @@ data class Profile(
 
     fun getFullName(): String = name
     fun fullName(): String = name
+    /** The short text shown in the round placeholder when there is no picture: the initials. */
+    fun displayName(): String = getInitials()
     fun getInitials(): String = listOfNotNull(firstName, lastName).mapNotNull { it.firstOrNull()?.uppercaseChar() }.joinToString("")
     fun hasParticipant(): Boolean = participant != null
     fun isVerified(): Boolean = participant != null

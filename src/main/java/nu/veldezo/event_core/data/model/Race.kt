@@ -24,6 +24,8 @@ data class Race @JvmOverloads constructor(
     @JvmField @Json(name = "average_speed") val averageSpeed: Double = 0.0
 ) {
     @Transient @JvmField val title: String = name
+    /** The line under a title that names the race (the share overlay's second line). */
+    @Transient @JvmField val subtitle: String = name
     @Transient @JvmField val raceState: RaceState = state
 
     fun getRaceState(): RaceState = state

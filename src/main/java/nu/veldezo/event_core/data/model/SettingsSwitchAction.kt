@@ -2,5 +2,5 @@
 package nu.veldezo.event_core.data.model
 
 enum class SettingsSwitchAction {
-    NEWSLETTER, GENERAL_UPDATES, PRIVATE_ACCOUNT
+    NEWSLETTER, GENERAL_UPDATES, LIVE_TRACKING_UPDATES, PRIVATE_ACCOUNT
 }

@@ -13,8 +13,12 @@ data class Timeline(
 ) {
     /** The header components under the names the timeline screen reads. */
     @Transient @JvmField val events: List<TimelineHeaderComponent> = header
-    @Transient @JvmField val items: List<TimelineHeaderComponent> = header
     @Transient @JvmField val entries: List<TimelineHeaderComponent> = header
+    /** The paged list of the timeline: its updates (a further page adds to them). */
+    @Transient @JvmField val items: List<ListUpdate> = updates
+
+    /** This timeline with other updates (the items of a merged page). */
+    fun copy(items: List<ListUpdate>): Timeline = copy(updates = items)
 
     companion object {
         @JvmStatic

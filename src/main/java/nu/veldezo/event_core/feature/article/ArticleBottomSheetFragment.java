@@ -27,7 +27,7 @@ import kotlin.Lazy;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import databinding.FragmentArticleBottomSheetBinding;
+import ni.FragmentArticleBottomSheetBinding;
 
 import app.article.ArticleBottomSheetBinder;
 import articles.ViewModelStoreLambda;

@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
-import databinding.ArticleFeaturedBinding;
+import ni.ArticleFeaturedBinding;
 
 import nu.veldezo.event_core.components.EventButton;
 

@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
-import databinding.ArticleGeneralBinding;
+import ni.ArticleGeneralBinding;
 
 import nu.veldezo.event_core.components.EventButton;
 

@@ -100,12 +100,12 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
     }
 
     @Override
-    public final Dialog i0(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
         // The cast assumes the superclass builds an eb.h_2 dialog. Any other type throws
         // ClassCastException.
-        eb.h_2 dialog = (eb.h_2) super.i0(bundle);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
         // Configures the behavior of the bottom sheet dialog.
-        dialog.l().J = true;
+        dialog.getBehavior().setSkipCollapsed(true);
         return dialog;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import viewbinding.ViewBindingProperty;
 
-import lambdas.CallbackDispatcher;
+import app.ui.compose.CallbackDispatcher;
 
 import events.list.EventsAdapter;
 import events.list.EventsListCallbacks;

@@ -4,7 +4,7 @@ import androidx.lifecycle.u1_2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import lambdas.CallbackDispatcher;
+import app.ui.compose.CallbackDispatcher;
 
 import util.ViewUtils;
 
@@ -18,7 +18,6 @@ import lifecycle.LifecycleHelpers;
 
 import app.repository.EventRepository;
 import app.repository.EventFilterRepository;
-import repository.ViewModelLambda;
 
 import nu.veldezo.event_core.data.model.EventFilterPreset;
 import nu.veldezo.event_core.data.model.EventFilterPresetDefaults;
@@ -32,7 +31,7 @@ import base.BaseViewModel;
 
 import checks.Checks;
 
-import filters.EventFilter;
+import app.ui.model.EventFilter;
 
 import events.list.SenderHolder;
 
@@ -73,7 +72,7 @@ public final class EventsListViewModel extends BaseViewModel {
         this.eventsState = ViewBindingHelper.map(LifecycleHelpers.combine(this.selectedPreset, presetsLiveData, this.filterLiveData), new CallbackDispatcher(9));
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         // filterLiveData is the only source. filters and filtersSource are the same object.
-        mediatorLiveData.addSource(this.filterLiveData, new ObserverAdapter(10, new ViewModelLambda(5, this)));
+        mediatorLiveData.addSource(this.filterLiveData, new ObserverAdapter(10, new app.repository.CallbackDispatcher(5, this)));
         this.filtersSource = mediatorLiveData;
         this.filters = this.filtersSource;
         // Applied in the constructor so a preset is selected before any observer attaches.

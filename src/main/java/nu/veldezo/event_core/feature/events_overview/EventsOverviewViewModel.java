@@ -28,7 +28,7 @@ import app.repository.ProfileRepository;
 
 import defaults.OverviewStateDefaults;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.OverviewState;
 import flow.ProfileFlow;
 import flow.CombinedFlow;
@@ -58,11 +58,11 @@ public final class EventsOverviewViewModel extends BaseViewModel {
     public final EventRepository eventRepository;
     public final ProfileRepository profileRepository;
     public final AnalyticsTracker analytics;
-    public final MutableState refreshing;
+    public final MutableStateFlow refreshing;
     public final OverviewState isRefreshing;
     public final CombinedFlow overviewItems;
-    public final MutableState eventsFlow;
-    public final MutableState events;
+    public final MutableStateFlow eventsFlow;
+    public final MutableStateFlow events;
 
     public EventsOverviewViewModel(EventRepository eventRepository, ProfileRepository profileRepository, AnalyticsTracker analyticsTracker) {
         Checks.checkParameterNotNull("eventRepository", eventRepository);
@@ -92,7 +92,7 @@ public final class EventsOverviewViewModel extends BaseViewModel {
         this.overviewItems = new CombinedFlow(roomFlow, profileFlow, combiner);
 
         // events and eventsFlow are the same object, starting at INITIAL.
-        MutableState flowFactoryCreate = FlowFactory.create(OverviewStateDefaults.INITIAL);
+        MutableStateFlow flowFactoryCreate = FlowFactory.create(OverviewStateDefaults.INITIAL);
         this.eventsFlow = flowFactoryCreate;
         this.events = this.eventsFlow;
 

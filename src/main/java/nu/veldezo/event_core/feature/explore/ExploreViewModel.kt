@@ -3,7 +3,7 @@ package nu.veldezo.event_core.feature.explore
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import explore.AppConfig
+import explore.EventTracker as AppConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.ExploreHeaderComponent
 import app.repository.ContactRepository
 import app.repository.EventRepository
-import repository.NotificationsRepository
+import app.repository.NotificationRepository as NotificationsRepository
 import app.repository.ProfileRepository
 import app.repository.RaceRepository
 import app.repository.ShortcutRepository

@@ -32,9 +32,9 @@ import fragmentbase.FragmentLambda;
 
 import fragmentdelegates.FragmentViewModelDelegates;
 
-import gestures.GestureListenerHelper;
+import androidx.core.view.GestureDetectorCompat;
 
-import handlers.TrackingHandler;
+import app.events.tracking.TrackingCallback;
 
 import java.util.ArrayList;
 
@@ -106,7 +106,7 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         this.followingAdapter = new ParticipantAdapter(this, !ColorUtils.hasCustomColors(), false, new FollowingFragmentCallback(this, 4), null, null, 52);
         // One swipe callback per fragment instance; onViewCreated wraps it in a new TouchHelper
         // each time a view is built.
-        this.swipeTouchHelper = new DragCallback(new TrackingHandler(1, this), new FollowingFragmentCallback(this, 0));
+        this.swipeTouchHelper = new DragCallback(new TrackingCallback(1, this), new FollowingFragmentCallback(this, 0));
     }
 
     public final FragmentFollowingBinding getBinding() {
@@ -230,7 +230,7 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
                 }
                 attached.G0.add(touchHelper);
                 touchHelper.gestureListener = new SwipeGestureListener(touchHelper);
-                touchHelper.gestureDetector = new GestureListenerHelper(touchHelper.recyclerView.getContext(), touchHelper.gestureListener, 0);
+                touchHelper.gestureDetector = new GestureDetectorCompat(touchHelper.recyclerView.getContext(), touchHelper.gestureListener);
             }
         }
         // The adapter is set after the touch helper is attached.

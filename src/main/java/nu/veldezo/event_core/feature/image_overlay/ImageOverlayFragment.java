@@ -24,7 +24,7 @@ import h6.p_2;
 import imageoverlay.ImageOverlayBinder;
 import imageoverlay.ImageOverlayFragmentArgs;
 
-import listeners.ImageOverlayClickListener;
+import listeners.ActionClickListener;
 
 import mg.m_2;
 
@@ -59,7 +59,7 @@ public final class ImageOverlayFragment extends Hilt_ImageOverlayFragment {
     public final void R(View view, Bundle bundle) {
         r_2.u("view", view);
         getBinding().progressBar.setIndeterminateTintList(ColorUtils.colorStateList());
-        getBinding().closeButton.setOnClickListener(new ImageOverlayClickListener(11, this));
+        getBinding().closeButton.setOnClickListener(new ActionClickListener(11, this));
         // ColorUtils.colorLiveData is observed with u() as owner. Each emission reaches a
         // CallbackDispatcher through a LambdaObserver.
         ColorUtils.colorLiveData.f(u(), new ObserverAdapter(18, new CallbackDispatcher(13, this)));

@@ -28,7 +28,7 @@ import nu.veldezo.shared.analytics.Analytics.Provider
 import analytics.ConnectivityListener
 import app.functional.ParticipantMarkerCoroutine
 import app.main.InjectableActivity
-import config.ConfigBridge
+import app.config.EventConfig as ConfigBridge
 import databinding.MainBinding
 import extensions.getColorFromAttr
 import features.setVisibleIfFeatures

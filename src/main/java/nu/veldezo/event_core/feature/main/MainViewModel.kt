@@ -31,15 +31,15 @@ import nu.veldezo.shared.analytics.Analytics.Provider
 import app.preferences.AppPreferences
 import app.repository.EventRepository
 import app.repository.GpsSessionRepository
-import repository.NotificationsRepository
+import app.repository.NotificationRepository as NotificationsRepository
 import app.repository.ParticipantRepository
 import app.repository.ProfileRepository
 import app.repository.PushTokenRepository
 import app.repository.SettingsRepository
 import xe.k0_2 as TrackingUiState
 import app.core.SessionManager
-import sync.IntCallbackHelper
-import sync.NotificationActionListener
+import usecase.MainStateHolder as IntCallbackHelper
+import usecase.MainEventStateHolder as NotificationActionListener
 import app.main.SenderHolder
 import base.BaseViewModel
 
@@ -152,9 +152,9 @@ class MainViewModel @Inject constructor(
         SessionManager.instance.logout(true)
 
         // Store a unique identifier once
-        if (DynamiteLoader.shouldBackupPreferences.getString("unique_identifier", null) == null) {
+        if (AppPreferences.shouldBackupPreferences.getString("unique_identifier", null) == null) {
             val uuid = UUID.randomUUID().toString()
-            DynamiteLoader.shouldBackupPreferences.edit {
+            AppPreferences.shouldBackupPreferences.edit {
                 putString("unique_identifier", uuid)
             }
         }
@@ -163,7 +163,7 @@ class MainViewModel @Inject constructor(
         // an earlier run is logged too.
         AppLog.d(
             "UUID: %s",
-            DynamiteLoader.shouldBackupPreferences.getString("unique_identifier", null)
+            AppPreferences.shouldBackupPreferences.getString("unique_identifier", null)
         )
 
         // Runs after the push token and profile calls have finished, since those calls are

@@ -23,7 +23,7 @@ import app.preferences.ReminderTimeEditor;
 
 import bd.s_2;
 
-import databinding.FragmentNewsletterBottomSheetBinding;
+import ni.FragmentNewsletterBottomSheetBinding;
 
 import dp.f_2;
 
@@ -104,12 +104,12 @@ public final class NewsletterBottomSheetFragment extends Hilt_NewsletterBottomSh
     }
 
     @Override
-    public final Dialog i0(Bundle bundle) {
-        Dialog dialog = super.i0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
         // The base dialog must be an eb.h_2, or this cast throws ClassCastException.
-        eb.h_2 bottomSheetDialog = (eb.h_2) dialog;
-        bottomSheetDialog.l().J = true;
-        bottomSheetDialog.l().K(3);
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+        bottomSheetDialog.getBehavior().setState(3);
         return dialog;
     }
 

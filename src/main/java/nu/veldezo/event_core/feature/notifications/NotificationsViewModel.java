@@ -10,7 +10,7 @@ import checks.ArgumentChecks;
 
 import colors.ColorUtils;
 
-import dao.NotificationDaoImpl;
+import app.data.dao.PassingDaoImpl;
 
 import helpers.ViewBindingHelper;
 
@@ -51,7 +51,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         this.notificationsRepository = notificationRepository;
         this.analytics = analyticsTracker;
         long eventId = ColorUtils.getEventId();
-        NotificationDaoImpl notificationDaoImpl = (NotificationDaoImpl) notificationRepository.notificationsCacheDao;
+        PassingDaoImpl notificationDaoImpl = (PassingDaoImpl) notificationRepository.notificationsCacheDao;
         notificationDaoImpl.getClass();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Reads at most one cache row, the one for the current event.

@@ -172,9 +172,9 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
     }
 
     @Override
-    public final Dialog i0(Bundle bundle) {
-        eb.h_2 dialog = (eb.h_2) super.i0(bundle);
-        dialog.l().J = true;
+    public final Dialog onCreateDialog(Bundle bundle) {
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
+        dialog.getBehavior().setSkipCollapsed(true);
         return dialog;
     }
 }

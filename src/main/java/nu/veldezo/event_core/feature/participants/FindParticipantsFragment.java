@@ -18,7 +18,7 @@ import bd.s_2;
 
 import colors.ColorUtils;
 
-import databinding.FragmentFindParticipantsBinding;
+import app.databinding.FragmentFindParticipantsBinding;
 
 import dp.f_2;
 
@@ -30,7 +30,7 @@ import j9.i_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lambdas.CommonLambda;
+import app.ui.compose.CallbackDispatcher;
 
 import mg.e_2;
 import mg.m_2;
@@ -72,7 +72,7 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
      * The binding delegate is read with $$delegatedProperties[0], so the static block must keep
      * the binding entry at index 0.
      */
-    public final s_2 binding$delegate = f_2.D1(this, FindParticipantsBindingFactory.bindFactory, new CommonLambda(22));
+    public final s_2 binding$delegate = f_2.D1(this, FindParticipantsBindingFactory.bindFactory, new CallbackDispatcher(22));
     public final d2_2 viewModel$delegate;
     public final d2_2 mainViewModel$delegate;
     public final m_2 arguments$delegate;

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lambdas.CommonLambda;
 
 import ng.q_2;
 import ng.s_2;
@@ -33,7 +32,7 @@ import app.participants.FindParticipantByIdTask;
 import participants.FindParticipantsAnalytics;
 import app.participants.ParticipantsSyncTask;
 
-import repository.CallbackDispatcher;
+import app.repository.CallbackDispatcher;
 import app.repository.ParticipantRepository;
 import app.repository.ProfileRepository;
 import app.repository.RaceRepository;
@@ -58,7 +57,7 @@ public final class FindParticipantsViewModel extends BaseViewModel {
         // -1 stands for no race chosen. refresh passes it through unchanged, so
         // FindParticipantByIdTask receives -1 until an id is set.
         this.raceId = u0_2.b(-1L);
-        this.participants = l_2.S(i0.d_2.t(raceRepository.observeRaces(), b_2.f(this.raceId)), new CommonLambda(23));
+        this.participants = l_2.S(i0.d_2.t(raceRepository.observeRaces(), b_2.f(this.raceId)), new app.ui.compose.CallbackDispatcher(23));
         l_2.y(profileRepository.observeProfile());
         w0_2 result = new w0_2();
         k_2 source = b_2.f(this.raceId);

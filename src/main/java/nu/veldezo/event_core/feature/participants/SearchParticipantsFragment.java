@@ -27,7 +27,7 @@ import j9.i_2;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lambdas.CommonLambda;
+import app.ui.compose.CallbackDispatcher;
 
 import mg.e_2;
 import mg.m_2;
@@ -65,7 +65,7 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
      * The binding delegate is read with $$delegatedProperties[0], so the static block must keep
      * the binding entry at index 0.
      */
-    public final s_2 binding$delegate = f_2.D1(this, SearchParticipantsBindingFunction.INSTANCE, new CommonLambda(25));
+    public final s_2 binding$delegate = f_2.D1(this, SearchParticipantsBindingFunction.INSTANCE, new CallbackDispatcher(25));
     public final d2_2 viewModel$delegate;
     public final d2_2 mainViewModel$delegate;
     public final m_2 arguments$delegate;

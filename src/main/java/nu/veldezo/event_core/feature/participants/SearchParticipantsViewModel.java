@@ -23,7 +23,7 @@ import nu.veldezo.shared.data.model.Pagination;
 import app.participants.FunctionObserver;
 import app.participants.ParticipantSearchDelayTask;
 
-import repository.CallbackDispatcher;
+import app.repository.CallbackDispatcher;
 import app.repository.ParticipantRepository;
 
 /**

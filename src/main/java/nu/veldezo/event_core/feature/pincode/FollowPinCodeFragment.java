@@ -25,7 +25,7 @@ import app.follow.pincode.FollowPinCodeFragmentArgs;
 import app.follow.pincode.FollowPinCodeObserver;
 import app.follow.pincode.PinCodeInputObserver;
 import app.observers.FragmentUpdateObserver;
-import iterators.IntIteratorBase;
+import kotlin.collections.IntIterator;
 import lazy.FragmentLazy;
 import kotlin.Lazy;
 import app.events.filter.FilterLambda;
@@ -133,7 +133,7 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
         while ( ( (IntStepIterator) it ).hasNextValue ) {
             // Every tag must exist in the keyboard layout. A missing one adds null here, and the
             // listener loop below then fails on it.
-            digitViews.add( (TextView) grid.findViewWithTag( "digit" + ( (IntIteratorBase) it ).nextInt() ) );
+            digitViews.add( (TextView) grid.findViewWithTag( "digit" + ( (IntIterator) it ).nextInt() ) );
         }
 
         Iterator it2 = digitViews.iterator();

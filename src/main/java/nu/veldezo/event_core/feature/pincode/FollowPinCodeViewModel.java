@@ -7,9 +7,9 @@ import base.BaseViewModel;
 
 import checks.Checks;
 
-import helpers.CommonHelpers;
+import helpers.ViewBindingHelper;
 
-import repository.ParticipantMarkerCallback;
+import app.repository.CallbackDispatcher;
 import app.repository.ParticipantRepository;
 
 /**
@@ -33,7 +33,7 @@ public final class FollowPinCodeViewModel extends BaseViewModel {
 
         // The mapping receives this view model, so it runs only after the repository field is
         // assigned above.
-        this.pinCodeResult = CommonHelpers.map( this._pinCodeInput, new ParticipantMarkerCallback(19, this));
+        this.pinCodeResult = ViewBindingHelper.map( this._pinCodeInput, new CallbackDispatcher(19, this));
     }
 
     }

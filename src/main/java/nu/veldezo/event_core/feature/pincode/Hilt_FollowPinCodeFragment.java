@@ -17,7 +17,7 @@ import contextfix.ContextFixUtil;
 import delegates.FragmentViewModelDelegates;
 import app.observers.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import helpers.CommonHelpers;
+import helpers.ViewBindingHelper;
 
 /**
  * Base for FollowPinCodeFragment. It runs Hilt injection and supplies the component-aware context
@@ -37,7 +37,7 @@ public abstract class Hilt_FollowPinCodeFragment extends BaseFragment implements
         FragmentContextWrapper contextWrapper = this.componentContext;
         // If a wrapper already exists for a different activity, the fragment instance was retained
         // across activities, and that is rejected here.
-        CommonHelpers.checkState( contextWrapper == null || FragmentComponentManager.findActivity( contextWrapper ) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained." );
+        ViewBindingHelper.checkState( contextWrapper == null || FragmentComponentManager.findActivity( contextWrapper ) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained." );
         ensureContext();
         // The injected flag makes injection run once, even when both onAttach overloads run for
         // the same attach.

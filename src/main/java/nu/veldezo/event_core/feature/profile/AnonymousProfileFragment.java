@@ -50,7 +50,7 @@ import participants.LazyLambda;
 import app.profile.AnonymousProfileClickListener;
 import app.profile.ProfileAnonymousBindingFunction;
 
-import purchase.DefaultFactorySupplier;
+import extras.LazyExtrasProducer;
 
 import kotlin.reflect.KProperty;
 
@@ -75,7 +75,7 @@ public final class AnonymousProfileFragment extends Hilt_AnonymousProfileFragmen
         LambdaDispatcher localLambdaDispatcher = new LambdaDispatcher(18, this);
         // NONE makes this lazy unsynchronized, so it is read only from the main thread.
         e_2 lazy = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(localLambdaDispatcher, 5));
-        this.viewModel = i_2.m(this, x_2.a(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 5), new DefaultFactorySupplier(lazy, 1), new ViewModelFactory(this, lazy, 3));
+        this.viewModel = i_2.m(this, x_2.a(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 5), new LazyExtrasProducer(lazy, 1), new ViewModelFactory(this, lazy, 3));
         this.pageChangeCallback = new PageChangeCallback(4, this);
     }
 

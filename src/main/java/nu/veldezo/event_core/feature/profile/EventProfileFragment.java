@@ -15,7 +15,7 @@ import colors.ColorUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import databinding.FragmentProfileEventBinding;
+import ni.FragmentProfileEventBinding;
 
 import dp.f_2;
 
@@ -27,7 +27,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.lambda.LambdaDispatcher;
 
-import lambdas.LambdaDispatcherAlias;
 import lambdas.ViewModelFactory;
 
 import mg.m_2;
@@ -39,7 +38,7 @@ import app.profile.EventProfileBinder;
 import app.profile.EventProfileClickListener;
 import app.profile.EventProfileObserver;
 
-import purchase.DefaultFactorySupplier;
+import extras.LazyExtrasProducer;
 
 import kotlin.reflect.KProperty;
 
@@ -67,10 +66,10 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
         this.binding = f_2.D1(this, EventProfileBinder.binder, new EventProfileObserver(this, 0));
         LambdaDispatcher localLambdaDispatcher = new LambdaDispatcher(19, this);
         mg.e_2 lazy = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(localLambdaDispatcher, 6));
-        this.viewModel = i_2.m(this, x_2.a(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 6), new DefaultFactorySupplier(lazy, 2), new ViewModelFactory(this, lazy, 4));
+        this.viewModel = i_2.m(this, x_2.a(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 6), new LazyExtrasProducer(lazy, 2), new ViewModelFactory(this, lazy, 4));
         this.navigator = r_2.d0(this);
         // The adapter is created once per fragment instance and is reused by each new view.
-        this.adapter = new UpdatesAdapter(new EventProfileObserver(this, 1), new EventProfileObserver(this, 2), null, null, new LambdaDispatcherAlias(3), new FeatureLambda(9));
+        this.adapter = new UpdatesAdapter(new EventProfileObserver(this, 1), new EventProfileObserver(this, 2), null, null, new app.ui.lambdas.LambdaDispatcher(3), new FeatureLambda(9));
     }
 
     @Override

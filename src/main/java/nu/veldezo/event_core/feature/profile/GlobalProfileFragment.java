@@ -20,7 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import app.ui.compose2.SpacingDecoration;
 
-import databinding.FragmentProfileGlobalBinding;
+import ni.FragmentProfileGlobalBinding;
 
 import dp.f_2;
 
@@ -32,7 +32,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.lambda.LambdaDispatcher;
 
-import lambdas.LambdaDispatcherAlias;
 import lambdas.ViewModelFactory;
 
 import mg.m_2;
@@ -52,7 +51,7 @@ import app.profile.GlobalProfileBinder;
 import app.profile.GlobalProfileClickListener;
 import app.profile.GlobalProfileObserver;
 
-import purchase.DefaultFactorySupplier;
+import extras.LazyExtrasProducer;
 
 import kotlin.reflect.KProperty;
 
@@ -80,10 +79,10 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
 
     public GlobalProfileFragment() {
         super();
-        this.binding = f_2.D1(this, GlobalProfileBinder.binder, new LambdaDispatcherAlias(4));
+        this.binding = f_2.D1(this, GlobalProfileBinder.binder, new app.ui.lambdas.LambdaDispatcher(4));
         LambdaDispatcher localLambdaDispatcher = new LambdaDispatcher(20, this);
         mg.e_2 lazy = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(localLambdaDispatcher, 7));
-        this.viewModel = i_2.m(this, x_2.a(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 7), new DefaultFactorySupplier(lazy, 3), new ViewModelFactory(this, lazy, 5));
+        this.viewModel = i_2.m(this, x_2.a(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 7), new LazyExtrasProducer(lazy, 3), new ViewModelFactory(this, lazy, 5));
         // mainViewModel is resolved through its own suppliers, not through the lazy used for the
         // profile view model.
         this.mainViewModel = i_2.m(this, x_2.a(MainViewModel.class), new FragmentDataProvider(27, this), new ExtrasProducer(this, 11), new FragmentDataProvider(28, this));

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.lifecycle.d2_2;
 
 import app.newsletter.FragmentDataProvider;
-import fragmentfactory.FragmentFactory;
+import app.circuitbreaker.FragmentFactoryProducer;
 import app.participants.FunctionObserver;
 import participants.LazyLambda;
 import app.profile.ProfileArgumentProvider;
@@ -76,7 +76,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         // therefore see the same owner.
         Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(argumentProvider, 8));
         this.viewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 8), new ViewModelFactorySupplier(lazy, 4), new ViewModelFactoryLambda(this, lazy, 6));
-        this.mainViewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getOrCreateKotlinClass(MainViewModel.class), new FragmentDataProvider(29, this), new FragmentFactory(this, 12), new ProfileArgumentProvider(0, this));
+        this.mainViewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getOrCreateKotlinClass(MainViewModel.class), new FragmentDataProvider(29, this), new FragmentFactoryProducer(this, 12), new ProfileArgumentProvider(0, this));
         this.navController = Intrinsics.lazyNavController(this);
         StartActivityForResult contract = new StartActivityForResult();
         // Result launchers are registered in the constructor because AndroidX only accepts

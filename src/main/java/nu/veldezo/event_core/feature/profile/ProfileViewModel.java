@@ -134,7 +134,7 @@ public final class ProfileViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter("onSuccess", onSuccess);
         // Both static dependencies must be initialised before a fetch; a missing one throws
         // UninitializedPropertyAccessException instead of fetching without a token.
-        SharedPreferences preferences = DynamiteLoader.defaultPreferences;
+        SharedPreferences preferences = app.preferences.AppPreferences.defaultPreferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("defaultPreferences");
             throw null;
@@ -142,7 +142,7 @@ public final class ProfileViewModel extends BaseViewModel {
         String string = preferences.getString("token", null);
         AuthToken token;
         if (string != null) {
-            Moshi moshi = DynamiteLoader.moshi;
+            xe.k0_2 moshi = app.preferences.AppPreferences.moshi;
             if (moshi == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("moshi");
                 throw null;

@@ -33,7 +33,7 @@ import databinding.FragmentProgramBottomSheetBinding;
 import app.profile.ProfileArgumentProvider;
 import app.profile.setup.ViewModelStoreProvider;
 
-import purchase.ViewModelExtrasProvider;
+import extras.LazyExtrasProducer;
 
 import app.program.ProgramAdapterFactory;
 import app.program.ProgramBindingFunction;
@@ -70,7 +70,7 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
         // single thread.
         e_2 fragmentViewModelLazy = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(new ProfileArgumentProvider(19, this), 18));
 
-        this.viewModel = i_2.m(this, x_2.a(ProgramViewModel.class), new ViewModelStoreProvider(fragmentViewModelLazy, 4), new ViewModelExtrasProvider(fragmentViewModelLazy, 14), new ViewModelFactoryProvider(this, fragmentViewModelLazy, 24));
+        this.viewModel = i_2.m(this, x_2.a(ProgramViewModel.class), new ViewModelStoreProvider(fragmentViewModelLazy, 4), new LazyExtrasProducer(fragmentViewModelLazy, 14), new ViewModelFactoryProvider(this, fragmentViewModelLazy, 24));
 
         this.viewBindingHelper = r_2.d0(this);
 
@@ -117,10 +117,10 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
     }
 
     @Override
-    public final Dialog i0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast fails unless the superclass returns an eb.h_2.
-        eb.h_2 dialog = (eb.h_2) super.i0(savedInstanceState);
-        dialog.l().J = true;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        dialog.getBehavior().setSkipCollapsed(true);
         return dialog;
     }
 }

@@ -16,7 +16,7 @@ import app.observers.FragmentUpdateObserver;
 import app.participants.ProviderLambda;
 import app.profile.ProfileArgumentProvider;
 import app.profile.setup.ViewModelStoreProvider;
-import app.purchase.ViewModelFactoryProvider;
+import extras.LazyExtrasProducer;
 import app.theme.ColorUtils;
 import app.ui.ClipOutlineProvider;
 import app.ui.lambdas.ExtrasProvider;
@@ -69,7 +69,7 @@ public final class IxlaViaDialogFragment extends Hilt_IxlaViaDialogFragment {
         final e_2 ownerLazy = f_2.w0(LazyThreadSafetyMode.NONE, new ProviderLambda(ownerProducer, 20));
         this.viewModel$delegate = j9.i_2.m(this, x_2.a(IxlaViaViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 6),
-                new ViewModelFactoryProvider(ownerLazy, 16),
+                new LazyExtrasProducer(ownerLazy, 16),
                 new ExtrasProvider(this, ownerLazy, 26));
     }
 

@@ -13,7 +13,7 @@ import app.participants.FunctionObserver;
 import app.participants.ProviderLambda;
 import app.profile.ProfileArgumentProvider;
 import app.profile.setup.ViewModelStoreProvider;
-import app.purchase.ViewModelFactoryProvider;
+import extras.LazyExtrasProducer;
 import app.racelist.RaceListAdapter;
 import app.racelist.RaceListBinder;
 import app.racelist.RaceListCallback;
@@ -62,7 +62,7 @@ public final class RaceListBottomSheetFragment extends Hilt_RaceListBottomSheetF
         final e_2 ownerLazy = f_2.w0(LazyThreadSafetyMode.NONE, new ProviderLambda(ownerProducer, 21));
         this.viewModel$delegate = i_2.m(this, x_2.a(RaceListViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 7),
-                new ViewModelFactoryProvider(ownerLazy, 17),
+                new LazyExtrasProducer(ownerLazy, 17),
                 new ExtrasProvider(this, ownerLazy, 27));
     }
 

@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 
 import databinding.FragmentRankingInfoBottomSheetBinding;
 
-import listeners.TrackingUiState;
+import listeners.ActionClickListener;
 
 import app.ranking.RankingInfoBottomSheetBinder;
 
@@ -55,7 +55,7 @@ public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottom
         raceSelectAction.actionButton.setBackgroundTintList(ColorUtils.primaryTint());
         raceSelectAction.infoIcon.setImageTintList(ColorUtils.primaryTint());
         raceSelectAction.closeButton.setTextColor(ColorUtils.primaryColor());
-        ((FragmentRankingInfoBottomSheetBinding) this.bindingProperty.getValue(this, PROPERTIES[0])).closeButton.setOnClickListener(new TrackingUiState(19, this));
+        ((FragmentRankingInfoBottomSheetBinding) this.bindingProperty.getValue(this, PROPERTIES[0])).closeButton.setOnClickListener(new ActionClickListener(19, this));
     }
 
     @Override

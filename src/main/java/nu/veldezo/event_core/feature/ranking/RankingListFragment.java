@@ -40,12 +40,12 @@ import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import producers.FragmentProducer;
-import stores.LazyStoreProducer;
+import viewmodelproducers.ViewModelStoreSupplier;
 import extras.LazyExtrasProducer;
-import defaults.FragmentExtrasProducer;
+import app.circuitbreaker.FragmentExtrasProducer;
 import dynamite.DynamiteLoader;
 import app.events.filter.FilterLambda;
-import refresh.RefreshListener;
+import explore.FragmentCallbacks;
 
 import app.ranking.SenderHolder;
 import app.ranking.RankingAdapter;
@@ -100,7 +100,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         FragmentProducer ownerProducer = new FragmentProducer(26, this);
         Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(ownerProducer, 22));
         this.viewModelLazy = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.kotlinClass(RankingViewModel.class),
-                new LazyStoreProducer(ownerLazy, 8), new LazyExtrasProducer(ownerLazy, 18), new RankingViewModelFactory(this, ownerLazy, 28));
+                new ViewModelStoreSupplier(ownerLazy, 8), new LazyExtrasProducer(ownerLazy, 18), new RankingViewModelFactory(this, ownerLazy, 28));
         this.mainViewModelLazy = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.kotlinClass(MainViewModel.class),
                 new FragmentProducer(24, this), new FragmentExtrasProducer(this, 16), new FragmentProducer(25, this));
         this.navControllerLazy = Intrinsics.findNavControllerLazy(this);
@@ -147,7 +147,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         searchButton.setImageTintList(ColorUtils.primaryTint());
         searchButton.setOnClickListener(new RankingClickListener(this, 2));
         getBinding().raceSelector.setOnClickListener(new RankingClickListener(this, 3));
-        getBinding().swipeRefresh.setOnRefreshListener(new RefreshListener(12, this));
+        getBinding().swipeRefresh.setOnRefreshListener(new FragmentCallbacks(12, this));
         getBinding().dropdownIcon.setImageTintList(ColorUtils.primaryTint());
         getBinding().infoButton.setOnClickListener(new RankingClickListener(this, 4));
         // Both lists get the adapters built in the constructor, not new ones per view.

@@ -15,7 +15,7 @@ import participants.LazyLambda;
 
 import app.profile.setup.ViewModelStoreProvider;
 
-import purchase.ViewModelFactoryProvider;
+import extras.LazyExtrasProducer;
 
 import callbacks.ViewModelCreationCallback;
 
@@ -55,7 +55,7 @@ import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import clicks.FragmentClickListener;
 
-import swiperefresh.SwipeRefreshLayout;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import checks.Checks;
 
@@ -90,7 +90,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
         // An unsynchronized lazy. The store and factory providers below share this one instance,
         // so both resolve the same owner.
         Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(ownerLookup, 25));
-        this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(SavedEventsViewModel.class), new ViewModelStoreProvider(lazy, 11), new ViewModelFactoryProvider(lazy, 21), new ViewModelCreationCallback(this, lazy, 1));
+        this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(SavedEventsViewModel.class), new ViewModelStoreProvider(lazy, 11), new LazyExtrasProducer(lazy, 21), new ViewModelCreationCallback(this, lazy, 1));
         // MainViewModel comes from its own store and factory providers, not from the lazy owner
         // used for the screen's view model.
         this.mainViewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(MainViewModel.class), new FragmentLookup(3, this), new FragmentViewModelFactory(this, 18), new FragmentLookup(4, this));

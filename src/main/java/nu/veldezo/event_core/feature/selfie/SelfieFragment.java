@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import activity.BackPressedCallback;
-import activity.BackPressedDispatcher;
-import activity.HostActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -30,7 +30,7 @@ import participants.LazyLambda;
 
 import app.profile.setup.ViewModelStoreProvider;
 
-import purchase.ViewModelFactoryProvider;
+import extras.LazyExtrasProducer;
 
 import app.ranking.FragmentLookup;
 
@@ -122,7 +122,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
         // One unsynchronized lazy owner is shared by the store and factory providers, so both
         // resolve the same owner.
         Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(ownerLookup, 26));
-        this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(SelfieViewModel.class), new ViewModelStoreProvider(lazy, 12), new ViewModelFactoryProvider(lazy, 22), new ViewModelCreationCallback(this, lazy, 2));
+        this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(SelfieViewModel.class), new ViewModelStoreProvider(lazy, 12), new LazyExtrasProducer(lazy, 22), new ViewModelCreationCallback(this, lazy, 2));
         this.mainViewModel = FragmentViewModelDelegates.createViewModelLazy(this, ClassReferences.classOf(MainViewModel.class), new FragmentLookup(6, this), new FragmentViewModelFactory(this, 19), new FragmentLookup(7, this));
         this.navController = Checks.lazyHolder(this);
         this.overlayAdapter = new OverlayAdapter(OverlayAdapter.DIFF_CALLBACK);
@@ -140,9 +140,9 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            BackPressedDispatcher dispatcher = activity.getBackPressedDispatcher();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 // The callback is registered with this fragment as its lifecycle owner. It is
                 // skipped when there is no activity or dispatcher.

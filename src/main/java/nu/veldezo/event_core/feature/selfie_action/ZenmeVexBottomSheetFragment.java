@@ -100,11 +100,11 @@ public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetF
     }
 
     @Override
-    public final Dialog i0(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
         // The cast assumes super.i0 returns an eb.h_2. Any other dialog type throws
         // ClassCastException.
-        eb.h_2 dialog = (eb.h_2) super.i0(bundle);
-        dialog.l().J = true;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
+        dialog.getBehavior().setSkipCollapsed(true);
         return dialog;
     }
 }

@@ -84,12 +84,12 @@ public final class SelfieCreateProfileBottomSheetFragment extends Hilt_SelfieCre
     }
 
     @Override
-    public final Dialog i0(Bundle bundle) {
+    public final Dialog onCreateDialog(Bundle bundle) {
         // The cast assumes super.i0 returns an eb.h_2. Any other dialog type throws
         // ClassCastException.
-        eb.h_2 dialog = (eb.h_2) super.i0(bundle);
-        dialog.l().J = true;
-        dialog.l().K(3);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
+        dialog.getBehavior().setSkipCollapsed(true);
+        dialog.getBehavior().setState(3);
         return dialog;
     }
 

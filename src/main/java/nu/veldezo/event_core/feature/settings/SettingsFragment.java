@@ -98,11 +98,11 @@ public final class SettingsFragment extends Hilt_SettingsFragment {
         // Resolved through its own producers, not through the shared lazy owner above.
         mainViewModel = i_2.m(this, x_2.a(MainViewModel.class), new FragmentLookup(13, this), new ExtrasProducer(this, 21), new FragmentLookup(14, this));
         prefsBindingDelegate = r_2.d0(this);
-        f.d_2 pickerContract = new f.d_2();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult pickerContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         // Each launcher gets its own contract instance. Handler index 0 or 1 picks which result
         // path runs.
         pickerLauncher = U(new SettingsResultHandler(this, 0), pickerContract);
-        f.d_2 resultContract = new f.d_2();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult resultContract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         resultLauncher = U(new SettingsResultHandler(this, 1), resultContract);
     }
 

@@ -11,7 +11,7 @@ import app.callbacks.CallbackDispatcher;
 
 import app.events.tracking.ViewDisposerFactory;
 
-import app.observers.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import app.pincode.PinCodeProviderFunction;
 
@@ -78,7 +78,7 @@ public final class ShareResultFragment extends Hilt_ShareResultFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter("view", view);
         this.viewPager = getBinding().viewPager;
-        HostActivity activity = requireActivity();
+        FragmentActivity activity = requireActivity();
         // The pages belong to the activity's fragment manager and lifecycle, not to this
         // fragment's child fragment manager.
         ShareResultPagerAdapter adapter = new ShareResultPagerAdapter(activity.fragmentController.getFragmentManager(), activity.lifecycle);

@@ -10,7 +10,7 @@ import androidx.lifecycle.d2_2;
 import app.callbacks.FactoryProducer;
 
 import app.observers.FragmentUpdateObserver;
-import app.observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.profilerole.FragmentViewModelDelegate;
 import app.profilerole.ViewModelStoreLazy;
@@ -77,12 +77,12 @@ public final class ShortcutDetailBottomSheetFragment extends Hilt_ShortcutDetail
         getBinding().progressBar.setIndeterminateTintList(ColorUtils.primaryTint());
         // The view model is created on the first getValue. Later calls return the same instance.
         ShortcutViewModel viewModel = (ShortcutViewModel) this.viewModel$delegate.getValue();
-        ViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         f0_2 stateObserver = new f0_2(20, this);
         // shortcutState is a mapping of shortcutFlow, so it updates whenever that row changes.
         ViewUtils.observeState(viewModel.shortcutState, owner, stateObserver);
         ShortcutViewModel flowViewModel = (ShortcutViewModel) this.viewModel$delegate.getValue();
-        ViewLifecycleOwner flowOwner = getViewLifecycleOwner();
+        LifecycleOwner flowOwner = getViewLifecycleOwner();
         FragmentUpdateObserver fragmentUpdateObserver = new FragmentUpdateObserver(26, this);
         // The raw shortcutFlow is observed separately from its mapped state. Both observers follow
         // the view lifecycle.

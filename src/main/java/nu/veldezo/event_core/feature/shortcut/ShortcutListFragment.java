@@ -16,7 +16,7 @@ import app.eventdetail.SpacingDecoration;
 import app.listeners.ClickDispatcher;
 
 import app.observers.FragmentUpdateObserver;
-import app.observers.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.profilerole.FragmentViewModelDelegate;
 import app.profilerole.ViewModelStoreLazy;
@@ -98,7 +98,7 @@ public final class ShortcutListFragment extends Hilt_ShortcutListFragment {
             // stop when the view is destroyed.
             getViewModel().uiState.f(getViewLifecycleOwner(), new SettingsAdapter(17, new ShortcutListCallback(this, 1)));
             ShortcutListViewModel viewModel = getViewModel();
-            ViewLifecycleOwner owner = getViewLifecycleOwner();
+            LifecycleOwner owner = getViewLifecycleOwner();
             FragmentUpdateObserver fragmentUpdateObserver = new FragmentUpdateObserver(27, this);
             viewModel.shortcutsFlow.f(owner, fragmentUpdateObserver);
             return;

@@ -87,12 +87,12 @@ public final class SponsorListBottomSheetFragment extends Hilt_SponsorListBottom
     }
 
     @Override
-    public final Dialog i0(Bundle bundle) {
-        eb.h_2 bottomSheetDialog = (eb.h_2) super.i0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
         // These are the same two dialog settings as in StartNumberInfoBottomSheetFragment; keep
         // them in step.
-        bottomSheetDialog.l().J = true;
-        bottomSheetDialog.l().K(3);
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+        bottomSheetDialog.getBehavior().setState(3);
         return bottomSheetDialog;
     }
 

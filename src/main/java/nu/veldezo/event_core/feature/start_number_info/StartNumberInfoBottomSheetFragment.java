@@ -45,11 +45,11 @@ public final class StartNumberInfoBottomSheetFragment extends Hilt_StartNumberIn
     }
 
     @Override
-    public final Dialog i0(Bundle bundle) {
-        eb.h_2 bottomSheetDialog = (eb.h_2) super.i0(bundle);
+    public final Dialog onCreateDialog(Bundle bundle) {
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(bundle);
         // These are the same two settings as in the sponsor sheet's i0; keep them in step.
-        bottomSheetDialog.l().J = true;
-        bottomSheetDialog.l().K(3);
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
+        bottomSheetDialog.getBehavior().setState(3);
         return bottomSheetDialog;
     }
 }

@@ -53,7 +53,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import mg.m_2;
 
-import ni.FragmentTimelineBinding;
+import databinding.FragmentTimelineBinding;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.feature.main.MainViewModel;

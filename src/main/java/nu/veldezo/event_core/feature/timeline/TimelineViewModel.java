@@ -7,7 +7,7 @@ import androidx.lifecycle.r1_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
-import adapters.ObserverAdapter;
+import app.observers.FunctionObserver;
 
 import app.analytics.TrackedEvent;
 import app.analytics.UpdateEvent;
@@ -28,13 +28,13 @@ import event.CurrentEvent;
 
 import h8.l_2;
 
-import handlers.TimelineSourceHandler;
+import app.ui.holders2.ActionDispatcher;
 
 import hc.b_2;
 
 import java.util.List;
 
-import lambdas.LambdaDispatcher;
+import app.ui.lambdas.LambdaDispatcher;
 
 import nu.veldezo.shared.data.model.Pagination;
 
@@ -47,7 +47,7 @@ import app.preferences.AppPreferences;
 import q5.h0_2;
 
 import app.repository.EventRepository;
-import repository.NotificationsRepository;
+import app.repository.NotificationRepository;
 import app.repository.ParticipantRepository;
 import app.repository.ProfileRepository;
 import app.repository.SettingsRepository;
@@ -69,7 +69,7 @@ public final class TimelineViewModel extends BaseViewModel {
     public final EventRepository eventRepository;
     public final TimelineRepository timelineRepository;
     public final ParticipantRepository participantsRepository;
-    public final NotificationsRepository notificationsRepository;
+    public final NotificationRepository notificationsRepository;
     public final ProfileRepository profileRepository;
     public final SettingsRepository settingsRepository;
     public final AnalyticsTracker analytics;
@@ -97,7 +97,7 @@ public final class TimelineViewModel extends BaseViewModel {
     public final w0_2 participantsWithProfile;
     public final w0_2 timelineWithParticipants;
 
-    public TimelineViewModel(r1_2 handle, EventConfig eventConfigBridge, EventRepository eventRepository, TimelineRepository timelineRepository, ParticipantRepository participantsRepository, NotificationsRepository notificationsRepository, ProfileRepository profileRepository, SettingsRepository settingsRepository, AnalyticsTracker analytics) {
+    public TimelineViewModel(r1_2 handle, EventConfig eventConfigBridge, EventRepository eventRepository, TimelineRepository timelineRepository, ParticipantRepository participantsRepository, NotificationRepository notificationsRepository, ProfileRepository profileRepository, SettingsRepository settingsRepository, AnalyticsTracker analytics) {
         super();
         r_2.u("handle", handle);
         r_2.u("eventConfigBridge", eventConfigBridge);
@@ -170,8 +170,8 @@ public final class TimelineViewModel extends BaseViewModel {
         w0_2 mediator = new w0_2();
         // The timeline comes only from the repository source, through this handler. timelineItems
         // and the combined views below all follow it.
-        TimelineSourceHandler handler = new TimelineSourceHandler(this, 8, mediator);
-        mediator.m(timelineSource, new ObserverAdapter(20, handler));
+        ActionDispatcher handler = new ActionDispatcher(this, 8, mediator);
+        mediator.m(timelineSource, new FunctionObserver(20, handler));
         timeline = mediator;
         timelineItems = timeline;
         timelineWithRaceUpdates = l_2.S(LiveDataCombiner.combine(timelineItems, raceUpdatesLiveData), new LambdaDispatcher(25));

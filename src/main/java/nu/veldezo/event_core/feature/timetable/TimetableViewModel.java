@@ -7,7 +7,7 @@ import base.BaseViewModel;
 
 import h8.l_2;
 
-import lambdas.LambdaDispatcher;
+import app.ui.lambdas.LambdaDispatcher;
 
 import app.repository.RaceRepository;
 import app.repository.TimetableRepository;

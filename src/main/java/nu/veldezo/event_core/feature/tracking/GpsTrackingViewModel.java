@@ -13,7 +13,7 @@ import app.lambda.z_2;
 
 import channels.EventChannel;
 
-import com.google.android.gms.maps.model.e_2;
+import com.google.android.gms.maps.model.Circle;
 
 import combine.LiveDataCombiner;
 
@@ -75,7 +75,7 @@ public final class GpsTrackingViewModel extends BaseViewModel {
     public final w0_2 statusLiveData;
     public final EventChannel routeBuffer;
     public final EventChannel routeBufferView;
-    public e_2 trackLine;
+    public Circle trackLine;
     public final w0_2 readyState;
     public final w0_2 trackingState;
 

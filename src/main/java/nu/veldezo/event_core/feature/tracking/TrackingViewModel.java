@@ -8,7 +8,7 @@ import androidx.lifecycle.u1_2;
 import androidx.lifecycle.w0_2;
 import androidx.lifecycle.x0_2;
 
-import adapters.ObserverAdapter;
+import app.observers.FunctionObserver;
 
 import base.BaseViewModel;
 
@@ -168,7 +168,7 @@ public final class TrackingViewModel extends BaseViewModel {
         selectedIdView = l_2.y(selectedId);
         w0_2 selection = new w0_2();
         MediatorUpdater updater = new MediatorUpdater(selection, 7);
-        selection.m(selectedId, new ObserverAdapter(23, updater));
+        selection.m(selectedId, new FunctionObserver(23, updater));
         selectedParticipant = selection;
         lastViewedRankingInput = new x0_2();
         ranking = l_2.y(l_2.k0(lastViewedRankingInput, new UserViewModel(this, 1)));
@@ -313,9 +313,9 @@ public final class TrackingViewModel extends BaseViewModel {
         LinkedHashMap markersIc = markerCluster.overlays;
 
         if (selectedId2 != null) {
-            com.google.android.gms.maps.model.l_2 marker = (com.google.android.gms.maps.model.l_2) markersIc.get(selectedId2);
+            com.google.android.gms.maps.model.Polyline marker = (com.google.android.gms.maps.model.Polyline) markersIc.get(selectedId2);
             if (marker != null) {
-                marker.a(false);
+                marker.setVisible(false);
             }
         }
 
@@ -327,9 +327,9 @@ public final class TrackingViewModel extends BaseViewModel {
         }
 
         if (updatedId != null) {
-            com.google.android.gms.maps.model.l_2 markerC = (com.google.android.gms.maps.model.l_2) markersIc.get(updatedId);
+            com.google.android.gms.maps.model.Polyline markerC = (com.google.android.gms.maps.model.Polyline) markersIc.get(updatedId);
             if (markerC != null) {
-                markerC.a(true);
+                markerC.setVisible(true);
             }
         }
 

@@ -16,4 +16,7 @@ data class NetworkError @JvmOverloads constructor(
 
     /** The first field error, if any. */
     fun errorMessage(): String? = errors?.values?.firstOrNull()?.firstOrNull()
+
+    /** The HTTP status of the failed call (or the app's own negative codes): the same value as [code]. */
+    val status: Int get() = code
 }

@@ -10,7 +10,7 @@ import changepassword.ChangePasswordActivityObserver;
 import app.core.BaseActivity;
 import app.core.RegistrationViewModel;
 
-import databinding.ActivityChangePasswordBinding;
+import app.shareddatabinding.ActivityChangePasswordBinding;
 
 import dp.f_2;
 
@@ -104,7 +104,7 @@ public final class ChangePasswordActivity extends BaseActivity {
 		}
 
 		o0_2 fragmentManager = u0.v();
-		w4.a_2 transaction = new w4.a_2(fragmentManager);
+		app.observers.a_2 transaction = new app.observers.a_2(fragmentManager);
 		transaction.i(R.id.content, fragment, null);
 		transaction.e();
 

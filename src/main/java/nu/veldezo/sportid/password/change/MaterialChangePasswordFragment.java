@@ -19,7 +19,7 @@ import changepassword.MaterialChangePasswordObserver;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import config.ThemeConfigFactory;
+import selfie.SwitchSupplier;
 
 import app.core.IntegerArrayParcel;
 import app.core.RegistrationViewModel;
@@ -80,7 +80,7 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
 		super(R.layout.fragment_material_change_password);
 		PairProvider ownerProducer = new PairProvider(1, this);
 		this.viewModel = f_2.w0(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(this, ownerProducer, 4));
-		ThemeConfigFactory themeConfigFactory = new ThemeConfigFactory(14, this);
+		SwitchSupplier themeConfigFactory = new SwitchSupplier(14, this);
 		this.themeConfig$delegate = new m_2(themeConfigFactory);
 	}
 

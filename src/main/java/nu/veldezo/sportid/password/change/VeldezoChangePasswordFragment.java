@@ -17,7 +17,7 @@ import changepassword.VeldezoChangePasswordBinder;
 import changepassword.VeldezoChangePasswordClickListener;
 import changepassword.VeldezoChangePasswordObserver;
 
-import config.ThemeConfigFactory;
+import selfie.SwitchSupplier;
 
 import app.core.IntegerArrayParcel;
 import app.core.RegistrationViewModel;
@@ -82,7 +82,7 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
 		super(R.layout.fragment_veldezo_change_password);
 		PairProvider ownerProducer = new PairProvider(2, this);
 		this.viewModel = f_2.w0(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(this, ownerProducer, 5));
-		ThemeConfigFactory themeConfigFactory = new ThemeConfigFactory(15, this);
+		SwitchSupplier themeConfigFactory = new SwitchSupplier(15, this);
 		this.themeConfig$delegate = new m_2(themeConfigFactory);
 	}
 

@@ -3,7 +3,7 @@ package nu.veldezo.sportid.password.forgot;
 import android.os.Bundle;
 import android.util.TypedValue;
 
-import app.livedata.EventLiveData;
+import livedata.EventLiveData;
 import bn.ObserverAdapter;
 
 import selfie.SettingsProvider;
@@ -35,7 +35,7 @@ import app.login.DependencyInitializer;
 import app.sportid.callbacks.ForgotPasswordResultHandler;
 
 import app.observers.BaseFragment;
-import app.observers.FragmentRegistry;
+import androidx.fragment.app.FragmentManager;
 import app.observers.FragmentTransactionBuilder;
 
 /**
@@ -106,7 +106,7 @@ public final class ForgotPasswordActivity extends BaseActivity {
             }
         }
 
-        FragmentRegistry fragmentManager = fragmentController.getFragmentManager();
+        FragmentManager fragmentManager = fragmentController.getFragmentManager();
         FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
         transaction.add(R.id.content, fragment, null);
         transaction.commit();

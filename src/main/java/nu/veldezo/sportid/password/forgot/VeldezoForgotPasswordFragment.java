@@ -27,9 +27,9 @@ import g4.ChildViewFunction;
 
 import gh.DelegatedProperty;
 
-import hh.NavSequenceUtils;
-import hh.ViewIterator;
-import hh.ViewSequence;
+import sequences.NavSequenceUtils;
+import java.util.Iterator;
+import sequences.FilteredSequence;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -98,8 +98,8 @@ public final class VeldezoForgotPasswordFragment extends BaseFragment implements
             getBinding().progress.setIndeterminateTintList(colorStateList);
             final CoordinatorLayout coordinatorLayout = getBinding().root;
             // Apply the color to every VeldezoInput in the layout
-            ViewSequence inputs = NavSequenceUtils.filterInputs(new ChildViewFunction(coordinatorLayout, 1));
-            ViewIterator iterator = new ViewIterator(inputs);
+            FilteredSequence inputs = NavSequenceUtils.filterInputs(new ChildViewFunction(coordinatorLayout, 1));
+            Iterator iterator = inputs.iterator();
             while (iterator.hasNext()) {
                 ((VeldezoInput) iterator.next()).setErrorBackgroundColor(intValue);
             }

@@ -134,13 +134,13 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
     }
 
     @Override
-    public final Dialog i0(Bundle savedInstanceState) {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The cast fails if the superclass creates a dialog of any other type.
-        eb.h_2 bottomSheetDialog = (eb.h_2) super.i0(savedInstanceState);
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = (com.google.android.material.bottomsheet.BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // The dialog is adjusted before being returned, so the changes apply from the moment it is
         // first shown.
-        bottomSheetDialog.l().K(3);
-        bottomSheetDialog.l().J = true;
+        bottomSheetDialog.getBehavior().setState(3);
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
         return bottomSheetDialog;
     }
 

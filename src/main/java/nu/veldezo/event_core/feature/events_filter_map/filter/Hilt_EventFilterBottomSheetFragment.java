@@ -9,7 +9,7 @@ import androidx.lifecycle.f2_2;
 
 import app.config.EventConfig;
 
-import app.db.schema.FragmentComponentImpl;
+import app.di2.FragmentComponentImpl;
 
 import eventfilter.EventFilterBottomSheetFragment_GeneratedInjector;
 

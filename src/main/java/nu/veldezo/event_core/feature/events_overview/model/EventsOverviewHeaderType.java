@@ -1,6 +1,6 @@
 package nu.veldezo.event_core.feature.events_overview.model;
 
-import billing.BillingState;
+import kotlin.enums.EnumEntries;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -22,14 +22,14 @@ public enum EventsOverviewHeaderType {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final BillingState $ENTRIES = ShareHelper.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ShareHelper.enumEntries(values());
 
     EventsOverviewHeaderType(int titleRes, boolean showArrow) {
         this.titleRes = titleRes;
         this.showArrow = showArrow;
     }
 
-    public static BillingState getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

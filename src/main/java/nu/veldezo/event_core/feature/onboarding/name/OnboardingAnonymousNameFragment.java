@@ -40,7 +40,7 @@ import app.producers.FragmentProducer;
 
 import app.observers.FunctionObserver;
 
-import app.colors.ColorUtils;
+import colors.ColorUtils;
 
 import app.text.TextChangedWatcher;
 

@@ -14,7 +14,7 @@ import compare.CompareFragmentArgs;
 import compare.CompareMapListener;
 import databinding.FragmentCompareBinding;
 import delegates.FragmentViewModelDelegates;
-import dispatch.CallbackDispatcher;
+import app.ui.compose.CallbackDispatcher;
 import extensions.Extensions;
 import lazy.FragmentLazy;
 import kotlin.Lazy;

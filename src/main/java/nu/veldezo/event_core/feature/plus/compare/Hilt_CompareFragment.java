@@ -17,7 +17,7 @@ import contextfix.ContextFixUtil;
 import delegates.FragmentViewModelDelegates;
 import app.observers.BaseFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
-import helpers.CommonHelpers;
+import helpers.ViewBindingHelper;
 
 /**
  * Base for CompareFragment. It runs Hilt injection and supplies the component-aware context and
@@ -37,7 +37,7 @@ public abstract class Hilt_CompareFragment extends BaseFragment implements Gener
         FragmentContextWrapper contextWrapper = this.componentContext;
         // If the existing wrapper belongs to a different activity, the instance was retained
         // across activities, and that is rejected here.
-        CommonHelpers.checkState( contextWrapper == null || FragmentComponentManager.findActivity( contextWrapper ) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained." );
+        ViewBindingHelper.checkState( contextWrapper == null || FragmentComponentManager.findActivity( contextWrapper ) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained." );
         ensureContext();
         // The injected flag keeps injection to a single run across both onAttach overloads.
         if ( !this.injected ) {

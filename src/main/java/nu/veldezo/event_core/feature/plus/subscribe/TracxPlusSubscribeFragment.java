@@ -29,7 +29,7 @@ import app.newsletter.FragmentDataProvider;
 
 import participants.LazyLambda;
 
-import purchase.DefaultFactorySupplier;
+import extras.LazyExtrasProducer;
 
 import app.events.tracking.a2_2;
 
@@ -55,7 +55,7 @@ public final class TracxPlusSubscribeFragment extends Hilt_TracxPlusSubscribeFra
         // NONE means the lazy is unsynchronized, so it must only be read from one thread.
         e_2 lazy = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(fragmentDataProvider, 4));
         // The view model is resolved on first access through the lazy, not in the constructor.
-        this.viewModel = i_2.m(this, x_2.a(TracxPlusSubscribeFragmentViewModel.class), new ViewModelStoreSupplier(lazy, 4), new DefaultFactorySupplier(lazy, 0), new ViewModelFactory(this, lazy, 2));
+        this.viewModel = i_2.m(this, x_2.a(TracxPlusSubscribeFragmentViewModel.class), new ViewModelStoreSupplier(lazy, 4), new LazyExtrasProducer(lazy, 0), new ViewModelFactory(this, lazy, 2));
         this.navigator = r_2.d0(this);
     }
 

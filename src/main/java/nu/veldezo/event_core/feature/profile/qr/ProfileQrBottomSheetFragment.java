@@ -15,10 +15,10 @@ import ci.ColorUtils;
 
 import dp.ViewUtils;
 
-import app.insets.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.participants.FunctionObserver;
-import app.participants.ParticipantsSupplier;
+import app.participants.ProviderLambda;
 
 import gh.KProperty;
 
@@ -35,7 +35,7 @@ import app.repository.CallbackDispatcher;
 import mg.ContentHelper;
 import kotlin.Lazy;
 
-import app.purchase.ViewModelFactorySupplier;
+import extras.LazyExtrasProducer;
 
 import ni.FragmentProfileQrBottomSheetBinding;
 
@@ -91,10 +91,10 @@ public final class ProfileQrBottomSheetFragment extends Hilt_ProfileQrBottomShee
         ProfileArgumentProvider ownerProvider = new ProfileArgumentProvider(4, this);
         // NONE gives no locking, so this lazy must only be read from one thread, which here is the
         // main thread.
-        Lazy profileQrViewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ParticipantsSupplier(ownerProvider, 9));
+        Lazy profileQrViewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(ownerProvider, 9));
         // The store, factory and extras come from the same lazy owner, so all three resolve
         // against one owner.
-        this.profileQrViewModel = FragmentViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileQrViewModel.class), new ViewModelStoreSupplier(profileQrViewModel, 9), new ViewModelFactorySupplier(profileQrViewModel, 5), new LambdaSupplier(this, profileQrViewModel, 7));
+        this.profileQrViewModel = FragmentViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ProfileQrViewModel.class), new ViewModelStoreSupplier(profileQrViewModel, 9), new LazyExtrasProducer(profileQrViewModel, 5), new LambdaSupplier(this, profileQrViewModel, 7));
         this.mainViewModel = FragmentViewModelDelegates.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ProfileArgumentProvider(2, this), new CircuitBreakerFactory(this, 13), new ProfileArgumentProvider(3, this));
         contentHelper = Intrinsics.createContentHelper(this);
     }

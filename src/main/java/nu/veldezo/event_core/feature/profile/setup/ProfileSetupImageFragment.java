@@ -23,7 +23,7 @@ import util.ViewUtils;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.participants.FunctionObserver;
-import app.participants.SupplierLambda;
+import app.participants.ProviderLambda;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -60,9 +60,9 @@ import app.profile.setup.ProfileSetupTextUpdater;
 
 import app.profile.ProfileArgumentProvider;
 
-import app.purchase.CreationExtrasSupplier;
+import extras.LazyExtrasProducer;
 
-import app.cropper.CropImageOptions;
+import cropper.CropImageOptions;
 
 import intrinsics.Intrinsics;
 
@@ -94,8 +94,8 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
     public ProfileSetupImageFragment() {
         ProfileArgumentProvider localizationProvider = new ProfileArgumentProvider(8, this);
         // Not synchronized. The owner lookup must only be touched from the main thread.
-        final Lazy lazy = ViewUtils.lazyInit(LazyThreadSafetyMode.NONE, new SupplierLambda(localizationProvider, 11));
-        this.viewModel = FragmentViewModelDelegates.fragmentViewModels(this, JvmClassMappings.getKotlinClass(ProfileSetupImageViewModel.class), new ViewModelStoreSupplier(lazy, 17), new CreationExtrasSupplier(lazy, 7), new ViewModelFactoryLambda(this, lazy, 12));
+        final Lazy lazy = ViewUtils.lazyInit(LazyThreadSafetyMode.NONE, new ProviderLambda(localizationProvider, 11));
+        this.viewModel = FragmentViewModelDelegates.fragmentViewModels(this, JvmClassMappings.getKotlinClass(ProfileSetupImageViewModel.class), new ViewModelStoreSupplier(lazy, 17), new LazyExtrasProducer(lazy, 7), new ViewModelFactoryLambda(this, lazy, 12));
         final LazyImpl backStackEntry = new LazyImpl(new NavBackStackEntrySupplier(this, R.id.profileSetup, 4));
         // This is the same profileSetup graph entry the parent fragment uses, so this page sees
         // the parent's ProfileSetupViewModel.

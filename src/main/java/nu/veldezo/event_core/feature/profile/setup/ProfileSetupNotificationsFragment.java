@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
 import lambdas.ViewModelFactory;
 import listeners.FragmentClickListener;
 import maps.MapUtils;
-import notification.NotificationManagerCompat;
+import androidx.core.app.NotificationManagerCompat;
 import app.profile.ProfileArgumentProvider;
 import kotlin.reflect.KProperty;
 import app.repository.CallbackDispatcher;
@@ -149,7 +149,7 @@ public final class ProfileSetupNotificationsFragment extends Hilt_ProfileSetupNo
         this.mCalled = true;
         Pair[] pairArr = new Pair[2];
         Context context = requireContext();
-        NotificationManagerCompat notificationManagerCompat = new NotificationManagerCompat(context);
+        NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
         boolean generalEnabled = ExceptionUtils.isChannelEnabled(notificationManagerCompat, "general");
         boolean liveTrackingEnabled = ExceptionUtils.isChannelEnabled(notificationManagerCompat, "live_tracking");
         ProfileSetupNotificationsViewModel profileSetupNotificationsViewModel = (ProfileSetupNotificationsViewModel) this.notificationsViewModel.getValue();

@@ -11,7 +11,7 @@ import collections.Reflection;
 import colors.ColorUtils;
 import kotlin.Lazy;
 import core.SynchronizedLazy;
-import databinding.FragmentProfileSetupPrivacyBinding;
+import ni.FragmentProfileSetupPrivacyBinding;
 import delegates.FragmentViewModelDelegates;
 import events.tracx.nijmeegse4daagse.R;
 import extras.ExtrasSupplier;

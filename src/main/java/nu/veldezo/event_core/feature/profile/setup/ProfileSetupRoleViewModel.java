@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
-import lambdas.TransformFunction;
+import app.ui.lambdas.LambdaDispatcher;
 import livedata.ViewBindingHelper;
 import app.repository.ProfileRepository;
 
@@ -25,6 +25,6 @@ public final class ProfileSetupRoleViewModel extends BaseViewModel {
         // roleState and role are the same LiveData instance.
         this.roleState = role;
         // The text is recomputed from roleState only while roleText has an active observer.
-        this.roleText = ViewBindingHelper.map(roleState, new TransformFunction(8));
+        this.roleText = ViewBindingHelper.map(roleState, new LambdaDispatcher(8));
     }
 }

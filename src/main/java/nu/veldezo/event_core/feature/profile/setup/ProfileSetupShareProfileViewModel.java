@@ -3,13 +3,13 @@ package nu.veldezo.event_core.feature.profile.setup;
 import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
-import flows.ShareCodeFlow;
+import androidx.lifecycle.LiveData;
 import app.repository.ProfileRepository;
 
 import runtime.RuntimeHelpers;
 
 public final class ProfileSetupShareProfileViewModel extends BaseViewModel {
-    public final ShareCodeFlow shareCode;
+    public final LiveData shareCode;
 
     public ProfileSetupShareProfileViewModel(SavedStateHandle savedStateHandle, ProfileRepository profileRepository) {
         RuntimeHelpers.checkParameter("handle", savedStateHandle);

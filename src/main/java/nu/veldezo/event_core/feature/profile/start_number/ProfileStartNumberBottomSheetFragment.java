@@ -20,10 +20,10 @@ import ci.ColorUtils;
 
 import dp.ViewUtils;
 
-import app.insets.ExpandableBottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import app.participants.FunctionObserver;
-import app.participants.ParticipantsFactory;
+import app.participants.ProviderLambda;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -40,9 +40,9 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import mg.Lazy2;
 
-import app.purchase.ViewModelFactoryProvider;
+import extras.LazyExtrasProducer;
 
-import ni.ProfileStartNumberBinding;
+import nu.veldezo.event_core.databinding.FragmentProfileStartNumberBottomSheetBinding;
 
 import app.profile.ProfileArgumentProvider;
 
@@ -81,15 +81,15 @@ public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileSta
         final ProfileArgumentProvider function0 = new ProfileArgumentProvider(18, this);
         // NONE means the lazy value is not synchronized, so it must only be read from a single
         // thread.
-        final Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ParticipantsFactory(function0, 17));
+        final Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ProviderLambda(function0, 17));
         // The view model's store, extras and factory all come from the same lazy value.
-        this.viewModel$delegate = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getKotlinClass(ProfileStartNumberViewModel.class), new ViewModelStoreProvider(lazy, 3), new ViewModelFactoryProvider(lazy, 13), new LambdaViewModelFactory(this, lazy, 23));
+        this.viewModel$delegate = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getKotlinClass(ProfileStartNumberViewModel.class), new ViewModelStoreProvider(lazy, 3), new LazyExtrasProducer(lazy, 13), new LambdaViewModelFactory(this, lazy, 23));
         final ProfileStartNumberBottomSheetFragment profileStartNumberBottomSheetFragment = this;
         this.mainViewModel$delegate = FragmentViewModelDelegates.viewModels(profileStartNumberBottomSheetFragment, JvmClassMappings.getKotlinClass(MainViewModel.class), new ProfileArgumentProvider(15, profileStartNumberBottomSheetFragment), new FragmentFactoryProvider(profileStartNumberBottomSheetFragment, 15), new ProfileArgumentProvider(16, profileStartNumberBottomSheetFragment));
     }
 
-    public final ProfileStartNumberBinding getBinding() {
-        return (ProfileStartNumberBinding) this.binding$delegate.getValue(this, bindingProperties[0]);
+    public final FragmentProfileStartNumberBottomSheetBinding getBinding() {
+        return (FragmentProfileStartNumberBottomSheetBinding) this.binding$delegate.getValue(this, bindingProperties[0]);
     }
 
     public final ProfileStartNumberViewModel getViewModel() {
@@ -141,7 +141,7 @@ public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileSta
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         // The cast only holds if the base fragment creates an `ExpandableBottomSheetDialog`.
-        ExpandableBottomSheetDialog expandableBottomSheetDialog = (ExpandableBottomSheetDialog) super.onCreateDialog(bundle);
+        BottomSheetDialog expandableBottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // 3 is `BottomSheetBehavior.STATE_EXPANDED`. The sheet opens fully expanded. With
         // `skipCollapsed`, dragging it down hides it instead of stopping at the collapsed height.
         expandableBottomSheetDialog.getBehavior().skipCollapsed = true;

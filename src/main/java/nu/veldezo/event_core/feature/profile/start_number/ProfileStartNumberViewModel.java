@@ -10,7 +10,7 @@ import h8.ViewBindingHelper;
 
 import i0.BillingResultFactory;
 
-import app.ui.lambdas.LiveDataMapper;
+import app.ui.lambdas.LambdaDispatcher;
 
 import app.repository.ProfileRepository;
 
@@ -57,7 +57,7 @@ public final class ProfileStartNumberViewModel extends FlowViewModel {
         this.confirm = ViewUtils.distinctUntilChanged(this.mutableConfirm);
         // Recomputed whenever either the entered number or the profile state changes. It stays
         // unset until the combine emits.
-        this.canSubmit = ViewBindingHelper.mapLiveData(BillingResultFactory.combine(this.mutableStartNumber, this.profileState), new LiveDataMapper(9));
+        this.canSubmit = ViewBindingHelper.mapLiveData(BillingResultFactory.combine(this.mutableStartNumber, this.profileState), new LambdaDispatcher(9));
     }
 
     public final void requestConfirm() {

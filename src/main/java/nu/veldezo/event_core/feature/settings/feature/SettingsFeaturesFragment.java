@@ -14,7 +14,7 @@ import checks.Checks;
 
 import clicklisteners.FeaturesClickListener;
 
-import databinding.SettingsFeaturesBinding;
+import bindings.FragmentSettingsFeaturesBinding;
 
 import app.ui.lambdas.LambdaDispatcher;
 
@@ -76,8 +76,8 @@ public final class SettingsFeaturesFragment extends Hilt_SettingsFeaturesFragmen
         // Index 0 is the only binding descriptor. The features list is observed with the view
         // lifecycle owner, so the observer goes away with the view.
         KProperty bindingProperty = delegatedProperties[0];
-        ((SettingsFeaturesBinding) this.binding.getValue(this, bindingProperty)).backButton.setOnClickListener(new FeaturesClickListener(25, this));
-        ((SettingsFeaturesBinding) this.binding.getValue(this, delegatedProperties[0])).featureList.setAdapter(this.adapter);
+        ((FragmentSettingsFeaturesBinding) this.binding.getValue(this, bindingProperty)).backButton.setOnClickListener(new FeaturesClickListener(25, this));
+        ((FragmentSettingsFeaturesBinding) this.binding.getValue(this, delegatedProperties[0])).featureList.setAdapter(this.adapter);
         ((SettingsFeaturesViewModel) this.viewModel.getValue()).features.f(this.getViewLifecycleOwner(), new SettingsAdapter(12, new CallbackDispatcher(8, this)));
     }
 }

@@ -29,7 +29,7 @@ import intrinsics.Intrinsics;
 
 import iterables.Iterables;
 
-import iteration.ZonedTimeCoroutine;
+import kotlin.collections.IntIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ import app.profilerole.ViewModelStoreLazy;
 
 import kotlin.reflect.KProperty;
 
-import purchase.BillingClientImpl;
+import extras.LazyExtrasProducer;
 
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
@@ -97,7 +97,7 @@ public final class SettingsPinCodeFragment extends Hilt_SettingsPinCodeFragment 
         Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new StartNumberViewModelProvider(fragmentViewModelDelegate, 2));
         // The view model is created on first getValue, not here, so it is safe to declare before
         // the fragment is attached.
-        this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getOrCreateKotlinClass(SettingsPinCodeViewModel.class), new ViewModelStoreLazy(lazy, 4), new BillingClientImpl(lazy, 28), new CallbackFactory(this, lazy, 16));
+        this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getOrCreateKotlinClass(SettingsPinCodeViewModel.class), new ViewModelStoreLazy(lazy, 4), new LazyExtrasProducer(lazy, 28), new CallbackFactory(this, lazy, 16));
         this.mainViewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getOrCreateKotlinClass(MainViewModel.class), new FragmentViewModelDelegate(5, this), new PinCodeProviderFunction(this, 0), new FragmentViewModelDelegate(6, this));
         this.lifecycleHelper = Intrinsics.createLifecycleHelper(this);
     }
@@ -136,7 +136,7 @@ public final class SettingsPinCodeFragment extends Hilt_SettingsPinCodeFragment 
         while (((IntProgressionIterator) it).hasNext) {
             // findViewWithTag returns null for an absent tag, and the cast lets null through, so a
             // missing key only fails at setOnClickListener.
-            arrayList.add((TextView) gridLayout.findViewWithTag("digit" + ((ZonedTimeCoroutine) it).nextInt()));
+            arrayList.add((TextView) gridLayout.findViewWithTag("digit" + ((IntIterator) it).nextInt()));
         }
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.d2_2;
 import bindings.SettingsUnitsBinding;
 
 import callbacks.CallbackFactory;
-import callbacks.ImageListAdapter;
+import app.callbacks.CallbackDispatcher;
 
 import delegates.FragmentViewBindingDelegate;
 
@@ -23,14 +23,14 @@ import app.ui.lambdas.LambdaDispatcher;
 import kotlin.Lazy;
 import lazy.Lazy2;
 
-import listeners.UnitsClickListener;
+import listeners.ActionClickListener;
 
 import app.profilerole.FragmentViewModelDelegate;
 import app.profilerole.ViewModelStoreLazy;
 
 import kotlin.reflect.KProperty;
 
-import purchase.BillingClientImpl;
+import extras.LazyExtrasProducer;
 
 import collections.JvmClassMappings;
 import reflection.PropertyReference1Impl;
@@ -69,7 +69,7 @@ public final class SettingsUnitsFragment extends Hilt_SettingsUnitsFragment {
         FragmentViewModelDelegate fragmentViewModelDelegate = new FragmentViewModelDelegate(8, this);
         // NONE does no locking; the lazy must only be read on the main thread.
         Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new StartNumberViewModelProvider(fragmentViewModelDelegate, 3));
-        this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getOrCreateKotlinClass(SettingsUnitsViewModel.class), new ViewModelStoreLazy(lazy, 5), new BillingClientImpl(lazy, 29), new CallbackFactory(this, lazy, 17));
+        this.viewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getOrCreateKotlinClass(SettingsUnitsViewModel.class), new ViewModelStoreLazy(lazy, 5), new LazyExtrasProducer(lazy, 29), new CallbackFactory(this, lazy, 17));
         this.lifecycleHelper = Intrinsics.createLifecycleHelper(this);
         // One adapter per fragment instance, kept across view recreation; each onViewCreated
         // points the new recycler view back at it.
@@ -81,8 +81,8 @@ public final class SettingsUnitsFragment extends Hilt_SettingsUnitsFragment {
         // The binding is fetched through the delegate on every use rather than cached, so it
         // always belongs to the current view.
         Intrinsics.checkNotNullParameter("view", view);
-        ((SettingsUnitsBinding) this.binding.getValue(this, $$delegatedProperties[0])).back.setOnClickListener(new UnitsClickListener(26, this));
+        ((SettingsUnitsBinding) this.binding.getValue(this, $$delegatedProperties[0])).back.setOnClickListener(new ActionClickListener(26, this));
         ((SettingsUnitsBinding) this.binding.getValue(this, $$delegatedProperties[0])).recyclerView.setAdapter(this.adapter);
-        ((SettingsUnitsViewModel) this.viewModel.getValue()).units.f(getViewLifecycleOwner(), new SettingsAdapter(14, new ImageListAdapter(9, this)));
+        ((SettingsUnitsViewModel) this.viewModel.getValue()).units.f(getViewLifecycleOwner(), new SettingsAdapter(14, new CallbackDispatcher(9, this)));
     }
 }

@@ -32,7 +32,7 @@ import replay.ReplayMarkerManager
 import replaydata.ParticipantKey
 import data.replay.ReplayData
 import app.repository.LivePassingRepository
-import repository.ParticipantsRepository
+import app.repository.ParticipantRepository as ParticipantsRepository
 import app.repository.RaceRepository
 import util.toLiveData
 import util.unwrap

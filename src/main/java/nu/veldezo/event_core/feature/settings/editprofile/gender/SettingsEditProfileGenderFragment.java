@@ -38,7 +38,7 @@ import app.profile.setup.ViewModelStoreProvider;
 
 import app.circuitbreaker.FragmentViewModelFactory;
 
-import settings.ItemDiffCallback;
+import observers.ObserverAdapter;
 import app.ranking.FragmentLookup;
 import callbacks.CreationExtrasProvider;
 
@@ -126,9 +126,9 @@ public final class SettingsEditProfileGenderFragment extends Hilt_SettingsEditPr
       this.getBinding().genderButton.setOnClickListener(new GenderClickListener(this, 2));
       // Each view-model stream gets its own EditGenderObserver, picked by index 0–2 and wrapped in
       // ItemDiffCallback with selector 7.
-      this.getViewModel().loading.f(this.u(), new ItemDiffCallback(7, new EditGenderObserver(this, 0)));
-      this.getViewModel().success.f(this.u(), new ItemDiffCallback(7, new EditGenderObserver(this, 1)));
-      this.getViewModel().countrySelected.f(this.u(), new ItemDiffCallback(7, new EditGenderObserver(this, 2)));
+      this.getViewModel().loading.f(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 0)));
+      this.getViewModel().success.f(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 1)));
+      this.getViewModel().countrySelected.f(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 2)));
       ViewUtils.observeValue(this.getViewModel().countryList, this.u(), new f0_2(15, this));
       ((MainViewModel)this.mainViewModel$delegate.getValue()).profile.f(this.u(), new w4.m_2(22, this));
    }

@@ -30,7 +30,7 @@ import app.analytics.TrackedEvent;
 
 import callbacks.ViewModelFactoryCallback;
 
-import circuitbreaker.CircuitBreakerLookup;
+import circuitbreaker.FragmentOwnerProvider;
 
 import editprofile.SenderHolder;
 
@@ -87,7 +87,7 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
 
         // MainViewModel uses separate store, extras and factory lookups, so it is not tied to the
         // editProfile entry.
-        this.mainViewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getOrCreateKotlinClass(MainViewModel.class), new FragmentLookup(29, this), new CircuitBreakerLookup(this, 28), new FragmentViewModelDelegate(0, this));
+        this.mainViewModel = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.getOrCreateKotlinClass(MainViewModel.class), new FragmentLookup(29, this), new FragmentOwnerProvider(this, 28), new FragmentViewModelDelegate(0, this));
         this.viewLifecycleHelper = Checks.fragmentLazy(this);
     }
 

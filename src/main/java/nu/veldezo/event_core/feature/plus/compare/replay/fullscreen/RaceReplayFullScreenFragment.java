@@ -1,8 +1,8 @@
 package nu.veldezo.event_core.feature.plus.compare.replay.fullscreen;
 
 import activitysupport.BackPressCallback;
-import activitysupport.BackPressDispatcher;
-import activitysupport.HostActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 
 import app.replay.ReplayPassingAdapter;
 
@@ -159,9 +159,9 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Without a host activity or dispatcher, no back callback is registered.
-        HostActivity activity = getActivity();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            BackPressDispatcher dispatcher = activity.getBackPressDispatcher();
+            OnBackPressedDispatcher dispatcher = activity.getOnBackPressedDispatcher();
             if (dispatcher != null) {
                 ReplayFragmentObserver onBackPressed = new ReplayFragmentObserver(this, 0);
                 // Registered with this fragment as owner, and the callback starts enabled.

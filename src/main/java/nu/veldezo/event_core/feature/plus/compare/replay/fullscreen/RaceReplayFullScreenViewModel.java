@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData;
 
 import flowconversion.FlowConversions;
 
-import flows.MutableValueFlow;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import base.FlowViewModel;
 
@@ -14,6 +14,6 @@ import base.FlowViewModel;
  * mirrors.
  */
 public final class RaceReplayFullScreenViewModel extends FlowViewModel {
-    public final MutableValueFlow stateFlow = StateFlows.create(5);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(5);
     public final LiveData stateLiveData = FlowConversions.asLiveData(stateFlow);
 }

@@ -1,0 +1,35 @@
+// Merged project refresh listener (R8 put it under this name; SwipeRefreshLayout.OnRefreshListener):
+// case 27 reloads the events list (events.list refreshEvents), case 28 the events overview.
+package androidx.camera.camera2.internal;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import events.list.RefreshEventsBlockKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import nu.veldezo.event_core.feature.events_list.EventsListFragment;
+import nu.veldezo.event_core.feature.events_list.EventsListViewModel;
+import nu.veldezo.event_core.feature.events_overview.EventsOverviewFragment;
+
+public final class j_2 implements SwipeRefreshLayout.OnRefreshListener {
+    public final int index;
+    public final Object target;
+
+    public j_2(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public void onRefresh() {
+        if (index == 27) {
+            EventsListViewModel viewModel = ((EventsListFragment) target).getViewModel();
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> RefreshEventsBlockKt.refreshEvents(viewModel, (Continuation) continuation));
+        } else if (index == 28) {
+            ((EventsOverviewFragment) target).getViewModel().refresh();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Coroutine block (kotlinx.coroutines launch) of RegistrationViewModel.resetPassword(): asks the identity API to
+// send a reset mail to the entered email. The forgot-password screen waits on loginSource, so the outcome is
+// posted to loginEvents (true when the request was accepted).
+package app.core
+
+import kotlinx.coroutines.CoroutineScope
+import nu.veldezo.shared.data.network.Status
+import kotlin.coroutines.Continuation
+
+class ResetPasswordLambda(
+    private val viewModel: RegistrationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = viewModel.sportIdRepository.requestPasswordReset(viewModel.email)
+        viewModel.loginEvents.value = result.status == Status.SUCCESS
+    }
+}

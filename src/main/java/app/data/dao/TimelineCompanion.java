@@ -1,0 +1,8 @@
+// Room generated-style DAO companion (see DaoCompanion): the companion object of one DAO.
+package app.data.dao;
+
+public final class TimelineCompanion extends DaoCompanion {
+    public TimelineCompanion(int variant, int unused) {
+        super(variant, unused);
+    }
+}

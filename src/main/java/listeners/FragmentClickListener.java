@@ -1,0 +1,55 @@
+package listeners;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.profile.setup.ProfileSetupNotificationsAction;
+import events.tracx.nijmeegse4daagse.R;
+import nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsFragment;
+
+/**
+ * The main button of several screens, chosen by index:
+ * 12 notifications: opens the system notification settings of the app;
+ * 14 onboarding "create profile": continues to the profile;
+ * 17 profile setup, notifications step: advances the setup (ProfileSetupNotificationsAction kind 1);
+ * 22 selfie "create profile" sheet: starts the profile onboarding and closes the sheet.
+ */
+public final class FragmentClickListener implements View.OnClickListener {
+    public final int index;
+    public final Fragment fragment;
+
+    public FragmentClickListener(int index, Fragment fragment) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (index) {
+            case 12: {
+                Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, fragment.requireContext().getPackageName());
+                fragment.startActivity(intent);
+                break;
+            }
+            case 14:
+                NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_onboardingCreateProfileFragment_to_profile));
+                break;
+            case 17:
+                new ProfileSetupNotificationsAction((ProfileSetupNotificationsFragment) fragment, 1).b();
+                break;
+            default:
+                NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_global_onboardingRoleFragment));
+                if (fragment instanceof DialogFragment) {
+                    ((DialogFragment) fragment).dismiss();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.functions.Function2 under its obfuscated name: g(a, b) is invoke(a, b).
+package zg;
+
+public interface e_2 extends kotlin.jvm.functions.Function2 {
+    Object g(Object p0, Object p1);
+
+    @Override
+    default Object invoke(Object p0, Object p1) { return g(p0, p1); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Play Billing's BillingFlowParams (what BillingFlowParams.Builder.build() gives): the product-details params and the
+// subscription update params it was built with.
+package n7;
+
+import java.util.List;
+
+public class e_2 {
+    public final List<?> productDetailsParams;
+    public final Object updateParams;
+
+    public e_2(List<?> productDetailsParams, Object updateParams) {
+        this.productDetailsParams = productDetailsParams;
+        this.updateParams = updateParams;
+    }
+}
