@@ -13,7 +13,7 @@ class DialogBuilderOnPositiveListener(
 
     override fun onClick(dialog: DialogInterface?, which: Int) {
         if (kind != 10) return
-        val viewModel = fragment.viewModel
+        val viewModel = fragment.getViewModel()
         // Disconnecting sends an empty start number under event_settings.
         viewModel.viewModelScope.launch {
             viewModel.profileRepository.postProfileUpdate(

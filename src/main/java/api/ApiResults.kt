@@ -8,6 +8,10 @@ object ApiResults {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> execute(block: Any): ApiResult<T> = app.network.apiCall(block as suspend () -> T)
 
+    /** The same for a typed suspend block, so Kotlin callers get the data type. */
+    @JvmStatic
+    suspend fun <T> execute(block: suspend () -> T): ApiResult<T> = app.network.apiCall(block)
+
     @JvmStatic
     fun <T> getDataOrNull(result: ApiResult<T>): T? = result.data
 }

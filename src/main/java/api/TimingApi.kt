@@ -57,4 +57,12 @@ interface TimingApi {
     /** FetchFollowing.kt with eventId -1: following over all events. */
     @GET("following")
     suspend fun fetchAllFollowing(): FollowingResponse
+
+    /** app/participants/ParticipantSearchCalls.kt: one page of the event's participants, by name and/or race. */
+    @GET("events/{eventId}/participants")
+    suspend fun searchParticipants(
+        @Path("eventId") eventId: Long,
+        @Query("search") search: String?,
+        @Query("race_id") raceId: Long?,
+    ): nu.veldezo.shared.data.model.PagedCollection<Participant>
 }

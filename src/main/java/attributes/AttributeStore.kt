@@ -29,7 +29,7 @@ class AttributeStore(val type: Int) : Attributes() {
             if (existing != null) {
                 return existing
             }
-            val newValue = supplier.value
+            val newValue = supplier.getValue2()
             val putIfAbsent = concurrentHashMap.putIfAbsent(key, newValue)
             return putIfAbsent ?: newValue
         }
@@ -37,7 +37,7 @@ class AttributeStore(val type: Int) : Attributes() {
         if (existing != null) {
             return existing
         }
-        val newValue = supplier.value
+        val newValue = supplier.getValue2()
         val put = getMap().put(key, newValue)
         return put ?: newValue
     }

@@ -19,6 +19,70 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
         setRequestRunning(false);
     }
 
+    /** Same as prepare(), as the profile setup coroutines call it. */
+    public void startRequest() {
+        prepare();
+    }
+
+    /** Same as finish(), as the profile setup coroutines call it. */
+    public void stopRequest() {
+        finish();
+    }
+
+    /** Same as prepare(): the request coroutines call it before their first repository call. */
+    public void awaitReady() {
+        prepare();
+    }
+
+    /** Same as finish(), as OnboardingCheck calls it after its prepare(). */
+    public void complete() {
+        finish();
+    }
+
+    /** Same as prepare(), as the follower coroutines call it. */
+    public void startLoading() {
+        prepare();
+    }
+
+    /** Same as finish(), as the follower coroutines call it. */
+    public void stopLoading() {
+        finish();
+    }
+
+    /** Same as prepare(), as the pin-code coroutine calls it. */
+    public void start() {
+        prepare();
+    }
+
+    /** Same as prepare(), as the saved-events page loader calls it. */
+    public void startRefresh() {
+        prepare();
+    }
+
+    /** Same as finish(), as the saved-events page loader calls it. */
+    public void finishRefresh() {
+        finish();
+    }
+
+    /** Same as ensureInitialized(), as the ranking loaders call it first. */
+    public void awaitInitialization() {
+        ensureInitialized();
+    }
+
+    /** Called first by the request tasks; the view model needs no set-up before a request. */
+    public void ensureInitialized() {
+    }
+
+    /** Called by the request tasks when they end, on success and on failure alike: same as finish(). */
+    public void updateState() {
+        finish();
+    }
+
+    /** Same as finish(), as the selfie steps call it when they end (after awaitReady()), on success and on failure alike. */
+    public void saveCurrent() {
+        finish();
+    }
+
     private void setRequestRunning(boolean running) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             requestRunning.setValue(running);

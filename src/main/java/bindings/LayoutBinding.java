@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding;
 // View binding shared by small item layouts with four stored views after the root; kind tells the
 // layouts apart. Kind 4 is the overlay loading item (loader, loadingOverlay, overlayImage, root);
 // kind 5 the overlay name item, whose holder reads its name text as sixth and spaceLast as third.
-public final class LayoutBinding implements ViewBinding {
+public class LayoutBinding implements ViewBinding {
     public final int kind;
     public final View root;
     public final View third;

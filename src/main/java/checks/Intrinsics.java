@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics (u = checkNotNullParameter, t = checkNotNullExpressionValue)
+// Stands for kotlin.jvm.internal.Intrinsics (u = checkNotNullParameter, t = checkNotNullExpressionValue; the callers pass the name first)
 // and CollectionsKt.mutableListOf / throwIndexOverflow.
 package checks;
 
@@ -15,9 +15,9 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value, String message) { kotlin.jvm.internal.Intrinsics.checkNotNull(value, message); }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void checkNotNullExpressionValue(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNullParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
     public static void u(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 

@@ -27,6 +27,7 @@ public final class ColorUtils {
     public static final x0_2 currentEvent = new x0_2();
     public static final x0_2 selectedEvent = currentEvent;
     public static final x0_2 event = currentEvent;
+    public static final x0_2 eventHolder = currentEvent;
 
     private static <T> T lookup(Class<T> type) {
         try {

@@ -37,4 +37,21 @@ public final class FragmentCompanion {
     public static app.snackbar.AppSnackbar createSnackbar(android.view.ViewGroup parent) {
         return app.snackbar.AppSnackbar.make(parent);
     }
+
+    /**
+     * Opens a date picker on date for the registration form's date of birth: a chosen date is stored in the form's
+     * dateOfBirth as yyyy-MM-dd; onDismiss runs when the dialog closes, whether a date was chosen or not.
+     */
+    public static void showDatePicker(android.content.Context context, nu.veldezo.sportid.register.MaterialRegisterFragment fragment,
+            java.util.Date date, kotlin.jvm.functions.Function0 onDismiss) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(date);
+        android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(context, (picker, year, month, day) -> {
+            java.util.Calendar chosen = java.util.Calendar.getInstance();
+            chosen.set(year, month, day);
+            fragment.getViewModel().dateOfBirth.l(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(chosen.getTime()));
+        }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH));
+        dialog.setOnDismissListener(d -> onDismiss.invoke());
+        dialog.show();
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
@@ -18,12 +19,23 @@ public final class ButtonBinding implements ViewBinding {
     @NonNull public final AppCompatButton button;
     @NonNull public final ImageView imageView;
     @NonNull public final MaterialCardView card;
+    /** Views of the participant notification row (item_notification_participant); null in button.xml. */
+    public final ImageView image;
+    public final TextView string;
+    public final View textIndicator;
+    public final TextView time;
+    public final View indicator;
 
     private ButtonBinding(LinearLayout p0, AppCompatButton p1, ImageView p2, MaterialCardView p3) {
         this.rootView = p0;
         this.button = p1;
         this.imageView = p2;
         this.card = p3;
+        this.image = p0.findViewById(R.id.image);
+        this.string = p0.findViewById(R.id.initials);
+        this.textIndicator = p0.findViewById(R.id.label);
+        this.time = p0.findViewById(R.id.time);
+        this.indicator = p0.findViewById(R.id.indicator);
     }
 
     @Override
@@ -35,6 +47,12 @@ public final class ButtonBinding implements ViewBinding {
     @NonNull
     public static ButtonBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
+    }
+
+    /** The participant notification row (started / passed / finished), which shares this binding. */
+    @NonNull
+    public static ButtonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return bind(inflater.inflate(R.layout.item_notification_participant, parent, false));
     }
 
     @NonNull

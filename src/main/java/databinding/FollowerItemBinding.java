@@ -4,7 +4,9 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -13,12 +15,20 @@ import events.tracx.nijmeegse4daagse.R;
 public final class FollowerItemBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
     @NonNull public final LinearLayout root;
-    @NonNull public final View removeButton;
+    @NonNull public final ImageView removeButton;
+    @NonNull public final TextView name;
+    @NonNull public final TextView eventName;
+    @NonNull public final ImageView image;
+    @NonNull public final TextView initials;
 
-    private FollowerItemBinding(LinearLayout p0, View p1) {
+    private FollowerItemBinding(LinearLayout p0, ImageView p1, TextView name, TextView eventName, ImageView image, TextView initials) {
         this.rootView = p0;
         this.root = p0;
         this.removeButton = p1;
+        this.name = name;
+        this.eventName = eventName;
+        this.image = image;
+        this.initials = initials;
     }
 
     @Override
@@ -43,8 +53,9 @@ public final class FollowerItemBinding implements ViewBinding {
 
     @NonNull
     public static FollowerItemBinding bind(@NonNull View rootView) {
-        View removeButton = req(rootView, R.id.removeButton);
-        return new FollowerItemBinding((LinearLayout) rootView, removeButton);
+        ImageView removeButton = req(rootView, R.id.removeButton);
+        return new FollowerItemBinding((LinearLayout) rootView, removeButton, req(rootView, R.id.name),
+                req(rootView, R.id.eventName), req(rootView, R.id.image), req(rootView, R.id.initials));
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -17,12 +18,18 @@ public final class FragmentImageOverlayBinding implements ViewBinding {
     @NonNull public final ProgressBar progressBar;
     @NonNull public final View closeButton;
     @NonNull public final ImageView imageView;
+    @NonNull public final TextView topTitle;
+    @NonNull public final TextView title;
+    @NonNull public final TextView subtitle;
 
-    private FragmentImageOverlayBinding(LinearLayout p0, ProgressBar p1, View p2, ImageView p3) {
+    private FragmentImageOverlayBinding(LinearLayout p0, ProgressBar p1, View p2, ImageView p3, TextView p4, TextView p5, TextView p6) {
         this.rootView = p0;
         this.progressBar = p1;
         this.closeButton = p2;
         this.imageView = p3;
+        this.topTitle = p4;
+        this.title = p5;
+        this.subtitle = p6;
     }
 
     @Override
@@ -50,7 +57,10 @@ public final class FragmentImageOverlayBinding implements ViewBinding {
         ProgressBar progressBar = req(rootView, R.id.progressBar);
         View closeButton = req(rootView, R.id.closeButton);
         ImageView imageView = req(rootView, R.id.imageView);
-        return new FragmentImageOverlayBinding((LinearLayout) rootView, progressBar, closeButton, imageView);
+        TextView topTitle = req(rootView, R.id.topTitle);
+        TextView title = req(rootView, R.id.title);
+        TextView subtitle = req(rootView, R.id.subtitle);
+        return new FragmentImageOverlayBinding((LinearLayout) rootView, progressBar, closeButton, imageView, topTitle, title, subtitle);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -17,12 +17,15 @@ public final class FragmentSelfieCreateProfileBottomSheetBinding implements View
     @NonNull public final ViewGroup container;
     @NonNull public final TextView textView;
     @NonNull public final EventButton button;
+    /** The same button, as other callers name it. */
+    @NonNull public final EventButton actionButton;
 
     private FragmentSelfieCreateProfileBottomSheetBinding(NestedScrollView p0, ViewGroup p1, TextView p2, EventButton p3) {
         this.rootView = p0;
         this.container = p1;
         this.textView = p2;
         this.button = p3;
+        this.actionButton = p3;
     }
 
     @Override

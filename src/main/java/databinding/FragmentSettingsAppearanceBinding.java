@@ -3,6 +3,7 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -15,11 +16,14 @@ public final class FragmentSettingsAppearanceBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
     @NonNull public final View appearanceOption;
     @NonNull public final EventButton iconButton;
+    /** The text of the row that shows the chosen appearance. */
+    @NonNull public final TextView selectedAppearance;
 
     private FragmentSettingsAppearanceBinding(LinearLayout p0, View p1, EventButton p2) {
         this.rootView = p0;
         this.appearanceOption = p1;
         this.iconButton = p2;
+        this.selectedAppearance = p0.findViewById(R.id.selectedAppearance);
     }
 
     @Override

@@ -29,6 +29,14 @@ public final class ImageBinding implements ViewBinding {
     @NonNull public final MaterialButton skip;
     @NonNull public final TextView subtitle;
     @NonNull public final TextView title;
+    // The same views under their layout ids, as other callers name them.
+    @NonNull public final ImageView avatar;
+    @NonNull public final ImageView backgroundImage;
+    @NonNull public final ImageView cameraIcon;
+    @NonNull public final ImageView circleBackground;
+    @NonNull public final MaterialButton reset;
+    @NonNull public final MaterialButton selectAndStartButton;
+    @NonNull public final ProgressBar selectAndStartLoader;
 
     public ImageBinding(RelativeLayout p0, ImageView p1, ImageView p2, ImageView p3, ImageView p4, FrameLayout p5, ImageView p6, MaterialButton p7, MaterialButton p8, ProgressBar p9, MaterialButton p10, TextView p11, TextView p12) {
         this.rootView = p0;
@@ -44,6 +52,13 @@ public final class ImageBinding implements ViewBinding {
         this.skip = p10;
         this.subtitle = p11;
         this.title = p12;
+        this.avatar = p1;
+        this.backgroundImage = p2;
+        this.cameraIcon = p3;
+        this.circleBackground = p4;
+        this.reset = p7;
+        this.selectAndStartButton = p8;
+        this.selectAndStartLoader = p9;
     }
 
     @Override

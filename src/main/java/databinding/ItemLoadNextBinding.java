@@ -78,6 +78,11 @@ public final class ItemLoadNextBinding implements ViewBinding {
     }
 
     @NonNull
+    public static ItemLoadNextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
     public static ItemLoadNextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_load_next, parent, false);
         if (attachToParent) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
@@ -21,6 +22,10 @@ public final class ItemNotificationBinding implements ViewBinding {
     @NonNull public final View title;
     @NonNull public final ImageView imageView;
     @NonNull public final View startNumberInput;
+    /** Slots NotificationsAdapter reads; in the official-results variant (5) they hold the views in constructor order. */
+    public final View indicator;
+    public final View space;
+    public final TextView description;
     /** Which of the layouts sharing this binding was inflated. */
     public final int variant;
 
@@ -31,10 +36,23 @@ public final class ItemNotificationBinding implements ViewBinding {
         this.image = p2 instanceof ImageView ? (ImageView) p2 : null;
         this.secondImageView = p3 instanceof ImageView ? (ImageView) p3 : null;
         this.mapView = p4;
-        this.time = p5;
-        this.title = p6;
         this.imageView = p2 instanceof ImageView ? (ImageView) p2 : null;
         this.startNumberInput = null;
+        if (p7 == 5) {
+            // item_notification_official_results: (button, image, indicator, space, time, title)
+            // land in the slots indicator, space, title, description, time.
+            this.indicator = p2;
+            this.space = p3;
+            this.title = p4;
+            this.description = p5 instanceof TextView ? (TextView) p5 : null;
+            this.time = p6;
+        } else {
+            this.indicator = p3;
+            this.space = p4;
+            this.time = p5;
+            this.title = p6;
+            this.description = null;
+        }
     }
 
     private ItemNotificationBinding(CardView p0, View p1, ImageView p2, ImageView p3, View p4, View p5, View p6, ImageView p7, View p8, int p9) {
@@ -48,6 +66,15 @@ public final class ItemNotificationBinding implements ViewBinding {
         this.imageView = p7;
         this.startNumberInput = p8;
         this.variant = p9;
+        this.indicator = p3;
+        this.space = p4;
+        this.description = p0 != null ? (TextView) p0.findViewById(R.id.description) : null;
+    }
+
+    /** The root view (ViewBinding.getRoot under its short name). */
+    @NonNull
+    public CardView d() {
+        return rootView;
     }
 
     @Override
@@ -59,6 +86,11 @@ public final class ItemNotificationBinding implements ViewBinding {
     @NonNull
     public static ItemNotificationBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
     }
 
     @NonNull

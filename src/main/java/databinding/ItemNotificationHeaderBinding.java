@@ -13,6 +13,8 @@ import events.tracx.nijmeegse4daagse.R;
 public final class ItemNotificationHeaderBinding implements ViewBinding {
     @NonNull public final TextView rootView;
     @NonNull public final TextView text;
+    /** The same header TextView, under the name NotificationsAdapter reads. */
+    @NonNull public final TextView title;
     /** Which of the layouts sharing this binding was inflated. */
     public final int variant;
 
@@ -20,6 +22,7 @@ public final class ItemNotificationHeaderBinding implements ViewBinding {
         this.rootView = p0;
         this.variant = p2;
         this.text = p1 instanceof TextView ? (TextView) p1 : null;
+        this.title = this.text;
     }
 
     @Override

@@ -6,22 +6,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.github.lzyzsd.circleprogress.DonutProgress;
 import events.tracx.nijmeegse4daagse.R;
 
 public final class ItemReplayPassingBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
     @NonNull public final LinearLayout root;
-    @NonNull public final ProgressBar progress;
+    @NonNull public final DonutProgress progress;
     @NonNull public final ImageView image;
-    @NonNull public final View status;
+    @NonNull public final TextView status;
     @NonNull public final TextView time;
 
-    private ItemReplayPassingBinding(LinearLayout p0, ProgressBar p1, ImageView p2, View p3, TextView p4) {
+    private ItemReplayPassingBinding(LinearLayout p0, DonutProgress p1, ImageView p2, TextView p3, TextView p4) {
         this.rootView = p0;
         this.root = p0;
         this.progress = p1;
@@ -52,9 +52,9 @@ public final class ItemReplayPassingBinding implements ViewBinding {
 
     @NonNull
     public static ItemReplayPassingBinding bind(@NonNull View rootView) {
-        ProgressBar progress = req(rootView, R.id.progress);
+        DonutProgress progress = req(rootView, R.id.progress);
         ImageView image = req(rootView, R.id.image);
-        View status = req(rootView, R.id.status);
+        TextView status = req(rootView, R.id.status);
         TextView time = req(rootView, R.id.time);
         return new ItemReplayPassingBinding((LinearLayout) rootView, progress, image, status, time);
     }

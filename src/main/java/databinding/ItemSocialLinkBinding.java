@@ -36,6 +36,12 @@ public final class ItemSocialLinkBinding implements ViewBinding {
         return inflate(inflater, null, false);
     }
 
+    /** Inflates one row into parent and attaches it there (the callers add no view themselves). */
+    @NonNull
+    public static ItemSocialLinkBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        return inflate(inflater, parent, true);
+    }
+
     @NonNull
     public static ItemSocialLinkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.item_social_link, parent, false);

@@ -27,6 +27,12 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
     @NonNull public final RecyclerView statsRecycler;
     @NonNull public final TextView timeCounter;
     @NonNull public final RecyclerView recycler;
+    // The same views under their layout ids, as other callers name them.
+    @NonNull public final EventButton compareButton;
+    @NonNull public final TextView disclaimer;
+    @NonNull public final RelativeLayout rankingButton;
+    @NonNull public final TextView startTime;
+    @Nullable public final TextView title;
 
     public ParticipantDetailAfterBinding(ConstraintLayout p0, EventButton p1, TextView p2, RecyclerView p3, RelativeLayout p4, FilledToggle p5, RecyclerView p6, TextView p7, RecyclerView p8, TextView p9) {
         this.rootView = p0;
@@ -40,6 +46,11 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
         this.statsRecycler = p8;
         this.timeCounter = p9;
         this.recycler = null;
+        this.compareButton = p1;
+        this.disclaimer = p2;
+        this.rankingButton = p4;
+        this.startTime = p7;
+        this.title = p0.findViewById(R.id.title);
     }
 
     private ParticipantDetailAfterBinding(ConstraintLayout p0, EventButton p1, TextView p2, RecyclerView p3, RelativeLayout p4, FilledToggle p5, RecyclerView p6, TextView p7, RecyclerView p8, TextView p9, RecyclerView p10) {
@@ -54,6 +65,11 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
         this.statsRecycler = p8;
         this.timeCounter = p9;
         this.recycler = p10;
+        this.compareButton = p1;
+        this.disclaimer = p2;
+        this.rankingButton = p4;
+        this.startTime = p7;
+        this.title = p0.findViewById(R.id.title);
     }
 
     @Override

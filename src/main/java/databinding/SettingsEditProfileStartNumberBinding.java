@@ -22,6 +22,13 @@ public final class SettingsEditProfileStartNumberBinding implements ViewBinding 
     @NonNull public final ProgressBar progressBar;
     @NonNull public final ItemNotificationBinding itemNotificationBinding;
     @NonNull public final TextView submitButton;
+    // The same views under their layout ids (back, connectButton, disconnectButton, loader, startNumberLayout, title).
+    @NonNull public final EventActionButton back;
+    @NonNull public final EventButton connectButton;
+    @NonNull public final EventButton disconnectButton;
+    @NonNull public final ProgressBar loader;
+    @NonNull public final nu.veldezo.event_core.databinding.LayoutStartNumberBinding startNumberLayout;
+    @NonNull public final TextView title;
 
     public SettingsEditProfileStartNumberBinding(LinearLayout p0, EventActionButton p1, EventButton p2, EventButton p3, ProgressBar p4, ItemNotificationBinding p5, TextView p6) {
         this.rootView = p0;
@@ -31,6 +38,12 @@ public final class SettingsEditProfileStartNumberBinding implements ViewBinding 
         this.progressBar = p4;
         this.itemNotificationBinding = p5;
         this.submitButton = p6;
+        this.back = p1;
+        this.connectButton = p2;
+        this.disconnectButton = p3;
+        this.loader = p4;
+        this.startNumberLayout = nu.veldezo.event_core.databinding.LayoutStartNumberBinding.bind(p5.getRoot());
+        this.title = p6;
     }
 
     @Override

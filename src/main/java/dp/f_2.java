@@ -44,8 +44,13 @@ public final class f_2 {
 
     /** LazyKt.lazy(mode, initializer). */
     @SuppressWarnings("unchecked")
-    public static Lazy w0(LazyThreadSafetyMode mode, Object initializer) {
-        return LazyKt.lazy(mode, (Function0) initializer);
+    public static mg.e_2 w0(LazyThreadSafetyMode mode, Object initializer) {
+        final Lazy lazy = LazyKt.lazy(mode, (Function0) initializer);
+        return new mg.e_2() {
+            @Override public Object getValue() { return lazy.getValue(); }
+            @Override public boolean isInitialized() { return lazy.isInitialized(); }
+            @Override public String toString() { return lazy.toString(); }
+        };
     }
 
     /** SharedPreferencesKt.edit(prefs, commit, action). */
@@ -89,4 +94,8 @@ public final class f_2 {
     public static ColorStateList s1(int color) {
         return ColorStateList.valueOf(color);
     }
+
+    /** App helper R8 merged in: fires a one-shot signal, the live data (a MutableLiveData) gets kotlin.Unit. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void w1(Object signal) { ((androidx.lifecycle.MutableLiveData) signal).setValue(kotlin.Unit.INSTANCE); }
 }

@@ -83,7 +83,7 @@ public abstract class DynamiteLoader {
     public static final void asyncImage(model.ImageModel imageModel, AnalyticsTracker analytics, graphics.Placeholder placeholder, scaling.ScaleMode scaleMode, Composer composer, int i) {
         int tranform3;
         ComposerImpl r2 = (ComposerImpl) composer;
-        r2.startGroup(1693837359);
+        r2.startReplaceableGroup(1693837359);
         AnalyticsTracker finalAnalytics = (i & 4) != 0 ? DefaultTracker.INSTANCE : analytics;
         graphics.Placeholder finalPlaceholder = (i & 8) != 0 ? null : placeholder;
         TrackingState transform = (i & 512) != 0 ? TrackingStates.DEFAULT : null;
@@ -105,7 +105,7 @@ public abstract class DynamiteLoader {
             imgLoader = images.ImageLoaderProvider.create((Context) r2.consume(RaceSelectAction.contextKey));
         }
         images.ImagePipeline finalImgLoader = imgLoader;
-        r2.startGroup(-1481548872);
+        r2.startReplaceableGroup(-1481548872);
         AnalyticsTracker2 asyncLoader = new AnalyticsTracker2(imageModel, finalParticipantOption, finalImgLoader);
         AnalyticsTracker finalAnalytics2 = finalAnalytics;
         sizing.SizeSource defaultStyle = ParticipantStyles.defaultStyle;
@@ -117,15 +117,15 @@ public abstract class DynamiteLoader {
                 finalScaleMode, finalAlpha, null, tranform3,
                 finalClipToBounds, r2, 1572912, 0);
         // Two endGroup calls close the two startGroup calls above, innermost first.
-        r2.endGroup(false);
-        r2.endGroup(false);
+        r2.endReplaceableGroup();
+        r2.endReplaceableGroup();
     }
 
     // Same call with every optional argument at its default; flags carry the composer's change bits.
     public static final void asyncImageWithDefaults(Object data, Composer composer, int flags) {
         scaling.ScaleMode scaleMode = m_2.b;
         ComposerImpl r2 = (ComposerImpl) composer;
-        r2.startGroup(1451072229);
+        r2.startReplaceableGroup(1451072229);
         DefaultTracker tracker = DefaultTracker.INSTANCE;
         ParticipantIcons icon = ParticipantIcons.defaultIcon;
         TrackingState state = TrackingStates.DEFAULT;
@@ -144,7 +144,7 @@ public abstract class DynamiteLoader {
                 | shifted & 0x380000 | shifted & 0x1c00000 | shifted & 0xe000000 | shifted & 0x70000000;
         // The top three bits move into the last slot and the second mask word.
         int highFlags = flags >> 27 & 0xe;
-        r2.startGroup(2032051394);
+        r2.startReplaceableGroup(2032051394);
         AnalyticsTracker2 asyncLoader = new AnalyticsTracker2(data, option, finalImgLoader);
         int groupShifted = groupFlags >> 3;
         ViewUtils.render(asyncLoader, null, tracker, icon, null, state, scaleMode, 1.0f, null, filterQuality, true, r2,
@@ -152,8 +152,8 @@ public abstract class DynamiteLoader {
                         | groupShifted & 0x70000 | groupShifted & 0x380000 | groupShifted & 0x1c00000
                         | groupShifted & 0xe000000 | highFlags << 27 & 0x70000000,
                 highFlags >> 3 & 0xe);
-        r2.endGroup(false);
-        r2.endGroup(false);
+        r2.endReplaceableGroup();
+        r2.endReplaceableGroup();
     }
 
     public static void ensureExists(storage.FileStore store, GpsStartCoroutine coroutine) {

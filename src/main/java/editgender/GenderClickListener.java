@@ -37,7 +37,7 @@ public final class GenderClickListener implements View.OnClickListener {
         final SettingsEditProfileGenderFragment fragment = this.fragment;
         switch (kind) {
             default: {
-                final h_2[] bindingProperties = SettingsEditProfileGenderFragment.bindingProperties;
+                final h_2[] bindingProperties = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 final PopupMenu popupMenu = new PopupMenu(fragment.X(), view);
                 // Each item's id and order are its index in fragment.genders, so a clicked item's
@@ -59,24 +59,24 @@ public final class GenderClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final h_2[] bindingProperties2 = SettingsEditProfileGenderFragment.bindingProperties;
+                final h_2[] bindingProperties2 = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 final SettingsEditProfileViewModel viewModel = fragment.getViewModel();
                 // Saving is refused while success holds no value. The required-gender message is
                 // posted instead, and no update starts.
-                if (viewModel.success.d() == null) {
-                    viewModel.countrySelectedUpdates.l(R.string.settings_edit_profile_gender_required);
+                if (viewModel.success.getValue() == null) {
+                    viewModel.countrySelectedUpdates.setValue(R.string.settings_edit_profile_gender_required);
                     break;
                 }
                 // A previous error is cleared before the update coroutine is launched.
-                viewModel.countrySelectedUpdates.l(null);
+                viewModel.countrySelectedUpdates.setValue(null);
                 f_2.u0(u1_2.f(viewModel), null, null, new UpdateGenderContinuation(viewModel, null), 3);
                 break;
             }
             case 0: {
-                final h_2[] bindingProperties3 = SettingsEditProfileGenderFragment.bindingProperties;
+                final h_2[] bindingProperties3 = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
-                ((v_2)fragment.fragmentHelper.getValue()).p();
+                ((v_2)fragment.fragmentLazy.getValue()).p();
                 break;
             }
         }

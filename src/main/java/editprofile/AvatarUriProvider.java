@@ -32,7 +32,7 @@ public final class AvatarUriProvider implements zg.a_2 {
     SettingsEditProfileFragment host = fragment;
     switch (mode) {
     case 0: {
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       
       // The file name is fixed, so every capture writes to the same cache file and replaces the
@@ -52,7 +52,7 @@ public final class AvatarUriProvider implements zg.a_2 {
       return clientForRead;
     }
     default: {
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       host.getImageHelper().p();
       return mg.p_2.a;

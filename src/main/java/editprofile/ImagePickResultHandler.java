@@ -30,7 +30,7 @@ public final class ImagePickResultHandler implements e.b_2 {
     switch (mode) {
     case 0: {
       Boolean granted = (Boolean)value;
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       // A denied permission does nothing.
       if (granted.booleanValue())
@@ -49,7 +49,7 @@ public final class ImagePickResultHandler implements e.b_2 {
     }
     case 1: {
       Boolean taken = (Boolean)value;
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       if (taken.booleanValue())
       {
@@ -60,7 +60,7 @@ public final class ImagePickResultHandler implements e.b_2 {
     }
     case 2: {
       Uri uri = (Uri)value;
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       // A null URI, as from a cancelled pick, is ignored.
       if (uri != null) {
@@ -70,7 +70,7 @@ public final class ImagePickResultHandler implements e.b_2 {
     }
     default: {
       androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)value;
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       // Only a result code of -1 goes on to the upload.
       if (result.getResultCode() == -1)

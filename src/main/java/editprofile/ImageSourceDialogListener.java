@@ -29,7 +29,7 @@ public final class ImageSourceDialogListener implements DialogInterface.OnClickL
     SettingsEditProfileFragment host = fragment;
     switch (mode) {
     case 0: {
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       SettingsEditProfileViewModel sharedPhoto = (SettingsEditProfileViewModel)host.viewModel.getValue();
       AvatarUriProvider callback = new AvatarUriProvider(host, 1);
@@ -38,7 +38,7 @@ public final class ImageSourceDialogListener implements DialogInterface.OnClickL
       return;
     }
     case 1: {
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       // The same branch as a granted permission in ImagePickResultHandler variant 0.
       if (r_2.w(host))
@@ -53,7 +53,7 @@ public final class ImageSourceDialogListener implements DialogInterface.OnClickL
       return;
     }
     default: {
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       host.requestPermissionLauncher.a("image/*");
       return;

@@ -42,7 +42,7 @@ public final class SettingsActionHandler implements zg.c_2 {
     switch (mode) {
     case 0: {
       SettingsButtonAction action = (SettingsButtonAction)value;
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       r_2.u("type", action);
       switch (action) {
@@ -100,7 +100,7 @@ public final class SettingsActionHandler implements zg.c_2 {
     }
     case 1: {
       Boolean shown = (Boolean)value;
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       View sharedPhoto = host.getBinding51().loadingOverlay;
       r_2.t("loadingOverlay", sharedPhoto);
@@ -111,7 +111,7 @@ public final class SettingsActionHandler implements zg.c_2 {
     }
     default: {
       FragmentSettingsEditProfileBinding binding = (FragmentSettingsEditProfileBinding)value;
-      gh.h_2[] properties = SettingsEditProfileFragment.delegatedProperties;
+      kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
       r_2.u("$this$viewBinding", binding);
       // Both the RecyclerView and the fragment drop the adapter, so neither keeps referring to the

@@ -8,11 +8,11 @@ internal suspend fun updateCountry(viewModel: SettingsEditProfileViewModel) {
 
     val updatedProfile = apiCall(
         viewModel.profileRepository.postProfileUpdate(
-            linkedMapOf("country" to viewModel.countryDraft.value!!.code))
+            linkedMapOf("country" to (viewModel.countryDraft.value as nl.quanoro.country_data.model.Country).code))
     )
     // A null result skips the flag; the profile is reloaded either way.
     if (updatedProfile != null) {
-        viewModel._countryListUpdates.value = true
+        viewModel.countryListUpdates.value = true
     }
 
     viewModel.reloadProfile()

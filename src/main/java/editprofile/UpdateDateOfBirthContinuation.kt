@@ -9,11 +9,11 @@ internal suspend fun updateDateOfBirth(viewModel: SettingsEditProfileViewModel) 
 
     val updatedProfile = apiCall(
         viewModel.profileRepository.postProfileUpdate(
-            linkedMapOf("date_of_birth" to viewModel.birthdayDraft.value!!.format(DateTimeFormatter.ofPattern("yyyy-MM-dd")))
+            linkedMapOf("date_of_birth" to (viewModel.birthdayDraft.value as java.time.LocalDate).format(DateTimeFormatter.ofPattern("yyyy-MM-dd")))
         )
     )
     if (updatedProfile != null) {
-        viewModel._countryListUpdates.value = true
+        viewModel.countryListUpdates.value = true
     }
 
     viewModel.reloadProfile()

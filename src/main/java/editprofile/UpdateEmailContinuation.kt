@@ -12,7 +12,7 @@ internal suspend fun updateEmail(viewModel: SettingsEditProfileViewModel) {
         )
     )
     if (updatedProfile != null) {
-        viewModel._countryListUpdates.value = true
+        viewModel.countryListUpdates.value = true
     }
 
     viewModel.reloadProfile()

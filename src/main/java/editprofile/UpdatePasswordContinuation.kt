@@ -15,7 +15,7 @@ internal suspend fun updatePassword(viewModel: SettingsEditProfileViewModel) {
         )
     )
     if (updatedProfile != null) {
-        viewModel._countryListUpdates.value = true
+        viewModel.countryListUpdates.value = true
     }
 
     viewModel.reloadProfile()

@@ -9,7 +9,7 @@ internal suspend fun updateProfileCallback(
     onSuccess: () -> Unit,
 ) {
     viewModel.prepare()
-    (activity as MainActivity?)?.mainViewModel?.setLoading(isLoading = true)
+    (activity as MainActivity?)?.mainViewModel?.prepare()
     viewModel.reloadProfile()
     // Runs only after reloadProfile returns.
     onSuccess()

@@ -16,7 +16,7 @@ internal suspend fun updateRole(viewModel: SettingsEditProfileViewModel) {
         )
     )
     if (updatedProfile != null) {
-        viewModel._countryListUpdates.value = true
+        viewModel.countryListUpdates.value = true
     }
 
     viewModel.reloadProfile()

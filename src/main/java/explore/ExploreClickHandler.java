@@ -83,10 +83,10 @@ public final class ExploreClickHandler implements c_2 {
             // cleared, so the views stop holding objects from this fragment.
             case 0:
                 ExploreBinding exploreBinding = (ExploreBinding) input;
-                h_2[] kPropertyArr = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.u("$this$viewBinding", exploreBinding);
-                exploreBinding.appBarLayout.f(exploreFragment);
+                exploreBinding.appBarLayout.removeOnOffsetChangedListener(exploreFragment);
                 exploreBinding.raceRecycler.setAdapter(null);
                 exploreBinding.featuredRecycler.setAdapter(null);
                 exploreBinding.widgetRecycler.setAdapter(null);
@@ -97,7 +97,7 @@ public final class ExploreClickHandler implements c_2 {
             // directions, opens the component's url instead of navigating.
             case 1:
                 ExploreHeaderComponent exploreHeaderComponent = (ExploreHeaderComponent) input;
-                h_2[] kPropertyArr2 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr2 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.u("item", exploreHeaderComponent);
                 ButtonAction action = exploreHeaderComponent.getAction();
@@ -120,7 +120,7 @@ public final class ExploreClickHandler implements c_2 {
             // Race tap: logs the race title and id, then opens the timetable for that same id.
             case 2:
                 Race race = (Race) input;
-                h_2[] kPropertyArr3 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr3 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.u("race", race);
                 ExploreViewModel viewModel = exploreFragment.getViewModel();
@@ -138,7 +138,7 @@ public final class ExploreClickHandler implements c_2 {
             // tracked.
             case 3:
                 ListShortcut listShortcut = (ListShortcut) input;
-                h_2[] kPropertyArr4 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr4 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.u("it", listShortcut);
                 String str2 = listShortcut.type;
@@ -186,7 +186,7 @@ public final class ExploreClickHandler implements c_2 {
             // Featured tap: tracks the click, then opens the featured screen for the item's id.
             case 4:
                 ListUpdate.Featured featured = (ListUpdate.Featured) input;
-                h_2[] kPropertyArr5 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr5 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.u("it", featured);
                 EventTracker eventTracker7 = exploreFragment.getViewModel().eventTracker;
@@ -199,9 +199,9 @@ public final class ExploreClickHandler implements c_2 {
                 return unit;
             case 5:
                 Boolean bool = (Boolean) input;
-                h_2[] kPropertyArr6 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr6 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
-                View view = exploreFragment.getBinding13().unreadIndicator;
+                View view = exploreFragment.getBinding().unreadIndicator;
                 r_2.t("unreadIndicator", view);
                 // The indicator uses INVISIBLE (4) rather than GONE when nothing is unread, so it
                 // keeps its place in the layout.
@@ -209,14 +209,14 @@ public final class ExploreClickHandler implements c_2 {
                 return unit;
             case 6:
                 Boolean bool2 = (Boolean) input;
-                h_2[] kPropertyArr7 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr7 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
-                exploreFragment.getBinding13().swipeRefreshLayout.setRefreshing(bool2);
+                exploreFragment.getBinding().swipeRefreshLayout.setRefreshing(bool2);
                 return unit;
             // The header adapter is fed a list built from this one component.
             case 7:
                 ExploreHeaderComponent exploreHeaderComponent2 = (ExploreHeaderComponent) input;
-                h_2[] kPropertyArr8 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr8 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 List listOf = r_2.Z(exploreHeaderComponent2);
                 q0_2 listAdapter = exploreFragment.listAdapter;
@@ -227,16 +227,16 @@ public final class ExploreClickHandler implements c_2 {
             // and both are GONE when it is empty.
             case 8:
                 List list = (List) input;
-                h_2[] kPropertyArr9 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr9 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.r(list);
                 q0_2 listAdapter2 = exploreFragment.sectionAdapter;
                 listAdapter2.getClass();
                 listAdapter2.o(list);
-                View view2 = exploreFragment.getBinding13().raceHeader;
+                View view2 = exploreFragment.getBinding().raceHeader;
                 r_2.t("raceHeader", view2);
                 view2.setVisibility(!((Collection) list).isEmpty() ? 0 : 8);
-                View view3 = exploreFragment.getBinding13().raceCard;
+                View view3 = exploreFragment.getBinding().raceCard;
                 r_2.t("raceCard", view3);
                 if (((Collection) list).isEmpty()) {
                     i11 = gone;
@@ -248,40 +248,40 @@ public final class ExploreClickHandler implements c_2 {
             // decoration.
             case 9:
                 List list2 = (List) input;
-                h_2[] kPropertyArr10 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr10 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 int size = list2.size();
                 SpacingItemDecoration spacingItemDecoration = exploreFragment.adapter;
                 // The old decoration is removed before a new one is made, or decorations would
                 // pile up on every update.
                 if (spacingItemDecoration != null) {
-                    exploreFragment.getBinding13().widgetRecycler.c0(spacingItemDecoration);
+                    exploreFragment.getBinding().widgetRecycler.c0(spacingItemDecoration);
                 }
                 if (size > 2) {
-                    RecyclerView recyclerView = exploreFragment.getBinding13().widgetRecycler;
+                    RecyclerView recyclerView = exploreFragment.getBinding().widgetRecycler;
                     exploreFragment.X();
-                    recyclerView.setLayoutManager(new GridLayoutManager(2, 0));
+                    recyclerView.setLayoutManager(new GridLayoutManager(exploreFragment.requireContext(), 2, 0, false));
                     exploreFragment.adapter = new SpacingItemDecoration(exploreFragment, 0);
                 } else {
-                    RecyclerView recyclerView2 = exploreFragment.getBinding13().widgetRecycler;
+                    RecyclerView recyclerView2 = exploreFragment.getBinding().widgetRecycler;
                     exploreFragment.X();
-                    recyclerView2.setLayoutManager(new LinearLayoutManager(0));
+                    recyclerView2.setLayoutManager(new LinearLayoutManager(exploreFragment.requireContext(), 0, false));
                     exploreFragment.adapter = new SpacingItemDecoration(exploreFragment, 1);
                 }
                 // The new decoration is added only after the layout manager has been replaced.
                 SpacingItemDecoration spacingItemDecoration2 = exploreFragment.adapter;
                 if (spacingItemDecoration2 != null) {
-                    exploreFragment.getBinding13().widgetRecycler.h(spacingItemDecoration2);
+                    exploreFragment.getBinding().widgetRecycler.h(spacingItemDecoration2);
                 }
                 q0_2 listAdapter3 = exploreFragment.bannerAdapter;
                 listAdapter3.getClass();
                 listAdapter3.o(list2);
-                View view4 = exploreFragment.getBinding13().widgetRecycler;
+                View view4 = exploreFragment.getBinding().widgetRecycler;
                 r_2.t("widgetRecycler", view4);
                 // The recycler and the shortcuts header are hidden together when the list is
                 // empty.
                 view4.setVisibility(!((Collection) list2).isEmpty() ? 0 : 8);
-                View view5 = exploreFragment.getBinding13().shortcutsHeader;
+                View view5 = exploreFragment.getBinding().shortcutsHeader;
                 r_2.t("shortcutsHeader", view5);
                 if (((Collection) list2).isEmpty()) {
                     i11 = 8;
@@ -292,16 +292,16 @@ public final class ExploreClickHandler implements c_2 {
             // both are GONE.
             case 10:
                 List list3 = (List) input;
-                h_2[] kPropertyArr11 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr11 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.r(list3);
                 q0_2 listAdapter4 = exploreFragment.featuredAdapter;
                 listAdapter4.getClass();
                 listAdapter4.o(list3);
-                View view6 = exploreFragment.getBinding13().featuredRecycler;
+                View view6 = exploreFragment.getBinding().featuredRecycler;
                 r_2.t("featuredRecycler", view6);
                 view6.setVisibility(!((Collection) list3).isEmpty() ? 0 : 8);
-                View view7 = exploreFragment.getBinding13().featuredHeader;
+                View view7 = exploreFragment.getBinding().featuredHeader;
                 r_2.t("featuredHeader", view7);
                 if (((Collection) list3).isEmpty()) {
                     i11 = 8;
@@ -312,9 +312,9 @@ public final class ExploreClickHandler implements c_2 {
             // rows. Null info, or null or empty links, leave it empty.
             case 11:
                 ContactInfo contactInfo = (ContactInfo) input;
-                h_2[] kPropertyArr12 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr12 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
-                exploreFragment.getBinding13().socialLinksContainer.removeAllViews();
+                exploreFragment.getBinding().socialLinksContainer.removeAllViews();
                 int i13 = 0;
                 if (contactInfo != null) {
                     List list4 = contactInfo.socialLinks;
@@ -334,7 +334,7 @@ public final class ExploreClickHandler implements c_2 {
                                 layoutInflater = exploreFragment.J(null);
                                 exploreFragment.M0 = layoutInflater;
                             }
-                            SocialLinkItemBinding socialLinkItemBinding = SocialLinkItemBinding.inflate(layoutInflater, exploreFragment.getBinding13().socialLinksContainer);
+                            SocialLinkItemBinding socialLinkItemBinding = SocialLinkItemBinding.inflate(layoutInflater, exploreFragment.getBinding().socialLinksContainer);
                             Icon icon = socialLink.icon;
                             // A link without an icon falls back to GENERAL_SOCIAL.
                             if (icon == null) {
@@ -359,11 +359,11 @@ public final class ExploreClickHandler implements c_2 {
                 }
                 // The header and the card are judged from the same links as the rows, so they hide
                 // exactly when no row was added.
-                View view9 = exploreFragment.getBinding13().discoverMoreHeader;
+                View view9 = exploreFragment.getBinding().discoverMoreHeader;
                 r_2.t("discoverMoreHeader", view9);
                 List list5 = contactInfo != null ? contactInfo.socialLinks : null;
                 view9.setVisibility((list5 != null && !list5.isEmpty()) ? 0 : 8);
-                View view10 = exploreFragment.getBinding13().socialCardView;
+                View view10 = exploreFragment.getBinding().socialCardView;
                 r_2.t("socialCardView", view10);
                 List list6 = contactInfo != null ? contactInfo.socialLinks : null;
                 if (list6 == null || list6.isEmpty()) {
@@ -375,7 +375,7 @@ public final class ExploreClickHandler implements c_2 {
             // sent each time this branch runs, before the click listener is set.
             default:
                 EventActionButton eventActionButton = (EventActionButton) input;
-                h_2[] kPropertyArr13 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr13 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.u("$this$applyForFeature", eventActionButton);
                 EventTracker eventTracker8 = exploreFragment.getViewModel().eventTracker;

@@ -37,7 +37,7 @@ public final class ExploreClickListener implements View.OnClickListener {
             // Only the notifications path is tracked. The favorites path navigates without sending
             // an event.
             case 0:
-                h_2[] kPropertyArr = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 EventTracker eventTracker = exploreFragment.getViewModel().eventTracker;
                 eventTracker.getClass();
@@ -46,7 +46,7 @@ public final class ExploreClickListener implements View.OnClickListener {
                 a_2.r(R.id.action_explore_to_notificationsFragment, exploreFragment.getDependency());
                 return;
             default:
-                h_2[] kPropertyArr2 = ExploreFragment.delegatedProperties;
+                h_2[] kPropertyArr2 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 a_2.r(R.id.action_explore_to_favoritesFragment, exploreFragment.getDependency());
                 return;

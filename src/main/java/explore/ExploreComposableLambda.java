@@ -33,7 +33,7 @@ public final class ExploreComposableLambda implements zg.e_2 {
                         return;
                     }
                 }
-                gh.h_2[] kPropertyArr = ExploreFragment.delegatedProperties;
+                gh.h_2[] kPropertyArr = ExploreFragment.$$delegatedProperties;
                 ExploreViewModel viewModel = this.fragment.getViewModel();
                 dp.f_2.f(null, null, null, new c.z_2(10, viewModel), composer, 0, 7);
                 return;
@@ -48,7 +48,7 @@ public final class ExploreComposableLambda implements zg.e_2 {
                         return;
                     }
                 }
-                gh.h_2[] kPropertyArr2 = ExploreFragment.delegatedProperties;
+                gh.h_2[] kPropertyArr2 = ExploreFragment.$$delegatedProperties;
                 Profile profile = (Profile) d0_2.t(this.fragment.getViewModel().profile, composer).getValue();
                 // Nothing is drawn while the profile is not loaded or when the user is already
                 // subscribed.

@@ -11,7 +11,7 @@ import com.google.android.gms.maps.GoogleMap
 import app.countrylist.NotificationDiffCallback
 import ui.participant.ImageClearHolder
 import ui.participant.MapRouteController
-import holder.ClearableHolder
+import adapter.ImageClearable as ClearableHolder
 import images.placeholderDrawable
 import nu.veldezo.event_core.data.model.ExploreHeaderComponent
 import nu.veldezo.event_core.data.model.HeaderButtonColor
@@ -54,7 +54,7 @@ class ExploreHeaderAdapter(val onClick: (ExploreHeaderComponent) -> Unit) : List
                 ), { position -> onClick(getItem(position)) }
             )
 
-            else -> PlaceholderViewHolder.createHolder(parent)
+            else -> PlaceholderViewHolder(android.view.View(parent.context))
         }
     }
 
@@ -162,6 +162,6 @@ class ExploreHeaderAdapter(val onClick: (ExploreHeaderComponent) -> Unit) : List
     }
 
     companion object {
-        val DIFF_CALLBACK = NotificationDiffCallback<ExploreHeaderComponent>(9)
+        @Suppress("UNCHECKED_CAST") val DIFF_CALLBACK = NotificationDiffCallback(9) as androidx.recyclerview.widget.DiffUtil.ItemCallback<ExploreHeaderComponent>
     }
 }

@@ -113,7 +113,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
     @Override
     public final void a(int i) {
         RaceReplayFullScreenFragment this$0 = (RaceReplayFullScreenFragment) this.host;
-        gh.h_2[] kPropertyArr = RaceReplayFullScreenFragment.propertyDelegates;
+        kotlin.reflect.KProperty[] kPropertyArr = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
         yf.r_2.u("this$0", this$0);
         // Only the value 1 clears the selection; every other value leaves it as it is.
         if (i == 1) {
@@ -213,7 +213,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
             case 15:
                 SelfieFragment this$03 = (SelfieFragment) this.host;
                 map = (Map) obj;
-                gh.h_2[] kPropertyArr3 = SelfieFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr3 = SelfieFragment.PROPERTIES;
                 yf.r_2.u("this$0", this$03);
                 yf.r_2.r(map);
                 if (!map.isEmpty()) {
@@ -223,7 +223,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
                 // The camera starts only when hasCameraPermission() holds at this point, whatever
                 // the map says.
                 if (this$03.hasCameraPermission()) {
-                    this$03.getCamera().start();
+                    this$03.getCamera().bindCamera();
                     return;
                 }
                 return;
@@ -231,7 +231,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
             default:
                 RegisterActivity this$04 = (RegisterActivity) this.host;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-                int i2 = RegisterActivity.DEFAULT_FLAG5;
+                int i2 = RegisterActivity.DEFAULT_FLAGS;
                 yf.r_2.u("this$0", this$04);
                 // -1 is Activity.RESULT_OK. Any other result code leaves this activity open and
                 // its result untouched.
@@ -305,7 +305,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
         switch (this.kind) {
             case 0:
                 ExploreFragment this$0 = (ExploreFragment) this.host;
-                gh.h_2[] kPropertyArr = ExploreFragment.delegatedProperties;
+                gh.h_2[] kPropertyArr = ExploreFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this$0);
                 ExploreViewModel viewModel = this$0.getViewModel();
                 // Each loading case gives dp.f_2.u0 the view model's u1_2.f scope, two nulls, a
@@ -339,18 +339,18 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             case 5:
                 FindParticipantsFragment this$05 = (FindParticipantsFragment) this.host;
-                gh.h_2[] kPropertyArr5 = FindParticipantsFragment.delegatedProperties;
+                gh.h_2[] kPropertyArr5 = FindParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this$05);
                 this$05.getViewModel().refresh();
                 return;
 
             case 6:
                 SearchParticipantsFragment this$06 = (SearchParticipantsFragment) this.host;
-                gh.h_2[] kPropertyArr6 = SearchParticipantsFragment.delegatedProperties;
+                gh.h_2[] kPropertyArr6 = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this$06);
                 SearchParticipantsViewModel viewModel5 = this$06.getViewModel();
                 // Pushes the field's current text on every call, unfiltered and untrimmed.
-                String string = this$06.getBinding().searchInput.getText().toString();
+                String string = this$06.getBinding().searchBar.getText().toString();
                 yf.r_2.u("query", string);
                 viewModel5.searchQuery.l(string);
                 return;
@@ -365,7 +365,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             case 12:
                 RankingListFragment this$08 = (RankingListFragment) this.host;
-                gh.h_2[] kPropertyArr8 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr8 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", this$08);
                 RankingViewModel viewModel7 = this$08.getViewModel();
                 s0_2 s0_2Var = viewModel7.raceIdLive;
@@ -382,17 +382,17 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             case 13:
                 SearchRankingFragment this$09 = (SearchRankingFragment) this.host;
-                gh.h_2[] kPropertyArr9 = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr9 = SearchRankingFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this$09);
                 SearchRankingViewModel searchViewModel = this$09.getSearchViewModel();
-                String string2 = this$09.getBinding().searchInput.getText().toString();
+                String string2 = this$09.getBinding().searchBar.getText().toString();
                 yf.r_2.u("query", string2);
                 searchViewModel.queryInput.l(string2);
                 return;
 
             case 14:
                 SavedEventsFragment this$010 = (SavedEventsFragment) this.host;
-                gh.h_2[] kPropertyArr10 = SavedEventsFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr10 = SavedEventsFragment.PROPERTIES;
                 yf.r_2.u("this$0", this$010);
                 SavedEventsViewModel viewModel8 = this$010.getViewModel();
                 dp.f_2.u0(u1_2.f(viewModel8), null, null, new SavedEventsPageLoader(viewModel8, null), 3);
@@ -438,7 +438,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             case 17:
                 SettingsEditProfileCountryFragment this$02 = (SettingsEditProfileCountryFragment) this.host;
-                gh.h_2[] kPropertyArr2 = SettingsEditProfileCountryFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr2 = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this$02);
                 SettingsEditProfileViewModel viewModel2 = this$02.getViewModel();
                 Country country = this$02.countries.get(menuItem.getItemId());
@@ -448,7 +448,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             default:
                 SettingsEditProfileGenderFragment this$03 = (SettingsEditProfileGenderFragment) this.host;
-                gh.h_2[] kPropertyArr3 = SettingsEditProfileGenderFragment.bindingProperties;
+                gh.h_2[] kPropertyArr3 = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this$03);
                 SettingsEditProfileViewModel viewModel3 = this$03.getViewModel();
                 Gender gender = this$03.genders.get(menuItem.getItemId());

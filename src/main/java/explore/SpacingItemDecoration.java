@@ -31,7 +31,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
                 int dimensionPixelSize = this.fragment.getResources().getDimensionPixelSize(R.dimen.spacing_general_small);
                 // Only the left edge is set, so the first item sits flush and every later item
                 // gets one gap before it.
-                if (RecyclerView.K(view) != 0) {
+                if (recyclerView.getChildAdapterPosition(view) != 0) {
                     rect.left = dimensionPixelSize;
                 }
                 return;
@@ -42,7 +42,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
                 Intrinsics.checkNotNullParameter("parent", recyclerView);
                 Intrinsics.checkNotNullParameter("state", state);
                 int dimensionPixelSize = this.fragment.getResources().getDimensionPixelSize(R.dimen.spacing_general_small);
-                int position = RecyclerView.K(view);
+                int position = recyclerView.getChildAdapterPosition(view);
                 // The first two items get no left spacing; odd positions are pushed down by half the spacing.
                 if (position != 0 && position != 1) {
                     rect.left = dimensionPixelSize;

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import coil.load
-import databinding.ItemFollowerBinding
+import databinding.FollowerItemBinding as ItemFollowerBinding
 import diff.DiffCallback
 import events.tracx.nijmeegse4daagse.R
 import nu.veldezo.event_core.data.model.Follower

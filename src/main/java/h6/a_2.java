@@ -5,5 +5,5 @@ import android.content.Context;
 
 public final class a_2 {
     private a_2() {}
-    public static coil.ImageLoader a(Context context) { return coil.Coil.imageLoader(context); }
+    public static p_2 a(Context context) { return new p_2(coil.Coil.imageLoader(context)); }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.viewbinding.ViewBindings, dagger.hilt.internal.Preconditions, androidx.lifecycle.Transformations, com.squareup.moshi.Types, androidx.room.util.DBUtil, maps BitmapDescriptorFactory, androidx.core.os.BundleKt, compose ConstraintsKt and foundation ImageKt (static members R8 merged).
+// Stands for androidx.viewbinding.ViewBindings, dagger.hilt.internal.Preconditions, androidx.lifecycle.Transformations, com.squareup.moshi.Types, androidx.room.util.DBUtil, maps BitmapDescriptorFactory, androidx.core.os.BundleKt, compose ConstraintsKt and foundation ImageKt (static members R8 merged); f is the tour header toggle (material3 IconToggleButton).
 package h8;
 
 import android.database.Cursor;
@@ -90,5 +90,20 @@ public final class l_2 {
         androidx.compose.foundation.ImageKt.Image((ImageVector) imageVector, null,
                 modifier != null ? (Modifier) modifier : Modifier.Companion, null, null, 0f, null,
                 (Composer) composer, changed, defaults | 0x78);
+    }
+
+    /** The expand toggle of the tour header: material3 IconToggleButton(checked, onClick, modifier, enabled, content);
+     *  onClick is a Function0 (the toggle flips its own state). Bit 2 of defaults leaves the modifier at Modifier. */
+    @SuppressWarnings("unchecked")
+    public static void f(boolean checked, Object onClick, Object modifier, boolean enabled, Object content, Object composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onCheckedChange = value -> {
+            if (onClick != null) ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.IconButtonKt.IconToggleButton(checked, onCheckedChange,
+                modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 8) != 0 || enabled, null, null, (kotlin.jvm.functions.Function2) content,
+                (androidx.compose.runtime.Composer) composer, 0, 0x30);
     }
 }

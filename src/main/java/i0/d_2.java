@@ -27,4 +27,7 @@ public final class d_2 {
     public static void j(String errorMessage) { Preconditions.checkMainThread(errorMessage); }
     public static String o(String value) { return Preconditions.checkNotEmpty(value); }
     public static zo.b_2 L(ComponentCallbacks callbacks) { return new zo.b_2(AndroidKoinScopeExtKt.getKoinScope(callbacks)); }
+
+    /** App helper R8 merged in (app.network ApiResult.getDataIfSuccess): the data of a successful API result, else null. */
+    public static Object Q(app.network.ApiResult<?> result) { return result.getDataIfSuccess(); }
 }

@@ -15,6 +15,11 @@ public interface JsonConverter {
         return moshi().adapter(type, annotations);
     }
 
+    /** adapter(type, annotations, fieldName); fieldName null is the plain two-argument lookup. */
+    default <T> JsonAdapter<T> getAdapter(Type type, Set<? extends Annotation> annotations, String fieldName) {
+        return adapter(type, annotations, fieldName);
+    }
+
     default <T> JsonAdapter<T> adapter(Type type, Set<? extends Annotation> annotations) {
         return moshi().adapter(type, annotations);
     }

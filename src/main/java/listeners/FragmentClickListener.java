@@ -18,7 +18,8 @@ import nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsFrag
  * 12 notifications: opens the system notification settings of the app;
  * 14 onboarding "create profile": continues to the profile;
  * 17 profile setup, notifications step: advances the setup (ProfileSetupNotificationsAction kind 1);
- * 22 selfie "create profile" sheet: starts the profile onboarding and closes the sheet.
+ * 22 selfie "create profile" sheet: starts the profile onboarding and closes the sheet;
+ * 28 timeline switch button: opens the events list to pick another event.
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final int index;
@@ -43,6 +44,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                 break;
             case 17:
                 new ProfileSetupNotificationsAction((ProfileSetupNotificationsFragment) fragment, 1).b();
+                break;
+            case 28:
+                NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_timeline_to_eventsListFragment));
                 break;
             default:
                 NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_global_onboardingRoleFragment));

@@ -7,4 +7,7 @@ public class BillingState<T> extends androidx.lifecycle.x0_2 {
 
     /** Sets the value (on the main thread), so observers receive it. */
     public void emit(T value) { setValue(value); }
+
+    /** Sends a bare signal (kotlin.Unit): the observers act on the step without a value of its own. */
+    public void ignoreAll() { setValue(kotlin.Unit.INSTANCE); }
 }

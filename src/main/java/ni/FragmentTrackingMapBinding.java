@@ -64,6 +64,9 @@ public final class FragmentTrackingMapBinding implements ViewBinding {
     public final BottomNavigationView bottomNavigation;
     public final PoiSheetBinding poiSheet;
     public final PoiSheetBinding bottomSheet;
+    public final View center;
+    public final app.tracking.MarkerContainer markerContainer;
+    public final app.tracking.GpsErrorContainer clGpsErrorContainer;
 
     private FragmentTrackingMapBinding(CoordinatorLayout rootView) {
         this.rootView = rootView;
@@ -105,6 +108,9 @@ public final class FragmentTrackingMapBinding implements ViewBinding {
         bottomNavigation = req(rootView, R.id.bottomNavigation);
         poiSheet = PoiSheetBinding.bind(req(rootView, R.id.poiSheet));
         bottomSheet = poiSheet;
+        center = req(rootView, R.id.center);
+        markerContainer = req(rootView, R.id.markerContainer);
+        clGpsErrorContainer = req(rootView, R.id.clGpsErrorContainer);
     }
 
     @Override

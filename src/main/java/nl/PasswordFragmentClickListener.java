@@ -38,13 +38,13 @@ public final class PasswordFragmentClickListener implements View.OnClickListener
         SettingsEditProfilePasswordFragment fragment = this.fragment;
         switch (i) {
             case 0: {
-                h_2[] properties = SettingsEditProfilePasswordFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfilePasswordFragment.propertyDelegates;
                 r_2.u("this$0", fragment);
                 ((v_2) fragment.viewLifecycleHelper.getValue()).p();
                 break;
             }
             default: {
-                h_2[] properties = SettingsEditProfilePasswordFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfilePasswordFragment.propertyDelegates;
                 r_2.u("this$0", fragment);
                 SettingsEditProfileViewModel viewModel = fragment.getViewModel();
                 s0_2 currentPassword = viewModel.avatarDraft;

@@ -32,7 +32,7 @@ public final class PasswordFragmentObserver implements zg.c_2 {
         switch (i) {
             case 0: {
                 Boolean isLoading = (Boolean) obj;
-                h_2[] properties = SettingsEditProfilePasswordFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfilePasswordFragment.propertyDelegates;
                 r_2.u("this$0", fragment);
                 boolean loading = isLoading.booleanValue();
                 View saveButton = fragment.getBinding().saveButton;
@@ -48,21 +48,21 @@ public final class PasswordFragmentObserver implements zg.c_2 {
             }
             case 1: {
                 Integer error = (Integer) obj;
-                h_2[] properties = SettingsEditProfilePasswordFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfilePasswordFragment.propertyDelegates;
                 r_2.u("this$0", fragment);
                 fragment.getBinding().currentPassword.setError(error);
                 break;
             }
             case 2: {
                 Integer error = (Integer) obj;
-                h_2[] properties = SettingsEditProfilePasswordFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfilePasswordFragment.propertyDelegates;
                 r_2.u("this$0", fragment);
                 fragment.getBinding().newPassword.setError(error);
                 break;
             }
             case 3: {
                 String str = (String) obj;
-                h_2[] properties = SettingsEditProfilePasswordFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfilePasswordFragment.propertyDelegates;
                 r_2.u("this$0", fragment);
                 r_2.u("it", str);
                 // The typed text goes into avatarDraft, which the save handler reads as the
@@ -72,7 +72,7 @@ public final class PasswordFragmentObserver implements zg.c_2 {
             }
             default: {
                 String str = (String) obj;
-                h_2[] properties = SettingsEditProfilePasswordFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfilePasswordFragment.propertyDelegates;
                 r_2.u("this$0", fragment);
                 r_2.u("it", str);
                 // Likewise, isSavingDraft is read as the new password when saving.

@@ -13,7 +13,7 @@ public final class LivePassingContinuation extends sg.c_2 {
     public int label;
     public final PushMessageService this$0;
 
-    public LivePassingContinuation(PushMessageService pushService, qg.f_2 continuation) {
+    public LivePassingContinuation(PushMessageService pushService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pushService;
     }

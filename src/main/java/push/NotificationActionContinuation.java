@@ -15,7 +15,7 @@ public final class NotificationActionContinuation extends sg.c_2 {
     public int label;
     public final PushMessageService this$0;
 
-    public NotificationActionContinuation(PushMessageService pushService, qg.f_2 continuation) {
+    public NotificationActionContinuation(PushMessageService pushService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pushService;
     }

@@ -23,7 +23,7 @@ public final class ParseContentsLambda extends sg.i_2 implements zg.e_2 {
     public final Class type;
     public final String contents;
 
-    public ParseContentsLambda(PushMessageService pushService, Class type, String string, qg.f_2 continuation) {
+    public ParseContentsLambda(PushMessageService pushService, Class type, String string, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = pushService;
         this.type = type;
@@ -32,11 +32,11 @@ public final class ParseContentsLambda extends sg.i_2 implements zg.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ParseContentsLambda) p((b0_2) scope, (qg.f_2) continuation)).r(p_2.a);
+        return ((ParseContentsLambda) p((b0_2) scope, (kotlin.coroutines.Continuation) continuation)).r(p_2.a);
     }
 
     @Override
-    public final qg.f_2 p(Object value, qg.f_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         Class type = this.type;
         String contents = this.contents;
         return new ParseContentsLambda(this.service, type, contents, continuation);

@@ -24,7 +24,7 @@ public final class ParseParticipantLambda extends sg.i_2 implements zg.e_2 {
     public final Map parameters;
     public final PushMessageService service;
 
-    public ParseParticipantLambda(Map parameters, qg.f_2 continuation, PushMessageService pushService) {
+    public ParseParticipantLambda(Map parameters, kotlin.coroutines.Continuation continuation, PushMessageService pushService) {
         super(2, continuation);
         this.parameters = parameters;
         this.service = pushService;
@@ -32,11 +32,11 @@ public final class ParseParticipantLambda extends sg.i_2 implements zg.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ParseParticipantLambda) p((b0_2) scope, (qg.f_2) continuation)).r(p_2.a);
+        return ((ParseParticipantLambda) p((b0_2) scope, (kotlin.coroutines.Continuation) continuation)).r(p_2.a);
     }
 
     @Override
-    public final qg.f_2 p(Object value, qg.f_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh copy, so every run has its own state. The value argument is
         // ignored.
         return new ParseParticipantLambda(this.parameters, continuation, this.service);

@@ -11,7 +11,7 @@ public final class PushHandlerContinuation extends sg.c_2 {
     public int label;
     public final PushMessageService this$0;
 
-    public PushHandlerContinuation(PushMessageService pushService, qg.f_2 continuation) {
+    public PushHandlerContinuation(PushMessageService pushService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pushService;
     }

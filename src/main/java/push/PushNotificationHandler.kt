@@ -23,7 +23,7 @@ internal suspend fun pushNotificationHandler(
 
     // Parsing runs on the IO dispatcher. The participant may be null, and the id then falls back
     // to 0.
-    val participant = withContext(Dispatchers.IO, ParseParticipantTask(data, null, service))
+    val participant = withContext(Dispatchers.IO, ParseParticipantTask(data, null, service) as suspend kotlinx.coroutines.CoroutineScope.() -> nu.veldezo.event_core.data.model.Participant?)
 
     // Notification id: the participant's id for participant updates, fixed ids for the other categories
     val tag = when (data["category"] as String?) {
@@ -52,9 +52,9 @@ internal suspend fun pushNotificationHandler(
     }
 
     // This fetch runs whether or not a notification was shown.
-    val result = BillingResultFactory.execute(RankingsFetch(service.notificationsRepository, null))
+    val result = BillingResultFactory.execute<app.repository.NotificationRepository.UnreadState>(RankingsFetch(service.notificationsRepository, null))
     when (result.status) {
-        Status.SUCCESS -> result.data?.let { ProgressHolder.setLoadingFlag(it.isLoading) }
+        Status.SUCCESS -> result.data?.let { ProgressHolder.setLoadingFlag(if (it.isLoading) 1 else 0) }
         else -> Unit
     }
 }

@@ -19,7 +19,7 @@ public final class PushPayloadContinuation extends sg.c_2 {
     public int label;
     public final PushMessageService this$0;
 
-    public PushPayloadContinuation(PushMessageService pushService, qg.f_2 continuation) {
+    public PushPayloadContinuation(PushMessageService pushService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pushService;
     }

@@ -14,7 +14,7 @@ public final class PushTimestampContinuation extends sg.c_2 {
     public int label;
     public final PushMessageService this$0;
 
-    public PushTimestampContinuation(PushMessageService pushService, qg.f_2 continuation) {
+    public PushTimestampContinuation(PushMessageService pushService, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = pushService;
     }

@@ -31,7 +31,7 @@ internal suspend fun pushTokenUploader(
 
     // The identifier is read from a different preferences store than the auth token, and either
     // one is enough to upload.
-    val result = BillingResultFactory.execute(SavePushTokenCoroutine(service.pushTokenRepository, token, null))
+    val result = BillingResultFactory.execute<Unit>(SavePushTokenCoroutine(service.pushTokenRepository, token, null))
     when (result.status) {
         Status.SUCCESS -> {
             AppLog.i("Push token successfully sent to server: $token")

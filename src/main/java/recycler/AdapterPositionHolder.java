@@ -1,9 +1,9 @@
-// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder.
+// Stands for androidx.recyclerview.widget.RecyclerView.ViewHolder (through p5.z1_2, its obfuscated name, so
+// adapters typed on z1_2 take these holders).
 package recycler;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AdapterPositionHolder extends RecyclerView.ViewHolder {
+public abstract class AdapterPositionHolder extends p5.z1_2 {
     public AdapterPositionHolder(View itemView) { super(itemView); }
 }

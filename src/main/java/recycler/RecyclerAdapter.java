@@ -9,4 +9,7 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<AdapterPositi
     public abstract AdapterPositionHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override public final AdapterPositionHolder onCreateViewHolder(ViewGroup parent, int viewType) { return onCreateViewHolder((RecyclerView) parent, viewType); }
+
+    /** notifyItemChanged(position). */
+    public final void d(int position) { notifyItemChanged(position); }
 }

@@ -34,7 +34,7 @@ public final class MarkerUpdateCoroutine extends sg.i_2 implements zg.e_2 {
     public final String initials;
 
     public MarkerUpdateCoroutine(MarkerRegistry mapState, long markerId, int baseZIndex, boolean visible,
-                                 LatLng position, Context appContext, int backgroundColor, String initials, qg.f_2 continuation) {
+                                 LatLng position, Context appContext, int backgroundColor, String initials, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = mapState;
         this.markerId = markerId;
@@ -48,12 +48,12 @@ public final class MarkerUpdateCoroutine extends sg.i_2 implements zg.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((MarkerUpdateCoroutine) p((lh.b0_2) obj, (qg.f_2) obj2))
+        return ((MarkerUpdateCoroutine) p((lh.b0_2) obj, (kotlin.coroutines.Continuation) obj2))
                 .r(mg.p_2.a);
     }
 
     @Override
-    public final qg.f_2 p(Object obj, qg.f_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new MarkerUpdateCoroutine(this.context, this.markerId, this.baseZIndex, this.visible,
                 this.position, this.appContext, this.backgroundColor, this.initials, continuation);
     }

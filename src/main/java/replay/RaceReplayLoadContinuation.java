@@ -7,7 +7,7 @@ public final class RaceReplayLoadContinuation extends sg.c_2 {
   public int label;
   public final RaceReplayViewModel viewModel;
   
-  public RaceReplayLoadContinuation(RaceReplayViewModel viewModel, qg.f_2 completion)
+  public RaceReplayLoadContinuation(RaceReplayViewModel viewModel, kotlin.coroutines.Continuation completion)
   {
     super(completion);
     this.viewModel = viewModel;

@@ -11,7 +11,7 @@ public final class RaceReplayStepContinuation extends sg.c_2 {
   public int label;
   public final RaceReplayViewModel viewModel;
   
-  public RaceReplayStepContinuation(RaceReplayViewModel viewModel, qg.f_2 completion)
+  public RaceReplayStepContinuation(RaceReplayViewModel viewModel, kotlin.coroutines.Continuation completion)
   {
     super(completion);
     this.viewModel = viewModel;

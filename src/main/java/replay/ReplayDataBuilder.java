@@ -22,7 +22,7 @@ public final class ReplayDataBuilder extends sg.i_2 implements zg.g_2 {
     public Object third;
     public final int type;
 
-    public ReplayDataBuilder(int i, qg.f_2 continuation) {
+    public ReplayDataBuilder(int i, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.type = i;
     }
@@ -87,7 +87,7 @@ public final class ReplayDataBuilder extends sg.i_2 implements zg.g_2 {
                 List list = (List) obj;
                 Duration duration = (Duration) obj2;
                 Race race = (Race) obj3;
-                ReplayDataBuilder replayDataBuilder = new ReplayDataBuilder(0, (qg.f_2) obj4);
+                ReplayDataBuilder replayDataBuilder = new ReplayDataBuilder(0, (kotlin.coroutines.Continuation) obj4);
                 replayDataBuilder.first = list;
                 replayDataBuilder.second = duration;
                 replayDataBuilder.third = race;
@@ -97,7 +97,7 @@ public final class ReplayDataBuilder extends sg.i_2 implements zg.g_2 {
                 Race race2 = (Race) obj;
                 List list2 = (List) obj2;
                 Duration duration2 = (Duration) obj3;
-                ReplayDataBuilder replayDataBuilder2 = new ReplayDataBuilder(1, (qg.f_2) obj4);
+                ReplayDataBuilder replayDataBuilder2 = new ReplayDataBuilder(1, (kotlin.coroutines.Continuation) obj4);
                 replayDataBuilder2.first = race2;
                 replayDataBuilder2.second = list2;
                 replayDataBuilder2.third = duration2;

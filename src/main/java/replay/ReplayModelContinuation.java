@@ -14,7 +14,7 @@ public final class ReplayModelContinuation extends sg.c_2 {
     public int label;
     public final RaceReplayViewModel model;
 
-    public ReplayModelContinuation(RaceReplayViewModel raceReplayViewModel, qg.f_2 continuation) {
+    public ReplayModelContinuation(RaceReplayViewModel raceReplayViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = raceReplayViewModel;
     }

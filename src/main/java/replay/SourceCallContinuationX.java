@@ -7,7 +7,7 @@ public final class SourceCallContinuationX extends sg.c_2 {
   public int label;
   public final o_2 source;
   
-  public SourceCallContinuationX(o_2 source, qg.f_2 completion)
+  public SourceCallContinuationX(o_2 source, kotlin.coroutines.Continuation completion)
   {
     super(completion);
     this.source = source;

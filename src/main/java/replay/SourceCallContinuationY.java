@@ -7,7 +7,7 @@ public final class SourceCallContinuationY extends sg.c_2 {
   public int label;
   public final o_2 source;
   
-  public SourceCallContinuationY(o_2 source, qg.f_2 completion)
+  public SourceCallContinuationY(o_2 source, kotlin.coroutines.Continuation completion)
   {
     super(completion);
     this.source = source;

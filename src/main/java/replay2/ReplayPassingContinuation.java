@@ -10,7 +10,7 @@ public final class ReplayPassingContinuation extends sg.c_2 {
     public final ReplayPassingViewHolder owner;
     public Object result;
 
-    public ReplayPassingContinuation(ReplayPassingViewHolder replayPassingViewHolder, qg.f_2 continuation) {
+    public ReplayPassingContinuation(ReplayPassingViewHolder replayPassingViewHolder, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = replayPassingViewHolder;
     }

@@ -6,7 +6,7 @@ import org.koin.core.component.KoinComponent;
 import org.koin.mp.KoinPlatformTools;
 
 public interface a_2 extends KoinComponent {
-    Object h();
+    default Object h() { return getKoin(); }
     @Override
     default Koin getKoin() { return KoinPlatformTools.INSTANCE.defaultContext().get(); }
 }

@@ -26,7 +26,7 @@ suspend fun SelfieViewModel.saveSelfieFile(
 
         outputStream.close()
 
-        val uri = ShareHelper.getFileUri(file)
+        val uri = ShareHelper.getUriForFile(file)
 
         imageUri = uri
 

@@ -1,6 +1,6 @@
 package selfie
 
-import i0.dataOrNull
+import app.network.dataOrNull
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel
 
 suspend fun SelfieViewModel.loadSelfieList() {

@@ -30,7 +30,7 @@ suspend fun SelfieViewModel.processSelfiePhoto(
     val flippedPhoto = withContext(Dispatchers.Default) {
         // The flip is applied before the overlays are stacked, so only the photo is mirrored and
         // the overlay artwork keeps its orientation.
-        if (photoSource == CameraChoice.FRONT) photo.flipHorizontally() else photo
+        if (photoSource == FrontCamera.FRONT_CAMERA) photo.flipHorizontally() else photo
     }
 
     val overlayBitmap = loadOverlayBitmap(context, overlay?.imageUrl)

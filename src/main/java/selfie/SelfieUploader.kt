@@ -1,7 +1,7 @@
 package selfie
 
 import android.net.Uri
-import i0.dataOrNull
+import app.network.dataOrNull
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel

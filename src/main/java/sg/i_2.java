@@ -1,5 +1,5 @@
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda (r is invokeSuspend, p is create).
-// Assumes qg.f_2 (the code's Continuation) extends kotlin.coroutines.Continuation.
+// Assumes kotlin.coroutines.Continuation (the code's Continuation) extends kotlin.coroutines.Continuation.
 package sg;
 
 import kotlin.coroutines.Continuation;
@@ -9,11 +9,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     public abstract Object r(Object result);
 
-    public qg.f_2 p(Object value, qg.f_2 completion) { return (qg.f_2) super.create(value, completion); }
+    public kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) { return (kotlin.coroutines.Continuation) super.create(value, completion); }
 
     @Override
     protected final Object invokeSuspend(Object result) { return r(result); }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) { return p(value, (qg.f_2) completion); }
+    public final Continuation create(Object value, Continuation completion) { return p(value, (kotlin.coroutines.Continuation) completion); }
 }

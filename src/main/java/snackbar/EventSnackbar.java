@@ -100,4 +100,11 @@ public class EventSnackbar {
     public void dismiss() {
         snackbar.dismiss();
     }
+
+    /** Shows the bar as an error (it stays until dismissed) with the app's generic network error text. */
+    public void showError() {
+        isError = true;
+        setText(events.tracx.nijmeegse4daagse.R.string.network_error_generic);
+        show();
+    }
 }

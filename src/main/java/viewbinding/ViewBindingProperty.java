@@ -59,4 +59,9 @@ public final class ViewBindingProperty {
         binding = viewBindingFactory.invoke(view);
         return binding;
     }
+
+    /** The obfuscated name of getValue(thisRef, property). */
+    public Object z(Object thisRef, Object property) {
+        return getValue(thisRef, property);
+    }
 }

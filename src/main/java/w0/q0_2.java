@@ -23,14 +23,19 @@ public final class q0_2 {
     }
 
     /** The singleton Coil ImageLoader for the view's context. */
-    public static coil.ImageLoader d(String name, ImageView view) {
+    public static h6.p_2 d(String name, ImageView view) {
         Intrinsics.checkNotNullExpressionValue(view, name);
-        return coil.Coil.imageLoader(view.getContext());
+        return new h6.p_2(coil.Coil.imageLoader(view.getContext()));
     }
 
     /** builder.target(view); loader.enqueue(builder.build()). */
     public static void f(coil.request.ImageRequest.Builder builder, ImageView view, coil.ImageLoader loader) {
         loader.enqueue(builder.target(view).build());
+    }
+
+    /** The same for a request built through s6.h_2 (its data c goes into the builder first). */
+    public static void f(s6.h_2 request, ImageView view, coil.ImageLoader loader) {
+        f(request.builder.data(request.c), view, loader);
     }
 
     /** Kotlin's buildString(capacity) { append(text) }, with its expression check. */

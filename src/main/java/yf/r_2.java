@@ -1,4 +1,5 @@
-// Stands for kotlin.jvm.internal.Intrinsics, kotlin.collections.CollectionsKt (listOf, lastIndex, createListBuilder...) and small app Fragment helpers R8 merged in.
+// Stands for kotlin.jvm.internal.Intrinsics, kotlin.collections.CollectionsKt (listOf, lastIndex, createListBuilder...) small app Fragment helpers R8 merged in, and the app's AutoSizeText
+// composable (a).
 package yf;
 
 import android.content.Context;
@@ -48,4 +49,15 @@ public final class r_2 {
     public static void e0(Fragment fragment, String url) { fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))); }
     /** lazy { NavHostFragment.findNavController(fragment) }. */
     public static mg.m_2 d0(Fragment fragment) { return new mg.m_2(() -> NavHostFragment.findNavController(fragment)); }
+
+    /** The app's AutoSizeText(text, modifier, -, maxFontSize, color, ... maxLines, -, style) (yf.AutoSizeTextKt); the
+     *  arguments the callers always leave defaulted are ignored. */
+    public static void a(String text, Object modifier, float unused2, long maxFontSize, long color, Object unused5, Object unused6,
+            Object unused7, long unused8, Object unused9, Object unused10, Object unused11, long unused12, int maxLines, Object unused14,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        AutoSizeTextKt.AutoSizeText(text, modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) modifier, (defaults & 8) != 0 ? 0L : maxFontSize, color,
+                (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines, style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault()
+                : (androidx.compose.ui.text.TextStyle) style, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -42,7 +42,7 @@ import yf.Intrinsics;
 /**
  * Adds the shared headers to every outgoing request.
  */
-public final class HeaderInterceptor implements Interceptor, KoinComponent {
+public final class HeaderInterceptor implements Interceptor, ro.a_2 {
     public final Lazy appInfo$delegate;
     public final m_2 headerPrefix$delegate;
 

@@ -45,7 +45,7 @@ import yf.Intrinsics;
  * Replays a failed request with a refreshed bearer token. Returning null gives up and lets the
  * failed response stand.
  */
-public final class TokenAuthenticator implements Authenticator, KoinComponent {
+public final class TokenAuthenticator implements Authenticator, ro.a_2 {
     public final Lazy refreshService$delegate = ViewUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinDefinitionLambda(this, null, 2));
 
     @Override // xn.Authenticator
@@ -90,7 +90,7 @@ public final class TokenAuthenticator implements Authenticator, KoinComponent {
             if (authTokenLoadAuthToken2 != null) {
                 requestBuilderB.d("Authorization", "Bearer " + authTokenLoadAuthToken2.token);
             }
-            return requestBuilderB.b();
+            return new Request(requestBuilderB.b());
         }
         c_2.a.b("AUTHENTICATOR: Not logged in with SportID");
         return null;

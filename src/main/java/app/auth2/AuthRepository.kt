@@ -27,6 +27,7 @@ import app.auth2.register as registerRequest
 import app.auth2.registerWithApp as registerWithAppRequest
 import app.auth2.requestPasswordReset as requestPasswordResetRequest
 import app.auth2.resetPassword as resetPasswordRequest
+import app.auth2.uploadAvatar as uploadAvatarRequest
 
 class AuthRepository(
     @JvmField val logDao: SportIdDao,
@@ -86,6 +87,10 @@ class AuthRepository(
 
     suspend fun resetPassword(email: String): ApiResult<Unit> =
         apiCall { resetPasswordRequest(email) }
+
+    /** Uploads the user's avatar (image bytes; null clears it); the result holds the whole response. */
+    suspend fun uploadAvatar(image: ByteArray?): ApiResult<retrofit2.Response<User>> =
+        apiCall { uploadAvatarRequest(image) }
 
     /** Uploads the picture (JPEG bytes) of the location with this id. */
     suspend fun uploadLocationImage(locationId: Long, image: ByteArray): ApiResult<Location> = apiCall {

@@ -286,7 +286,7 @@ public final class CallbackDispatcher implements c_2 {
         int intValue = num.intValue();
 
         // The listener is notified on every tap, including repeated taps on the current selection.
-        adapter.listener.k(intValue);
+        adapter.listener.transform(intValue);
 
         int previousIndex = adapter.selectedIndex;
 
@@ -331,7 +331,7 @@ public final class CallbackDispatcher implements c_2 {
                         (ZenmeVexBottomSheetFragmentArgs) fragment.argsProvider.getValue();
 
                 ZenmeVexViewModel viewModel =
-                        (ZenmeVexViewModel) fragment.viewModel.getValue();
+                        (ZenmeVexViewModel) fragment.viewModel$delegate.getValue();
 
                 Context context = fragment.X();
                 String sharePath = args.imageUrl;
@@ -351,7 +351,7 @@ public final class CallbackDispatcher implements c_2 {
                     );
 
                 } else {
-                    viewModel.mutableSelfieData.l(uri);
+                    viewModel.mutableActionData.l(uri);
                 }
 
                 break;
@@ -763,7 +763,7 @@ public final class CallbackDispatcher implements c_2 {
     private Object case_11(Object p) {
         ShareResultFragment fragment = (ShareResultFragment) this.receiver;
 
-        v_2 navController = (v_2) fragment.navController.getValue();
+        v_2 navController = (v_2) fragment.navController$delegate.getValue();
 
         navController.p();
 
@@ -960,7 +960,7 @@ public final class CallbackDispatcher implements c_2 {
         // The whole roles map is serialised to one JSON string with the shared moshi instance and
         // the selectedRolesType adapter, and the result replaces any earlier value under
         // "selected_roles".
-        String json = moshi.b(AppPreferences.selectedRolesType, ze.e_2.a, null).g(map);
+        String json = moshi.b(AppPreferences.rolesType, ze.e_2.a, null).g(map);
 
         editor.putString("selected_roles", json);
 

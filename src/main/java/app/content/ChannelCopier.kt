@@ -15,14 +15,14 @@ suspend fun ChannelCopier(
     // An unknown length is passed to onProgress as -1, never as null.
     val tot = contentLength ?: -1L
     try {
-        while (!readChannel.n()) {
+        while (!readChannel.isClosedForRead) {
             val count = readChannel.readAvailable(byteBuffer, 0, byteBuffer.size)
-            writeChannel.Q(byteBuffer, count)
+            writeChannel.writeFully(byteBuffer, 0, count)
             totalBytesCopied += count
             onProgress(totalBytesCopied, tot)
         }
         val cause = readChannel.closedCause
-        writeChannel.i(cause)
+        writeChannel.close(cause)
         // Report progress once even when the source closed cleanly without any data
         if (cause == null && totalBytesCopied == 0L) {
             onProgress(totalBytesCopied, tot)

@@ -1,6 +1,6 @@
 package app.core;
 
-import qg.f_2;
+import kotlin.coroutines.Continuation;
 
 import sg.c_2;
 
@@ -16,7 +16,7 @@ public final class CallbackContinuation extends c_2 {
 
     public final SessionManager this$0;
 
-    public CallbackContinuation(SessionManager sessionManager, f_2 continuation) {
+    public CallbackContinuation(SessionManager sessionManager, Continuation continuation) {
         this.this$0 = sessionManager;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-import qg.f_2;
+import kotlin.coroutines.Continuation;
 
 import sg.c_2;
 
@@ -18,7 +18,7 @@ public final class RepositoryContinuation extends c_2 {
 
     public final SessionManager this$0;
 
-    public RepositoryContinuation(SessionManager sessionManager, f_2 continuation) {
+    public RepositoryContinuation(SessionManager sessionManager, Continuation continuation) {
         this.this$0 = sessionManager;
         super(continuation);
     }

@@ -36,6 +36,8 @@ public final class ParticipantCardBinding implements ViewBinding {
     public final View divider;
     public final SportChip sport;
     public final DonutProgress progress;
+    /** The same progress gauge, under the name DonutProgressLoopTask reads. */
+    public final DonutProgress donutProgress;
 
     public ParticipantCardBinding(View rootView, View bullet, TextView date, ImageView favorite, ImageView flag, ImageView image, TextView location, ImageView logo, Guideline logoGuideEnd, TextView name, ConstraintLayout sportsContainer, Flow sportsFlow, View container, EventProfileStateButton followButton, TextView eventName, TextView initials, View divider, SportChip sport, DonutProgress progress) {
         this.root = rootView;
@@ -57,6 +59,7 @@ public final class ParticipantCardBinding implements ViewBinding {
         this.divider = divider;
         this.sport = sport;
         this.progress = progress;
+        this.donutProgress = progress;
     }
 
     @Override

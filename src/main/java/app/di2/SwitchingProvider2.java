@@ -37,10 +37,10 @@ import app.repository.TimetableRepository;
 
 import app.settings.AnalyticsSenderHolder;
 
-import shortcutanalytics.ShortcutListSender;
-import shortcutanalytics.ShortcutSender;
+import app.shortcut.ShortcutListAnalytics;
+import app.shortcut.ShortcutAnalytics;
 
-import startnumberanalytics.SenderWrapper;
+import app.profile.startnumber.SenderWrapper;
 
 import app.config.EventConfig;
 
@@ -167,11 +167,11 @@ public final class SwitchingProvider2 implements Provider {
 
       // Every cast below trusts the field number. A provider returning another type throws
       // ClassCastException at this point, not when the component is constructed.
-      return new ArticleViewModel(moduleProvider.handle, (ArticleRepository) component.provider5.get(), new articleanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ArticleViewModel(moduleProvider.handle, (ArticleRepository) component.provider5.get(), new app.article.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 1:
 
-      return new CircuitBreakerDialogViewModel(new circuitbreakeranalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new CircuitBreakerDialogViewModel(new circuitbreaker.CircuitBreakerRepository((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 2:
 
@@ -185,7 +185,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 4:
 
-      return new ContactViewModel((ContactRepository) component.provider25.get(), new contactanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ContactViewModel((ContactRepository) component.provider25.get(), new app.contact.ContactAnalytics((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 5:
 
@@ -209,7 +209,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 10:
 
-      return new EventsListViewModel((EventRepository) component.provider30.get(), (EventFilterRepository) component.provider35.get(), new eventslistanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new EventsListViewModel((EventRepository) component.provider30.get(), (EventFilterRepository) component.provider35.get(), new events.list.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 11:
 
@@ -221,7 +221,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 13:
 
-      return new FindParticipantsViewModel((RaceRepository) component.provider21.get(), (ParticipantRepository) component.provider16.get(), (ProfileRepository) component.provider11.get(), new participantsanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new FindParticipantsViewModel((RaceRepository) component.provider21.get(), (ParticipantRepository) component.provider16.get(), (ProfileRepository) component.provider11.get(), new participants.FindParticipantsAnalytics((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 14:
 
@@ -233,7 +233,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 16:
 
-      return new FollowingViewModel((ParticipantRepository) component.provider16.get(), new followinganalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new FollowingViewModel((ParticipantRepository) component.provider16.get(), new app.following.callbacks.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 17:
 
@@ -241,7 +241,7 @@ public final class SwitchingProvider2 implements Provider {
       // 11. Whether they end up with one repository instance depends on those providers. The view
       // model's own repositories come from component, while the coroutines' repositories come from
       // moduleProvider.component. Case 62 uses the same trackinganalytics.SenderHolder type.
-      return new GpsTrackingViewModel((ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), (GpsSessionRepository) component.provider46.get(), new GpsPositionCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new GpsTimingCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new GpsRouteCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new TrackingLocationCoroutine((GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get()), new ParticipantMarkerCoroutine((GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get()), new trackinganalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new GpsTrackingViewModel((ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), (GpsSessionRepository) component.provider46.get(), new GpsPositionCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new GpsTimingCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new GpsRouteCoroutine((LivePassingRepository) moduleProvider.component.provider48.get(), (GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (ProfileRepository) moduleProvider.component.provider11.get()), new TrackingLocationCoroutine((GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get()), new ParticipantMarkerCoroutine((GpsSessionRepository) moduleProvider.component.provider46.get(), (ParticipantRepository) moduleProvider.component.provider16.get()), new app.tracking.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 18:
 
@@ -249,7 +249,7 @@ public final class SwitchingProvider2 implements Provider {
       // moduleProvider.component. This case takes AppStateStore from
       // moduleProvider.component.provider1, while case 60 takes it from component.provider1.
       // TrackingUiState comes from provider0, as in cases 25 and 44.
-      return new MainViewModel(moduleProvider.handle, (PushTokenRepository) component.provider53.get(), (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (EventRepository) component.provider30.get(), (NotificationRepository) component.provider41.get(), (SettingsRepository) component.provider55.get(), (GpsSessionRepository) component.provider46.get(), new MainStateHolder((ProfileRepository) moduleProvider.component.provider11.get(), (TimelineRepository) moduleProvider.component.provider57.get(), (RaceRepository) moduleProvider.component.provider21.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (RankingRepository) moduleProvider.component.provider60.get(), (NotificationRepository) moduleProvider.component.provider41.get(), (ContactRepository) moduleProvider.component.provider25.get(), (SponsorRepository) moduleProvider.component.provider65.get()), new MainEventStateHolder((EventRepository) moduleProvider.component.provider30.get(), (EventConfig) moduleProvider.component.provider1.get()), (k0_2) component.provider0.get(), new mainanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new MainViewModel(moduleProvider.handle, (PushTokenRepository) component.provider53.get(), (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (EventRepository) component.provider30.get(), (NotificationRepository) component.provider41.get(), (SettingsRepository) component.provider55.get(), (GpsSessionRepository) component.provider46.get(), new MainStateHolder((ProfileRepository) moduleProvider.component.provider11.get(), (TimelineRepository) moduleProvider.component.provider57.get(), (RaceRepository) moduleProvider.component.provider21.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (RankingRepository) moduleProvider.component.provider60.get(), (NotificationRepository) moduleProvider.component.provider41.get(), (ContactRepository) moduleProvider.component.provider25.get(), (SponsorRepository) moduleProvider.component.provider65.get()), new MainEventStateHolder((EventRepository) moduleProvider.component.provider30.get(), (EventConfig) moduleProvider.component.provider1.get()), (k0_2) component.provider0.get(), new app.main.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 19:
 
@@ -257,7 +257,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 20:
 
-      return new NotificationsViewModel((NotificationRepository) component.provider41.get(), new notificationsanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new NotificationsViewModel((NotificationRepository) component.provider41.get(), new notifications.AnalyticsTracker((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 21:
 
@@ -273,11 +273,11 @@ public final class SwitchingProvider2 implements Provider {
 
       case 24:
 
-      return new ParticipantDetailViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), new participantdetailanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ParticipantDetailViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), new app.participantdetail2.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 25:
 
-      return new ProfileQrViewModel((k0_2) component.provider0.get(), new profileqranalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ProfileQrViewModel((k0_2) component.provider0.get(), new ok.Analytics((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 26:
 
@@ -313,11 +313,11 @@ public final class SwitchingProvider2 implements Provider {
 
       case 34:
 
-      return new ProfileViewModel((ProfileRepository) component.provider11.get(), new profileanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ProfileViewModel((ProfileRepository) component.provider11.get(), new app.profile.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 35:
 
-      return new ProgramViewModel((RaceRepository) component.provider21.get(), new programanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ProgramViewModel((RaceRepository) component.provider21.get(), new app.main.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 36:
 
@@ -347,7 +347,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 42:
 
-      return new RankingViewModel((RaceRepository) component.provider21.get(), (RankingRepository) component.provider60.get(), new rankinganalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new RankingViewModel((RaceRepository) component.provider21.get(), (RankingRepository) component.provider60.get(), new app.ranking.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 43:
 
@@ -375,7 +375,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 49:
 
-      return new SelfieViewModel((SelfieRepository) component.provider68.get(), (ParticipantRepository) component.provider16.get(), new selfieanalytics.SenderWrapper((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new SelfieViewModel((SelfieRepository) component.provider68.get(), (ParticipantRepository) component.provider16.get(), new selfie.SenderWrapper((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 50:
 
@@ -383,7 +383,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 51:
 
-      return new SettingsEditProfileViewModel((ProfileRepository) component.provider11.get(), new editprofileanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new SettingsEditProfileViewModel((ProfileRepository) component.provider11.get(), new editprofile.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 52:
 
@@ -407,15 +407,15 @@ public final class SwitchingProvider2 implements Provider {
 
       case 57:
 
-      return new ShortcutListViewModel((ShortcutRepository) component.provider37.get(), new ShortcutListSender((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ShortcutListViewModel((ShortcutRepository) component.provider37.get(), new ShortcutListAnalytics((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 58:
 
-      return new ShortcutViewModel(moduleProvider.handle, (ShortcutRepository) component.provider37.get(), new ShortcutSender((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ShortcutViewModel(moduleProvider.handle, (ShortcutRepository) component.provider37.get(), new ShortcutAnalytics((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 59:
 
-      return new SponsorViewModel((SponsorRepository) component.provider65.get(), new sponsoranalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new SponsorViewModel((SponsorRepository) component.provider65.get(), new xl.SponsorTracker((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 60:
 
@@ -425,12 +425,12 @@ public final class SwitchingProvider2 implements Provider {
 
       case 61:
 
-      return new TimetableViewModel((RaceRepository) component.provider21.get(), (TimetableRepository) component.provider70.get(), new timetableanalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new TimetableViewModel((RaceRepository) component.provider21.get(), (TimetableRepository) component.provider70.get(), new app.timetable.TimetableEventTracker((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 62:
 
       // MapStyleProvider is created per call and takes no dependencies.
-      return new TrackingViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), (LivePassingRepository) component.provider48.get(), new maps.MapStyleProvider(), new trackinganalytics.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new TrackingViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get(), (LivePassingRepository) component.provider48.get(), new markers.MarkerCluster(), new app.tracking.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 63:
 

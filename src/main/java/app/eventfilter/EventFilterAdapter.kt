@@ -65,7 +65,7 @@ class EventFilterAdapter(
     val owner: LoadNextPageAction,
     val supportedSports: List<Sport>,
     onFilterChanged: EventFilterChangeListener,
-) : ListAdapter<FilterItem, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+) : ListAdapter<FilterItem, RecyclerView.ViewHolder>(DIFF_CALLBACK as DiffUtil.ItemCallback<FilterItem>) {
     val showAllSports: Boolean = true
     val expandListener: NotificationActionListener = onFilterChanged
     var filterState: FilterState =
@@ -101,7 +101,7 @@ class EventFilterAdapter(
             // An active filter is always shown open, even if the user never expanded it, so a
             // selected value is never hidden.
             val visible: Boolean = contains || value != null
-            val binding: ItemSportBinding = holder.binding
+            val binding: ItemSportBinding = holder.binding as ItemSportBinding
             (binding.content as RecyclerView).visibility =
                 if (visible) View.VISIBLE else View.GONE
             (binding.control as ImageView).setImageResource(
@@ -118,7 +118,7 @@ class EventFilterAdapter(
             }
             // Sport.UNKNOWN is never offered as a choice. Each sport is checked only if it is in
             // the current selection.
-            val sportItems: List<SportItem> = holder.items
+            val sportItems: List<SportItem> = (holder.items as List<Sport>)
                 .filter { it != Sport.UNKNOWN }
                 .map { SportItem(it, list1.contains(it)) }
             val adapter: SportAdapter = holder.adapter
@@ -173,8 +173,8 @@ class EventFilterAdapter(
             rangeAdapter.selectedRange = dateRange
             val diffResult: DiffUtil.DiffResult =
                 DiffUtil.calculateDiff(BillingState(rangeAdapter, listOf, 0))
-            rangeAdapter.items.clear()
-            rangeAdapter.items.addAll(listOf)
+            rangeAdapter.ranges.clear()
+            rangeAdapter.ranges.addAll(listOf)
             diffResult.dispatchUpdatesTo(ListResultListener(rangeAdapter))
             binding.customRangeContainer.setOnClickListener(
                 ItemClickListener(holder, 3, createCustomRangePicker),

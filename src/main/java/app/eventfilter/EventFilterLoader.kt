@@ -1,6 +1,6 @@
 package app.eventfilter
 
-import app.livedata.refresh
+import livedata.FilterState
 
 import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterViewModel
 

@@ -47,7 +47,7 @@ public final class FilterSheetActionHandler implements Mapper
             case 0:
             {
                 ((Boolean) obj).booleanValue();
-                KProperty[] properties = EventFilterBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = EventFilterBottomSheetFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter("this$0", eventFilterBottomSheetFragment);
                 ((NavController) eventFilterBottomSheetFragment.argsProvider.getValue()).navigateUp();
                 return unit;
@@ -55,7 +55,7 @@ public final class FilterSheetActionHandler implements Mapper
             case 1:
             {
                 EventFilterState filterState = (EventFilterState) obj;
-                KProperty[] properties = EventFilterBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = EventFilterBottomSheetFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter("this$0", eventFilterBottomSheetFragment);
                 View view = eventFilterBottomSheetFragment.getBinding().reset;
                 Intrinsics.checkNotNullExpressionValue("reset", view);
@@ -100,7 +100,7 @@ public final class FilterSheetActionHandler implements Mapper
             case 2:
             {
                 ((Boolean) obj).booleanValue();
-                KProperty[] properties = EventFilterBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = EventFilterBottomSheetFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter("this$0", eventFilterBottomSheetFragment);
                 ((NavController) eventFilterBottomSheetFragment.argsProvider.getValue()).navigateUp();
                 break;
@@ -109,7 +109,7 @@ public final class FilterSheetActionHandler implements Mapper
             {
                 // Publishes the chosen filter to the view model's results.
                 final EventFilterState filterState = (EventFilterState) obj;
-                KProperty[] properties = EventFilterBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = EventFilterBottomSheetFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter("this$0", eventFilterBottomSheetFragment);
                 Intrinsics.checkNotNullParameter("filter", filterState);
                 eventFilterBottomSheetFragment.getViewModel().resultsLiveData.setValue(filterState);

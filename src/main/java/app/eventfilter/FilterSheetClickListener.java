@@ -44,7 +44,7 @@ public final class FilterSheetClickListener implements View.OnClickListener
         {
             case 0:
             {
-                KProperty[] properties = EventFilterBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = EventFilterBottomSheetFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // The positive button passes the fragment to DialogClickListener with code 2.
                 // Cancel has no listener, so it only closes the dialog.
@@ -59,7 +59,7 @@ public final class FilterSheetClickListener implements View.OnClickListener
             }
             default:
             {
-                KProperty[] properties = EventFilterBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = EventFilterBottomSheetFragment.bindingDelegates;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 EventFilterViewModel viewModel = fragment.getViewModel();
                 // Runs in viewModelScope, so the load is cancelled when the view model is cleared,

@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.pointerAwait(
     scope: AwaitPointerEventScope,
-    onDragStart: Mapper<Offset, Unit>,
-    onCancel: Mapper<Offset, Unit>?,
+    onDragStart: Mapper,
+    onCancel: Mapper?,
     down: ObjectHolder,
     pressScope: PressScope
 ): Unit? {

@@ -3,7 +3,7 @@ package app.image
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import app.companion.FragmentCompanion
+import common.FragmentCompanion
 import app.core.IntegerArrayParcel
 import app.util.themeColor
 import events.tracx.nijmeegse4daagse.R
@@ -54,7 +54,7 @@ class ImageActivityProvider(private val activity: ImageActivity, private val ind
             }
             else -> {
                 // Any index outside 0 to 4 clears imageUri and returns Unit.
-                activity.viewModel.imageUri.l(null)
+                activity.getViewModel().imageUri.value = null
                 Unit
             }
         }

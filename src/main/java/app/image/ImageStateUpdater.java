@@ -54,7 +54,7 @@ public final class ImageStateUpdater implements Mapper {
                     Intrinsics.checkNotNullExpressionValue("avatar", avatar);
                     avatar.setVisibility(uri != null ? 0 : 8);
                     TextView title = fragment.getBinding().title;
-                    Lazy2 type = fragment.type;
+                    Lazy2 type = fragment.imageType;
                     title.setText(uri == null ? ((ImageViewModel$Type) type.getValue()).getTitle()
                             : ((ImageViewModel$Type) type.getValue()).getSelectedTitle());
                     fragment.getBinding().subtitle
@@ -64,7 +64,7 @@ public final class ImageStateUpdater implements Mapper {
                     Intrinsics.checkNotNullExpressionValue("selectAndStartButton", selectAndStartButton);
                     // The button needs a selected image and isLoading exactly FALSE. A null
                     // isLoading keeps it hidden.
-                    selectAndStartButton.setVisibility(uri != null && Intrinsics.areEqual(fragment.getViewModel().isLoading.getValue(), Boolean.FALSE) ? 0 : 8);
+                    selectAndStartButton.setVisibility(uri != null && Intrinsics.areEqual(fragment.getViewModel().state.getValue(), Boolean.FALSE) ? 0 : 8);
                     View reset = fragment.getBinding().reset;
                     Intrinsics.checkNotNullExpressionValue("reset", reset);
                     reset.setVisibility(uri != null ? 0 : 8);
@@ -84,7 +84,7 @@ public final class ImageStateUpdater implements Mapper {
                     Intrinsics.checkNotNullExpressionValue("selectAndStartButton", selectAndStartButton);
                     // Repeats the check from the uri branch, so whichever update arrives last
                     // leaves the button matching both the selection and the loading flag.
-                    selectAndStartButton.setVisibility(!loading.booleanValue() && fragment.getViewModel().selectedImage.getValue() != null ? 0 : 8);
+                    selectAndStartButton.setVisibility(!loading.booleanValue() && fragment.getViewModel().imageUri.getValue() != null ? 0 : 8);
                     View selectAndStartLoader = fragment.getBinding().selectAndStartLoader;
                     Intrinsics.checkNotNullExpressionValue("selectAndStartLoader", selectAndStartLoader);
                     // Loader and button are never both visible: the loader needs loading true, the

@@ -23,7 +23,7 @@ private suspend fun uploadImage(
 
     viewModel.prepareImage()
 
-    when (viewModel.type) {
+    when (viewModel.imageType) {
 
         // Avatar
         `ImageViewModel$Type`.AVATAR -> {

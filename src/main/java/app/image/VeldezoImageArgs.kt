@@ -14,12 +14,12 @@ class VeldezoImageArgs(private val fragment: VeldezoImageFragment, private val i
             0 -> {
                 // A missing "type" entry, or one that is not an ImageViewModel.Type, makes this
                 // cast throw.
-                val serializable = fragment.W().getSerializable("type")
+                val serializable = fragment.requireArguments().getSerializable("type")
                 serializable as `ImageViewModel$Type`
             }
             else -> {
                 // A missing customization yields a parcel with both fields null, never null.
-                fragment.W().getParcelable<IntegerArrayParcel>("extra_customization") ?: IntegerArrayParcel(null, null)
+                fragment.requireArguments().getParcelable<IntegerArrayParcel>("extra_customization") ?: IntegerArrayParcel(null, null)
             }
         }
     }

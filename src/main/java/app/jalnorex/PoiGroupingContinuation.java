@@ -15,7 +15,7 @@ import ng.q_2;
 import nu.veldezo.event_core.data.model.Icon;
 import nu.veldezo.event_core.data.model.Poi;
 
-import qg.f_2;
+import kotlin.coroutines.Continuation;
 
 import app.racelist.SelectableItem;
 
@@ -27,7 +27,7 @@ public final class PoiGroupingContinuation extends sg.i_2 implements zg.e_2 {
     public final List pois;
     public final List filters;
 
-    public PoiGroupingContinuation(List list, List list2, f_2 continuation) {
+    public PoiGroupingContinuation(List list, List list2, Continuation continuation) {
         super(2, continuation);
         this.pois = list;
         this.filters = list2;
@@ -37,11 +37,11 @@ public final class PoiGroupingContinuation extends sg.i_2 implements zg.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each call runs on a fresh copy bound to the given continuation, so this instance's state
         // is never reused.
-        return ((PoiGroupingContinuation) p(obj, (f_2) obj2)).r(p_2.a);
+        return ((PoiGroupingContinuation) p(obj, (Continuation) obj2)).r(p_2.a);
     }
 
     @Override
-    public final f_2 p(Object obj, f_2 continuation) {
+    public final Continuation p(Object obj, Continuation continuation) {
         return new PoiGroupingContinuation(this.pois, this.filters, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.jalnorex;
 
 import i6.AnalyticsTracker;
 
-import qg.f_2;
+import kotlin.coroutines.Continuation;
 
 import sg.c_2;
 
@@ -11,7 +11,7 @@ public final class SuspendSourceContinuation extends c_2 {
     public int label;
     public final AnalyticsTracker suspendFunction;
 
-    public SuspendSourceContinuation(AnalyticsTracker aVar, f_2 continuation) {
+    public SuspendSourceContinuation(AnalyticsTracker aVar, Continuation continuation) {
         super(continuation);
         this.suspendFunction = aVar;
     }

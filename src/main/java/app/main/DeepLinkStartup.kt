@@ -23,20 +23,20 @@ internal class DeepLinkStartup(
             ?.takeIf { it != -1L }
 
         if (eventId != null) {
-            AppPreferences.selectedEventId = eventId
+            AppPreferences.setSelectedEventId(eventId)
         }
 
         // The plain "event_id" string extra is read only when the deep link gave no usable id.
         if (eventId == null) {
             val eventExtra = intent.getStringExtra("event_id")?.toLongOrNull()?.takeIf { it != -1L }
             if (eventExtra != null) {
-                AppPreferences.selectedEventId = eventExtra
+                AppPreferences.setSelectedEventId(eventExtra)
             }
         }
 
         // With neither source, the previously stored selection is reused; only when that is also
         // null are events listed instead.
-        val selectedEventId = AppPreferences.selectedEventId
+        val selectedEventId = AppPreferences.getSelectedEventId()
         val resolved = if (selectedEventId != null) {
             startupRepository.getEventDetails(selectedEventId)
         } else {
@@ -45,7 +45,7 @@ internal class DeepLinkStartup(
 
         // app_open carries a null id and name unless an EventApp state was resolved.
         val event = (resolved as? StartupState.EventApp)?.event
-        viewModel.analytics.tracker.track(
+        viewModel.analytics.sender.track(
             TrackedEvent("app_open", EventProperties(event?.id, event?.name)),
         )
 

@@ -8,7 +8,7 @@ class LoadEventCoroutine(private val model: MainViewModel, private val event: Ev
     suspend fun run() {
         // On failure the event state stays unchanged and no error is surfaced.
         model.eventRepository.fetchEvent(event).getDataIfSuccess()?.let { event ->
-            model.mutableEventState.value = event
+            model.eventState.value = event
         }
     }
 

@@ -22,7 +22,7 @@ internal class LoadParticipant(
                 }
         when {
             // When neither source has the participant, nothing is passed on.
-            deferred != null -> viewModel.refresh.l(deferred)
+            deferred != null -> viewModel.refreshEvent.l(deferred)
         }
     }
 }

@@ -17,11 +17,11 @@ class LoadParticipantCoroutine(
         // loaded.
         if (deviceUniqueIdentifier != null) {
 
-            val anonymousSettings = model.settingsRepository.getAnonymousSettings()
+            val anonymousSettings = model.settingsRepository.getAnonymousSettings() as app.ui.model.EventSettingsResponse?
             val pincode = anonymousSettings?.eventSettings?.pincode
 
             if (pincode.isNullOrEmpty()) {
-                model.mutableFavourite.ignoreAll()
+                model.favouriteState.ignoreAll()
                 return
             }
         }
@@ -34,7 +34,7 @@ class LoadParticipantCoroutine(
             model.participantsRepository.setPincode(participant.id, null)
 
         response.getDataIfSuccess()?.let { profile ->
-            model.mutableProfileState.value = profile
+            model.profileState.value = profile
         }
     }
 

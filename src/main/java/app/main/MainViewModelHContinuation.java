@@ -11,7 +11,7 @@ public final class MainViewModelHContinuation extends sg.c_2 {
     public int result;
     public Object resumedValue;
 
-    public MainViewModelHContinuation(MainViewModel model2, qg.f_2 completion) {
+    public MainViewModelHContinuation(MainViewModel model2, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = model2;
     }

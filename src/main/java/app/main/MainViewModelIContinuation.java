@@ -17,7 +17,7 @@ public final class MainViewModelIContinuation extends sg.c_2 {
     public Object resumedValue;
     public int result;
 
-    public MainViewModelIContinuation(MainViewModel mainViewModel, qg.f_2 continuation) {
+    public MainViewModelIContinuation(MainViewModel mainViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.model = mainViewModel;
     }

@@ -39,7 +39,7 @@ class NewsletterReminderCheckCoroutine(private val model: MainViewModel) {
         // The dialog is shown only once at least 2 minutes (120000 ms) have passed since
         // model.startTime.
         if (diff >= TimeUnit.MINUTES.toMillis(2)) {
-            model.mutableDialog.value = true
+            model.dialogState.value = true
         }
     }
 

@@ -17,7 +17,7 @@ internal class SyncEventSettings(
         var previousSettings = profile?.settings
         // Profile settings take precedence; anonymous settings are used only without them. With
         // neither, defaults follow the current channel states and OnboardingPart.None.
-        previousSettings = previousSettings ?: viewModel.settingsRepository.getAnonymousSettings()?.settings
+        previousSettings = previousSettings ?: (viewModel.settingsRepository.getAnonymousSettings() as AnonymousSettings?)?.settings
 
         // Switch off notification settings whose channel has been disabled on the device
         val updatedSettings = previousSettings?.let { currentSettings ->
@@ -55,7 +55,7 @@ internal class SyncEventSettings(
             }
 
             profile == null -> viewModel.settingsRepository.anonymousSettingsDao.insertSettings(AnonymousSettings(DeviceId.get(), updatedSettings))
-            else -> viewModel.profileRepository.saveProfile(profile.copy(settings = updatedSettings), false)
+            else -> viewModel.profileRepository.saveProfile(profile.copy(eventSettings = updatedSettings), false)
         }
     }
 }

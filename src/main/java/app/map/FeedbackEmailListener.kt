@@ -57,11 +57,11 @@ class FeedbackEmailListener(
             )
 
             // With no current event, the whole event section is left out of the body.
-            val event = ColorUtils.currentEvent.value
+            val event = ColorUtils.currentEvent.value as nu.veldezo.event_core.data.model.Event?
 
             if (event != null) {
                 val eventName = ColorUtils.eventName()
-                val eventCity = event?.city ?: ""
+                val eventCity = event?.location ?: ""
                 // Falls back to a fixed country code when the event has none, so the line still
                 // prints a code.
                 val eventCountry = event?.country ?: CountryFactory.fromCode("xx")

@@ -123,13 +123,13 @@ public final class MapOverlays {
                 }
                 // When the split drawable cannot be loaded, the default marker icon is kept.
                 if (stopMarker != null) {
-                    markerOptions.M = stopMarker;
+                    markerOptions.icon(stopMarker);
                 }
                 markerOptions.position(new LatLng(timingLoop.latitude, timingLoop.longitude));
-                markerOptions.Q = 0.5f;
-                markerOptions.X = 0.5f;
-                markerOptions.o0 = 200.0f;
-                markerOptions.H = timingLoop.title;
+                markerOptions.anchor(0.5f, markerOptions.getAnchorV());
+                markerOptions.anchor(markerOptions.getAnchorU(), 0.5f);
+                markerOptions.zIndex(200.0f);
+                markerOptions.title(timingLoop.title);
                 Marker addMarker = mapController.addMarker(markerOptions);
                 if (addMarker != null) {
                     // The loop is stored on the marker so it can be looked up from the marker
@@ -142,13 +142,13 @@ public final class MapOverlays {
         if (!((Collection) path).isEmpty()) {
             if (mapController != null) {
                 PolylineOptions polylineOptions = new PolylineOptions();
-                polylineOptions.H = ViewUtils.dpToPx(3);
-                polylineOptions.L = z4 ? ColorUtils.getSplitColor() : ColorUtils.getStopColor();
+                polylineOptions.width(ViewUtils.dpToPx(3));
+                polylineOptions.color(z4 ? ColorUtils.getSplitColor() : ColorUtils.getStopColor());
                 Iterator it2 = ((List) path).iterator();
                 while (it2.hasNext()) {
-                    polylineOptions.C.add((LatLng) it2.next());
+                    polylineOptions.add((LatLng) it2.next());
                 }
-                polylineOptions.M = 100.0f;
+                polylineOptions.zIndex(100.0f);
                 mapController.addPolyline(polylineOptions);
             }
             if (z2) {

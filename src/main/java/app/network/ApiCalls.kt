@@ -51,6 +51,10 @@ object BillingResultFactory {
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> apiCall(block: Any): ApiResult<T> = apiCall(block as suspend () -> T)
 
+    /** The same for a typed suspend block, so Kotlin callers get the data type. */
+    @JvmStatic
+    suspend fun <T> apiCall(block: suspend () -> T): ApiResult<T> = app.network.apiCall(block)
+
     @JvmStatic
     fun <T> dataOrNull(result: ApiResult<T>): T? = result.data
 

@@ -9,6 +9,9 @@ class ApiResult<out T>(
     val data: T?,
     val error: NetworkError?,
 ) {
+    /** The data of a successful result; null for an error. */
+    fun getDataIfSuccess(): T? = if (status == Status.SUCCESS) data else null
+
     companion object {
         @JvmStatic
         fun <T> success(data: T): ApiResult<T> = ApiResult(Status.SUCCESS, data, null)

@@ -179,19 +179,19 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 androidx.lifecycle.j0_2 lifecycleOwner = (androidx.lifecycle.j0_2) obj;
                 if (lifecycleOwner != null) {
                     DialogFragment dialogFragment = (DialogFragment) target;
-                    if (dialogFragment.h1) {
-                        View view = dialogFragment.Z();
+                    if (dialogFragment.getShowsDialog()) {
+                        View view = dialogFragment.requireView();
                         // The fragment view becomes the dialog content only when the view has no
                         // parent. A view already in a container throws the IllegalStateException
                         // below. When h1 is false or l1 is null, nothing changes.
                         if (view.getParent() == null) {
-                            if (dialogFragment.l1 != null) {
+                            if (dialogFragment.getDialog() != null) {
                                 // Level 3 is Log.DEBUG, so this message is built only when debug
                                 // logging is enabled for the "FragmentManager" tag.
                                 if (Log.isLoggable("FragmentManager", 3)) {
-                                    Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.l1);
+                                    Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.getDialog());
                                 }
-                                dialogFragment.l1.setContentView(view);
+                                dialogFragment.getDialog().setContentView(view);
                                 return;
                             }
                             return;
@@ -206,7 +206,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Article article = (Article) obj;
                     ArticleBottomSheetFragment articleBottomSheetFragment = (ArticleBottomSheetFragment) target;
-                    gh.h_2[] properties = ArticleBottomSheetFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties = ArticleBottomSheetFragment.bindingProperties;
                     articleBottomSheetFragment.getClass();
                     x_2 articleFragment;
                     // Only GENERAL and FEATURED are handled, and any other type throws
@@ -244,7 +244,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Article article = (Article) obj;
                     FeaturedArticleFragment featuredArticleFragment = (FeaturedArticleFragment) target;
-                    gh.h_2[] properties = FeaturedArticleFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties = FeaturedArticleFragment.bindingProperties;
                     featuredArticleFragment.getBinding().title.setText(article.title);
                     featuredArticleFragment.getBinding().subtitle.setText(article.subtitle);
                     featuredArticleFragment.getBinding().date.setText(ViewUtils.formatPublishedDate(article.date, featuredArticleFragment.X()));
@@ -282,7 +282,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Article article = (Article) obj;
                     GeneralArticleFragment generalArticleFragment = (GeneralArticleFragment) target;
-                    gh.h_2[] properties = GeneralArticleFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties = GeneralArticleFragment.bindingProperties;
                     View sponsoredTag = generalArticleFragment.getBinding().sponsoredTag;
                     yf.r_2.t("sponsoredTag", sponsoredTag);
                     sponsoredTag.setVisibility(article.sponsored ? 0 : 8);
@@ -319,7 +319,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     ContactInfo contactInfo = (ContactInfo) obj;
                     ContactBottomSheetFragment contactBottomSheetFragment = (ContactBottomSheetFragment) target;
-                    gh.h_2[] properties = ContactBottomSheetFragment.propertyDelegates;
+                    gh.h_2[] properties = ContactBottomSheetFragment.delegatedProperties;
                     FragmentContactBottomSheetBinding binding = contactBottomSheetFragment.getBinding();
                     binding.text.setText(contactInfo.text);
                     TextView textView = binding.text;
@@ -644,9 +644,9 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Participant participant = (Participant) obj;
                     ParticipantDetailAfterFragment participantDetailAfterFragment = (ParticipantDetailAfterFragment) target;
-                    FragmentCompanion companion = ParticipantDetailAfterFragment.Companion;
-                    participantDetailAfterFragment.getBinding().title.setText(participant.getTitle());
-                    View shareResultButton = participantDetailAfterFragment.getBinding().shareResultButton;
+                    companions.ParticipantDetailAfterFragmentCompanion companion = ParticipantDetailAfterFragment.Companion;
+                    participantDetailAfterFragment.getBinding2().title.setText(participant.getTitle());
+                    View shareResultButton = participantDetailAfterFragment.getBinding2().shareResultButton;
                     yf.r_2.t("shareResultButton", shareResultButton);
                     DynamicOverlayData dynamicOverlay = ColorUtils.getDynamicOverlay();
                     boolean shareEnabled;
@@ -662,15 +662,15 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         shareEnabled = true;
                     }
                     shareResultButton.setVisibility(shareEnabled ? 0 : 8);
-                    participantDetailAfterFragment.getBinding().shareResultButton.setOnClickListener(new ParticipantDetailAfterClickListener(participantDetailAfterFragment, participant, 0));
-                    EventButton compareButton = participantDetailAfterFragment.getBinding().compareButton;
+                    participantDetailAfterFragment.getBinding2().shareResultButton.setOnClickListener(new ParticipantDetailAfterClickListener(participantDetailAfterFragment, participant, 0));
+                    EventButton compareButton = participantDetailAfterFragment.getBinding2().compareButton;
                     // For the participant who is the user the button reads "compare with others",
                     // and for anyone else "compare with me".
                     compareButton.setText(participant.isMe ? R.string.participant_detail_compare_with_others : R.string.participant_detail_compare_with_me);
                     compareButton.setOnClickListener(new ParticipantDetailAfterClickListener(participantDetailAfterFragment, participant, 1));
-                    participantDetailAfterFragment.getBinding().startTime.setText(participantDetailAfterFragment.t(R.string.participant_detail_statistics_start_time, ViewUtils.formatTime(participant.startTime)));
-                    ShareHelper.setVisibleIfFeatures(participantDetailAfterFragment.getBinding().rankingButton, new Feature[]{Feature.RANKINGS}, true, new ActionDispatcher(participantDetailAfterFragment, 2, participant));
-                    TextView disclaimer = participantDetailAfterFragment.getBinding().disclaimer;
+                    participantDetailAfterFragment.getBinding2().startTime.setText(participantDetailAfterFragment.t(R.string.participant_detail_statistics_start_time, ViewUtils.formatTime(participant.startTime)));
+                    ShareHelper.setVisibleIfFeatures(participantDetailAfterFragment.getBinding2().rankingButton, new Feature[]{Feature.RANKINGS}, true, new ActionDispatcher(participantDetailAfterFragment, 2, participant));
+                    TextView disclaimer = participantDetailAfterFragment.getBinding2().disclaimer;
                     Race race = participant.race;
                     RaceStartType startType;
                     // A missing race or start type uses the gun-time disclaimer.
@@ -701,7 +701,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         String avatarUrl = participantProfile.avatarUrl;
                         if (avatarUrl != null) {
                             FollowPinCodeFragment followPinCodeFragment = (FollowPinCodeFragment) target;
-                            gh.h_2[] properties = FollowPinCodeFragment.bindingProperties;
+                            kotlin.reflect.KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                             ImageView imageView = followPinCodeFragment.getBinding().image;
                             h6.p_2 imageLoader = ImageRequestExtensions.imageLoaderFor("image", imageView);
                             s6.h_2 imageRequest = new s6.h_2(imageView.getContext());
@@ -710,7 +710,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         }
                     }
                     FollowPinCodeFragment followPinCodeFragment = (FollowPinCodeFragment) target;
-                    gh.h_2[] properties = FollowPinCodeFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                     followPinCodeFragment.getBinding().initials.setText(participant.getInitials());
                     View initials = followPinCodeFragment.getBinding().initials;
                     yf.r_2.t("initials", initials);
@@ -726,7 +726,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     EventProfileFragment eventProfileFragment = (EventProfileFragment) target;
-                    gh.h_2[] properties = EventProfileFragment.viewBindingProperties;
+                    kotlin.reflect.KProperty[] properties = EventProfileFragment.viewBindingProperties;
                     FragmentProfileEventBinding binding = eventProfileFragment.getBinding();
                     TextView startNumberView = binding.startNumber;
                     EventSettings eventSettings = profile.eventSettings;
@@ -899,7 +899,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     Object[] titleArgs = new Object[1];
                     Profile profile = (Profile) obj;
                     GlobalProfileFragment globalProfileFragment = (GlobalProfileFragment) target;
-                    gh.h_2[] properties = GlobalProfileFragment.viewBindingProperties;
+                    kotlin.reflect.KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
                     FragmentProfileGlobalBinding binding = globalProfileFragment.getBinding();
                     binding.followingAmount.setText(String.valueOf(profile.followingCount));
                     binding.followersAmount.setText(String.valueOf(profile.followersCount));
@@ -932,7 +932,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     // layout visibility.
                     if (avatarUrl != null) {
                         ProfileQrBottomSheetFragment profileQrBottomSheetFragment = (ProfileQrBottomSheetFragment) target;
-                        gh.h_2[] properties = ProfileQrBottomSheetFragment.propertyDelegates;
+                        kotlin.reflect.KProperty[] properties = ProfileQrBottomSheetFragment.propertyDelegates;
                         ImageView imageView = profileQrBottomSheetFragment.getBinding().image;
                         h6.p_2 imageLoader = ImageRequestExtensions.imageLoaderFor("image", imageView);
                         s6.h_2 imageRequest = new s6.h_2(imageView.getContext());
@@ -944,7 +944,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         initials.setVisibility(8);
                     }
                     ProfileQrBottomSheetFragment profileQrBottomSheetFragment = (ProfileQrBottomSheetFragment) target;
-                    gh.h_2[] properties = ProfileQrBottomSheetFragment.propertyDelegates;
+                    kotlin.reflect.KProperty[] properties = ProfileQrBottomSheetFragment.propertyDelegates;
                     profileQrBottomSheetFragment.getBinding().initials.setText(profile.getInitials());
                     profileQrBottomSheetFragment.getBinding().name.setText(profile.getFullName());
                     if (profile.isPrivate) {
@@ -1031,9 +1031,9 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     ProfileSetupShareProfileFragment profileSetupShareProfileFragment = (ProfileSetupShareProfileFragment) target;
-                    gh.h_2[] properties = ProfileSetupShareProfileFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties = ProfileSetupShareProfileFragment.$$delegatedProperties;
                     profileSetupShareProfileFragment.getClass();
-                    FragmentProfileSetupShareProfileBinding binding = (FragmentProfileSetupShareProfileBinding) profileSetupShareProfileFragment.binding.z(profileSetupShareProfileFragment, ProfileSetupShareProfileFragment.bindingProperties[0]);
+                    FragmentProfileSetupShareProfileBinding binding = (FragmentProfileSetupShareProfileBinding) profileSetupShareProfileFragment.binding.z(profileSetupShareProfileFragment, ProfileSetupShareProfileFragment.$$delegatedProperties[0]);
                     String avatarUrl = profile.avatarUrl;
                     if (avatarUrl != null) {
                         ImageView imageView = binding.image;
@@ -1087,7 +1087,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     ProfileStartNumberBottomSheetFragment profileStartNumberBottomSheetFragment = (ProfileStartNumberBottomSheetFragment) target;
-                    gh.h_2[] properties = ProfileStartNumberBottomSheetFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] properties = ProfileStartNumberBottomSheetFragment.bindingProperties;
                     profileStartNumberBottomSheetFragment.getBinding().initials.setText(profile.getInitials());
                     String avatarUrl = profile.avatarUrl;
                     if (avatarUrl != null) {
@@ -1103,7 +1103,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     }
                     profileStartNumberBottomSheetFragment.getBinding().name.setText(profile.getFullName());
                     TextView startNumberInput = (AppCompatEditText) profileStartNumberBottomSheetFragment.getBinding().startNumberField.editText;
-                    f5.i_2 args = profileStartNumberBottomSheetFragment.backStackViewModel;
+                    androidx.navigation.NavArgsLazy args = profileStartNumberBottomSheetFragment.backStackViewModel$delegate;
                     EventSettings eventSettings = profile.eventSettings;
                     // The start number comes first from the navigation args, then from the
                     // profile's event settings, and finally defaults to "".
@@ -1151,7 +1151,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Participant participant = (Participant) obj;
                     IxlaViaDialogFragment ixlaViaDialogFragment = (IxlaViaDialogFragment) target;
-                    gh.h_2[] properties = IxlaViaDialogFragment.delegatedProperties;
+                    gh.h_2[] properties = IxlaViaDialogFragment.DELEGATED_PROPERTIES;
                     ixlaViaDialogFragment.getBinding().name.setText(Participant.formatName(participant));
                     TextView raceNameView = ixlaViaDialogFragment.getBinding().raceName;
                     Race race = participant.race;
@@ -1193,7 +1193,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     SettingsEditProfileFragment settingsEditProfileFragment = (SettingsEditProfileFragment) target;
-                    gh.h_2[] properties = SettingsEditProfileFragment.propertyDelegates;
+                    kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
                     settingsEditProfileFragment.getClass();
                     EventSettings eventSettings = profile.eventSettings;
                     ProfileRole profileRole = eventSettings != null ? eventSettings.role : null;
@@ -1258,7 +1258,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     // the same.
                     if (nationality != null) {
                         SettingsEditProfileCountryFragment settingsEditProfileCountryFragment = (SettingsEditProfileCountryFragment) target;
-                        gh.h_2[] properties = SettingsEditProfileCountryFragment.delegatedProperties;
+                        kotlin.reflect.KProperty[] properties = SettingsEditProfileCountryFragment.$$delegatedProperties;
                         settingsEditProfileCountryFragment.getBinding().country.setText(CountryFactory.fromCode(nationality).getDisplayName());
                         return;
                     }
@@ -1270,7 +1270,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     SettingsEditProfileDateOfBirthFragment settingsEditProfileDateOfBirthFragment = (SettingsEditProfileDateOfBirthFragment) target;
-                    gh.h_2[] properties = SettingsEditProfileDateOfBirthFragment.delegatedProperties;
+                    gh.h_2[] properties = SettingsEditProfileDateOfBirthFragment.$$delegatedProperties;
                     settingsEditProfileDateOfBirthFragment.getViewModel().dateOfBirth.l(profile.dateOfBirth);
                     return;
                 }
@@ -1280,7 +1280,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     SettingsEditProfileEmailFragment settingsEditProfileEmailFragment = (SettingsEditProfileEmailFragment) target;
-                    gh.h_2[] properties = SettingsEditProfileEmailFragment.delegatedProperties;
+                    gh.h_2[] properties = SettingsEditProfileEmailFragment.$$delegatedProperties;
                     settingsEditProfileEmailFragment.getBinding().email.setText(profile.email);
                     return;
                 }
@@ -1291,7 +1291,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     Gender gender = ((Profile) obj).gender;
                     if (gender != null) {
                         SettingsEditProfileGenderFragment settingsEditProfileGenderFragment = (SettingsEditProfileGenderFragment) target;
-                        gh.h_2[] properties = SettingsEditProfileGenderFragment.delegatedProperties;
+                        gh.h_2[] properties = SettingsEditProfileGenderFragment.$$delegatedProperties;
                         settingsEditProfileGenderFragment.getBinding().gender.setText(gender.getTranslatedName());
                         return;
                     }
@@ -1303,7 +1303,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     SettingsEditProfileNameFragment settingsEditProfileNameFragment = (SettingsEditProfileNameFragment) target;
-                    gh.h_2[] properties = SettingsEditProfileNameFragment.delegatedProperties;
+                    gh.h_2[] properties = SettingsEditProfileNameFragment.$$delegatedProperties;
                     settingsEditProfileNameFragment.getBinding().firstName.setText(profile.firstName);
                     settingsEditProfileNameFragment.getBinding().lastName.setText(profile.lastName);
                     return;
@@ -1314,7 +1314,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Profile profile = (Profile) obj;
                     SettingsEditProfileStartNumberFragment settingsEditProfileStartNumberFragment = (SettingsEditProfileStartNumberFragment) target;
-                    gh.h_2[] properties = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = SettingsEditProfileStartNumberFragment.delegatedProperties;
                     TextView startNumberInput = (AppCompatEditText) settingsEditProfileStartNumberFragment.getBinding().startNumberField.editText;
                     EventSettings eventSettings = profile.eventSettings;
                     String startNumber = "";
@@ -1338,7 +1338,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     String avatarUrl = profile.avatarUrl;
                     if (avatarUrl != null) {
                         SettingsPinCodeFragment settingsPinCodeFragment = (SettingsPinCodeFragment) target;
-                        gh.h_2[] properties = SettingsPinCodeFragment.propertyReferences;
+                        kotlin.reflect.KProperty[] properties = SettingsPinCodeFragment.$$delegatedProperties;
                         ImageView imageView = settingsPinCodeFragment.getBinding().image;
                         h6.p_2 imageLoader = ImageRequestExtensions.imageLoaderFor("image", imageView);
                         s6.h_2 imageRequest = new s6.h_2(imageView.getContext());
@@ -1346,7 +1346,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         ImageRequestExtensions.loadInto(imageRequest, imageView, imageLoader);
                     }
                     SettingsPinCodeFragment settingsPinCodeFragment = (SettingsPinCodeFragment) target;
-                    gh.h_2[] properties = SettingsPinCodeFragment.propertyReferences;
+                    kotlin.reflect.KProperty[] properties = SettingsPinCodeFragment.$$delegatedProperties;
                     settingsPinCodeFragment.getBinding().initials.setText(profile.getInitials());
                     View initials = settingsPinCodeFragment.getBinding().initials;
                     yf.r_2.t("initials", initials);
@@ -1360,7 +1360,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                 if (obj != null) {
                     Shortcut shortcut = (Shortcut) obj;
                     ShortcutDetailBottomSheetFragment shortcutDetailBottomSheetFragment = (ShortcutDetailBottomSheetFragment) target;
-                    gh.h_2[] properties = ShortcutDetailBottomSheetFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = ShortcutDetailBottomSheetFragment.$$delegatedProperties;
                     shortcutDetailBottomSheetFragment.getBinding().title.setText(shortcut.title);
                     String text = shortcut.text;
                     // A null text leaves the text view unchanged.

@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 public class x_2 extends Fragment {
     /** Stands for Fragment.mCalled: the obfuscated callbacks set it instead of calling super. */
     public boolean F0;
+    /** Stands for Fragment.mLayoutInflater (package-private in the real class): the code caches the inflater from J(null) here. */
+    public LayoutInflater M0;
 
     public x_2() { super(); }
 

@@ -7,7 +7,7 @@ public final class OnboardingNameContinuation extends sg.c_2 {
 
     public final h1.g_2 owner;
 
-    public OnboardingNameContinuation(h1.g_2 owner, qg.f_2 continuation) {
+    public OnboardingNameContinuation(h1.g_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,11 +14,11 @@ suspend fun saveOnboardingName(
     onboardingAnonymousNameViewModel.prepare()
     onboardingAnonymousNameViewModel.settingsRepository.saveSettingsBlock(
         mapOf(
-            "first_name"  to  onboardingAnonymousNameViewModel.nameState.text.value,
+            "first_name"  to  onboardingAnonymousNameViewModel.nameState.value,
             "onboarded" to OnboardingPart.First,
         )
     ).dataOrNull()?.run{
-        AppPreferences.authenticatedUser = onboardingAnonymousNameViewModel.nameState.text.value
+        AppPreferences.defaultPreferences.edit().putString("anonymous_name", onboardingAnonymousNameViewModel.nameState.value as String?).apply()
         onFinish()
     }
     onboardingAnonymousNameViewModel.finish()

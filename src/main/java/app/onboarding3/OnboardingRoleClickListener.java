@@ -43,28 +43,28 @@ public final class OnboardingRoleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                h_2[] delegatedProperties = OnboardingRoleFragment.$$delegatedProperties;
+                h_2[] delegatedProperties = OnboardingRoleFragment.delegatedProperties;
                 OnboardingRoleFragment fragment = this.fragment;
                 r_2.u("this$0", fragment);
                 ((OnboardingRoleViewModel) fragment.viewModel.getValue()).setRole(ProfileRole.PARTICIPANT);
                 return;
             }
             case 1: {
-                h_2[] delegatedProperties = OnboardingRoleFragment.$$delegatedProperties;
+                h_2[] delegatedProperties = OnboardingRoleFragment.delegatedProperties;
                 OnboardingRoleFragment fragment = this.fragment;
                 r_2.u("this$0", fragment);
                 ((OnboardingRoleViewModel) fragment.viewModel.getValue()).setRole(ProfileRole.SUPPORTER);
                 return;
             }
             case 2: {
-                h_2[] delegatedProperties = OnboardingRoleFragment.$$delegatedProperties;
+                h_2[] delegatedProperties = OnboardingRoleFragment.delegatedProperties;
                 OnboardingRoleFragment fragment = this.fragment;
                 r_2.u("this$0", fragment);
                 ((OnboardingRoleViewModel) fragment.viewModel.getValue()).setRole(ProfileRole.VOLUNTEER);
                 return;
             }
             default: {
-                h_2[] delegatedProperties = OnboardingRoleFragment.$$delegatedProperties;
+                h_2[] delegatedProperties = OnboardingRoleFragment.delegatedProperties;
                 OnboardingRoleFragment fragment = this.fragment;
                 r_2.u("this$0", fragment);
                 // The role is read and checked before the token lookup, so a chosen role is

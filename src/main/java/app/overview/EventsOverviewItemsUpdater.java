@@ -34,7 +34,7 @@ public final class EventsOverviewItemsUpdater implements oh.j_2 {
     }
 
     @Override
-    public final Object a(Object value, qg.f_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         mg.p_2 unit = mg.p_2.a;
         switch (this.kind) {
             case 0: {

@@ -19,10 +19,10 @@ class OverviewLiveStatusTask(private val target: EventsOverviewViewModel) {
 
         target.refreshOverview()
 
-        target.loading.k(true)
+        target.refreshing.value = true
 
         delay(2000L)
 
-        target.loading.k(false)
+        target.refreshing.value = false
     }
 }

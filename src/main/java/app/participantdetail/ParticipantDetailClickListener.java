@@ -54,7 +54,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
                 // participantId is captured here, so the map destination below gets the same id
                 // that was logged.
                 TrackedEvent trackedEvent = new TrackedEvent("participant_detail_click_show_on_map", new ActivityEvent(participantId = participant.id));
-                senderHolder.sender.send(trackedEvent);
+                senderHolder.sender.track(trackedEvent);
                 v_2 navController = (v_2) participantDetailDuringFragment.fragmentHelper.getValue();
                 int directionsCode = ShowOnMapDirections.code;
                 dp.f_2.z0(navController, new TrackingLocationCoroutine(participantId, participant.name));
@@ -66,7 +66,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
                 SenderHolder senderHolder2 = participantDetailDuringFragment.getViewModel().analytics;
                 senderHolder2.getClass();
                 TrackedEvent trackedEvent2 = new TrackedEvent("participant_detail_click_show_rankings", new ActivityEvent(participant.id));
-                senderHolder2.sender.send(trackedEvent2);
+                senderHolder2.sender.track(trackedEvent2);
                 v_2 navController2 = (v_2) participantDetailDuringFragment.fragmentHelper.getValue();
                 FragmentCompanion directionsCompanion = ParticipantDetailDirections.Companion;
                 // A fixed action from the bottom sheet to the ranking list. No participant

@@ -42,7 +42,7 @@ public final class FollowFailureCallback
             case 0: {
                 yf.r_2.u("this$0", participantDetailBottomSheetFragment);
                 float elevation = EventSnackbar.defaultElevation;
-                CoordinatorLayout coordinatorLayout = participantDetailBottomSheetFragment.getBinding20().snackbarAnchor;
+                CoordinatorLayout coordinatorLayout = participantDetailBottomSheetFragment.getBinding2().snackbarAnchor;
                 yf.r_2.t("snackbarAnchor", coordinatorLayout);
                 EventSnackbar snackbar = FragmentCompanion.make(coordinatorLayout);
                 View view = snackbar.view;

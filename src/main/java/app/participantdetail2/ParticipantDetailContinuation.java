@@ -9,7 +9,7 @@ import mg.p_2;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailViewModel;
 
-import qg.f_2;
+import kotlin.coroutines.Continuation;
 
 import sg.i_2;
 
@@ -21,13 +21,13 @@ import app.functional.e_2;
 public final class ParticipantDetailContinuation extends i_2 implements e_2 {
     public final ParticipantDetailViewModel model;
 
-    public ParticipantDetailContinuation(ParticipantDetailViewModel model, f_2 completion) {
+    public ParticipantDetailContinuation(ParticipantDetailViewModel model, Continuation completion) {
         super(2, completion);
         this.model = model;
     }
 
     @Override
-    public final f_2 p(Object value, f_2 completion) {
+    public final Continuation p(Object value, Continuation completion) {
         return new ParticipantDetailContinuation(this.model, completion);
     }
 
@@ -35,7 +35,7 @@ public final class ParticipantDetailContinuation extends i_2 implements e_2 {
     public final Object g(Object scope, Object continuation) {
         // Each invocation builds a fresh instance through p and starts it with p_2.a as the
         // resumed result.
-        return ((ParticipantDetailContinuation) p((b0_2) scope, (f_2) continuation)).r(p_2.a);
+        return ((ParticipantDetailContinuation) p((b0_2) scope, (Continuation) continuation)).r(p_2.a);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ParticipantDetailObserver implements y0_2 {
                     // further down.
                     if (participant.isAnonymous || participantProfile == null || !participantProfile.isPublic) {
                         RaceState raceState = participant.race.getRaceState();
-                        app.observers.x_2 currentFragment = fragment.getBinding20().fragmentContainer.getFragment();
+                        app.observers.x_2 currentFragment = fragment.getBinding2().fragmentContainer.getFragment();
                         // When the container is empty, a plain instance fills in. Its class
                         // differs from all three detail pages, so the first emission always swaps
                         // a page in.
@@ -105,12 +105,12 @@ public final class ParticipantDetailObserver implements y0_2 {
                             backStackRecord.i(R.id.content, detailFragment, null);
                             backStackRecord.e();
                         }
-                        fragment.getBinding20().initials.setText(participant.getInitials());
-                        fragment.getBinding20().name.setText(participant.getName());
+                        fragment.getBinding2().initials.setText(participant.getInitials());
+                        fragment.getBinding2().name.setText(participant.getName());
                         if (participantProfile != null) {
                             String avatarUrl = participantProfile.avatarUrl;
                             if (avatarUrl != null) {
-                                ImageView imageView = fragment.getBinding20().image;
+                                ImageView imageView = fragment.getBinding2().image;
                                 h6.p_2 imageLoader = q0_2.d("image", imageView);
                                 s6.h_2 builder = new s6.h_2(imageView.getContext());
                                 builder.c = avatarUrl;
@@ -118,17 +118,17 @@ public final class ParticipantDetailObserver implements y0_2 {
                                 imageLoader.b(builder.a());
                                 // Initials are hidden only when an avatar URL exists. With no URL
                                 // they stay as the fallback.
-                                View view = fragment.getBinding20().initials;
+                                View view = fragment.getBinding2().initials;
                                 view.setVisibility(8);
                             }
                         }
                         Feature.LIVE_TRACKING.applyIfEnabled(new ParticipantFragmentAction(fragment, 1, participant));
-                        fragment.getBinding20().description.setText(participant.description);
+                        fragment.getBinding2().description.setText(participant.description);
                         return;
                     }
                     // From here on the profile is public and not anonymous, so nothing is filled
                     // into this sheet.
-                    app.observers.x_2 containerFragment = fragment.getBinding20().fragmentContainer.getFragment();
+                    app.observers.x_2 containerFragment = fragment.getBinding2().fragmentContainer.getFragment();
                     mg.m_2 viewModelLazy = fragment.eventBaseDelegate;
                     // Navigation to the profile happens only while the container is empty and
                     // profileEnabled is not Boolean.FALSE. In every other case p() runs on the
@@ -145,7 +145,7 @@ public final class ParticipantDetailObserver implements y0_2 {
             default:
                 StatsSummary statsSummary = (StatsSummary) obj;
                 if (statsSummary != null) {
-                    this.fragment.getBinding20().progress.setProgress(statsSummary.getProgress());
+                    this.fragment.getBinding2().progress.setProgress(statsSummary.getProgress());
                     return;
                 }
                 return;

@@ -51,7 +51,7 @@ public final class ParticipantStateCallback implements Mapper {
                 Profile profile = (Profile) obj;
                 KProperty[] delegatedProperties = ParticipantDetailBottomSheetFragment.delegatedProperties;
                 yf.r_2.u("this$0", fragment);
-                View view = fragment.getBinding20().thisIsMeButton;
+                View view = fragment.getBinding2().thisIsMeButton;
                 yf.r_2.t("thisIsMeButton", view);
                 // The button is hidden when there is no profile, when the profile is the user's
                 // own, or when the profile feature is off.
@@ -68,7 +68,7 @@ public final class ParticipantStateCallback implements Mapper {
                 yf.r_2.u("this$0", fragment);
                 participant = (Participant) pair.C;
                 StatsSummary statsSummary = (StatsSummary) pair.H;
-                ComposeView composeView = fragment.getBinding20().participantStatus;
+                ComposeView composeView = fragment.getBinding2().participantStatus;
                 // If either value is still missing, the break skips to the final return and any
                 // earlier content stays as it was.
                 if (statsSummary == null || participant == null) break;
@@ -84,7 +84,7 @@ public final class ParticipantStateCallback implements Mapper {
                 Boolean loading = (Boolean) obj;
                 KProperty[] delegatedProperties = ParticipantDetailBottomSheetFragment.delegatedProperties;
                 yf.r_2.u("this$0", fragment);
-                EventProfileStateButton eventProfileStateButton = fragment.getBinding20().followState;
+                EventProfileStateButton eventProfileStateButton = fragment.getBinding2().followState;
                 // A null loading value fails here, because booleanValue() needs a non-null
                 // Boolean.
                 yf.r_2.r(loading);
@@ -100,13 +100,13 @@ public final class ParticipantStateCallback implements Mapper {
                 // Both values must be present; otherwise the follow controls keep their previous
                 // state.
                 if (participant == null || enabled == null) break;
-                EventProfileStateButton eventProfileStateButton = fragment.getBinding20().followState;
+                EventProfileStateButton eventProfileStateButton = fragment.getBinding2().followState;
                 eventProfileStateButton.setEnabled(enabled.booleanValue());
                 Feature feature = Feature.LIVE_TRACKING;
                 // The state button and the follow button are both hidden when live tracking is
                 // disabled.
                 eventProfileStateButton.setVisibility(feature.isEnabled() ? 0 : 8);
-                EventButton eventButton = fragment.getBinding20().followButton;
+                EventButton eventButton = fragment.getBinding2().followButton;
                 eventButton.setDisabledClickable(enabled.booleanValue());
                 eventButton.setVisibility(feature.isEnabled() ? 0 : 8);
                 boolean following = participant.following;

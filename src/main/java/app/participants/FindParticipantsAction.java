@@ -41,13 +41,13 @@ public final class FindParticipantsAction implements Supplier {
         final FindParticipantsFragment fragment = this.fragment;
         switch (i) {
             case 0: {
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_settingsFragment, (NavController) fragment.arguments.getValue());
                 break;
             }
             default: {
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 final FindParticipantsViewModel viewModel = fragment.getViewModel();
                 // Pagination is read when the call runs, so it reflects the latest response.

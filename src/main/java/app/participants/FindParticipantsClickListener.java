@@ -35,19 +35,19 @@ public final class FindParticipantsClickListener implements View.OnClickListener
         final FindParticipantsFragment fragment = this.fragment;
         switch (index) {
             case 0: {
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 ((NavController) fragment.arguments.getValue()).popBackStack();
                 break;
             }
             case 1: {
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_searchParticipantsFragment, (NavController) fragment.arguments.getValue());
                 break;
             }
             default: {
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // Smoothly scroll the list back to the first item
                 final LoadNextPageAction scroller = new PixelScaleProvider(fragment.X());

@@ -60,7 +60,7 @@ public final class FindParticipantsHandler implements Mapper {
         switch (i) {
             case 0: {
                 final Race race = (Race) obj;
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", findParticipantsFragment);
                 Intrinsics.checkNotNullParameter("race", race);
                 // Only the race id is passed on; the rest of the Race is not kept.
@@ -69,14 +69,14 @@ public final class FindParticipantsHandler implements Mapper {
             }
             case 1: {
                 final Boolean refreshing = (Boolean) obj;
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", findParticipantsFragment);
                 findParticipantsFragment.getBinding().swipeRefresh.setRefreshing(refreshing);
                 break;
             }
             case 2: {
                 final List<SelectableRace> list = (List) obj;
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", findParticipantsFragment);
                 Intrinsics.checkNotNull(list);
                 final CommitCallback commitCallback = new CommitCallback(list, 7, findParticipantsFragment);
@@ -117,7 +117,7 @@ public final class FindParticipantsHandler implements Mapper {
             }
             case 3: {
                 final List<Participant> participants = (List) obj;
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", findParticipantsFragment);
                 Intrinsics.checkNotNull(participants);
                 final Pagination value = findParticipantsFragment.getViewModel().pagination;
@@ -129,14 +129,14 @@ public final class FindParticipantsHandler implements Mapper {
             }
             case 4: {
                 final Profile profile = (Profile) obj;
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", findParticipantsFragment);
                 // The profile value itself is ignored; any change triggers a refresh.
                 findParticipantsFragment.getViewModel().refresh();
                 break;
             }
             default: {
-                final KProperty[] delegatedProperties = FindParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", findParticipantsFragment);
                 Intrinsics.checkNotNullParameter("item", obj);
                 // Items that are not participants are ignored without error.

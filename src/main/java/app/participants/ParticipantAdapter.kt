@@ -74,7 +74,7 @@ class ParticipantAdapter(
                 // Holders are reused, so the previous participant's ticker is cancelled and the
                 // views reset first. Otherwise two loops would write the same progress bar.
                 holder.collectJob?.cancel()
-                holder.reset()
+                holder.clearImage()
 
                 val binding = holder.binding
                 binding.followButton.setProfileState(participant)
@@ -128,10 +128,10 @@ class ParticipantAdapter(
 
     // View type 2 and any unknown type fall through to the load-next row.
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
-        0 -> ComposeItemHolder(ComposeView(parent.context), onItemClick)
+        0 -> ComposeItemHolder(ComposeView(parent.context), { item: Any? -> onItemClick(item as Participant) })
         1 -> ParticipantItemHolder(
             ParticipantCardBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-            lifecycleOwner,
+            androidx.lifecycle.j0_2.of(lifecycleOwner),
             ParticipantEventForwarder(this)
         )
         3 -> EmptyStateHolder(EmptyStateBinding.inflate(LayoutInflater.from(parent.context), parent)) { onEmptyButtonClicked() }

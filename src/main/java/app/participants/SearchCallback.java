@@ -33,7 +33,7 @@ public final class SearchCallback implements zg.c_2 {
         switch (i) {
             case 0:
                 String query = (String) t;
-                gh.h_2[] kProperties = SearchParticipantsFragment.delegatedProperties;
+                gh.h_2[] kProperties = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", searchParticipantsFragment);
                 yf.r_2.u("it", query);
                 // The new text goes into the view model's query, and results reach this class
@@ -42,13 +42,13 @@ public final class SearchCallback implements zg.c_2 {
                 return unit;
             case 1:
                 Boolean refreshing = (Boolean) t;
-                gh.h_2[] kProperties2 = SearchParticipantsFragment.delegatedProperties;
+                gh.h_2[] kProperties2 = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", searchParticipantsFragment);
                 searchParticipantsFragment.getBinding().swipeRefresh.setRefreshing(refreshing);
                 return unit;
             case 2:
                 List participants = (List) t;
-                gh.h_2[] kProperties3 = SearchParticipantsFragment.delegatedProperties;
+                gh.h_2[] kProperties3 = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", searchParticipantsFragment);
                 // There is another page only when pagination, its links and links.next are all
                 // non-null. After the last page, next is null and no further page is offered.
@@ -65,7 +65,7 @@ public final class SearchCallback implements zg.c_2 {
                 ParticipantAdapter.submitList(searchParticipantsFragment.adapter, participants, hasNextPage, null, 4);
                 return unit;
             default:
-                gh.h_2[] kProperties4 = SearchParticipantsFragment.delegatedProperties;
+                gh.h_2[] kProperties4 = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", searchParticipantsFragment);
                 yf.r_2.u("item", t);
                 // The search field's window token is fetched before any navigation and must be

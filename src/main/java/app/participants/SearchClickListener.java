@@ -28,12 +28,12 @@ public final class SearchClickListener implements View.OnClickListener {
         SearchParticipantsFragment searchParticipantsFragment = this.fragment;
         switch (i) {
             case 0:
-                gh.h_2[] kProperties = SearchParticipantsFragment.delegatedProperties;
+                gh.h_2[] kProperties = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", searchParticipantsFragment);
                 ((f5.v_2) searchParticipantsFragment.arguments.getValue()).p();
                 break;
             default:
-                gh.h_2[] kProperties3 = SearchParticipantsFragment.delegatedProperties;
+                gh.h_2[] kProperties3 = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", searchParticipantsFragment);
                 // Field a is set to 0 before the scroller is handed over. If no layout manager is
                 // attached, the click does nothing.

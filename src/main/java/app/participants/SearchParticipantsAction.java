@@ -43,13 +43,13 @@ public final class SearchParticipantsAction implements Supplier {
         SearchParticipantsFragment searchParticipantsFragment = this.fragment;
         switch (i) {
             case 0: {
-                final KProperty[] delegatedProperties = SearchParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = SearchParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", searchParticipantsFragment);
                 android.support.v4.media.session.a_2.r(R.id.action_searchParticipantsFragment_to_settingsFragment, (NavController) searchParticipantsFragment.arguments.getValue());
                 break;
             }
             default: {
-                final KProperty[] delegatedProperties = SearchParticipantsFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = SearchParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", searchParticipantsFragment);
                 final SearchParticipantsViewModel viewModel = searchParticipantsFragment.getViewModel();
                 // Pagination is read when the call runs, not when this object is built, so it

@@ -16,6 +16,6 @@ suspend inline fun CoroutineScope.visibilityAnimation(
         launch { dimAnimation(alphaAnimation) }
         // Waits out the 350 ms dim so onDone runs after both animations end.
         delay(350)
-        onDone.get()
+        onDone.getValue2()
     }
 }

@@ -34,7 +34,7 @@ public final class GlobalProfileClickListener implements View.OnClickListener {
       GlobalProfileFragment fragment = this.fragment;
       switch(type) {
       case 0: {
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          // Following and settings clicks only fire view-model events; this listener does not
          // navigate for them.
@@ -42,25 +42,25 @@ public final class GlobalProfileClickListener implements View.OnClickListener {
          return;
       }
       case 1: {
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          ViewUtils.trigger(fragment.getViewModel().settingsClickEvent);
          return;
       }
       case 2: {
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          fragment.getViewModel().onLogoutClicked();
          return;
       }
       case 3: {
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          fragment.getViewModel().onAvatarClicked();
          return;
       }
       default: {
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          NavController navController = (NavController)fragment.navigator.getValue();
          int companion = OverviewDirections.companion;

@@ -49,7 +49,7 @@ public final class GlobalProfileObserver implements Mapper {
       switch(type) {
       case 0: {
          Event event = (Event)value;
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          Intrinsics.u("it", event);
          // The emitted event itself is not read, so any emission triggers a full refresh.
@@ -58,14 +58,14 @@ public final class GlobalProfileObserver implements Mapper {
       }
       case 1: {
          Boolean refreshing = (Boolean)value;
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          fragment.getBinding().swipeRefresh.setRefreshing(refreshing);
          return unit;
       }
       case 2: {
          List events = (List)value;
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          View eventsRecycler = fragment.getBinding().eventsRecycler;
          Intrinsics.t("eventsRecycler", eventsRecycler);
@@ -84,7 +84,7 @@ public final class GlobalProfileObserver implements Mapper {
       }
       case 3: {
          Event event = (Event)value;
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          Intrinsics.u("event", event);
          NavController navController = (NavController)fragment.navigator.getValue();
@@ -95,7 +95,7 @@ public final class GlobalProfileObserver implements Mapper {
       }
       default: {
          Event event = (Event)value;
-         KProperty[] properties = GlobalProfileFragment.delegatedProperties;
+         KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
          // requireContext throws if the fragment is not attached to a context.
          Intrinsics.u("event", event);

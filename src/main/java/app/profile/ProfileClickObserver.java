@@ -37,7 +37,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
         switch (this.selector) {
             case 0: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 Profile profile = (Profile) this.fragment.getViewModel().profile.d();
                 // Followers opens only when a profile is loaded and its followers count is
@@ -51,7 +51,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             case 1: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
                 FragmentCompanion directions = ProfileDefaults.DEFAULT;
@@ -60,7 +60,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             case 2: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
                 f5.g0_2 directions;
@@ -80,7 +80,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             case 3: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
                 FragmentCompanion directions = ProfileDefaults.DEFAULT;
@@ -89,7 +89,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             case 4: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 Context context = this.fragment.V();
                 Event event = (Event) ColorUtils.event.d();
@@ -112,7 +112,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             case 5: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 Context context = this.fragment.V();
                 IntegerArrayParcel customization = new IntegerArrayParcel(ColorUtils.getPrimaryColor(),
@@ -124,7 +124,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             case 6: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 // Logout needs confirmation. Only the yes button acts, through DialogClickListener
                 // with selector 5. No just closes the dialog.
@@ -139,7 +139,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             case 7: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
                 FragmentCompanion directions = ProfileDefaults.DEFAULT;
@@ -148,7 +148,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             case 8: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 f5.v_2 adapter = this.fragment.getAdapter();
                 FragmentCompanion directions = ProfileDefaults.DEFAULT;
@@ -157,7 +157,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
             }
             default: {
                 ((Boolean) input).booleanValue();
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 Profile profile = (Profile) this.fragment.getViewModel().profile.d();
                 // Same guard as followers: favorites opens only for a loaded profile with a

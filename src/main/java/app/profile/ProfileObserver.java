@@ -61,9 +61,9 @@ public final class ProfileObserver implements Mapper {
       switch(type) {
       case 0: {
          Boolean loading = (Boolean)value;
-         KProperty[] properties = ProfileFragment.delegatedProperties;
+         KProperty[] properties = ProfileFragment.$$delegatedProperties;
          Intrinsics.u("this$0", fragment);
-         KProperty property = ProfileFragment.delegatedProperties[0];
+         KProperty property = ProfileFragment.$$delegatedProperties[0];
          View loadingOverlay = ((FragmentProfileBinding)fragment.binding.getValue(fragment, property)).loadingOverlay;
          Intrinsics.t("loadingOverlay", loadingOverlay);
          // A null Boolean throws a NullPointerException on unboxing.
@@ -72,7 +72,7 @@ public final class ProfileObserver implements Mapper {
       }
       case 1: {
          OnboardingPart part = (OnboardingPart)value;
-         KProperty[] properties = ProfileFragment.delegatedProperties;
+         KProperty[] properties = ProfileFragment.$$delegatedProperties;
          Intrinsics.u("this$0", fragment);
          Intrinsics.u("onboardingPart", part);
          ((MainViewModel)fragment.mainViewModel.getValue()).mutableNotifications.l(part);
@@ -80,7 +80,7 @@ public final class ProfileObserver implements Mapper {
       }
       case 2: {
          ((Boolean)value).booleanValue();
-         KProperty[] properties = ProfileFragment.delegatedProperties;
+         KProperty[] properties = ProfileFragment.$$delegatedProperties;
          Intrinsics.u("this$0", fragment);
          Profile profile = (Profile)fragment.getViewModel().profile.d();
          ArrayList askedEvents = CollectionUtils.toMutableList(AppPreferences.getNewsletterAskedEvents());
@@ -109,7 +109,7 @@ public final class ProfileObserver implements Mapper {
       }
       default: {
          Profile profile = (Profile)value;
-         KProperty[] properties = ProfileFragment.delegatedProperties;
+         KProperty[] properties = ProfileFragment.$$delegatedProperties;
          Intrinsics.u("this$0", fragment);
          // No profile shows the anonymous screen. With a profile, the event-specific config
          // decides between the event and global screens.

@@ -27,7 +27,7 @@ public final class ProfileResultHandler implements e.b_2 {
         switch (this.selector) {
             case 0: {
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                gh.h_2[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 // -1 is Activity.RESULT_OK. Cancelled results are ignored entirely.
                 if (activityResult.getResultCode() == -1) {
@@ -47,7 +47,7 @@ public final class ProfileResultHandler implements e.b_2 {
             }
             default: {
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
-                gh.h_2[] property = ProfileFragment.delegatedProperties;
+                gh.h_2[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();

@@ -26,7 +26,7 @@ public final class BuyCheapestOfferCoroutine extends sg.i_2 implements zg.e_2 {
     public final n7.j_2 productDetail;
     public final TracxPlusSubscribeFragmentViewModel viewModel;
 
-    public BuyCheapestOfferCoroutine(n7.j_2 productDetail, TracxPlusSubscribeFragmentViewModel model, qg.f_2 continuation) {
+    public BuyCheapestOfferCoroutine(n7.j_2 productDetail, TracxPlusSubscribeFragmentViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.productDetail = productDetail;
         this.viewModel = model;
@@ -34,12 +34,12 @@ public final class BuyCheapestOfferCoroutine extends sg.i_2 implements zg.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        BuyCheapestOfferCoroutine coroutine = (BuyCheapestOfferCoroutine)this.p((b0_2)scope, (qg.f_2)continuation);
+        BuyCheapestOfferCoroutine coroutine = (BuyCheapestOfferCoroutine)this.p((b0_2)scope, (kotlin.coroutines.Continuation)continuation);
         return coroutine.r(mg.p_2.a);
     }
 
     @Override
-    public final qg.f_2 p(Object value, qg.f_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         BuyCheapestOfferCoroutine coroutine = new BuyCheapestOfferCoroutine(this.productDetail, this.viewModel, continuation);
         return coroutine;
     }

@@ -21,7 +21,7 @@ public final class BuyProductDetailCoroutine extends sg.i_2 implements zg.e_2 {
     public final n7.j_2 productDetail;
     public final TracxPlusSubscribeFragmentViewModel viewModel;
 
-    public BuyProductDetailCoroutine(n7.j_2 productDetail, TracxPlusSubscribeFragmentViewModel model, qg.f_2 continuation) {
+    public BuyProductDetailCoroutine(n7.j_2 productDetail, TracxPlusSubscribeFragmentViewModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.productDetail = productDetail;
         this.viewModel = model;
@@ -29,14 +29,14 @@ public final class BuyProductDetailCoroutine extends sg.i_2 implements zg.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        BuyProductDetailCoroutine coroutine = (BuyProductDetailCoroutine)this.p((b0_2)scope, (qg.f_2)continuation);
+        BuyProductDetailCoroutine coroutine = (BuyProductDetailCoroutine)this.p((b0_2)scope, (kotlin.coroutines.Continuation)continuation);
         mg.p_2 unit = mg.p_2.a;
         coroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final qg.f_2 p(Object value, qg.f_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         BuyProductDetailCoroutine coroutine = new BuyProductDetailCoroutine(this.productDetail, this.viewModel, continuation);
         return coroutine;
     }

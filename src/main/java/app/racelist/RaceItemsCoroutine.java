@@ -28,7 +28,7 @@ public final class RaceItemsCoroutine extends sg.i_2 implements zg.e_2 {
     public final long selectedRaceId;
     public final List selectedDates;
 
-    public RaceItemsCoroutine(List races, long selectedRaceId, List selectedDates, qg.f_2 continuation) {
+    public RaceItemsCoroutine(List races, long selectedRaceId, List selectedDates, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.races = races;
         this.selectedRaceId = selectedRaceId;
@@ -37,11 +37,11 @@ public final class RaceItemsCoroutine extends sg.i_2 implements zg.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((RaceItemsCoroutine) p((b0_2) obj, (qg.f_2) obj2)).r(p_2.a);
+        return ((RaceItemsCoroutine) p((b0_2) obj, (kotlin.coroutines.Continuation) obj2)).r(p_2.a);
     }
 
     @Override
-    public final qg.f_2 p(Object obj, qg.f_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RaceItemsCoroutine(this.races, this.selectedRaceId, this.selectedDates, continuation);
     }
 

@@ -37,7 +37,7 @@ public final class RankingChangeObserver implements Observer {
         switch (i12) {
             case 0:
                 Participant participant = (Participant) obj;
-                gh.h_2[] kPropertyArr = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 yf.r_2.u("it", participant);
                 w0_2 mutableLiveData = rankingListFragment.getViewModel().rankingsList;
@@ -73,7 +73,7 @@ public final class RankingChangeObserver implements Observer {
             default:
                 ((Boolean) obj).booleanValue();
                 // The Boolean only triggers the scroll; its value is ignored.
-                gh.h_2[] kPropertyArr2 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 RankingAdapter2 rankingAdapter2 = rankingListFragment.concatAdapter;
                 List list2 = rankingAdapter2.differ.f;

@@ -29,7 +29,7 @@ public final class RankingClickListener implements View.OnClickListener {
             default: {
                 SearchRankingFragment fragment = this.fragment;
 
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
 
                 // The provider is built from fragment.X() and gets its field a set to 0 before it
@@ -47,7 +47,7 @@ public final class RankingClickListener implements View.OnClickListener {
             case 0: {
                 SearchRankingFragment fragment = this.fragment;
 
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
 
                 // The token is read before navigating back, while the button is still attached;

@@ -45,7 +45,7 @@ public final class RankingClickListener2 implements View.OnClickListener {
         RankingListFragment rankingListFragment = this.fragment;
         switch (i6) {
             case 0:
-                gh.h_2[] kPropertyArr = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 f5.v_2 navController = rankingListFragment.getConfig();
                 // With no race loaded, the action gets raceId -1 instead of failing.
@@ -56,12 +56,12 @@ public final class RankingClickListener2 implements View.OnClickListener {
                 dp.f_2.z0(navController, new RankingListToRaceListAction(i10));
                 return;
             case 1:
-                gh.h_2[] kPropertyArr2 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 SenderHolder senderHolder = rankingListFragment.getViewModel().tracker;
                 senderHolder.getClass();
                 // Sent before navigating, so if sending throws, navigation does not happen.
-                senderHolder.sender.send(new TrackedEvent("rankings_click_filter", new ActivityEvent((Long) null, 3)));
+                senderHolder.sender.track(new TrackedEvent("rankings_click_filter", new ActivityEvent((Long) null, 3)));
                 f5.v_2 navController2 = rankingListFragment.getConfig();
                 // Uses the stored last-viewed ranking, not the one on screen. Falls back to -1
                 // when none was saved.
@@ -72,11 +72,11 @@ public final class RankingClickListener2 implements View.OnClickListener {
                 dp.f_2.z0(navController2, new RankingListToFilterAction(i10));
                 return;
             case 2:
-                gh.h_2[] kPropertyArr3 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr3 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 SenderHolder senderHolder2 = rankingListFragment.getViewModel().tracker;
                 senderHolder2.getClass();
-                senderHolder2.sender.send(new TrackedEvent("rankings_click_search", new ActivityEvent((Long) null, 3)));
+                senderHolder2.sender.track(new TrackedEvent("rankings_click_search", new ActivityEvent((Long) null, 3)));
                 f5.v_2 navController3 = rankingListFragment.getConfig();
                 Race race2 = (Race) rankingListFragment.getViewModel().raceNameLive.d();
                 long i11 = race2 != null ? race2.id : -1L;
@@ -86,15 +86,15 @@ public final class RankingClickListener2 implements View.OnClickListener {
                 dp.f_2.z0(navController3, new RankingListToSearchAction(i11, ranking != null ? ranking.id : i10));
                 return;
             case 3:
-                gh.h_2[] kPropertyArr4 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr4 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 SenderHolder senderHolder3 = rankingListFragment.getViewModel().tracker;
                 senderHolder3.getClass();
-                senderHolder3.sender.send(new TrackedEvent("rankings_click_info", new ActivityEvent((Long) null, 3)));
+                senderHolder3.sender.track(new TrackedEvent("rankings_click_info", new ActivityEvent((Long) null, 3)));
                 android.support.v4.media.session.a_2.r(R.id.action_ranking_list_to_rankingInfoBottomSheetFragment, rankingListFragment.getConfig());
                 return;
             case 4:
-                gh.h_2[] kPropertyArr5 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr5 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 o0_2 pixelScaleProvider = new PixelScaleProvider(rankingListFragment.X());
                 pixelScaleProvider.a = 0;
@@ -106,11 +106,11 @@ public final class RankingClickListener2 implements View.OnClickListener {
                 }
                 return;
             default:
-                gh.h_2[] kPropertyArr6 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr6 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 SenderHolder senderHolder4 = rankingListFragment.getViewModel().tracker;
                 senderHolder4.getClass();
-                senderHolder4.sender.send(new TrackedEvent("rankings_click_profile", new ActivityEvent((Long) null, 3)));
+                senderHolder4.sender.track(new TrackedEvent("rankings_click_profile", new ActivityEvent((Long) null, 3)));
                 // The profile event is tracked before any check, so it is sent even when no action
                 // follows.
                 RankingViewModel viewModel = rankingListFragment.getViewModel();

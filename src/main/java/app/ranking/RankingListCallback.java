@@ -38,7 +38,7 @@ public final class RankingListCallback implements zg.a_2 {
         RankingListFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                h_2[] kPropertyArr = RankingListFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = RankingListFragment.PROPERTIES;
                 r_2.u("this$0", fragment);
                 RankingViewModel viewModel = fragment.getViewModel();
                 String str = viewModel.searchQuery;
@@ -49,7 +49,7 @@ public final class RankingListCallback implements zg.a_2 {
                 }
                 break;
             case 1:
-                h_2[] kPropertyArr2 = RankingListFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = RankingListFragment.PROPERTIES;
                 r_2.u("this$0", fragment);
                 RankingViewModel viewModel2 = fragment.getViewModel();
                 String str2 = viewModel2.selectedRaceName;
@@ -60,7 +60,7 @@ public final class RankingListCallback implements zg.a_2 {
                 }
                 break;
             default:
-                h_2[] kPropertyArr3 = RankingListFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr3 = RankingListFragment.PROPERTIES;
                 r_2.u("this$0", fragment);
                 android.support.v4.media.session.a_2.r(R.id.action_ranking_list_to_settingsFragment,
                         fragment.getConfig());

@@ -81,7 +81,7 @@ public final class RankingListUpdateObserver implements y0_2 {
             default:
                 Ranking ranking = (Ranking) obj;
                 if (ranking != null) {
-                    h_2[] kPropertyArr = RankingListFragment.$$delegatedProperties;
+                    kotlin.reflect.KProperty[] kPropertyArr = RankingListFragment.PROPERTIES;
                     // Only the text is set here; visibility is decided by the race branch.
                     fragment.getBinding().officialText.setText(fragment.s(ranking.status.getTextRes()));
                     return;

@@ -57,20 +57,20 @@ public final class RankingStateHandler implements zg.c_2 {
         switch (i6) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                gh.h_2[] kPropertyArr = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 rankingListFragment.getBinding().swipeRefresh.setRefreshing(bool);
                 return unit;
             case 1:
                 Boolean bool2 = (Boolean) obj;
-                gh.h_2[] kPropertyArr2 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 // true gives the active tint, false the color_on_background_40 colour.
                 rankingListFragment.getBinding().stateIcon.setImageTintList(bool2.booleanValue() ? ColorUtils.activeTint() : v3.g_2.b(rankingListFragment.X(), R.color.color_on_background_40));
                 return unit;
             case 2:
                 Boolean bool3 = (Boolean) obj;
-                gh.h_2[] kPropertyArr3 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr3 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 View view = rankingListFragment.getBinding().searchButton;
                 yf.r_2.t("searchButton", view);
@@ -80,14 +80,14 @@ public final class RankingStateHandler implements zg.c_2 {
                 return unit;
             case 3:
                 List list = (List) obj;
-                gh.h_2[] kPropertyArr4 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr4 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 yf.r_2.r(list);
                 rankingListFragment.rankingAdapter.p(list, new SubmitCallback(list, 9, rankingListFragment));
                 return unit;
             case 4:
                 Participant participant = (Participant) obj;
-                gh.h_2[] kPropertyArr5 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr5 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 // A null participant leaves the header and the selection as they were.
                 if (participant != null) {
@@ -153,7 +153,7 @@ public final class RankingStateHandler implements zg.c_2 {
                 return unit;
             case 5:
                 Boolean bool4 = (Boolean) obj;
-                gh.h_2[] kPropertyArr6 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr6 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 ConstraintLayout root = (ConstraintLayout) rankingListFragment.getBinding().participantHeader.root;
                 yf.r_2.t("getRoot(...)", root);
@@ -161,7 +161,7 @@ public final class RankingStateHandler implements zg.c_2 {
                 return unit;
             case 6:
                 mg.h_2 pair = (mg.h_2) obj;
-                gh.h_2[] kPropertyArr7 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr7 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 StatsSummary statsSummary = (StatsSummary) pair.C;
                 RaceState raceState = (RaceState) pair.H;
@@ -203,7 +203,7 @@ public final class RankingStateHandler implements zg.c_2 {
                 return unit;
             case 7:
                 List list3 = (List) obj;
-                gh.h_2[] kPropertyArr8 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr8 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 yf.r_2.r(list3);
                 RankingViewModel viewModel = rankingListFragment.getViewModel();
@@ -226,7 +226,7 @@ public final class RankingStateHandler implements zg.c_2 {
                 return unit;
             case 8:
                 Profile profile = (Profile) obj;
-                gh.h_2[] kPropertyArr9 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr9 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 RankingViewModel viewModel2 = rankingListFragment.getViewModel();
                 // The Profile value is not read. Any profile change reloads data: the rankings
@@ -243,7 +243,7 @@ public final class RankingStateHandler implements zg.c_2 {
                 return unit;
             case 9:
                 Ranking ranking = (Ranking) obj;
-                gh.h_2[] kPropertyArr10 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr10 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 yf.r_2.u("ranking", ranking);
                 RankingViewModel viewModel3 = rankingListFragment.getViewModel();
@@ -259,14 +259,14 @@ public final class RankingStateHandler implements zg.c_2 {
                 return unit;
             default:
                 Participant participant4 = (Participant) obj;
-                gh.h_2[] kPropertyArr11 = RankingListFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr11 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 yf.r_2.u("it", participant4);
                 SenderHolder senderHolder = rankingListFragment.getViewModel().tracker;
                 senderHolder.getClass();
                 // Tracked with the participant id before navigating to that participant's detail
                 // screen.
-                senderHolder.sender.send(new TrackedEvent("rankings_click_participant", new ActivityEvent(participant4.id)));
+                senderHolder.sender.track(new TrackedEvent("rankings_click_participant", new ActivityEvent(participant4.id)));
                 dp.f_2.z0(rankingListFragment.getConfig(), participant4.getDetailDirections());
                 return unit;
         }

@@ -43,7 +43,7 @@ public final class SearchRankingActionHandler implements Mapper {
 
                 SearchRankingFragment fragment = this.fragment;
 
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 r_2.u("it", it);
 
@@ -57,7 +57,7 @@ public final class SearchRankingActionHandler implements Mapper {
 
                 SearchRankingFragment fragment = this.fragment;
 
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 r_2.r(items);
 
@@ -90,7 +90,7 @@ public final class SearchRankingActionHandler implements Mapper {
 
                 SearchRankingFragment fragment = this.fragment;
 
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
 
                 // The Boolean is unboxed for setRefreshing(boolean), so a null value throws.
@@ -101,7 +101,7 @@ public final class SearchRankingActionHandler implements Mapper {
             case 1: {
                 Participant it = (Participant) value;
 
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 SearchRankingFragment fragment = this.fragment;
 
                 r_2.u("this$0", fragment);

@@ -37,7 +37,7 @@ public final class SearchRankingStarter implements zg.a_2 {
             case 0: {
                 SearchRankingFragment fragment = this.fragment;
 
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
 
                 SearchRankingViewModel viewModel = fragment.getSearchViewModel();
@@ -54,7 +54,7 @@ public final class SearchRankingStarter implements zg.a_2 {
             case 1: {
                 SearchRankingFragment fragment = this.fragment;
 
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
 
                 SearchRankingViewModel viewModel = fragment.getSearchViewModel();
@@ -69,7 +69,7 @@ public final class SearchRankingStarter implements zg.a_2 {
             }
 
             default: {
-                h_2[] delegatedProperties = SearchRankingFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = SearchRankingFragment.$$delegatedProperties;
                 SearchRankingFragment fragment = this.fragment;
                 r_2.u("this$0", fragment);
 

@@ -185,20 +185,20 @@ class CallbackDispatcher(
         13 -> {
             val fragment = capture as ImageOverlayFragment
             val event = input as Event?
-            val args = fragment.args
+            val args = fragment.navArgs.value as imageoverlay.ImageOverlayFragmentArgs
             // TIMELINE hides the top title. TRACKING shows the live-tracking title and uses the
             // live fields. A null event passes a null image URL and null texts.
             when (args.mode) {
                 ImageOverlayMode.TIMELINE -> {
-                    val binding = fragment.binding
-                    fragment.loadOverlayImage(event?.imageUrl)
+                    val binding = fragment.getBinding()
+                    fragment.loadImage(event?.imageUrl)
                     binding.topTitle.isVisible = false
                     binding.title.text = event?.title
                     binding.subtitle.text = event?.subtitle
                 }
                 ImageOverlayMode.TRACKING -> {
-                    val binding = fragment.binding
-                    fragment.loadOverlayImage(event?.liveImageUrl)
+                    val binding = fragment.getBinding()
+                    fragment.loadImage(event?.liveImageUrl)
                     binding.topTitle.setText(R.string.screen_title_live_tracking)
                     binding.topTitle.isVisible = true
                     binding.title.text = event?.liveTitle

@@ -10,7 +10,7 @@ public final class EventFetchContinuation extends sg.c_2 {
     public Object savedState;
     public Event event;
 
-    public EventFetchContinuation(EventRepository repository, qg.f_2 continuation) {
+    public EventFetchContinuation(EventRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -29,7 +29,7 @@ public final class EventFilterRepository {
         return eventFilterDaoImpl.database.e.b(new String[]{"event_filter"}, new b_2(eventFilterDaoImpl, query, 10));
     }
 
-    public final Object saveEventFilter(final EventFilter eventFilter, final qg.f_2 continuation) {
+    public final Object saveEventFilter(final EventFilter eventFilter, final kotlin.coroutines.Continuation continuation) {
         final ConverterDao eventFilterDaoImpl = (ConverterDao) this.eventFilterDao;
         final Object value = f3.e_2.f(eventFilterDaoImpl.database, new b_2(eventFilterDaoImpl, eventFilter, 11), continuation);
         // The suspension marker is returned unchanged; any other result is replaced by mg.p_2.a.

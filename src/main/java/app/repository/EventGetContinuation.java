@@ -9,7 +9,7 @@ public final class EventGetContinuation extends sg.c_2 {
     public final EventRepository repository;
     public int label;
 
-    public EventGetContinuation(EventRepository repository, qg.f_2 continuation) {
+    public EventGetContinuation(EventRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -9,7 +9,7 @@ public final class EventListContinuation extends sg.c_2 {
     public final EventRepository repository;
     public int label;
 
-    public EventListContinuation(EventRepository repository, qg.f_2 continuation) {
+    public EventListContinuation(EventRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

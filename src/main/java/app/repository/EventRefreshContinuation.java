@@ -10,7 +10,7 @@ public final class EventRefreshContinuation extends sg.c_2 {
     public Object savedState;
     public Event event;
 
-    public EventRefreshContinuation(EventRepository repository, qg.f_2 continuation) {
+    public EventRefreshContinuation(EventRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

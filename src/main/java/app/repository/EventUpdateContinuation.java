@@ -9,7 +9,7 @@ public final class EventUpdateContinuation extends sg.c_2 {
     public final EventRepository repository;
     public int label;
 
-    public EventUpdateContinuation(EventRepository repository, qg.f_2 continuation) {
+    public EventUpdateContinuation(EventRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

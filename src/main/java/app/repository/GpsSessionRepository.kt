@@ -1,7 +1,7 @@
 package app.repository
 
 import androidx.lifecycle.LiveData
-import app.data.dao.GpsSessionDao
+import app.data.dao.GpsLiveTrackingSessionDao as GpsSessionDao
 import app.ui.model.GpsSession
 import nu.veldezo.event_core.data.model.GpsSessionState
 

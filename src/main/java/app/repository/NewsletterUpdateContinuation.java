@@ -9,7 +9,7 @@ public final class NewsletterUpdateContinuation extends sg.c_2 {
     public int label;
     public ProfileRepository profileRepository;
 
-    public NewsletterUpdateContinuation(ProfileRepository repository, qg.f_2 continuation) {
+    public NewsletterUpdateContinuation(ProfileRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

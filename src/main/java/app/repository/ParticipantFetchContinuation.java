@@ -9,7 +9,7 @@ public final class ParticipantFetchContinuation extends sg.c_2 {
     public final ParticipantRepository repository;
     public int label;
 
-    public ParticipantFetchContinuation(ParticipantRepository repository, qg.f_2 continuation) {
+    public ParticipantFetchContinuation(ParticipantRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -107,6 +107,14 @@ class ParticipantRepository(
         return observeParticipant(linked.id)
     }
 
+    /** The race replay: the fetched replay passings of the race's participants (replaymodel.ReplayPassingStore). */
+    fun getReplayData(raceId: Long, participantId: Long): Flow<data.replay.ReplayData> =
+        kotlinx.coroutines.flow.combine(state, replaymodel.ReplayPassingStore.participants) { held, replay ->
+            val list = replay.values.filter { it.id == participantId || held[it.id]?.raceId == raceId }
+            val length = list.mapNotNull { it.passings.lastOrNull()?.time }.maxOrNull() ?: java.time.Duration.ZERO
+            data.replay.ReplayData(held[participantId]?.race, list, length)
+        }
+
     // Requests.
 
     /** Reads the participant again with the user's token and keeps it. */

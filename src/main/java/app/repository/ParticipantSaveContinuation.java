@@ -11,7 +11,7 @@ public final class ParticipantSaveContinuation extends sg.c_2 {
     public Object savedState;
     public Participant participant;
 
-    public ParticipantSaveContinuation(ParticipantRepository repository, qg.f_2 continuation) {
+    public ParticipantSaveContinuation(ParticipantRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ public final class PauseSessionContinuation extends sg.c_2 {
     public final GpsSessionRepository repository;
     public int label;
 
-    public PauseSessionContinuation(GpsSessionRepository repository, qg.f_2 continuation) {
+    public PauseSessionContinuation(GpsSessionRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

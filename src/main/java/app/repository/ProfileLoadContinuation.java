@@ -6,7 +6,7 @@ public final class ProfileLoadContinuation extends sg.c_2 {
     public ProfileRepository profileRepository;
     public int label;
 
-    public ProfileLoadContinuation(ProfileRepository repository, qg.f_2 continuation) {
+    public ProfileLoadContinuation(ProfileRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

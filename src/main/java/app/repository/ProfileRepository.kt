@@ -43,6 +43,11 @@ class ProfileRepository(
         return CoroutineRoom.executeQuery(dao.__db, signal, ProfileLoader(dao, query, 1))
     }
 
+    /** The user's profile from the API with the stored token; unlike getProfileOrRegister, a 403 registers nothing. */
+    suspend fun fetchProfile(): ApiResult<Profile> = runResult {
+        profileApi.fetchProfileWithToken(eventSettings = null, token = authToken())
+    }
+
     suspend fun getProfileOrRegister(): ApiResult<Profile> {
         val result = runResult {
             profileApi.fetchProfileWithToken(eventSettings = null, token = authToken())

@@ -10,7 +10,7 @@ public final class ProfileUpdateContinuation extends sg.c_2 {
     public int label;
     public ProfileRepository profileRepository;
 
-    public ProfileUpdateContinuation(ProfileRepository repository, qg.f_2 continuation) {
+    public ProfileUpdateContinuation(ProfileRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

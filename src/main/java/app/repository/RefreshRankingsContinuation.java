@@ -6,7 +6,7 @@ public final class RefreshRankingsContinuation extends sg.c_2 {
     public int label;
     public RankingRepository rankingRepository;
 
-    public RefreshRankingsContinuation(RankingRepository repository, qg.f_2 continuation) {
+    public RefreshRankingsContinuation(RankingRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -27,7 +27,7 @@ public final class SettingsRepository {
      * Loads at most one anonymous_settings row for the eventId taken from ColorUtils.timestamp().
      * That value is read once per call.
      */
-    public final Object getAnonymousSettings(final qg.f_2 continuation) {
+    public final Object getAnonymousSettings(final kotlin.coroutines.Continuation<? super app.ui.model.EventSettingsResponse> continuation) {
         final long eventId = ColorUtils.timestamp();
         // Throws ClassCastException unless anonymousSettingsDao is an EventSettingsDao_Impl.
         final EventSettingsDao_Impl settingsDaoImpl = (EventSettingsDao_Impl) this.anonymousSettingsDao;

@@ -6,7 +6,7 @@ public final class StartSessionContinuation extends sg.c_2 {
     public final GpsSessionRepository repository;
     public int label;
 
-    public StartSessionContinuation(GpsSessionRepository repository, qg.f_2 continuation) {
+    public StartSessionContinuation(GpsSessionRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

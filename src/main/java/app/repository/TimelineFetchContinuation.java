@@ -6,7 +6,7 @@ public final class TimelineFetchContinuation extends sg.c_2 {
     public int label;
     public RaceRepository raceRepository;
 
-    public TimelineFetchContinuation(RaceRepository repository, qg.f_2 continuation) {
+    public TimelineFetchContinuation(RaceRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

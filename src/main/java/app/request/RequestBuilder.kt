@@ -1,7 +1,7 @@
 package app.request
 
-import io.ktor.client.request.BodyTypeAttributeKey
-import app.content.EmptyContent
+import app.request.KtorRequestKeys.BodyTypeAttributeKey
+import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.HttpMethod
@@ -10,7 +10,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.util.AttributeKey
 import io.ktor.util.Attributes
 import io.ktor.util.appendAll
-import app.reflect.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 

@@ -26,7 +26,7 @@ suspend fun completeOnboarding(viewModel: SettingsViewModel, onComplete: Supplie
             is ProfileReloaded -> OnboardingPart.Second
           }
         }
-      onComplete?.invoke()
+      onComplete?.getValue2()
     }
   }
 

@@ -84,7 +84,7 @@ public final class SettingsActionHandler implements Function1 {
                         intent.putExtra("extra_hide_nationality", hideNationality);
                         intent.putExtra("extra_customization", customization);
                         intent.putExtra("extra_url_overrides", urlOverrides);
-                        fragment.registerLauncher.a(intent);
+                        fragment.pickerLauncher.a(intent);
                         break;
                     }
                     case LOG_IN: {
@@ -93,7 +93,7 @@ public final class SettingsActionHandler implements Function1 {
                                 new int[]{R.anim.activity_bounce_enter, R.anim.activity_bounce_exit});
                         Intent intent = new Intent(activity, LoginActivity.class);
                         intent.putExtra("extra_customization", customization);
-                        fragment.loginLauncher.a(intent);
+                        fragment.resultLauncher.a(intent);
                         break;
                     }
                     case UNITS:
@@ -108,7 +108,7 @@ public final class SettingsActionHandler implements Function1 {
                     case PRIVACY_POLICY: {
                         // The click is tracked before the URL opens, so it is recorded even if
                         // opening the URL fails.
-                        AnalyticsSenderHolder analytics = fragment.analytics;
+                        AnalyticsSenderHolder analytics = fragment.analyticsHelper;
                         TrackedEvent trackedEvent = new TrackedEvent("settings_click_privacy_policy",
                                 new EventProperties((Long) null, 3));
                         analytics.sender.track(trackedEvent);
@@ -116,7 +116,7 @@ public final class SettingsActionHandler implements Function1 {
                         break;
                     }
                     case FEEDBACK: {
-                        FeedbackMailer emailHelper = fragment.emailHelper;
+                        FeedbackMailer emailHelper = fragment.viewModelFactory;
                         Context context = fragment.requireContext();
                         // The profile may be null when nobody is logged in; it is passed on
                         // unchanged to the bug-report listener.
@@ -131,7 +131,7 @@ public final class SettingsActionHandler implements Function1 {
                         break;
                     }
                     case TERMS_OF_USE: {
-                        AnalyticsSenderHolder analytics = fragment.analytics;
+                        AnalyticsSenderHolder analytics = fragment.analyticsHelper;
                         TrackedEvent trackedEvent = new TrackedEvent("settings_click_terms_of_use",
                                 new EventProperties((Long) null, 3));
                         analytics.sender.track(trackedEvent);
@@ -165,7 +165,7 @@ public final class SettingsActionHandler implements Function1 {
             case 1: {
                 FragmentSettingsBinding binding = (FragmentSettingsBinding) obj;
                 binding.recycler.setAdapter(null);
-                fragment.adapter = null;
+                fragment.settingsAdapter = null;
                 return unit;
             }
             case 2: {
@@ -178,7 +178,7 @@ public final class SettingsActionHandler implements Function1 {
             }
             case 3: {
                 List list = (List) obj;
-                SettingsListAdapter adapter = fragment.adapter;
+                SettingsListAdapter adapter = fragment.settingsAdapter;
                 // Lists that arrive after teardown, or before an adapter exists, are dropped.
                 if (adapter != null) {
                     adapter.submitList(list);

@@ -15,16 +15,16 @@ class SettingsActionHandler2(
     when (index) {
       // Index 0 ignores position, so every call reports the image action whichever item was
       // clicked.
-      0 -> viewModel.primaryListener.transform(SettingsButtonAction.IMAGE)
+      0 -> viewModel.primaryListener.invoke(SettingsButtonAction.IMAGE)
       1 -> {
         // Position must be an Int and the item there must match the index's type, or the casts
         // throw.
         val settingsButton = viewModel.getItem(position as Int) as SettingsButton
-        viewModel.primaryListener.transform(settingsButton.action)
+        viewModel.primaryListener.invoke(settingsButton.action)
       }
       else -> {
         val settingsValueButton = viewModel.getItem(position as Int) as SettingsValueButton
-        viewModel.primaryListener.transform(settingsValueButton.action)
+        viewModel.primaryListener.invoke(settingsValueButton.action)
       }
     }
     return Unit

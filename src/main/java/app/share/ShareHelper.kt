@@ -189,7 +189,7 @@ public abstract class ShareHelper {
             // Zero elevation in every state, so the button stays flat when pressed, hovered,
             // focused or disabled.
             val elevation = ButtonDefaults.elevation(0.dp, 0.dp, 0.dp, 0.dp, 0.dp)
-            val colors = ButtonDefaults.buttonColors(backgroundColor = b2.w_2.f)
+            val colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent)
             Button(
                 onClick = onClick,
                 modifier = modifier,

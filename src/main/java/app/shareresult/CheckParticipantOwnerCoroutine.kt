@@ -14,7 +14,7 @@ internal suspend fun ShareResultViewModel.checkParticipantOwnerCoroutine() {
 
         // The shown participant belongs to the signed-in profile
         val participant =
-            participantLiveData.value
+            queryResults.value as nu.veldezo.event_core.data.model.Participant?
         // The message is shown only when the loaded participant matches; if none is loaded yet,
         // refresh.
         if (participant != null && participantId == participant.id) {

@@ -17,7 +17,7 @@ internal suspend fun saveShareBitmapCoroutine(
 
         val config = Bitmap.Config.ARGB_8888
         // Queue a capture request and wait for the captured image
-        val deferred = CompletableDeferred<b2.h0_2>()
+        val deferred = CompletableDeferred<androidx.compose.ui.graphics.ImageBitmap>()
         bitmapCache.a.m(lf.a_2(deferred, config))
 
         // Failures while awaiting or converting the capture are caught here and dropped, so no
@@ -26,7 +26,7 @@ internal suspend fun saveShareBitmapCoroutine(
             deferred.await().let { data ->
                 val bitmap =
                     androidx.compose.ui.graphics.a_2.l(data)
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 val uiHandler =
                     FragmentCallback(
                         10,

@@ -11,7 +11,7 @@ internal suspend fun selfieFragmentObserverCoroutine(
         fragment.setupMap()
         xf.b_2.A(scope)
         fragment.viewModel.eventState.f(
-            fragment.u(),
+            fragment.viewLifecycleOwner,
             ShareSelfieObserver(fragment, 0)
         )
     }

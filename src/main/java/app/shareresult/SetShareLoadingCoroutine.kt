@@ -7,7 +7,7 @@ internal suspend fun ShareResultViewModel.setShareLoadingCoroutine(eventId: Long
         shareState.value = true
         // The result is discarded, so shareState is cleared after the refresh returns, whether it
         // succeeded or failed.
-        raceRepository.refreshRaces(eventId).getOrNull()
+        raceRepository.refreshRaces().getOrNull()
         shareState.value = false
 
 

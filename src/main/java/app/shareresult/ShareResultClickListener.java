@@ -31,14 +31,14 @@ public final class ShareResultClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (this.action) {
             case 0: {
-                final KProperty[] delegatedProperties = ShareResultFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = ShareResultFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", this.fragment);
                 final ShareResultFragment fragment = this.fragment;
-                ((NavController)fragment.navController.getValue()).navigateUp();
+                ((NavController)fragment.navController$delegate.getValue()).navigateUp();
                 return;
             }
             case 1: {
-                final KProperty[] delegatedProperties2 = ShareResultFragment.delegatedProperties;
+                final KProperty[] delegatedProperties2 = ShareResultFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", this.fragment);
                 // viewPager must be set before this button is clicked. Otherwise an
                 // uninitialized-property exception is thrown.
@@ -50,15 +50,15 @@ public final class ShareResultClickListener implements View.OnClickListener {
                 // "shareEventOverlay", and every other page's goes under "requestKey". Both carry
                 // "result" under "bundleKey".
                 if (((ViewPager2)this.fragment.viewPager).getCurrentItem() == 0) {
-                    this.fragment.requireActivity().fragments.getFragmentManager().setFragmentResult("shareEventOverlay", ViewBindingHelper.bundleOf(new Pair("bundleKey", "result")));
+                    this.fragment.requireActivity().getSupportFragmentManager().setFragmentResult("shareEventOverlay", ViewBindingHelper.bundleOf(new Pair("bundleKey", "result")));
                 }
                 else {
-                    this.fragment.requireActivity().fragments.getFragmentManager().setFragmentResult("requestKey", ViewBindingHelper.bundleOf(new Pair("bundleKey", "result")));
+                    this.fragment.requireActivity().getSupportFragmentManager().setFragmentResult("requestKey", ViewBindingHelper.bundleOf(new Pair("bundleKey", "result")));
                 }
                 return;
             }
             default: {
-                final KProperty[] delegatedProperties3 = ShareResultFragment.delegatedProperties;
+                final KProperty[] delegatedProperties3 = ShareResultFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", this.fragment);
                 // The coroutine is launched on the view model, not the fragment, and is given the
                 // same view model.

@@ -13,7 +13,7 @@ public final class ShareSelfieContinuation extends sg.c_2 {
     public int label;
     public final ScreenSlideShareResultSelfieFragment this$0;
 
-    public ShareSelfieContinuation(ScreenSlideShareResultSelfieFragment screenSlideShareResultSelfieFragment, qg.f_2 continuation) {
+    public ShareSelfieContinuation(ScreenSlideShareResultSelfieFragment screenSlideShareResultSelfieFragment, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = screenSlideShareResultSelfieFragment;
     }

@@ -1,20 +1,13 @@
 package app.timeline
 
-import android.os.CancellationSignal
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.room.RoomSQLiteQuery
-import app.data.dao.EventSettingsDao_Impl
-import app.data.dao.EventSettingsLoader
 import app.data.dao.TimelineDao_Impl
-import app.database.CoroutineRoom
 import app.event.EventIdProvider
 import app.network.ApiResult
 import app.network.apiCall
 import app.repository.EventRepository
-import app.repository.SettingsRepository
 import app.repository.TimelineRepository
-import app.ui.model.EventSettingsResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -104,12 +97,4 @@ suspend fun TimelineRepository.merge(next: String): ApiResult<nu.veldezo.event_c
 /** One page (1 is the first) of all events. */
 suspend fun EventRepository.getEvents(page: Int): ApiResult<PagedCollection<Event>> = apiCall {
     eventApi.getEventsPage("events?page=$page").also { saveCollection(it.data) }
-}
-
-/** The stored settings of the user without a profile for the configured event (table anonymous_settings). */
-suspend fun SettingsRepository.getAnonymousSettings(): EventSettingsResponse? {
-    val dao = anonymousSettingsDao as EventSettingsDao_Impl
-    val query = RoomSQLiteQuery.acquire("SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1", 1)
-    query.bindLong(1, colors.ColorUtils.timestamp())
-    return CoroutineRoom.executeQuery(dao.__db, CancellationSignal(), EventSettingsLoader(dao, query, 1))
 }

@@ -19,7 +19,7 @@ suspend fun GpsTrackingViewModel.countdown(timestamp: ZonedDateTime) {
                 ?: Duration.ZERO
         // A timestamp already in the past gives zero, so the loop emits a single zero countdown
         // and stops.
-        refreshInput.value = Countdown(secondsTillStart = countdown)
+        refreshInput.value = Countdown(countdown)
         if (countdown.isZero) break
         // The clock is read again on each pass, so the delay's drift does not add up.
         delay(1000)

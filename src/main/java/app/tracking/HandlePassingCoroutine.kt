@@ -22,17 +22,17 @@ suspend fun GpsTrackingViewModel.handlePassing(
     participant: Participant,
     race: Race,
     closestPassing: TimingLoop,
-    onSuccess: Supplier<Unit?>,
+    onSuccess: Supplier,
     showMissingCheckpoints: Boolean,
-    onFailure: Supplier<Unit?>,
-    onError: Mapper<NetworkError?, Unit?>
+    onFailure: Supplier,
+    onError: Mapper
 ) {
     // Waits for readiness before the session is looked up or any passing is uploaded.
     awaitReady()
 
     when (participant.race.raceState) {
         RaceState.DURING -> {
-            val activeSession: GpsSessionModel? = gpsLiveTrackingRepository.getSession()
+            val activeSession: app.ui.model.GpsSession? = gpsLiveTrackingRepository.getSession()
             // With no active session during the race, the loop starts from the participant's start
             // time, not from now.
             if (activeSession == null) {

@@ -20,10 +20,10 @@ class HandlePassingJob(
     private val participant: Participant,
     private val race: Race,
     private val closestPassing: TimingLoop,
-    private val onSuccess: Supplier<Unit?>,
+    private val onSuccess: Supplier,
     private val showMissingCheckpoints: Boolean,
-    private val onFailure: Supplier<Unit?>,
-    private val onError: Mapper<NetworkError?, Unit?>,
+    private val onFailure: Supplier,
+    private val onError: Mapper,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

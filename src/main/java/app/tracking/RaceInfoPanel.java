@@ -114,13 +114,13 @@ public final class RaceInfoPanel implements BiFunction {
             // The outer column aligns its children to the start.
             MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(startAlignment, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
-            int columnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = impl.currentLocalMap();
+            int columnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, empty);
             androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
             // The Applier check is computed once and reused for each nested node, since they all
             // share this composer.
-            boolean validApplier = impl.applier instanceof Applier;
+            boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
@@ -129,7 +129,7 @@ public final class RaceInfoPanel implements BiFunction {
             // then set the measure policy, the locals, the key hash and the modifier. Each must be
             // closed by end(true) in reverse order of opening.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -141,7 +141,7 @@ public final class RaceInfoPanel implements BiFunction {
             androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.g;
             // The key hash is written only on insertion or when the remembered value differs. The
             // same rule holds for every node below.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 android.support.v4.media.session.a_2.s(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.i_2 setModifier = androidx.compose.ui.node.k_2.d;
@@ -151,22 +151,22 @@ public final class RaceInfoPanel implements BiFunction {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Arrangement.Horizontal rowArrangement = Arrangements.START;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 48);
-            int rowKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = impl.currentLocalMap();
+            int rowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerModifier);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, rowPolicy, setMeasurePolicy);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, rowLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 android.support.v4.media.session.a_2.s(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, rowModifier, setModifier);
@@ -175,22 +175,22 @@ public final class RaceInfoPanel implements BiFunction {
             // This box stacks the progress indicator, the avatar and the position badge, starting
             // at the top start corner.
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
-            int boxKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = impl.currentLocalMap();
+            int boxKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, empty);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxPolicy, setMeasurePolicy);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 android.support.v4.media.session.a_2.s(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxModifier, setModifier);
@@ -209,22 +209,22 @@ public final class RaceInfoPanel implements BiFunction {
                     center), 44), RoundedShapes.of(22)), ColorOps.withAlpha(((androidx.compose.material.f_2) consumer.consume(localColors)).c(), 0.12F, 0.0F, 14),
                     Shapes.RECTANGLE);
             androidx.compose.ui.layout.MeasurePolicy avatarPolicy = BoxLayouts.measurePolicy(Alignments.TOP_CENTER, false);
-            int avatarKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap avatarLocalMap = impl.currentLocalMap();
+            int avatarKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap avatarLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, avatarPolicy, setMeasurePolicy);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, avatarLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), avatarKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), avatarKeyHash)) {
                 android.support.v4.media.session.a_2.s(avatarKeyHash, impl, avatarKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, avatarMaterialized, setModifier);
@@ -235,79 +235,79 @@ public final class RaceInfoPanel implements BiFunction {
                 // replaces the content instead of updating it in place.
                 impl.startReplaceableGroup(664836771);
                 RemoteImage.show(headline, composer, 1572912);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(665135797);
                 androidx.compose.material.z0_2.b(title, boxScope.a(empty, center), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((androidx.compose.material3.Typography) consumer.consume(androidx.compose.material.b1_2.b)).getHeadlineMedium(),
                         composer, 0, 0, 65532);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // Closes the avatar box. The badge follows and is emitted after the indicator and the
             // avatar in the same box.
-            impl.end(true);
+            impl.endNode();
             ExceptionUtils.positionBadge(boxScope.a(empty, topStart), position, participantId, composer, 0, 0);
             // Closes the stacking box.
-            impl.end(true);
+            impl.endNode();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(empty, 12), composer);
             // The text column takes the remaining row width through weight 1 with fill.
-            Modifier textColumnModifier = rowScope.weight(1.0F, true);
+            Modifier textColumnModifier = rowScope.weight(empty, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnLayouts.measurePolicy(startAlignment, composer, 6);
-            int textColumnKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap textColumnLocalMap = impl.currentLocalMap();
+            int textColumnKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textColumnPolicy, setMeasurePolicy);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textColumnLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textColumnKeyHash)) {
                 android.support.v4.media.session.a_2.s(textColumnKeyHash, impl, textColumnKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textColumnMaterialized, setModifier);
             // This top-aligned row lets timeText take the leftover width while detail keeps its
             // own width after it.
             MeasurePolicy textRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignments.TOP, composer, 0);
-            int textRowKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap textRowLocalMap = impl.currentLocalMap();
+            int textRowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap textRowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier textRowModifier = ModifierMaterializer.materialize(composer, empty);
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textRowPolicy, setMeasurePolicy);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textRowLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), textRowKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), textRowKeyHash)) {
                 android.support.v4.media.session.a_2.s(textRowKeyHash, impl, textRowKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textRowModifier, setModifier);
-            Modifier timeModifier = rowScope.weight(1.0F, true);
+            Modifier timeModifier = rowScope.weight(empty, 1.0F, true);
             CompositionLocal localTypography = androidx.compose.material.b1_2.b;
             androidx.compose.material.z0_2.b(timeText, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((androidx.compose.material3.Typography) consumer.consume(localTypography)).getHeadlineMedium(), composer, 0, 0, 65532);
             androidx.compose.material.z0_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((androidx.compose.material3.Typography) consumer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
             // Closes the time row. The caption below it fills the column width.
-            impl.end(true);
+            impl.endNode();
             androidx.compose.material.z0_2.b(caption, androidx.compose.foundation.layout.d_2.c(empty, 1.0F), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) consumer.consume(localTypography)).getTitleMedium(), composer,
                     48, 0, 65532);
             // Closes the text column and then the header row.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
             // The divider separates the header from the status row.
             Dividers.draw(null, ColorOps.withAlpha(((androidx.compose.material.f_2) consumer.consume(localColors)).c(), 0.12F, 0.0F, 14), 0.0F, 0.0F, composer,
                     0, 13);
@@ -317,7 +317,7 @@ public final class RaceInfoPanel implements BiFunction {
                     ComposableLambdas.create(-1583552679, new RaceStatusContent(raceState, status, gpsDelaySeconds, enabled, participant,
                             statusText, showLabel, extraText, subtitle), composer), composer, 24576, 14);
             // Closes the outer column opened first.
-            impl.end(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

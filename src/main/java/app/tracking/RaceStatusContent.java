@@ -98,13 +98,13 @@ public final class RaceStatusContent implements TriFunction {
                     colorRes = gpsState.colorRes;
                 }
                 color = ColorResources.colorOf(colorRes, group);
-                group.end(false);
+                group.endReplaceableGroup();
             } else {
                 ComposerImpl group = (ComposerImpl) composer;
                 group.startReplaceableGroup(-252337341);
                 color = ColorOps.withAlpha(((androidx.compose.material.f_2) group.consume(androidx.compose.material.h_2.a)).c(), 0.12F, 0.0F,
                         14);
-                group.end(false);
+                group.endReplaceableGroup();
             }
             // The row background takes the chosen colour with alpha 0.3, so it follows the colour
             // picked above.
@@ -117,20 +117,20 @@ public final class RaceStatusContent implements TriFunction {
             String subtitleText = this.subtitle;
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(spaced, centerVertically, composer, 54);
             ComposerImpl impl = (ComposerImpl) composer;
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
             // The node is emitted only with an Applier; otherwise this branch never returns
             // normally.
-            if (!(impl.applier instanceof Applier)) {
+            if (!(impl.getApplier() instanceof Applier)) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             impl.startReusableNode();
             // A new node is created on first insertion; later recompositions reuse the existing
             // one.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -140,7 +140,7 @@ public final class RaceStatusContent implements TriFunction {
             androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 android.support.v4.media.session.a_2.s(keyHash, impl, keyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
@@ -149,7 +149,7 @@ public final class RaceStatusContent implements TriFunction {
                 impl.startReplaceableGroup(477549080);
                 // The pulsar receives the negation of enabled, together with an icon built from
                 // the same colour and GPS state.
-                ExceptionUtils.pulsar(0, 0.0F, 0.0F, 0L, !this.enabled,
+                app.ui.pulsar.Pulsar.show(0, 0.0F, 0.0F, 0L, !this.enabled,
                         ComposableLambdas.create(2138555483, new PulsarIconFactory(color, gpsState, 2), composer), composer, 196608, 15);
                 impl.startReplaceableGroup(1123812479);
                 String string;
@@ -164,11 +164,11 @@ public final class RaceStatusContent implements TriFunction {
                 } else {
                     string = this.statusText;
                 }
-                impl.end(false);
+                impl.endReplaceableGroup();
                 CompositionLocal typography = androidx.compose.material.b1_2.b;
                 androidx.compose.material.z0_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, ((androidx.compose.material3.Typography) ((ComposerImpl) composer).consume(typography)).getTitleMedium(), composer, 0, 0, 65530);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(479061198);
                 // With showLabel off, an empty string is shown instead of extraText, so the
@@ -180,10 +180,10 @@ public final class RaceStatusContent implements TriFunction {
                         null, ((androidx.compose.material3.Typography) consumer.consume(typography)).getHeadlineSmall(), composer, 0, 0, 65534);
                 androidx.compose.material.z0_2.b(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((androidx.compose.material3.Typography) consumer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // Closes the row node opened by startReusableNode above.
-            impl.end(true);
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ suspend fun GpsTrackingViewModel.startGpsSession(
     participant: Participant,
     race: Race,
     serviceType: GpsTrackingService.Type,
-    onDone: Supplier<Unit?>
+    onDone: Supplier
 ) {
     // The session starts from the given passing, its time and the participant's current distance.
     val lastPassing: LastGpsPassing = LastGpsPassing(initialPassing, passingTime, participant.distance)
@@ -31,8 +31,8 @@ suspend fun GpsTrackingViewModel.startGpsSession(
     val session: GpsSessionModel =
         GpsSessionModel(race.id, participant.id, race, lastPassing, serviceType, GpsSessionState.Started)
     // Store the session through the session DAO on its database
-    val dao = gpsLiveTrackingRepository.dao as GpsSessionDao_Impl
+    val dao = gpsLiveTrackingRepository.gpsLiveTrackingSessionDao as GpsSessionDao_Impl
     // The session is stored within the DAO's database; onDone runs only after this call returns.
-    SuspendingCalls.execute(dao.db, b_2(dao, session, 15))
-    onDone.value
+    SuspendingCalls.execute(dao.__db, b_2(dao, session, 15))
+    onDone.value2
 }

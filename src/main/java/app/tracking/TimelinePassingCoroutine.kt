@@ -13,7 +13,7 @@ suspend fun GpsTrackingViewModel.timelinePassing(
     timestamp: ZonedDateTime,
     race: Race,
     timingPoint: TimingLoop,
-    onSuccess: Supplier<Unit?>?
+    onSuccess: Supplier?
 ) {
     // The recording result is ignored, so the timing loop starts whatever the repository returns.
     participantsRepository.recordPassing(participant.id, timestamp, false, true)

@@ -20,9 +20,9 @@ suspend fun GpsTrackingViewModel.uploadPassing(
     showMissingCheckpoints: Boolean,
     race: Race,
     timingPoint: TimingLoop,
-    onSuccess: Supplier<Unit?>?,
-    onFailure: Supplier<Unit?>,
-    onError: Mapper<NetworkError?, Unit?>
+    onSuccess: Supplier?,
+    onFailure: Supplier,
+    onError: Mapper
 ) {
     val result =
         participantsRepository.recordPassing(participant.id, timestamp, showMissingCheckpoints, false)
@@ -41,7 +41,7 @@ suspend fun GpsTrackingViewModel.uploadPassing(
         Status.ERROR -> result.error?.let {
             // Code 409 goes to onFailure; every other error code is passed to onError.
             if (it.code == 409) {
-                onFailure.value
+                onFailure.value2
             } else {
                 onError.transform(it)
             }

@@ -41,7 +41,7 @@ class SelfieShareTask(
             }
             withContext(Dispatchers.Main) {
                 viewModel.selfieUri = uri
-                viewModel.mutableSelfieData.l(uri)
+                viewModel.mutableActionData.l(uri)
             }
         } catch (e: Exception) {
             Timber.e(e)

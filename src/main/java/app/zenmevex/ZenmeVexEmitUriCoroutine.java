@@ -17,7 +17,7 @@ public final class ZenmeVexEmitUriCoroutine extends sg.i_2 implements zg.e_2 {
     public final ZenmeVexViewModel viewModel;
     public final Uri uri;
 
-    public ZenmeVexEmitUriCoroutine(ZenmeVexViewModel zenmeVexViewModel, Uri uri, qg.f_2 continuation) {
+    public ZenmeVexEmitUriCoroutine(ZenmeVexViewModel zenmeVexViewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = zenmeVexViewModel;
         this.uri = uri;
@@ -26,14 +26,14 @@ public final class ZenmeVexEmitUriCoroutine extends sg.i_2 implements zg.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance through p and runs it at once with unit, returning unit.
-        ZenmeVexEmitUriCoroutine zenmeVexEmitUriCoroutine = (ZenmeVexEmitUriCoroutine) p((b0_2) obj, (qg.f_2) obj2);
+        ZenmeVexEmitUriCoroutine zenmeVexEmitUriCoroutine = (ZenmeVexEmitUriCoroutine) p((b0_2) obj, (kotlin.coroutines.Continuation) obj2);
         p_2 unit = p_2.a;
         zenmeVexEmitUriCoroutine.r(unit);
         return unit;
     }
 
     @Override
-    public final qg.f_2 p(Object obj, qg.f_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         // The first argument is dropped. Only the view model, the uri and the new continuation
         // carry over.
         return new ZenmeVexEmitUriCoroutine(this.viewModel, this.uri, continuation);

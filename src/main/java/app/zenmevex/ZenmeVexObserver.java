@@ -37,14 +37,14 @@ public final class ZenmeVexObserver implements y0_2 {
             case 0:
                 ((Boolean) o).booleanValue();
                 gh.h_2[] properties =
-                        ZenmeVexBottomSheetFragment.delegatedProperties;
+                        ZenmeVexBottomSheetFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 fragment.f0();
                 return;
             default:
                 Uri uri = (Uri) o;
                 gh.h_2[] properties2 =
-                        ZenmeVexBottomSheetFragment.delegatedProperties;
+                        ZenmeVexBottomSheetFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 r_2.u("it", uri);
                 r0_2 shareIntentBuilder = new r0_2(fragment.V());

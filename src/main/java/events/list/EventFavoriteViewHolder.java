@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import checks.NullChecks;
 
-import databinding.ParticipantCardBinding;
+import app.databinding.ParticipantCardBinding;
 
 import recycler.AdapterPositionHolder;
 

@@ -27,7 +27,7 @@ class EventsAdapter(
     val onEventClick: ((Event) -> Unit)?,
     onLoadMore: LambdaDispatcher,
 ) : q0_2<Any, z1_2>(DIFF_CALLBACK) {
-    val onLoadMore: () -> Unit = onLoadMore
+    val onLoadMore: () -> Any? = onLoadMore
 
     // The "load_next" marker row is shown as the load-more view type
     override fun c(position: Int): Int {
@@ -114,7 +114,7 @@ class EventsAdapter(
                     "Missing required view with ID: " + root.resources.getResourceName(missingId)
                 )
             }
-            else -> PlaceholderViewHolder.from(parent)
+            else -> app.timeline.PlaceholderViewHolders.create(parent)
         }
     }
 
@@ -126,7 +126,7 @@ class EventsAdapter(
                 val event = item as Event
                 // The recycled holder is disposed before any of the new event's content is bound
                 // to it.
-                holder.dispose()
+                holder.bind()
                 val binding = holder.binding
                 val imageUrl = event.imageUrl
                 // A load is started only when the event has an image URL. The logo below follows
@@ -178,8 +178,8 @@ class EventsAdapter(
                 // UNKNOWN sports never get a chip.
                 for (sport in sports.filter { it != Sport.UNKNOWN }) {
                     val chip = SportChip(context, null, 6)
-                    chip.sport = sport
-                    chip.collapsed = collapsed
+                    chip.setSport(sport)
+                    chip.setCollapsed(collapsed)
                     chipIds.add(chip.id)
                     sportsContainer.addView(chip)
                 }

@@ -48,7 +48,7 @@ public final class EventsListCallbacks implements Mapper {
         switch (i) {
             case 0:
                 Event event = (Event) obj;
-                KProperty[] kPropertyArr = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr = EventsListFragment.delegatedProperties;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 NullChecks.checkParameterNotNull("event", event);
                 SenderHolder senderHolder = eventsListFragment.getViewModel().tracker;
@@ -63,20 +63,20 @@ public final class EventsListCallbacks implements Mapper {
                 return unit;
             case 1:
                 EventFilterPreset eventFilterPreset = (EventFilterPreset) obj;
-                KProperty[] kPropertyArr2 = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr2 = EventsListFragment.delegatedProperties;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 NullChecks.checkParameterNotNull("it", eventFilterPreset);
                 eventsListFragment.getViewModel().selectPreset(eventFilterPreset);
                 return unit;
             case 2:
                 Boolean bool = (Boolean) obj;
-                KProperty[] kPropertyArr3 = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr3 = EventsListFragment.delegatedProperties;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 eventsListFragment.getBinding().swipeRefresh.setRefreshing(bool);
                 return unit;
             case 3:
                 List list = (List) obj;
-                KProperty[] kPropertyArr4 = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr4 = EventsListFragment.delegatedProperties;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 // A null list throws here, before the adapter sees it.
                 NullChecks.checkNotNull(list);
@@ -86,7 +86,7 @@ public final class EventsListCallbacks implements Mapper {
                 return unit;
             default:
                 List list2 = (List) obj;
-                KProperty[] kPropertyArr5 = EventsListFragment.propertyDelegates;
+                KProperty[] kPropertyArr5 = EventsListFragment.delegatedProperties;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 NullChecks.checkNotNull(list2);
                 Pagination pagination = eventsListFragment.getViewModel().pagination;

@@ -4,7 +4,7 @@ import adapter.ImageClearable;
 
 import android.widget.ImageView;
 
-import databinding.ItemNotificationBinding;
+import nu.veldezo.event_core.databinding.ItemExploreHeaderImageBinding;
 
 import explore.ExploreItemClickHandler;
 
@@ -17,9 +17,9 @@ import util.ViewUtils;
  */
 public final class ImageClearHolder extends z1_2 implements ImageClearable {
 
-    public final ItemNotificationBinding binding;
+    public final ItemExploreHeaderImageBinding binding;
 
-    public ImageClearHolder(ItemNotificationBinding binding, ExploreItemClickHandler clickHandler) {
+    public ImageClearHolder(ItemExploreHeaderImageBinding binding, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> clickHandler) {
         super(binding.getRoot());
         this.binding = binding;
         ViewUtils.setItemClickListener(this, clickHandler);

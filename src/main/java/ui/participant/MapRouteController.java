@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.i_2;
 
-import databinding.ItemNotificationBinding;
+import nu.veldezo.event_core.databinding.ItemExploreHeaderMapBinding;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -42,7 +42,7 @@ import yf.r_2;
 public final class MapRouteController extends z1_2 implements g_2 {
 
     public static final int NONE = 0;
-    public final ItemNotificationBinding binding;
+    public final ItemExploreHeaderMapBinding binding;
     /**
      * Both lists start empty, and drawRoute does nothing until routePoints has entries.
      */
@@ -50,7 +50,7 @@ public final class MapRouteController extends z1_2 implements g_2 {
     public List shownPoints = s_2.C;
     public e_2 map;
 
-    public MapRouteController(ItemNotificationBinding binding, ExploreItemClickHandler clickHandler) {
+    public MapRouteController(ItemExploreHeaderMapBinding binding, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> clickHandler) {
         super(binding.getRoot());
         this.binding = binding;
         EventButton eventButton = (EventButton) binding.button;

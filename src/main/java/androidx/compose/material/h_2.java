@@ -1,5 +1,5 @@
-// Stands for androidx.compose.material ColorsKt (a = LocalColors). compose-material is not served: this is material3's
-// LocalColorScheme, so what the callers read from it is a material3 ColorScheme.
+// Stands for androidx.compose.material ColorsKt (a = LocalColors). compose-material is not served: unless provided, the local
+// gives the Colors (f_2) of material3's ColorScheme in use, which is what the callers cast it to.
 package androidx.compose.material;
 
 import androidx.compose.material3.ColorScheme;
@@ -9,5 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class h_2 {
     private h_2() {}
 
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    /** material3's LocalColorScheme (internal to Kotlin callers), which a's default reads. */
+    public static final ProvidableCompositionLocal<ColorScheme> colorScheme = ColorSchemeKt.getLocalColorScheme();
+
+    public static final ProvidableCompositionLocal<f_2> a = f_2.local();
 }

@@ -12,7 +12,8 @@ public final class b2_2 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int defaults) {
-        SwitchKt.Switch(checked, (Function1) onCheckedChange, (Modifier) modifier, (Function2) thumbContent, enabled, (SwitchColors) colors,
+        SwitchKt.Switch(checked, (Function1) onCheckedChange, (Modifier) modifier, (Function2) thumbContent, enabled,
+                colors instanceof x1_2 ? ((x1_2) colors).toSwitchColors() : (SwitchColors) colors,
                 (MutableInteractionSource) interactionSource, (Composer) composer, changed, defaults);
     }
 }

@@ -11,6 +11,9 @@ interface ParticipantDao {
     @Query("SELECT * FROM participant WHERE id = :id")
     suspend fun findById(id: Long): Participant?
 
+    /** The stored participant with this id, or null. */
+    suspend fun getParticipant(id: Long): Participant? = findById(id)
+
     /** Writes the participant through ParticipantDao2's updateAdapter in one transaction (b_2 kind 23). */
     suspend fun upsertParticipant(participant: Participant) {
         val dao = this as ParticipantDao2

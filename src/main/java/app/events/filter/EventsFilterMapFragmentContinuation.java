@@ -16,7 +16,7 @@ public final class EventsFilterMapFragmentContinuation
     public int labelBits;
     public final EventsFilterMapFragment owner;
 
-    public EventsFilterMapFragmentContinuation(EventsFilterMapFragment eventsfiltermapfragment, qg.f_2 continuation)
+    public EventsFilterMapFragmentContinuation(EventsFilterMapFragment eventsfiltermapfragment, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         owner = eventsfiltermapfragment;

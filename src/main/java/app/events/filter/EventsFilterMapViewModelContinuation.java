@@ -16,7 +16,7 @@ public final class EventsFilterMapViewModelContinuation
     public int labelBits;
     public final EventsFilterMapViewModel owner;
 
-    public EventsFilterMapViewModelContinuation(EventsFilterMapViewModel eventsfiltermapviewmodel, qg.f_2 continuation)
+    public EventsFilterMapViewModelContinuation(EventsFilterMapViewModel eventsfiltermapviewmodel, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         owner = eventsfiltermapviewmodel;

@@ -116,7 +116,7 @@ class EventListAdapter(
             is FavoriteLogoHolder -> {
                 val event = item as Event
                 val context = holder.itemView.context
-                holder.bind()
+                holder.recycle()
 
                 holder.binding.run {
                     event.cover?.let { coverUrl ->
@@ -162,7 +162,7 @@ class EventListAdapter(
                     val condenseSports = sports.size > 1
                     val ids = ArrayList<Int>()
                     for (sport in sports.filter { it != Sport.UNKNOWN }) {
-                        val chip = SportChip(context)
+                        val chip = SportChip(context, null)
                         chip.setSport(sport)
                         chip.setCollapsed(condenseSports)
                         ids.add(chip.id)

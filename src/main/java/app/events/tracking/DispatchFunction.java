@@ -22,7 +22,7 @@ import mc.RequestDispatcher;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.purchase.PlusSubscribeUiState;
-import oh.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.profile.setup.ProfileSetupGpsFactory;
 import app.profile.setup.ProfileSetupImageFactory;
 import app.profile.setup.ProfileSetupLiveTrackingFactory;
@@ -225,13 +225,13 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Map
                     PurchaseOption p02 = (PurchaseOption) obj;
                     Intrinsics.u("p0", p02);
                     TracxPlusSubscribeFragmentViewModel subscribeViewModel = (TracxPlusSubscribeFragmentViewModel) this.receiver;
-                    MutableValueFlow uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     // Retry until the selected option is stored without a concurrent update in between
                     do {
                         // uiState is read again on every pass, so each retry copies the latest
                         // state.
-                        uiState = subscribeViewModel.uiState;
+                        uiState = subscribeViewModel.mutableState;
                         value = uiState.getValue();
                     } while (!uiState.compareAndSet(value, PlusSubscribeUiState.copy((PlusSubscribeUiState) value, null, null, p02, 3)));
                     return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Map
             default:
                 Intrinsics.u("p0", event);
                 EventsOverviewFragment eventsOverviewFragment = (EventsOverviewFragment) this.receiver;
-                MainViewModel mainViewModel = (MainViewModel) eventsOverviewFragment.mainViewModel.getValue();
+                MainViewModel mainViewModel = (MainViewModel) eventsOverviewFragment.mainViewModelLazy.getValue();
                 // requireContext throws if the fragment is not attached when the callback fires.
                 Context requireContext = eventsOverviewFragment.requireContext();
                 mainViewModel.onFavouriteClicked(requireContext, event);

@@ -74,7 +74,7 @@ class EventsUiCallback(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
             // Just looking for the event today
             val todayPosition = events.indexOfFirst { it.startDate?.toLocalDate() == now.toLocalDate() }
-            val filterPreset = filterMapViewModel.filterPreset
+            val filterPreset = filterMapViewModel.focusedPosition
             if (todayPosition != -1) {
                 AppLog.debug("Found the event on the current date")
                 filterMapViewModel.eventFocused = true
@@ -102,11 +102,11 @@ class EventsUiCallback(val kind: Int, val target: Any) : FlowCollector<Any?> {
                 // A null profile, null settings or a null flag all hide the newsletter item. It
                 // shows only when hidden is explicitly false.
                 if (profile != null && !profile.newsletterSubscribed && profile.settings?.newsletterHidden == false) {
-                    add(NewsletterItem)
+                    add(NewsletterItem.INSTANCE)
                 }
             }
 
-            (target as EventsOverviewViewModel).stateFlow.value = items.plus(eventsOverview?.let {
+            (target as EventsOverviewViewModel).events.value = items.plus(eventsOverview?.let {
                 listOf(
                     EventsOverviewGroup(
                         it
@@ -120,18 +120,18 @@ class EventsUiCallback(val kind: Int, val target: Any) : FlowCollector<Any?> {
             else -> {
             val trackingData = it as TrackingData
             val traversal = target as TrackingMapFragment
-            val map = traversal.trackingMap
-            val vm = traversal.getTrackingViewModel()
+            val map = traversal.googleMap
+            val vm = traversal.trackingViewModel
             val ctx = traversal.requireContext()
-            val passings = trackingData.passings
-            val pathManager = vm.pathManager
+            val passings = trackingData.passings as List<nu.veldezo.event_core.data.model.LivePassing>
+            val pathManager = vm.markerCluster
 
             // An empty batch wipes the path manager, but the selection below is still refreshed.
             if (passings.isEmpty()) {
                 pathManager.clear()
             } else {
-                val path = trackingData.path
-                val timingLoops = trackingData.timelines
+                val path = trackingData.path as List<com.google.android.gms.maps.model.LatLng>
+                val timingLoops = trackingData.timelines as List<TimingLoop>
                 // Without both a path and loops nothing is drawn, and lastPassings is left as it
                 // was.
                 if (path.isNotEmpty() && timingLoops.isNotEmpty()) {
@@ -147,21 +147,21 @@ class EventsUiCallback(val kind: Int, val target: Any) : FlowCollector<Any?> {
                         addAll(timingLoops)
                     }
 
-                    pathManager.selectedIdProvider = { vm.selectedParticipantId.value }
+                    pathManager.selectedIdProvider = { vm.selectedId.value }
 
                     // Predict each participant's position along the path since their last passing
                     for (livePassing in passings) {
                         // Passings equal to the participant's stored one are skipped, so an
                         // unchanged participant keeps its running animation.
-                        if (vm.lastPassings.get(livePassing.participant.id) == livePassing) {
+                        if (vm.markerCache.get(livePassing.participant.id) == livePassing) {
                             continue
                         }
 
                         // Any changed passing stops polling for good, because the job reference is
                         // cleared.
-                        if (vm.pollingJob != null) {
-                            vm.pollingJob!!.cancel()
-                            vm.pollingJob = null
+                        if (vm.updateJob != null) {
+                            vm.updateJob!!.cancel()
+                            vm.updateJob = null
                             AppLog.debug("POLLING: CANCELLED")
                         }
 
@@ -391,18 +391,18 @@ class EventsUiCallback(val kind: Int, val target: Any) : FlowCollector<Any?> {
 
                     // The map is rebuilt from this batch only. Participants missing from it are
                     // forgotten and count as changed when they return.
-                    vm.lastPassings.clear()
+                    vm.markerCache.clear()
 
                     for (livePassing in passings) {
-                        vm.lastPassings.put(livePassing.participant.id, livePassing)
+                        vm.markerCache.put(livePassing.participant.id, livePassing)
                     }
                 }
             }
 
             // The selection is refreshed on every emission, whether or not anything was drawn.
-            val refetch = traversal.getTrackingViewModel().selectedParticipantId.value as Long?
+            val refetch = traversal.trackingViewModel.selectedId.value as Long?
 
-            traversal.getTrackingViewModel().refreshSelection(refetch)
+            traversal.trackingViewModel.selectParticipant(refetch)
         }
         }
     }

@@ -90,10 +90,10 @@ public final class SwitchingLambda extends BaseLambda implements Mapper {
             default: {
                 Intrinsics.checkParameter("$this$DisposableEffect", disposableEffectScope);
                 PopupLayout popup = (PopupLayout) this.payload;
-                WindowManager.LayoutParams layoutParams = popup.layoutParams;
+                WindowManager.LayoutParams layoutParams = popup.getParams();
                 // The popup is added to the window before the disposable is returned, so it
                 // appears as soon as the effect runs.
-                popup.windowManager.addView(popup, layoutParams);
+                popup.getWindowManager().addView(popup, layoutParams);
                 return new SwitchingDisposable(6, popup);
             }
         }

@@ -16,7 +16,7 @@ suspend fun FollowPinCodeViewModel.followPinCode(pinCode: String) {
         followParticipant.value = participant
     } else {
         // A failed request clears the pin.
-        enteredPinCode.value = ""
+        _pinCodeInput.value = ""
     }
     finish()
 }

@@ -21,7 +21,7 @@ internal class FragmentAction(
     override fun invoke(): Any = when (kind) {
         0 -> {
             val activity = receiver as a0_2
-            (activity.u0.v().C(index) as NavHostFragment).f0()
+            (activity.u0.v().C(index) as NavHostFragment).navController
         }
         else -> {
             val fragment = receiver as FollowingFragment

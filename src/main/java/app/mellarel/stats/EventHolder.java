@@ -7,20 +7,20 @@ import lh.w1_2;
 
 import p5.z1_2;
 
-import v7.IndicatorBinding;
+import app.widget.TextItemBinding;
 
 /**
  * Holder rooted at a LinearLayoutCompat. It keeps its lifecycle owner, and disposable stays null
  * until assigned.
  */
 public final class EventHolder extends z1_2 {
-    public final IndicatorBinding binding;
+    public final TextItemBinding binding;
     public final j0_2 owner;
-    public w1_2 disposable;
+    public kotlinx.coroutines.Job disposable;
 
     public static final int DEFAULT_INDEX = 0;
 
-    public EventHolder(IndicatorBinding binding, j0_2 owner) {
+    public EventHolder(TextItemBinding binding, j0_2 owner) {
         // The cast fails with ClassCastException for any other root type.
         super((LinearLayoutCompat) binding.root);
         this.binding = binding;

@@ -65,7 +65,7 @@ class MellaRelStatsAdapter(
             when (state) {
                 RaceState.DURING -> {
                     // Refresh the running duration every second while the owner is resumed
-                    holder.disposable = ViewUtils.launchOnLifecycle(holder.lifecycleOwner, Lifecycle.State.RESUMED) {
+                    holder.disposable = ViewUtils.launchOnLifecycle(holder.owner, Lifecycle.State.RESUMED) {
                         // Keeps ticking until this job is cancelled by a rebind or recycle.
                         while (isActive) {
                             binding.duration.text = stat.durationText()
@@ -82,10 +82,10 @@ class MellaRelStatsAdapter(
             holder.disposable = null
             when (state) {
                 RaceState.DURING -> {
-                    holder.disposable = holder.lifecycleOwner.lifecycleScope.launch {
+                    holder.disposable = holder.owner.lifecycleScope.launch {
                         // The block is cancelled when the owner drops below RESUMED and restarted
                         // when it resumes, so the ticking picks up again.
-                        holder.lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                        holder.owner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                             while (isActive) {
                                 holder.binding.textView.text = trans.durationText()
                                 delay(1000L)
@@ -115,7 +115,7 @@ class MellaRelStatsAdapter(
                     val icon = ViewBindingHelper.findChildViewById(R.id.icon, view) as ImageView?
                     if (icon != null) {
                         val binding = ItemMellarelStatsBinding(view as LinearLayoutCompat, distance, duration, icon)
-                        return SavedEventHolder(binding, lifecycleOwner)
+                        return SavedEventHolder(binding, androidx.lifecycle.j0_2.of(lifecycleOwner))
                     }
                 }
             } else {
@@ -130,7 +130,7 @@ class MellaRelStatsAdapter(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.duration)
             )
         val binding = TextItemBinding(view as LinearLayoutCompat, duration, 2)
-        return EventHolder(binding, lifecycleOwner)
+        return EventHolder(binding, androidx.lifecycle.j0_2.of(lifecycleOwner))
     }
 
     /**

@@ -3,7 +3,7 @@ package app.mellarel.stats;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.j0_2;
 
-import databinding.ItemSettingsUnitContainerBinding;
+import app.databinding.ItemMellarelStatsBinding;
 
 import lh.w1_2;
 
@@ -15,11 +15,11 @@ import p5.z1_2;
  */
 public final class SavedEventHolder extends z1_2 {
     public static final int DEFAULT_INDEX = 0;
-    public final ItemSettingsUnitContainerBinding binding;
+    public final ItemMellarelStatsBinding binding;
     public final j0_2 owner;
-    public w1_2 disposable;
+    public kotlinx.coroutines.Job disposable;
 
-    public SavedEventHolder(ItemSettingsUnitContainerBinding binding, j0_2 owner) {
+    public SavedEventHolder(ItemMellarelStatsBinding binding, j0_2 owner) {
         // A binding whose root is not a LinearLayoutCompat fails here with ClassCastException.
         super((LinearLayoutCompat) binding.root);
         this.binding = binding;

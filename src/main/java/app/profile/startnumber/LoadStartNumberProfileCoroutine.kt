@@ -9,7 +9,7 @@ class LoadStartNumberProfileCoroutine(private val model: ProfileStartNumberViewM
 
         // The state changes only on a successful fetch, and the profile's content is not checked.
         model.profileRepository.fetchProfile().getDataIfSuccess()?.let {
-            model.mutableProfileState.value = UnlinkedStartNumberState
+            model.mutableProfileState.value = UnlinkedStartNumberState.instance
         }
 
         // This runs whether or not the fetch succeeded.

@@ -62,7 +62,7 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                 r_2.t("statusIcon", imageView);
                 // Any new value hides the status icon left by an earlier state.
                 imageView.setVisibility(8);
-                MainViewModel viewModel2 = (MainViewModel) profileStartNumberBottomSheetFragment.mainViewModel.getValue();
+                MainViewModel viewModel2 = (MainViewModel) profileStartNumberBottomSheetFragment.mainViewModel$delegate.getValue();
 
                 // The disconnect button only shows when a start number is linked
                 if (!((profile = (Profile) viewModel2.profile.d()) == null || (eventSettings = profile.eventSettings) == null || (startNumber = eventSettings.startNumber) == null)) {
@@ -126,7 +126,7 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                     // A linked participant allows finishing and is also pushed to MainViewModel
                     // through mutableProfileState.
                     profileStartNumberBottomSheetFragment.getViewModel().setCanFinish(true);
-                    MainViewModel value = (MainViewModel) profileStartNumberBottomSheetFragment.mainViewModel.getValue();
+                    MainViewModel value = (MainViewModel) profileStartNumberBottomSheetFragment.mainViewModel$delegate.getValue();
                     r_2.u("participant", participant);
                     value.mutableProfileState.l(participant);
                 } else if (startNumberState instanceof NotValidatedStartNumberState) {

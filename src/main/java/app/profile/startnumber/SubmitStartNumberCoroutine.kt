@@ -22,10 +22,10 @@ class SubmitStartNumberCoroutine(private val model: ProfileStartNumberViewModel)
                 val profile = response.data
                 val participant = profile?.participant
 
-                model.analyticsTracker.tracker.track(
+                model.participantRepository.sender.track(
                     TrackedEvent(
                         "connect_start_number_result_success",
-                        ActivityEvent(),
+                        ActivityEvent(null as Long?, 3),
                     )
                 )
 
@@ -33,7 +33,7 @@ class SubmitStartNumberCoroutine(private val model: ProfileStartNumberViewModel)
                 // eventId equals the entered start number.
                 when {
                     participant != null &&
-                            participant.eventId == model.startNumber.value -> {
+                            participant.startNumber == model.startNumber.value -> {
                         model.mutableProfileState.value = LinkedStartNumberState(participant)
                     }
 
@@ -47,10 +47,10 @@ class SubmitStartNumberCoroutine(private val model: ProfileStartNumberViewModel)
                 // An error status without an error object tracks nothing and leaves the state as
                 // it was.
                 response.error?.let { error ->
-                    model.analyticsTracker.tracker.track(
+                    model.participantRepository.sender.track(
                         TrackedEvent(
                             "connect_start_number_result_failure",
-                            ActivityEvent(),
+                            ActivityEvent(null as Long?, 3),
                         )
                     )
 

@@ -6,7 +6,7 @@ import lh.b0_2;
 
 import mg.p_2;
 
-import qg.f_2;
+import kotlin.coroutines.Continuation;
 
 import sg.i_2;
 
@@ -23,7 +23,7 @@ import app.functional.e_2;
 public final class CheckAgePermissionLambda extends i_2 implements e_2 {
     public final RegisterFlow owner;
 
-    public CheckAgePermissionLambda(RegisterFlow flow, f_2 continuation) {
+    public CheckAgePermissionLambda(RegisterFlow flow, Continuation continuation) {
         super(2, continuation);
         owner = flow;
     }
@@ -32,14 +32,14 @@ public final class CheckAgePermissionLambda extends i_2 implements e_2 {
     public final Object g(Object o, Object o1) {
         // Builds a new instance for this call and runs its body at once. The result of r is
         // discarded and the same constant is returned.
-        CheckAgePermissionLambda lambda = (CheckAgePermissionLambda) p((b0_2) o, (f_2) o1);
+        CheckAgePermissionLambda lambda = (CheckAgePermissionLambda) p((b0_2) o, (Continuation) o1);
         p_2 unit = p_2.a;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final f_2 p(Object o, f_2 continuation) {
+    public final Continuation p(Object o, Continuation continuation) {
         return new CheckAgePermissionLambda(owner, continuation);
     }
 

@@ -6,7 +6,7 @@ import lh.b0_2;
 
 import mg.p_2;
 
-import qg.f_2;
+import kotlin.coroutines.Continuation;
 
 import sg.i_2;
 
@@ -21,21 +21,21 @@ import app.functional.e_2;
 public final class ClearAgePermissionLambda extends i_2 implements e_2 {
     public final RegisterFlow owner;
 
-    public ClearAgePermissionLambda(RegisterFlow flow, f_2 continuation) {
+    public ClearAgePermissionLambda(RegisterFlow flow, Continuation continuation) {
         super(2, continuation);
         owner = flow;
     }
 
     @Override
     public final Object g(Object o, Object o1) {
-        ClearAgePermissionLambda lambda = (ClearAgePermissionLambda) p((b0_2) o, (f_2) o1);
+        ClearAgePermissionLambda lambda = (ClearAgePermissionLambda) p((b0_2) o, (Continuation) o1);
         p_2 unit = p_2.a;
         lambda.r(unit);
         return unit;
     }
 
     @Override
-    public final f_2 p(Object o, f_2 continuation) {
+    public final Continuation p(Object o, Continuation continuation) {
         // Each call gets its own instance sharing the same owner.
         return new ClearAgePermissionLambda(owner, continuation);
     }

@@ -1,6 +1,6 @@
 package app.register.flow;
 
-import qg.f_2;
+import kotlin.coroutines.Continuation;
 
 import sg.c_2;
 
@@ -10,7 +10,7 @@ public final class RegisterFlowContinuation extends c_2 {
     public int label;
     public final RegisterFlow owner;
 
-    public RegisterFlowContinuation(RegisterFlow flow, f_2 continuation) {
+    public RegisterFlowContinuation(RegisterFlow flow, Continuation continuation) {
         super(continuation);
         owner = flow;
     }

@@ -2,7 +2,7 @@ package app.register.listeners;
 
 import android.widget.CompoundButton;
 
-import common.FragmentCompanion;
+import a8.FragmentCompanion;
 
 import app.core.RegistrationViewModel;
 
@@ -29,17 +29,17 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         MaterialRegisterFragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                FragmentCompanion companion = MaterialRegisterFragment.companion;
+                FragmentCompanion companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 fragment.getViewModel().setNewsletter(z);
                 break;
             case 1:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 fragment.getViewModel().setTermsConditions(z);
                 break;
             default:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 RegistrationViewModel viewModel = fragment.getViewModel();
                 Boolean ageChecked = Boolean.valueOf(z);

@@ -1,6 +1,6 @@
 package app.register.listeners;
 
-import common.FragmentCompanion;
+import a8.FragmentCompanion;
 
 import app.core.IntegerArrayParcel;
 import app.core.StringPairParcel;
@@ -32,28 +32,28 @@ public final class ExtraLoader implements a_2 {
         MaterialRegisterFragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                FragmentCompanion companion = MaterialRegisterFragment.companion;
+                FragmentCompanion companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 IntegerArrayParcel parcelable = (IntegerArrayParcel) fragment.W().getParcelable("extra_customization");
                 // A missing argument yields an empty parcel instead of null, so callers never get
                 // null.
                 return parcelable == null ? new IntegerArrayParcel(null, null) : parcelable;
             case 1:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 // An absent key reads as false.
                 return fragment.W().getBoolean("extra_uses_poe_editor", false);
             case 2:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 return fragment.W().getBoolean("extra_hide_nationality", false);
             case 3:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 StringPairParcel parcelable2 = (StringPairParcel) fragment.W().getParcelable("extra_url_overrides");
                 return parcelable2 == null ? new StringPairParcel(null, null) : parcelable2;
             default:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 // Index 4 is passed as the date picker's callback, so focus leaves the field once
                 // the picker is done.

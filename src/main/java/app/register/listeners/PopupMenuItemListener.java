@@ -3,7 +3,7 @@ package app.register.listeners;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import common.FragmentCompanion;
+import a8.FragmentCompanion;
 
 import app.core.RegistrationViewModel;
 
@@ -33,7 +33,7 @@ public final class PopupMenuItemListener implements PopupMenu.OnMenuItemClickLis
         MaterialRegisterFragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                FragmentCompanion companion = MaterialRegisterFragment.companion;
+                FragmentCompanion companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 RegistrationViewModel viewModel = fragment.getViewModel();
                 // The menu item id is used as the position in countries, so items must be added
@@ -45,7 +45,7 @@ public final class PopupMenuItemListener implements PopupMenu.OnMenuItemClickLis
                 viewModel.savedStateHandle.d("country", countryCode);
                 return true;
             default:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 RegistrationViewModel viewModel2 = fragment.getViewModel();
                 Gender gender = (Gender) fragment.getViewModel().genders.get(menuItem.getItemId());

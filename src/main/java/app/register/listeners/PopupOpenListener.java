@@ -3,7 +3,7 @@ package app.register.listeners;
 import android.view.View;
 import android.widget.PopupMenu;
 
-import common.FragmentCompanion;
+import a8.FragmentCompanion;
 
 import nu.veldezo.sportid.register.MaterialRegisterFragment;
 
@@ -33,7 +33,7 @@ public final class PopupOpenListener implements View.OnClickListener {
         MaterialRegisterFragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                FragmentCompanion companion = MaterialRegisterFragment.companion;
+                FragmentCompanion companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("$countryPopup", menu);
                 r_2.r(view);
@@ -43,7 +43,7 @@ public final class PopupOpenListener implements View.OnClickListener {
                 menu.show();
                 return;
             default:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("$genderPopup", menu);
                 r_2.r(view);

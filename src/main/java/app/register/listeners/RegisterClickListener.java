@@ -35,7 +35,7 @@ public final class RegisterClickListener implements View.OnClickListener {
         MaterialRegisterFragment fragment = this.fragment;
         switch (caseIndex) {
             case 0:
-                FragmentCompanion companion = MaterialRegisterFragment.companion;
+                a8.FragmentCompanion companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 Activity activity = fragment.m();
                 // Finishing is skipped when no activity is returned.
@@ -43,7 +43,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     activity.finish();
                 return;
             case 1:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.r(view);
                 // The keyboard is dismissed before the picker opens, so the two never show
@@ -61,7 +61,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 FragmentCompanion.showDatePicker(context, fragment, date, new ExtraLoader(fragment, 4));
                 return;
             default:
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 fragment.getViewModel().register();
                 return;

@@ -2,7 +2,7 @@ package app.register.listeners;
 
 import android.view.View;
 
-import common.FragmentCompanion;
+import a8.FragmentCompanion;
 
 import app.core.RegistrationViewModel;
 
@@ -41,7 +41,7 @@ public final class RegisterStateBinder implements c_2 {
         switch (caseIndex) {
             case 0:
                 Boolean loading = (Boolean) obj;
-                FragmentCompanion companion = MaterialRegisterFragment.companion;
+                FragmentCompanion companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 View registerButton = fragment.getBinding().registerButton;
                 r_2.t("registerButton", registerButton);
@@ -54,14 +54,14 @@ public final class RegisterStateBinder implements c_2 {
                 return unit;
             case 1:
                 Gender gender = (Gender) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 // The gender must not be null; getTranslatedName on null throws.
                 fragment.getBinding().genderInput.setText(gender.getTranslatedName());
                 return unit;
             case 2:
                 Number number = (Integer) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 // A null Integer clears the field error. A non-null one is passed to s, and its
                 // result is shown as the error. Cases 3, 6, 7 and 9 follow the same rule.
@@ -69,20 +69,20 @@ public final class RegisterStateBinder implements c_2 {
                 return unit;
             case 3:
                 Number number2 = (Integer) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 fragment.getBinding().password.setError(number2 != null ? fragment.s(number2.intValue()) : noError);
                 return unit;
             case 4:
                 Country country = (Country) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 // The country must not be null, or getDisplayName throws.
                 fragment.getBinding().nationalityInput.setText(country.getDisplayName());
                 return unit;
             case 5:
                 Boolean visible = (Boolean) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 View ageContainer = fragment.getBinding().ageContainer;
                 r_2.t("ageContainer", ageContainer);
@@ -91,31 +91,31 @@ public final class RegisterStateBinder implements c_2 {
                 return unit;
             case 6:
                 Number number3 = (Integer) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 fragment.getBinding().firstName.setError(number3 != null ? fragment.s(number3.intValue()) : noError);
                 return unit;
             case 7:
                 Number number4 = (Integer) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 fragment.getBinding().lastName.setError(number4 != null ? fragment.s(number4.intValue()) : noError);
                 return unit;
             case 8:
                 String text = (String) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 fragment.getBinding().dateOfBirthInput.setText(text);
                 return unit;
             case 9:
                 Number number5 = (Integer) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 fragment.getBinding().dateOfBirth.setError(number5 != null ? fragment.s(number5.intValue()) : noError);
                 return unit;
             case 10:
                 String text2 = (String) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("it", text2);
                 // First name, last name and password go straight into savedStateHandle under fixed
@@ -126,7 +126,7 @@ public final class RegisterStateBinder implements c_2 {
                 return unit;
             case 11:
                 String text3 = (String) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("it", text3);
                 RegistrationViewModel viewModel2 = fragment.getViewModel();
@@ -135,14 +135,14 @@ public final class RegisterStateBinder implements c_2 {
                 return unit;
             case 12:
                 String text4 = (String) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("it", text4);
                 fragment.getViewModel().setEmail(text4);
                 return unit;
             default:
                 String text5 = (String) obj;
-                companion = MaterialRegisterFragment.companion;
+                companion = MaterialRegisterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("it", text5);
                 RegistrationViewModel viewModel3 = fragment.getViewModel();

@@ -13,7 +13,7 @@ internal suspend fun loadSavedEventsPage(viewModel: SavedEventsViewModel) {
     if (page != null) {
         val pagination = page.nextPage
         // The total falls back to 0 when the page carries no next-page data.
-        viewModel.mutableState.l(pagination?.total ?: 0)
+        viewModel.mutableState.setValue(pagination?.total ?: 0)
         viewModel.pagination = pagination
     }
 

@@ -36,7 +36,7 @@ public final class NameFieldObserver implements Mapper {
         switch (this.caseIndex) {
             case 0:
                 boolean loading = ((Boolean) it).booleanValue();
-                KProperty[] kPropertyArr = SettingsEditProfileNameFragment.bindingProperties;
+                KProperty[] kPropertyArr = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 View view = this.fragment.getBinding().saveButton;
                 Intrinsics.checkExpressionValueIsNotNull("saveButton", view);
@@ -50,7 +50,7 @@ public final class NameFieldObserver implements Mapper {
                 break;
             case 1:
                 Integer num = (Integer) it;
-                KProperty[] kPropertyArr2 = SettingsEditProfileNameFragment.bindingProperties;
+                KProperty[] kPropertyArr2 = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 // The Integer may be null; the save handler sends null once the field is filled.
                 this.fragment.getBinding().firstName.setError(num);
@@ -58,14 +58,14 @@ public final class NameFieldObserver implements Mapper {
                 break;
             case 2:
                 Integer num2 = (Integer) it;
-                KProperty[] kPropertyArr3 = SettingsEditProfileNameFragment.bindingProperties;
+                KProperty[] kPropertyArr3 = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 this.fragment.getBinding().lastName.setError(num2);
                 result = Unit.INSTANCE;
                 break;
             case 3:
                 String it2 = (String) it;
-                KProperty[] kPropertyArr4 = SettingsEditProfileNameFragment.bindingProperties;
+                KProperty[] kPropertyArr4 = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 // A null string is rejected here before it reaches nameDraft.
                 Intrinsics.checkParameterIsNotNull("it", it2);
@@ -75,7 +75,7 @@ public final class NameFieldObserver implements Mapper {
             default:
                 // This branch catches every index other than 0 to 3.
                 String it3 = (String) it;
-                KProperty[] kPropertyArr5 = SettingsEditProfileNameFragment.bindingProperties;
+                KProperty[] kPropertyArr5 = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 Intrinsics.checkParameterIsNotNull("it", it3);
                 this.fragment.getViewModel().emailDraft.l(it3);

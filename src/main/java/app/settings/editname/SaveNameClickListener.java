@@ -37,12 +37,12 @@ public final class SaveNameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseIndex) {
             case 0:
-                KProperty[] kPropertyArr = SettingsEditProfileNameFragment.bindingProperties;
+                KProperty[] kPropertyArr = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 ((NavController) this.fragment.fragmentHelper.getValue()).navigateUp();
                 return;
             default:
-                KProperty[] kPropertyArr2 = SettingsEditProfileNameFragment.bindingProperties;
+                KProperty[] kPropertyArr2 = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 SettingsEditProfileViewModel viewModel = this.fragment.getViewModel();
                 // Both fields are checked before deciding, so a single click marks every empty

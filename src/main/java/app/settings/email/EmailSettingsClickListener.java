@@ -42,14 +42,14 @@ public final class EmailSettingsClickListener implements View.OnClickListener {
         SettingsEditProfileEmailFragment settingsEditProfileEmailFragment = this.fragment;
         switch (index) {
             case 0:
-                h_2[] kPropertyArr = SettingsEditProfileEmailFragment.delegatedProperties;
+                h_2[] kPropertyArr = SettingsEditProfileEmailFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileEmailFragment);
-                ((v_2) settingsEditProfileEmailFragment.navController.getValue()).p();
+                ((v_2) settingsEditProfileEmailFragment.fragmentLazy.getValue()).p();
                 return;
             default:
-                h_2[] kPropertyArr2 = SettingsEditProfileEmailFragment.delegatedProperties;
+                h_2[] kPropertyArr2 = SettingsEditProfileEmailFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileEmailFragment);
-                SettingsEditProfileViewModel settingsEditProfileViewModel = (SettingsEditProfileViewModel) settingsEditProfileEmailFragment.viewModel.getValue();
+                SettingsEditProfileViewModel settingsEditProfileViewModel = (SettingsEditProfileViewModel) settingsEditProfileEmailFragment.viewModel$delegate.getValue();
                 s0_2 emailLiveData = settingsEditProfileViewModel.email;
                 CharSequence charSequence = (CharSequence) emailLiveData.d();
                 x0_2 errorLiveData = settingsEditProfileViewModel.emailError;

@@ -56,7 +56,7 @@ public final class SettingsStartNumberStateHandler implements c_2 {
             case 0:
                 // A null value throws on unboxing here. The same holds in cases 2 and 4.
                 Boolean bool0 = (Boolean) obj;
-                h_2[] properties = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 View view = this.fragment.getBinding().connectButton;
                 r_2.t("connectButton", view);
@@ -72,7 +72,7 @@ public final class SettingsStartNumberStateHandler implements c_2 {
                 return p_2.a;
             case 1:
                 String str = (String) obj;
-                h_2[] properties2 = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties2 = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 View view4 = (ImageView) this.fragment.getBinding().startNumberLayout.statusIcon;
                 r_2.t("statusIcon", view4);
@@ -94,13 +94,13 @@ public final class SettingsStartNumberStateHandler implements c_2 {
                 return p_2.a;
             case 2:
                 Boolean bool = (Boolean) obj;
-                h_2[] properties3 = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties3 = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 this.fragment.getBinding().connectButton.setEnabled(bool);
                 return p_2.a;
             case 3:
                 StartNumberState startNumberState = (StartNumberState) obj;
-                h_2[] properties4 = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties4 = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 // Every state except idle marks the view model connected, so a click that checks
                 // isConnected then skips connect().
@@ -189,7 +189,7 @@ public final class SettingsStartNumberStateHandler implements c_2 {
                 return p_2.a;
             case 4:
                 Boolean bool2 = (Boolean) obj;
-                h_2[] properties5 = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties5 = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 // True shows the finish label, false the connect label.
                 this.fragment.getBinding().connectButton.setText(bool2.booleanValue() ? R.string.general_finish : R.string.profile_setup_start_number_connect);
@@ -197,7 +197,7 @@ public final class SettingsStartNumberStateHandler implements c_2 {
             default:
                 // Any variant from 5 up lands here.
                 String str5 = (String) obj;
-                h_2[] properties6 = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties6 = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 r_2.u("it", str5);
                 this.fragment.getViewModel().startNumber.l(str5);

@@ -2,7 +2,7 @@ package app.sportid.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import common.FragmentCompanion;
+import a8.FragmentCompanion;
 
 import nu.veldezo.sportid.password.forgot.MaterialForgotPasswordFragment;
 import nu.veldezo.sportid.password.forgot.VeldezoForgotPasswordFragment;
@@ -29,87 +29,87 @@ public final class ResultObserver implements Observer {
         c_2 mapper = this.delegate;
         switch (i) {
             case 0:
-                FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.companion;
+                FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 1:
-                FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.companion;
+                FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 2:
-                FragmentCompanion fragmentCompanion3 = VeldezoForgotPasswordFragment.companion;
+                FragmentCompanion fragmentCompanion3 = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 3:
-                FragmentCompanion fragmentCompanion4 = VeldezoForgotPasswordFragment.companion;
+                FragmentCompanion fragmentCompanion4 = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 4:
-                FragmentCompanion fragmentCompanion5 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion5 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 5:
-                FragmentCompanion fragmentCompanion6 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion6 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 6:
-                FragmentCompanion fragmentCompanion7 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion7 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 7:
-                FragmentCompanion fragmentCompanion8 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion8 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 8:
-                FragmentCompanion fragmentCompanion9 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion9 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 9:
-                FragmentCompanion fragmentCompanion10 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion10 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 10:
-                FragmentCompanion fragmentCompanion11 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion11 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 11:
-                FragmentCompanion fragmentCompanion12 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion12 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 12:
-                FragmentCompanion fragmentCompanion13 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion13 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 13:
-                FragmentCompanion fragmentCompanion14 = MaterialRegisterFragment.companion;
+                FragmentCompanion fragmentCompanion14 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 14:
-                int i2 = RegisterActivity.DEFAULT_FLAG5;
+                int i2 = RegisterActivity.DEFAULT_FLAGS;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 15:
-                int i3 = RegisterActivity.DEFAULT_FLAG5;
+                int i3 = RegisterActivity.DEFAULT_FLAGS;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 16:
-                int i4 = RegisterActivity.DEFAULT_FLAG5;
+                int i4 = RegisterActivity.DEFAULT_FLAGS;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;

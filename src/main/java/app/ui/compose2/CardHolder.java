@@ -4,7 +4,7 @@ import androidx.cardview.widget.CardView;
 
 import app.events.overview.ItemCallback;
 
-import databinding.ItemSettingsUnitContainerBinding;
+import app.databinding.ItemSettingsUnitContainerBinding;
 
 import p5.z1_2;
 

@@ -91,9 +91,9 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 
-import scaling.ContentScaling;
+import androidx.compose.ui.layout.ContentScale;
 
-import share.ShareStateHolder;
+import lf.b_2;
 
 import state.LiveDataStates;
 
@@ -131,7 +131,7 @@ public final class ComposeContent implements BiFunction {
                 // masks to 3 and always runs the body.
                 if (((changed & 11) ^ 2) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -144,7 +144,7 @@ public final class ComposeContent implements BiFunction {
             case 1: {
                 if (((changed & 11) ^ 2) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -159,14 +159,14 @@ public final class ComposeContent implements BiFunction {
             case 2: {
                 if (((changed & 11) ^ 2) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The billing flow is launched from inside composition. It runs on every pass
                 // where processedProductDetail is non-null.
-                PlusSubscribeUiState value = (PlusSubscribeUiState) NavUtils.collectAsState(((TracxPlusSubscribeFragmentViewModel) ((TracxPlusSubscribeFragment) this.target).viewModel.getValue()).uiState, composer).getValue();
+                PlusSubscribeUiState value = (PlusSubscribeUiState) NavUtils.collectAsState(((TracxPlusSubscribeFragmentViewModel) ((TracxPlusSubscribeFragment) this.target).viewModel.getValue()).state, composer).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context2 = (Context) composerImpl.consume(RaceSelectAction.localContext);
                 BillingFlowParams billingFlowParams = value.processedProductDetail;
@@ -174,7 +174,7 @@ public final class ComposeContent implements BiFunction {
                 {
                     if (billingFlowParams != null) {
                         TracxPlusSubscribeFragment tracxPlusSubscribeFragment = (TracxPlusSubscribeFragment) this.target;
-                        BillingLifecycle billingLifecycle = tracxPlusSubscribeFragment.billingClientLifecycle;
+                        BillingLifecycle billingLifecycle = tracxPlusSubscribeFragment.analyticsTracker;
                         // Both lifecycle fields must be initialized before a launch; otherwise
                         // this throws instead of failing silently.
                         if (billingLifecycle == null) {
@@ -538,7 +538,7 @@ public final class ComposeContent implements BiFunction {
                                 logger.log("BillingLifecycle", logArgs);
                                 // Reached for every result, including failures, so the UI state is
                                 // replaced whether or not the purchase screen was opened.
-                                MutableStateFlow mutableUiState = ((TracxPlusSubscribeFragmentViewModel) tracxPlusSubscribeFragment.viewModel.getValue()).mutableUiState;
+                                MutableStateFlow mutableUiState = ((TracxPlusSubscribeFragmentViewModel) tracxPlusSubscribeFragment.viewModel.getValue()).mutableState;
                                 Object currentState;
                                 // Retries until the copied state is stored atomically
                                 while (!mutableUiState.compareAndSet(currentState = mutableUiState.getValue(), PlusSubscribeUiState.copy((PlusSubscribeUiState) currentState, null, null, null, 5))) {
@@ -559,22 +559,22 @@ public final class ComposeContent implements BiFunction {
             case 3: {
                 if (((changed & 11) ^ 2) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ScreenSlideShareResultEventFragment screenSlideShareResultEventFragment = (ScreenSlideShareResultEventFragment) this.target;
-                int defaultPosition = ScreenSlideShareResultEventFragment.defaultPosition;
-                Participant participant = (Participant) LiveDataStates.observeAsState(screenSlideShareResultEventFragment.getViewModel().participant, composer).getValue();
+                int defaultPosition = ScreenSlideShareResultEventFragment.PAGE_INDEX;
+                Participant participant = (Participant) LiveDataStates.observeAsState(screenSlideShareResultEventFragment.getViewModel().queryResults, composer).getValue();
                 // Nothing is composed, including the remembered holder and the effect, until both
                 // participant and event are non-null.
                 if (participant != null) {
-                    Event event = (Event) LiveDataStates.observeAsState(screenSlideShareResultEventFragment.getViewModel().event, composer).getValue();
+                    Event event = (Event) LiveDataStates.observeAsState(screenSlideShareResultEventFragment.getViewModel().eventState, composer).getValue();
                     if (event != null) {
                         StatsSummary statsSummary = Participant.toStatsSummary(participant, null, 3);
-                        List list2 = (List) NavUtils.collectAsStateWithLifecycle(screenSlideShareResultEventFragment.getViewModel().resultItems, composer).getValue();
-                        List list3 = (List) NavUtils.collectAsStateWithLifecycle(screenSlideShareResultEventFragment.getViewModel().detailItems, composer).getValue();
+                        List list2 = (List) NavUtils.collectAsStateWithLifecycle(screenSlideShareResultEventFragment.getViewModel().timelineFlow, composer).getValue();
+                        List list3 = (List) NavUtils.collectAsStateWithLifecycle(screenSlideShareResultEventFragment.getViewModel().timelineState, composer).getValue();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The two replaceable groups must be closed by the two endGroup calls
                         // below. Keeping them balanced keeps the group structure consistent across
@@ -585,15 +585,15 @@ public final class ComposeContent implements BiFunction {
                         // The holder is created on the first composition and reused afterwards, so
                         // the effect and the content share one instance.
                         if (remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ShareStateHolder();
+                            remembered = new b_2();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ShareStateHolder shareStateHolder = (ShareStateHolder) remembered;
+                        b_2 shareStateHolder = (b_2) remembered;
                         composerImpl.endGroup(false);
                         composerImpl.endGroup(false);
                         // Receives the same ShareStateHolder that is passed to
                         // ParticipantInfoComposable below.
-                        ViewUtils.launchedEffect(screenSlideShareResultEventFragment.getViewModel().shareEvents, new Object[0], null, null, new SaveShareBitmapCoroutine(shareStateHolder, screenSlideShareResultEventFragment, null), composer, 32840, 6);
+                        ViewUtils.launchedEffect(screenSlideShareResultEventFragment.getViewModel().eventFlow, new Object[0], null, null, new SaveShareBitmapCoroutine(shareStateHolder, screenSlideShareResultEventFragment, null), composer, 32840, 6);
                         // toHours truncates. Example: a 59-minute span gives 0 and false; a
                         // 61-minute span gives 1 and true.
                         boolean hasHours = Duration.between(participant.startTime, participant.endTime).toHours() != 0L;
@@ -605,22 +605,22 @@ public final class ComposeContent implements BiFunction {
             case 4: {
                 if (((changed & 11) ^ 2) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 ShareResultFragment shareResultFragment = (ShareResultFragment) this.target;
-                KProperty[] delegatedProperties = ShareResultFragment.delegatedProperties;
+                KProperty[] delegatedProperties = ShareResultFragment.$$delegatedProperties;
                 // selectedPage must hold a Number; only its int value reaches the timings content.
-                int intValue = ((Number) NavUtils.collectAsState(shareResultFragment.getViewModel().selectedPage, composer).getValue()).intValue();
+                int intValue = ((Number) NavUtils.collectAsState(shareResultFragment.getViewModel().sharedState, composer).getValue()).intValue();
                 AppTheme.ApplyTheme(false, ComposableLambdaFactory.composableLambda(-1644218354, new TimingsContentLambda(intValue), composer), composer, 48, 1);
                 return;
             }
             case 5: {
                 if (((changed & 11) ^ 2) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -631,7 +631,7 @@ public final class ComposeContent implements BiFunction {
                 imageRequestBuilder.data = (String) this.target;
                 imageRequestBuilder.transformation = new RoundedCornersTransformation(100);
                 ImageRequest imageRequest = imageRequestBuilder.build();
-                ContentScaling contentScaling = androidx.compose.ui.layout.m_2.b;
+                ContentScale contentScaling = androidx.compose.ui.layout.m_2.b;
                 // The placeholder drawable is shown while the image is not yet available.
                 DynamiteLoader.asyncImage(imageRequest, null, ExceptionUtils.painterResource(R.drawable.favorites_placeholder_1, composerImpl), contentScaling, composerImpl, 64500);
                 return;
@@ -639,7 +639,7 @@ public final class ComposeContent implements BiFunction {
             default: {
                 if (((changed & 11) ^ 2) == 0) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -653,13 +653,13 @@ public final class ComposeContent implements BiFunction {
                 if (event != null) {
                     TimelineFragment timelineFragment = (TimelineFragment) this.target;
                     KProperty[] delegatedProperties = TimelineFragment.delegatedProperties;
-                    Boolean expanded = (Boolean) LiveDataStates.observeAsState(timelineFragment.getViewModel().expanded, composer).getValue();
+                    Boolean expanded = (Boolean) LiveDataStates.observeAsState(timelineFragment.getViewModel().raceUpdatesLiveData, composer).getValue();
                     boolean booleanValue = expanded != null ? expanded.booleanValue() : true;
-                    Boolean filtered = (Boolean) LiveDataStates.observeAsState(timelineFragment.getViewModel().filtered, composer).getValue();
+                    Boolean filtered = (Boolean) LiveDataStates.observeAsState(timelineFragment.getViewModel().multiEvent, composer).getValue();
                     boolean booleanValue2 = filtered != null ? filtered.booleanValue() : false;
                     // refreshing has no null fallback; unboxing requires the flow to hold a
                     // non-null value.
-                    boolean refreshing = (Boolean) NavUtils.collectAsState(timelineFragment.getViewModel().refreshing, composer).getValue();
+                    boolean refreshing = (Boolean) NavUtils.collectAsState(timelineFragment.getViewModel().raceUpdatesPromptState, composer).getValue();
                     AppTheme.ApplyTheme(false, ComposableLambdaFactory.composableLambda(405615038, new TimelineScreenContent(event, timelineFragment, isLoading, booleanValue, booleanValue2, refreshing), composer), composer, 48, 1);
                 }
                 return;

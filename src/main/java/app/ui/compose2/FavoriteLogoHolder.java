@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.events.overview.ItemCallback;
 import app.ui.compose.Recyclable;
 
-import databinding.ParticipantCardBinding;
+import app.databinding.ParticipantCardBinding;
 
 import p5.z1_2;
 

@@ -37,7 +37,7 @@ public final class SpacingDecoration extends f1 {
                 r_2.u("view", view);
                 r_2.u("parent", parent);
                 r_2.u("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                 }
                 return;
@@ -47,7 +47,7 @@ public final class SpacingDecoration extends f1 {
                 r_2.u("view", view);
                 r_2.u("parent", parent);
                 r_2.u("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                 }
                 return;
@@ -57,7 +57,7 @@ public final class SpacingDecoration extends f1 {
                 r_2.u("view", view);
                 r_2.u("parent", parent);
                 r_2.u("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class SpacingDecoration extends f1 {
                 r_2.u("view", view);
                 r_2.u("parent", parent);
                 r_2.u("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                 }
                 return;
@@ -77,7 +77,7 @@ public final class SpacingDecoration extends f1 {
                 r_2.u("view", view);
                 r_2.u("parent", parent);
                 r_2.u("state", state);
-                if (RecyclerView.K(view) > 0) {
+                if (parent.getChildAdapterPosition(view) > 0) {
                     outRect.left = spacing;
                 }
                 return;
@@ -90,7 +90,7 @@ public final class SpacingDecoration extends f1 {
         yf.r_2.u("state", state);
         // Here the test is != 0 rather than > 0 as in the cases above, so a negative value also
         // gets the inset.
-        if (RecyclerView.K(view) != 0) {
+        if (parent.getChildAdapterPosition(view) != 0) {
             outRect.left = spacing;
         }
     }

@@ -24,7 +24,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yf.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import ng.q_2;
@@ -101,7 +101,7 @@ public final class LambdaDispatcher implements Function1 {
         switch (variant) {
             case 0: {
                 Marker marker = (Marker) object;
-                KProperty[] delegates = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] delegates = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.u("it", marker);
                 return unit;
             }
@@ -144,8 +144,8 @@ public final class LambdaDispatcher implements Function1 {
             case 9: {
                 Pair pair = (Pair) object;
                 Intrinsics.u("<destruct>", pair);
-                String value = (String) pair.C;
-                StartNumberState state = (StartNumberState) pair.H;
+                String value = (String) pair.getFirst();
+                StartNumberState state = (StartNumberState) pair.getSecond();
                 // False only when the value is null or empty and the state is not linked. For
                 // example, ("", linked) gives true and (null, unlinked) gives false.
                 return (value == null || value.length() == 0) && !(state instanceof LinkedStartNumberState) ? false
@@ -161,14 +161,14 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 11: {
                 FragmentRaceListBottomSheetBinding binding = (FragmentRaceListBottomSheetBinding) object;
-                KProperty[] properties = RaceListBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = RaceListBottomSheetFragment.DELEGATED_PROPERTIES;
                 Intrinsics.u("$this$viewBinding", binding);
                 binding.recyclerView.setAdapter(null);
                 return unit;
             }
             case 12: {
                 FragmentRankingListBinding binding = (FragmentRankingListBinding) object;
-                KProperty[] properties = RankingListFragment.delegatedProperties;
+                KProperty[] properties = RankingListFragment.PROPERTIES;
                 Intrinsics.u("$this$viewBinding", binding);
                 // Both recyclers are released. The rankings list also loses its scroll listener,
                 // so no scroll callback runs against a released binding.
@@ -181,8 +181,8 @@ public final class LambdaDispatcher implements Function1 {
             case 13: {
                 Pair pair = (Pair) object;
                 Intrinsics.u("<destruct>", pair);
-                List rankings = (List) pair.C;
-                Long selectedId = (Long) pair.H;
+                List rankings = (List) pair.getFirst();
+                Long selectedId = (Long) pair.getSecond();
                 // A null ranking list yields an empty result.
                 Iterable iterable = (Iterable) (rankings != null ? rankings : list);
                 int size = ch.a_2.D0(iterable);
@@ -204,8 +204,8 @@ public final class LambdaDispatcher implements Function1 {
             case 15: {
                 Pair pair = (Pair) object;
                 Intrinsics.u("<destruct>", pair);
-                Long first = (Long) pair.C;
-                Long second = (Long) pair.H;
+                Long first = (Long) pair.getFirst();
+                Long second = (Long) pair.getSecond();
                 // True only when both ids are present.
                 return first == null || second == null ? false : true;
             }
@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements Function1 {
                 return (Participant) object == null || !Feature.PROFILE.isEnabled() ? false : true;
             case 17: {
                 FragmentSearchRankingsBinding binding = (FragmentSearchRankingsBinding) object;
-                KProperty[] properties = SearchRankingFragment.delegatedProperties;
+                KProperty[] properties = SearchRankingFragment.$$delegatedProperties;
                 Intrinsics.u("$this$viewBinding", binding);
                 binding.recyclerView.setAdapter(null);
                 return unit;
@@ -222,8 +222,8 @@ public final class LambdaDispatcher implements Function1 {
             case 18: {
                 Pair pair = (Pair) object;
                 Intrinsics.u("<destruct>", pair);
-                List options = (List) pair.C;
-                Map values = (Map) pair.H;
+                List options = (List) pair.getFirst();
+                Map values = (Map) pair.getSecond();
                 if (options != null) {
                     Iterable iterable = (Iterable) options;
                     int size = ch.a_2.D0(iterable);
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 21: {
                 UnitType unitType = (UnitType) object;
-                KProperty[] properties = SettingsUnitsFragment.propertyReferences;
+                KProperty[] properties = SettingsUnitsFragment.$$delegatedProperties;
                 Intrinsics.u("type", unitType);
                 // Only speed, distance and temperature are stored; any other UnitType falls
                 // through and nothing is written.
@@ -343,8 +343,8 @@ public final class LambdaDispatcher implements Function1 {
             case 25: {
                 Pair pair = (Pair) object;
                 Intrinsics.u("<destruct>", pair);
-                Timeline timeline = (Timeline) pair.C;
-                Boolean showAll = (Boolean) pair.H;
+                Timeline timeline = (Timeline) pair.getFirst();
+                Boolean showAll = (Boolean) pair.getSecond();
                 Object result = null;
                 // Without a timeline the result is null, not an empty timeline.
                 if (timeline != null) {
@@ -374,8 +374,8 @@ public final class LambdaDispatcher implements Function1 {
             case 26: {
                 Pair pair = (Pair) object;
                 Intrinsics.u("<destruct>", pair);
-                List items = (List) pair.C;
-                Profile profile = (Profile) pair.H;
+                List items = (List) pair.getFirst();
+                Profile profile = (Profile) pair.getSecond();
                 // Null items become an empty list; the profile is passed on even when null.
                 List entries = items != null ? items : list;
                 return new TimelineData(entries, profile);
@@ -383,8 +383,8 @@ public final class LambdaDispatcher implements Function1 {
             case 27: {
                 Pair pair = (Pair) object;
                 Intrinsics.u("<destruct>", pair);
-                Timeline timeline = (Timeline) pair.C;
-                TimelineData timelineData = (TimelineData) pair.H;
+                Timeline timeline = (Timeline) pair.getFirst();
+                TimelineData timelineData = (TimelineData) pair.getSecond();
                 Collection entries = (Collection) (timeline != null ? timeline.entries : null);
                 boolean hasEntries = entries != null && !entries.isEmpty();
                 // True when the timeline has at least one entry or LIVE_TRACKING is enabled; a

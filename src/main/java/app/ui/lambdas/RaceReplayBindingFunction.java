@@ -48,14 +48,14 @@ implements Function1 {
         // n always holds the id of the lookup in progress, so the failure message at the end names
         // the view that was missing.
         int n = R.id.close;
-        EventActionButton eventActionButton = (EventActionButton) ViewBindings.C(R.id.close, view);
+        EventActionButton eventActionButton = (EventActionButton) ViewBindings.findChildViewById(view, R.id.close);
         if (eventActionButton != null) {
             n = R.id.controlsBottomSheet;
-            View controlsSheet = ViewBindings.C(R.id.controlsBottomSheet, view);
+            View controlsSheet = ViewBindings.findChildViewById(view, R.id.controlsBottomSheet);
             if (controlsSheet != null) {
                 // The controls view is searched inside the sheet rather than the root, and its
                 // absence fails at once with its own message.
-                View controls = ViewBindings.C(R.id.controls, controlsSheet);
+                View controls = ViewBindings.findChildViewById(controlsSheet, R.id.controls);
                 if (controls == null) {
                     String resourceName = controlsSheet.getResources().getResourceName(R.id.controls);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -64,19 +64,19 @@ implements Function1 {
                 // The sheet must be a LinearLayout, or this cast throws ClassCastException.
                 IndicatorBinding indicatorBinding = new IndicatorBinding((LinearLayout) controlsSheet, controlsBinding, 6);
                 n = R.id.controlsButton;
-                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.C(R.id.controlsButton, view);
+                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.controlsButton);
                 if (floatingActionButton != null) {
                     n = R.id.map;
-                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.C(R.id.map, view);
+                    FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.map);
                     if (fragmentContainerView != null) {
                         n = R.id.participant_indicator;
-                        IndefinitePagerIndicator indefinitePagerIndicator = (IndefinitePagerIndicator) ViewBindings.C(R.id.participant_indicator, view);
+                        IndefinitePagerIndicator indefinitePagerIndicator = (IndefinitePagerIndicator) ViewBindings.findChildViewById(view, R.id.participant_indicator);
                         if (indefinitePagerIndicator != null) {
                             n = R.id.participant_pager;
-                            ViewPager2 viewPager = (ViewPager2) ViewBindings.C(R.id.participant_pager, view);
+                            ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.participant_pager);
                             if (viewPager != null) {
                                 n = R.id.participant_pager_container;
-                                FrameLayout frameLayout = (FrameLayout) ViewBindings.C(R.id.participant_pager_container, view);
+                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.participant_pager_container);
                                 if (frameLayout != null) {
                                     // The root must be a CoordinatorLayout. Any other root type
                                     // throws ClassCastException here, even after every child was

@@ -30,24 +30,24 @@ public final class ReplayControlClickListener implements View.OnClickListener {
         RaceReplayFullScreenFragment fragment = this.fragment;
         switch (kind) {
             default: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 int speed = fragment.getViewModel().zoomIn();
                 ReplayTracker analytics = fragment.getAnalytics();
                 // The event records the speed returned by zoomIn, which is the value after the
                 // change.
                 TrackedEvent trackedEvent = new TrackedEvent("race_replay_detail_click_speed_up", new ActivityEvent(speed));
-                analytics.sender.send(trackedEvent);
+                analytics.sender.track(trackedEvent);
                 return;
             }
             case 0: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 fragment.seekToSliderValue();
                 return;
             }
             case 1: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 RaceReplayFullScreenViewModel fullScreenViewModel = (RaceReplayFullScreenViewModel) fragment.fullScreenViewModel.getValue();
                 BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
@@ -70,16 +70,16 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 throw null;
             }
             case 2: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 int speed = fragment.getViewModel().zoomOut();
                 ReplayTracker analytics = fragment.getAnalytics();
                 TrackedEvent trackedEvent = new TrackedEvent("race_replay_detail_click_speed_down", new ActivityEvent(speed));
-                analytics.sender.send(trackedEvent);
+                analytics.sender.track(trackedEvent);
                 return;
             }
             case 3: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // The event is chosen from playing before the toggle, so "pause" is logged while
                 // it was still playing. The toggle itself reads playingState, which is a separate
@@ -87,11 +87,11 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(fragment.getViewModel().playing.getValue(), Boolean.TRUE)) {
                     ReplayTracker analytics = fragment.getAnalytics();
                     TrackedEvent trackedEvent = new TrackedEvent("race_replay_detail_click_pause", new ActivityEvent((Long) null, 3));
-                    analytics.sender.send(trackedEvent);
+                    analytics.sender.track(trackedEvent);
                 } else {
                     ReplayTracker analytics = fragment.getAnalytics();
                     TrackedEvent trackedEvent = new TrackedEvent("race_replay_detail_click_play", new ActivityEvent((Long) null, 3));
-                    analytics.sender.send(trackedEvent);
+                    analytics.sender.track(trackedEvent);
                 }
                 RaceReplayViewModel viewModel = fragment.getViewModel();
                 // playingState is cast and unboxed directly, so a null value throws here.

@@ -26,12 +26,12 @@ public final class ReplayFragmentFactory implements Supplier {
         RaceReplayFullScreenFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 return new MapReadyObserver(fragment, true, new LambdaDispatcher(0));
             }
             default: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // getViewLifecycleOwner throws when the fragment has no view, so this branch may
                 // only run while the view exists.

@@ -48,7 +48,7 @@ import util.ViewUtils;
 
 import kotlin.reflect.KProperty;
 
-import maps.MapController;
+import mapcontrol.MapController;
 
 import replay.ReplayRaceObserver;
 
@@ -68,7 +68,7 @@ public final class ReplayFragmentObserver implements Mapper {
         switch (this.kind) {
             case 0: {
                 OnBackPressedCallback callback = (OnBackPressedCallback) obj;
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Intrinsics.checkNotNullParameter("$this$addCallback", callback);
                 BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
@@ -86,7 +86,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 throw null;
             }
             case 1: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Integer state = (Integer) obj;
                 BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
@@ -109,7 +109,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 throw null;
             }
             case 2: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Duration duration = (Duration) obj;
                 ((Slider) ((ReplayControlsBinding) fragment.getBinding().bottomSheet.controls).slider).setValueTo(duration.toSeconds());
@@ -128,7 +128,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 return unit;
             }
             case 3: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Slider slider = (Slider) ((ReplayControlsBinding) fragment.getBinding().bottomSheet.controls).slider;
                 // Keeps the value within the slider's range, which Slider requires. With valueTo
@@ -138,7 +138,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 return unit;
             }
             case 4: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Duration duration = (Duration) obj;
                 ReplayControlsBinding controls = (ReplayControlsBinding) fragment.getBinding().bottomSheet.controls;
@@ -149,7 +149,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 return unit;
             }
             case 5: {
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Pair pair = (Pair) obj;
                 SynchronizedLazy pagerAdapter = fragment.pagerAdapter;
@@ -175,7 +175,7 @@ public final class ReplayFragmentObserver implements Mapper {
             }
             case 6: {
                 Boolean bool = (Boolean) obj;
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 MaterialButton materialButton = (MaterialButton) ((ReplayControlsBinding) fragment.getBinding().bottomSheet.controls).playButton;
                 materialButton.setIconResource(bool.booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play);
@@ -191,7 +191,7 @@ public final class ReplayFragmentObserver implements Mapper {
             }
             case 7: {
                 Integer speed = (Integer) obj;
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 ReplayControlsBinding controls = (ReplayControlsBinding) fragment.getBinding().bottomSheet.controls;
                 MaterialButton speedDownButton = (MaterialButton) controls.speedDownButton;
@@ -212,7 +212,7 @@ public final class ReplayFragmentObserver implements Mapper {
             }
             case 8: {
                 MapController mapController = (MapController) obj;
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Intrinsics.checkNotNullParameter("map", mapController);
                 View view = fragment.getBinding().map;
@@ -236,7 +236,7 @@ public final class ReplayFragmentObserver implements Mapper {
             }
             default: {
                 ReplayData replayData = (ReplayData) obj;
-                KProperty[] properties = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 RaceReplayViewModel viewModel = fragment.getViewModel();
                 Context context = fragment.getBinding().root.getContext();

@@ -47,7 +47,7 @@ public final class ReplayMapLambda implements Function1 {
         switch (variant) {
             case 0: {
                 Long l = (Long) object;
-                KProperty[] delegates = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] delegates = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.u("this$0", fragment);
                 Intrinsics.u("$map", map);
                 RaceReplayViewModel viewModel = fragment.getViewModel();
@@ -68,7 +68,7 @@ public final class ReplayMapLambda implements Function1 {
             }
             default: {
                 Boolean enabled = (Boolean) object;
-                KProperty[] delegates = RaceReplayFullScreenFragment.propertyDelegates;
+                KProperty[] delegates = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.u("$map", map);
                 Intrinsics.u("this$0", fragment);
                 // Only TRUE installs the callback and only FALSE removes it; a null value throws

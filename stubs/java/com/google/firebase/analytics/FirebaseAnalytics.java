@@ -10,7 +10,15 @@ public final class FirebaseAnalytics {
 
     public final b1_2 a = new b1_2();
 
+    /** User properties set with setUserProperty (kept in the process; nothing is sent). */
+    public final java.util.Map<String, String> userProperties = new java.util.concurrent.ConcurrentHashMap<>();
+
     private FirebaseAnalytics() {
+    }
+
+    /** Sets (a null value removes) a user property, as the real FirebaseAnalytics.setUserProperty. */
+    public final void setUserProperty(String name, String value) {
+        if (value == null) userProperties.remove(name); else userProperties.put(name, value);
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {

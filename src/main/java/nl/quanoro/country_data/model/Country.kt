@@ -12,6 +12,17 @@ data class Country(
     val displayName: String
         get() = Locale("", code.uppercase(Locale.ROOT)).displayCountry.ifEmpty { name ?: code }
 
+    /**
+     * The drawable of this country's flag. The country-data flag drawables are not part of this
+     * project's resources, so this is 0 (no image: setImageResource(0) shows nothing).
+     */
+    val flagRes: Int
+        get() = 0
+
+    /** Same as [flagRes]. */
+    val flagId: Int
+        get() = flagRes
+
     /** The name shown in pickers (same as [displayName]). */
     fun a(): String = displayName
 }

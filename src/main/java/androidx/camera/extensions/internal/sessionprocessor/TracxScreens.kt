@@ -10,7 +10,7 @@ import android.view.Window
 import androidx.camera.camera2.internal.s1_2
 import androidx.camera.core.e_2
 import androidx.camera.core.impl.x0_2
-import androidx.compose.foundation.layout.LayoutWeightElement
+import w0.LayoutWeightElement
 import androidx.compose.material.h_2
 import androidx.compose.material3.a0_2
 import androidx.compose.material3.b2_2
@@ -48,7 +48,7 @@ import network.ApiErrors
 import nu.veldezo.event_core.feature.timeline.UpdateHeaderType
 import nu.veldezo.shared.data.model.NetworkError
 import nu.veldezo.shared.data.network.Status
-import paywall.PurchaseSheet
+import app.purchase.SubscribeComposablesKt as PurchaseSheet
 import paywall.y_2
 import app.events.tracking.d1_2
 import resource.Resource
@@ -106,7 +106,7 @@ abstract class d_2 : x0_2 {
                 val materialized = ah.j_2.n(composerImpl, paddedModifier)
                 val constructor = k_2.b
                 // The layout nodes below expect the j1.f_2 applier; e_2.G() is invoked otherwise.
-                if (composerImpl.applier !is j1.f_2) {
+                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                     e_2.G()
                 }
                 composerImpl.startReusableNode()
@@ -271,7 +271,7 @@ abstract class d_2 : x0_2 {
                 val boxMaterialized = ah.j_2.n(composerImpl, currentModifier)
                 val boxConstructor = k_2.b
                 // The applier check is done once and reused for every nested node below.
-                val validApplier = composerImpl.applier is j1.f_2
+                val validApplier = composerImpl.applier is androidx.compose.runtime.Applier<*>
                 if (!validApplier) {
                     e_2.G()
                 }
@@ -298,7 +298,7 @@ abstract class d_2 : x0_2 {
                 val tint = if (baseTint != baseTint) w_2.b(baseTint, w_2.d(baseTint) * 0.7f, 0.0f, 14) else baseTint
                 val blurRadius = jf.g_2.a
                 val hazeStyle = jf.j_2(tint, blurRadius, 0.15f)
-                val hazedModifier = imageModifier.m(HazeNodeElement(hazeState, hazeStyle))
+                val hazedModifier = imageModifier.then(HazeNodeElement(hazeState, hazeStyle))
                 val crop = androidx.compose.ui.layout.m_2.a
                 ia.g_2.a(backgroundRequest, hazedModifier, xf.b_2.u(R.drawable.tour_1, composerImpl), crop, composerImpl, 64496)
                 // A light theme ends the overlay gradient at 0.4 and a dark theme at 0.8.
@@ -574,7 +574,7 @@ abstract class d_2 : x0_2 {
             val columnMaterialized = ah.j_2.n(composerImpl, backgroundModifier)
             val constructor = k_2.b
             val applier = composerImpl.applier
-            val validApplier = applier is j1.f_2
+            val validApplier = applier is androidx.compose.runtime.Applier<*>
             if (!validApplier) {
                 e_2.G()
             }
@@ -762,7 +762,7 @@ abstract class d_2 : x0_2 {
             val infoKeyHash = composerImpl.compoundKeyHash
             val infoLocals = composerImpl.currentCompositionLocalMap
             val infoMaterialized = ah.j_2.n(composerImpl, infoModifier)
-            if (applier !is j1.f_2) {
+            if (applier !is androidx.compose.runtime.Applier<*>) {
                 e_2.G()
             }
             composerImpl.startReusableNode()
@@ -800,7 +800,7 @@ abstract class d_2 : x0_2 {
                 }
                 val closeSheet = closeValue as zg.a_2
                 composerImpl.endReplaceGroup()
-                PurchaseSheet.PurchaseOptionsSheet(
+                PurchaseSheet.PurchaseOptionsBottomSheet(
                     availablePurchaseOptions, selectedOption, onOptionSelected, onPurchaseClick, closeSheet, composerImpl,
                     (changed and 0x70) or 8 or (changed and 0x380) or (changed and 0x1c00)
                 )
@@ -858,7 +858,7 @@ abstract class d_2 : x0_2 {
                 val locals = composerImpl.currentCompositionLocalMap
                 val materialized = ah.j_2.n(composerImpl, rowModifier)
                 val constructor = k_2.b
-                if (composerImpl.applier !is j1.f_2) {
+                if (composerImpl.applier !is androidx.compose.runtime.Applier<*>) {
                     e_2.G()
                 }
                 composerImpl.startReusableNode()
@@ -1112,7 +1112,7 @@ abstract class d_2 : x0_2 {
             val extras = b5.a_2.b
             val provider = h.d_2(viewModelStore, factory, extras)
             // clazz must not be null, since the cast of a null holder value fails.
-            val modelClass = xf.b_2.H(parametersHolder.a as gh.b_2)
+            val modelClass = xf.b_2.H(parametersHolder.a as gh.b_2<*>)
             val key = parametersHolder.b as xo.a_2?
             val viewModel: c2_2
             if (key != null) {
@@ -1197,11 +1197,11 @@ abstract class d_2 : x0_2 {
             hp.c_2.a.c(exception)
             val error: NetworkError?
             if (exception is HttpException) {
-                val errorBody = exception.H
+                val errorBody = exception.response()
                 if (errorBody != null) {
-                    error = Shared.parseNetworkError(errorBody, ApiErrors.moshi) ?: ApiErrors.fromCode(exception.C)
+                    error = Shared.parseNetworkError(errorBody, ApiErrors.moshi) ?: ApiErrors.fromCode(exception.code())
                 } else {
-                    error = ApiErrors.fromCode(exception.C)
+                    error = ApiErrors.fromCode(exception.code())
                 }
             } else if (exception is SocketTimeoutException) {
                 // Fixed codes separate the cases: -2 for a timeout, 0 for an unknown host, -3 for

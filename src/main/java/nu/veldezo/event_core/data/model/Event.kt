@@ -13,7 +13,7 @@ data class Event(
     @JvmField val subtitle: String? = null,
     @JvmField val description: String? = null,
     @JvmField val location: String? = null,
-    @JvmField val country: String? = null,
+    @JvmField val country: nl.quanoro.country_data.model.Country? = null,
     @JvmField @Json(name = "start_date") val startDate: ZonedDateTime? = null,
     @JvmField @Json(name = "start_time") val startTime: ZonedDateTime? = null,
     @JvmField val state: RaceState = RaceState.BEFORE,
@@ -27,10 +27,34 @@ data class Event(
     @JvmField @Json(name = "hide_footer_button") val hideFooterButton: Boolean = false,
     @JvmField val application: Application? = null,
     @JvmField val races: List<Race>? = null,
-    @JvmField @Json(name = "is_favourite") val isFavourite: Boolean = false
+    @JvmField @Json(name = "is_favourite") val isFavourite: Boolean = false,
+    @JvmField val sports: List<Sport> = emptyList(),
+    /** The title shown over the event image (image overlay, timeline mode). */
+    @JvmField val title: String? = null,
+    /** The image shown while live tracking (image overlay, tracking mode). */
+    @JvmField @Json(name = "live_image_url") val liveImageUrl: String? = null,
+    /** The title shown while live tracking. */
+    @JvmField @Json(name = "live_title") val liveTitle: String? = null,
+    /** The subtitle shown while live tracking. */
+    @JvmField @Json(name = "live_subtitle") val liveSubtitle: String? = null
 ) : Serializable {
     @Transient @JvmField val isFavorite: Boolean = isFavourite
     @Transient @JvmField val saved: Boolean = isFavourite
+
+    /** The date line of an event row (same as [getDateText]). */
+    fun formattedDate(): String = getDateText()
+
+    /** The cover picture of an event row (the image URL). */
+    val cover: String? get() = imageUrl
+
+    /** The logo of an event row (the logo URL). */
+    val logo: String? get() = logoUrl
+
+    /** Whether the user follows the event (its favourite flag). */
+    val followed: Boolean get() = isFavourite
+
+    /** The date line of an event row (same as [getDateText]). */
+    val date: String get() = getDateText()
 
     fun getDateText(): String =
         (startDate ?: startTime)?.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) ?: ""

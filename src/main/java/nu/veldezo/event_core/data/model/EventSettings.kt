@@ -12,7 +12,13 @@ data class EventSettings @JvmOverloads constructor(
     @JvmField @Json(name = "onboarded") val onboardingPart: OnboardingPart? = OnboardingPart.None,
     @JvmField @Json(name = "onboarding_completed") val onboardingCompleted: Boolean = false,
     @JvmField @Json(name = "external_id") val externalId: String? = null,
-    @JvmField val newsletter: Boolean = false
+    @JvmField val newsletter: Boolean = false,
+    /** Whether the user dismissed the newsletter card; null when the server did not say. */
+    @JvmField @Json(name = "newsletter_hidden") val newsletterHidden: Boolean? = null,
+    /** Whether the user was already asked to subscribe to the newsletter. */
+    @JvmField @Json(name = "newsletter_asked") val newsletterAsked: Boolean = false,
+    /** The pin code of the participant this device follows (anonymous settings); null when none. */
+    @JvmField val pincode: String? = null
 ) {
     // Names other screens read for the same values.
     val name: String? get() = startNumber

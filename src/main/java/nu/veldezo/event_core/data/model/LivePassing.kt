@@ -18,4 +18,10 @@ data class LivePassing(
     @JvmField @Json(name = "distance_from_start") val distanceFromStart: Double = 0.0,
     @JvmField val lap: Int = 0,
     @JvmField @Json(name = "delayed_time") val delayedTime: Duration? = null
-)
+) {
+    // Names the tracking map reads for the same values.
+    val timingLoop: TimingLoop get() = timeline
+    val passedAt: ZonedDateTime get() = passingTime
+    /** How long the participant was held up at the loop; not counted as moving time. */
+    val duration: Duration? get() = delayedTime
+}

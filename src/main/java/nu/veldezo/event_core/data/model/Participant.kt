@@ -42,7 +42,9 @@ data class Participant(
     @JvmField @Json(name = "is_anonymous") val isAnonymous: Boolean = false,
     @JvmField @Json(name = "is_me") val isMe: Boolean = false,
     @JvmField val description: String? = null,
-    @JvmField @Json(name = "tracking_id") val trackingId: String? = null
+    @JvmField @Json(name = "tracking_id") val trackingId: String? = null,
+    /** The event the participant takes part in (sent in lists spanning several events). */
+    @JvmField val event: Event? = null
 ) {
     // Names other screens read for the same values.
     @Transient @JvmField val participantId: Long = id
@@ -53,10 +55,13 @@ data class Participant(
     @Transient @JvmField val label: String? = startNumber
     @Transient @JvmField val finishTime: ZonedDateTime? = endTime
     @Transient @JvmField val status: RaceState = state.raceState
+    /** The participant's race state (ParticipantAdapter reads raceStatus.raceState). */
+    val raceStatus: ParticipantState get() = state
     @Transient @JvmField val position: Int? = positions?.overall
     @Transient @JvmField val startInfo: String? = startNumber
 
     fun getFullName(): String = name
+    fun initials(): String = getInitials()
     fun fullName(): String = name
     /** The short text shown in the round placeholder when there is no picture: the initials. */
     fun displayName(): String = getInitials()
@@ -94,8 +99,15 @@ data class Participant(
         else -> ActiveGpsState
     }
     fun gpsState(): GpsState = getGpsState()
+    /** The live-GPS status the tracking map shows on the participant's marker. */
+    fun trackingState(): GpsState = getGpsState()
+    /** The stats the tracking map reads (how long since the last GPS update). */
+    fun trackingStats(): StatsSummary = stats()
+    /** The text on the participant's map marker: the start number, or the initials without one. */
+    fun markerLabel(): String = startNumber?.takeIf { it.isNotBlank() } ?: getInitials()
 
     fun getStats(): StatsSummary = stats()
+    fun statsSummary(): StatsSummary = stats()
     fun summary(): StatsSummary = stats()
     /** The name shown in the detail header (updated every second there). */
     fun displayText(): String = getDisplayName()

@@ -11,4 +11,5 @@ data class ParticipantProfile(
     @Transient @JvmField val isPublic: Boolean = !isPrivate
     @Transient @JvmField val imageURL: String? = avatarUrl
     @Transient @JvmField val avatar: String? = avatarUrl
+    @Transient @JvmField val imageUrl: String? = avatarUrl
 }

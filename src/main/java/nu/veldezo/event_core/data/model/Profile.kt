@@ -32,6 +32,7 @@ data class Profile(
     @Transient @JvmField val model: Participant? = participant
     @Transient @JvmField val privateAccount: Boolean = isPrivate
     @Transient @JvmField val subscribedToNewsletter: Boolean = newsletter
+    @Transient @JvmField val newsletterSubscribed: Boolean = newsletter
     @Transient @JvmField val birthDate: LocalDate? = dateOfBirth
     @Transient @JvmField val name: String = listOfNotNull(firstName, lastName).joinToString(" ")
     /** True once the user finished profile setup (has a name). */

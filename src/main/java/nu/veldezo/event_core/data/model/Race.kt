@@ -30,10 +30,13 @@ data class Race @JvmOverloads constructor(
 
     fun getRaceState(): RaceState = state
 
-    /** The route's points in order, empty without a line route. */
-    fun getPoints(): List<LatLng> =
-        (route?.features?.firstOrNull()?.geometry as? LineGeometry)?.coordinates?.map { LatLng(it.latitude, it.longitude) }
+    /** The route's points in order, empty without a line route (Java reads it as getPoints()). */
+    val points: List<LatLng>
+        get() = (route?.features?.firstOrNull()?.geometry as? LineGeometry)?.coordinates?.map { LatLng(it.latitude, it.longitude) }
             ?: emptyList()
+
+    /** The line to draw for the race: its route's points. */
+    fun routePoints(): List<LatLng> = points
 
     fun getRouteColor(): Int = sport.color
 }

@@ -12,7 +12,8 @@ data class TimingLoop(
     @JvmField val altitude: Double? = null,
     @JvmField val distance: Double? = null,
     @JvmField @Json(name = "path_index") val pathIndex: Int? = null,
-    @JvmField val repeats: Int = 1,
+    /** True for a loop passed on every lap (the route runs through it again). */
+    @JvmField val repeats: Boolean = false,
     @JvmField val hidden: Boolean = false,
     @JvmField @Json(name = "custom_icon") val customIcon: String? = null,
     @JvmField @Json(name = "is_timeline") val isTimeline: Boolean = true

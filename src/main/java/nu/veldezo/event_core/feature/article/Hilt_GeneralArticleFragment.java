@@ -28,7 +28,7 @@ import helpers.ViewBindingHelper;
  * Base class for the general article page, built on a plain Fragment. It supplies the component
  * and the wrapped context.
  */
-public abstract class Hilt_GeneralArticleFragment extends Fragment implements GeneratedComponentManager {
+public abstract class Hilt_GeneralArticleFragment extends app.observers.x_2 implements GeneratedComponentManager {
     public boolean contextWrapperDisabled;
     public FragmentContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;

@@ -20,7 +20,7 @@ import checks.NullChecks;
  * Base for bottom sheets. It fixes the theme, clips the root to its outline, and reports
  * "sheet_closed" on every dismissal.
  */
-public abstract class EventBaseBottomSheetFragment extends BottomSheetDialogFragment {
+public abstract class EventBaseBottomSheetFragment extends app.observers.BottomSheetDialogFragmentBase {
     public final int layoutRes;
 
     public EventBaseBottomSheetFragment(int layoutRes) {
@@ -60,7 +60,7 @@ public abstract class EventBaseBottomSheetFragment extends BottomSheetDialogFrag
         NullChecks.checkNotNull("dialog", dialogInterface);
         // Sent with an empty bundle before super dismisses, so listeners learn only that the sheet
         // closed.
-        DynamiteLoader.setFragmentResult(new Bundle(0), this, "sheet_closed");
+        getParentFragmentManager().setFragmentResult("sheet_closed", new Bundle(0));
         super.onDismiss(dialogInterface);
     }
 }

@@ -17,7 +17,7 @@ import app.observers.FragmentUpdateObserver;
 /**
  * Base for dialogs that use the shared dialog theme and span the full width.
  */
-public abstract class EventBaseDialogFragment extends DialogFragment {
+public abstract class EventBaseDialogFragment extends app.observers.DialogFragmentBase {
 
     public EventBaseDialogFragment(int layoutRes) {
         super(layoutRes);

@@ -84,6 +84,22 @@ class EventsFilterMapViewModel @Inject constructor(
     val filterPreset = MutableLiveData<EventFilterPreset>()
     val filterPresetAlias = filterPreset
 
+    /**
+     * The stored events filter in the form the filter sheet edits (null while none is stored); its
+     * value is read straight from the repository filter.
+     */
+    val filters: androidx.lifecycle.LiveData<app.ui.model.EventFilterState?> =
+        object : MediatorLiveData<app.ui.model.EventFilterState?>() {
+            override fun getValue(): app.ui.model.EventFilterState? = eventFilter.value?.let { f ->
+                app.ui.model.EventFilterState(f.id, f.query, f.sport, f.date, f.dateAfter, f.country, f.distance, f.state, f.radius, f.sortBy, f.sortDesc)
+            }
+        }
+
+    /** Stores [state] as the events filter; the events list then reloads for it. */
+    suspend fun updateFilters(state: app.ui.model.EventFilterState) {
+        eventFilterRepository.setFilter(state.toEventFilter())
+    }
+
     var job: Job? = null
     var pagination: Pagination? = null
     var isLoading = false

@@ -101,7 +101,7 @@ public final class EventsListFragment extends Hilt_EventsListFragment {
         SenderHolder senderHolder = getViewModel().analytics;
         senderHolder.getClass();
         TrackedEvent event = new TrackedEvent("event_overview_view", EmptyEvent.EMPTY);
-        senderHolder.sender.send(event);
+        senderHolder.sender.track(event);
 
         SwipeRefreshLayout swipeRefresh = getBinding().swipeRefreshLayout;
         int[] iArr = new int[1];

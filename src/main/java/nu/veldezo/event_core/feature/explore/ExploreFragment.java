@@ -125,7 +125,7 @@ public final class ExploreFragment extends Hilt_ExploreFragment implements e_2 {
         // Sent every time onViewCreated runs, so a view recreated from the back stack logs the
         // event again.
         TrackedEvent trackedEvent = new TrackedEvent("explore_view", new ActivityEvent((Long) null, 3));
-        eventTracker.sender.send(trackedEvent);
+        eventTracker.sender.track(trackedEvent);
         // Changes inside contentLayout animate only that layout, not its ancestors.
         getBinding().contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);
         // The live tracking view is shown only while the LIVE_TRACKING feature is on.

@@ -7,7 +7,7 @@ import explore.EventTracker as AppConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import livedata.map
+import androidx.lifecycle.map
 import network.orNull
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.ExploreHeaderComponent
@@ -51,7 +51,7 @@ class ExploreViewModel(
     /**
      * Current list of shortcuts
      */
-    val shortcuts = shortcutRepository.observeListShortcuts().map { shortcuts ->
+    val shortcuts = ShortcutRepository.observeListShortcuts(shortcutRepository).map { shortcuts ->
         // Shortcuts to display
         shortcuts
     }
@@ -149,7 +149,7 @@ class ExploreViewModel(
     private suspend fun loadUnreadNotifications() {
         notificationsRepository.getUnreadNotifications().orNull()?.let {
             // Stored in the shared ProgressHolder, not in this ViewModel, so it outlives it.
-            ProgressHolder.setLoadingFlag(it.unreadNotifications)
+            ProgressHolder.setLoadingFlag(if (it.unreadNotifications) 1 else 0)
         }
     }
 

@@ -46,7 +46,7 @@ import javax.inject.Inject
 /**
  * Main activity containing the navigation host
  */
-class MainActivity : InjectableActivity(), NavigationListener {
+class MainActivity : InjectableActivity(0), NavigationListener {
 
     @Inject
     lateinit var moshi: Moshi
@@ -57,7 +57,7 @@ class MainActivity : InjectableActivity(), NavigationListener {
     private var mainHelper: ReviewCallback? = null
 
     private val binding by lazy(LazyThreadSafetyMode.NONE) { MainBinding.inflate(layoutInflater) }
-    private val mainViewModel: MainViewModel by viewModels()
+    val mainViewModel: MainViewModel by viewModels()
     private val compareViewModel: CompareSharedViewModel by viewModels()
 
     /**
@@ -213,7 +213,7 @@ class MainActivity : InjectableActivity(), NavigationListener {
         val appName = getString(R.string.app_name)
         val analytics = mainViewModel.analytics
         val providers = listOf(Provider.FIREBASE)
-        val tracker = analytics.tracker
+        val tracker = analytics.sender
         if (providers.contains(Provider.FIREBASE)) {
             tracker.firebaseAnalytics.setUserProperty("app_name", appName)
         }
@@ -340,7 +340,7 @@ class MainActivity : InjectableActivity(), NavigationListener {
             navController.navigate(destinationId)
         }
 
-        mainViewModel.notifications.observe(this, FragmentUpdateObserver(this))
+        mainViewModel.notifications.observe(this, FragmentUpdateObserver(6, this))
 
         mainViewModel.profileSummary.observe(this) { summary ->
             binding.bottomNav.menu.findItem(R.id.profile)?.isEnabled = summary != null
@@ -350,17 +350,17 @@ class MainActivity : InjectableActivity(), NavigationListener {
             binding.liveTrackingView.isSelected = count != null
         }
 
-        mainViewModel.events.observe(this) { event ->
+        mainViewModel.eventRepository.getEventData(configBridge.eventId).observe(this) { event ->
             setupBottomNavigation(event)
         }
 
         // The live tracking view is shown only when a summary exists and hasVisibleBottomNav
         // holds.
-        mainViewModel.participantsFlow.observe(this) { summary ->
+        mainViewModel.events.observe(this) { summary ->
             binding.liveTrackingView.isVisible = summary != null && hasVisibleBottomNav()
         }
 
-        mainViewModel.mutableFavourite.observe(this) {
+        mainViewModel.favouriteState.observe(this) {
             invalidateOptionsMenu()
         }
 
@@ -424,7 +424,7 @@ class MainActivity : InjectableActivity(), NavigationListener {
                                 participant?.let { p ->
                                     mainViewModel.onNotificationAction(
                                         notificationId,
-                                        NotificationAction.LiveTracking(p.id, p.eventId)
+                                        NotificationAction.LiveTracking(p.id, p.raceId)
                                     )
                                 } ?: return
                             }
@@ -432,7 +432,7 @@ class MainActivity : InjectableActivity(), NavigationListener {
                                 participant?.let { p ->
                                     mainViewModel.onNotificationAction(
                                         notificationId,
-                                        NotificationAction.LiveTracking(p.id, p.eventId)
+                                        NotificationAction.LiveTracking(p.id, p.raceId)
                                     )
                                 } ?: return
                             }

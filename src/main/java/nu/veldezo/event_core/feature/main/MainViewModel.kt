@@ -111,9 +111,9 @@ class MainViewModel @Inject constructor(
      * Parsed from the saved-state JSON; a missing key or unparseable JSON gives null rather than
      * throwing.
      */
-    private val startupState = handle.get<String>("startup_state")?.let {
+    val startupState = handle.get<String>("startup_state")?.let {
         try {
-            moshi.adapter(StartupState::class.java, JsonDefaults.NO_ANNOTATIONS, null).fromJson(it)
+            moshi.adapter<StartupState>(StartupState::class.java, JsonDefaults.NO_ANNOTATIONS, null).fromJson(it)
         } catch (e: Exception) {
             null
         }
@@ -149,7 +149,7 @@ class MainViewModel @Inject constructor(
             fetchProfile()
         }
 
-        SessionManager.instance.logout(true)
+        SessionManager.logout(true)
 
         // Store a unique identifier once
         if (AppPreferences.shouldBackupPreferences.getString("unique_identifier", null) == null) {
@@ -230,7 +230,7 @@ class MainViewModel @Inject constructor(
                 // The callback runs only when the unfollow dialog is cancelled, never on confirm
                 // or when following.
                 setNegativeButton(R.string.cancel) { _, _ ->
-                    onAcceptAction.invoke()
+                    onAcceptAction.getValue2()
                 }
                 show()
             }

@@ -3,7 +3,7 @@ package nu.veldezo.event_core.feature.selfie
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.core.graphics.drawable.toBitmapOrNull
+import extensions.toBitmapOrNull
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map

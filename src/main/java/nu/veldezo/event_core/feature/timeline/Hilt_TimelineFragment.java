@@ -29,7 +29,7 @@ import app.timeline.TimelineFragmentInjector;
 /**
  * Unlike the sheet bases, injection here actually sets TimelineFragment.configBridge.
  */
-public abstract class Hilt_TimelineFragment extends x_2 implements b_2 {
+public abstract class Hilt_TimelineFragment extends app.observers.BaseFragment implements b_2 {
 
     public l_2 componentContext;
     public boolean isContextCached;

@@ -62,7 +62,7 @@ import nu.veldezo.event_core.global.Feature;
 import app.profilerole.FragmentViewModelDelegate;
 import app.profilerole.ViewModelStoreLazy;
 
-import p8.FragmentClickListener;
+import listeners.FragmentClickListener;
 
 import app.settings.startnumber.StartNumberViewModelProvider;
 
@@ -73,7 +73,7 @@ import app.events.tracking.a2_2;
 
 import app.pincode.ActivityExtrasProvider;
 
-import u3.TrackingAnalytics;
+import analytics.TrackingAnalytics;
 
 import app.shortcut.ShortcutViewModelProvider;
 
@@ -149,10 +149,10 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements e_2
      * The order is: track, call xf.b_2.m, pop the roots, save the flag, then navigate.
      */
     public static final void openEventSwitch(TimelineFragment fragment) {
-        AnalyticsTracker tracker = fragment.getViewModel().tracker;
+        AnalyticsTracker tracker = fragment.getViewModel().analytics;
         tracker.getClass();
         TrackedEvent trackedEvent = new TrackedEvent("timeline_click_event_switch", EmptyProperties.INSTANCE);
-        tracker.analytics.track(trackedEvent);
+        tracker.sender.track(trackedEvent);
         xf.b_2.m(ViewModelKt.getViewModelScope(fragment.getViewModel()), null);
         // Pop the root destinations before navigating to the event list
         List<Integer> rootDestinationIds = fragment.rootDestinationIds;
@@ -220,7 +220,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements e_2
         // The first visit to an event only records it and signals a refresh; onboarding runs from
         // the second visit on. For example, with stored [3, 7] and eventId 9, this saves [3, 7, 9]
         // and returns. Next time 9 is found and OnboardingNavigation starts.
-        ArrayList lists = ng.q_2.m1((Collection) AppPreferences.getWelcomeShownEvents());
+        ArrayList lists = ng.q_2.m1((Collection) AppPreferences.getWelcomeShown());
         TimelineViewModel viewModel3 = getViewModel();
         if (!lists.contains(Long.valueOf(viewModel3.eventId))) {
             lists.add(Long.valueOf(viewModel3.eventId));
@@ -242,11 +242,11 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements e_2
     @Override
     public final void R(View view, Bundle bundle) {
         r_2.u("view", view);
-        AnalyticsTracker tracker = getViewModel().tracker;
+        AnalyticsTracker tracker = getViewModel().analytics;
         tracker.getClass();
         // This is logged on every view creation.
         TrackedEvent trackedEvent = new TrackedEvent("timeline_view", new EventProperties((Long) null, 3));
-        tracker.analytics.track(trackedEvent);
+        tracker.sender.track(trackedEvent);
         getBinding().container.getLayoutTransition().setAnimateParentHierarchy(false);
         ComposeView composeView = getBinding().composeView;
         composeView.setViewCompositionStrategy(a2_2.H);
@@ -257,7 +257,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements e_2
         getBinding().switchButton.setOnClickListener(new FragmentClickListener(28, this));
         getBinding().swipeRefreshLayout.setOnRefreshListener(new FragmentCallbacks(21, this));
         AppBarLayout appBarLayout = getBinding().appBar;
-        appBarLayout.a(this);
+        appBarLayout.addOnOffsetChangedListener(this);
         AppBarOutlineProvider appBarOutlineProvider = new AppBarOutlineProvider(appBarLayout, 1);
         // Clipping needs both this flag and the outline provider set next.
         appBarLayout.setClipToOutline(true);
@@ -265,7 +265,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements e_2
         ShareHelper.setVisibleIfFeatures(getBinding().liveTrackingView, new Feature[]{Feature.LIVE_TRACKING}, true, new TimelineFragmentCallback(this, 8));
         getBinding().timelineList.setAdapter(this.eventAdapter);
         RecyclerView recyclerView = getBinding().participants;
-        recyclerView.h(new SpacingDecoration(4, recyclerView));
+        recyclerView.addItemDecoration(new SpacingDecoration(4, recyclerView));
         recyclerView.setOnScrollChangeListener(new SearchScrollChangeListener(5, this));
         recyclerView.setAdapter(this.contentAdapter);
         MainViewModel mainViewModel = (MainViewModel) this.mainViewModel$delegate.getValue();

@@ -93,7 +93,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
         binding.liveTracking.setTextColor(ColorUtils.contrast().toColorStateList())
 
         // Observe states
-        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.loadingFlagView.observe(viewLifecycleOwner) { isLoading ->
             binding.progress.isVisible = isLoading
         }
         // Rebinds every row without a list change, so filter-dependent bindings refresh.

@@ -49,10 +49,10 @@ import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ni.FragmentTrackingMapBinding
-import app.map.GpsStatusChecker
-import qa.MapController
+import app.map.GpsStateMonitor as GpsStatusChecker
+import qa.e_2 as MapController
 import yf.lazyNavigationController
-import yf.setItemColors
+import util.setItemColors
 import app.analytics.EventProperties
 import app.analytics.TrackedEvent
 import app.eventdetail.MapLoadedResumer
@@ -94,13 +94,13 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
      */
     val locationCallback = TrackingLocationCallback(0, this)
 
-    val gpsChecker: GpsStatusChecker by lazy(TrackingActionSupplier(this, 0))
+    val gpsChecker: GpsStatusChecker by lazy(TrackingActionSupplier(this, 0) as () -> GpsStatusChecker)
 
     val bottomSheetCallback = SheetStateCallback(4, this)
 
     // Waits for the map and its first load before styling it and enabling the location layer
     suspend fun loadMap() {
-        val mapFragment = binding.mapContainer.getFragment<SupportMapFragment>()
+        val mapFragment = childFragmentManager.findFragmentById(R.id.mapContainer) as SupportMapFragment
         // Waits for the map to be ready, then for its first load. This wait is cancellable with
         // the caller's scope, but the load wait below is not.
         val gMap = suspendCancellableCoroutine<MapController> { continuation ->
@@ -166,13 +166,13 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
 
         // These keys must match the keys the result senders use. They are registered in onCreate
         // so they stay in place when the view is recreated.
-        setFragmentResultListener("request_selected_race", TrackingBundleListener(this, 0))
-        setFragmentResultListener("request_selected_poi", TrackingBundleListener(this, 1))
-        setFragmentResultListener("sheet_closed", TrackingBundleListener(this, 2))
+        setFragmentResultListener("request_selected_race", TrackingBundleListener(this, 0) as (String, Bundle) -> Unit)
+        setFragmentResultListener("request_selected_poi", TrackingBundleListener(this, 1) as (String, Bundle) -> Unit)
+        setFragmentResultListener("sheet_closed", TrackingBundleListener(this, 2) as (String, Bundle) -> Unit)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val trackingAnalytics = trackingViewModel.analytics
+        val trackingAnalytics = analytics
         trackingAnalytics.tracker.track(TrackedEvent("live_tracking_view", EventProperties()))
         // The flag goes on the activity window, not on this fragment's view.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
@@ -201,14 +201,14 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
         viewPager.setPageTransformer(ZoomOutPageTransformer(12))
         viewPager.adapter = pagerAdapter
         binding.pageIndicator.a(viewPager)
-        viewPager.a(pageChangeCallback)
+        viewPager.registerOnPageChangeCallback(pageChangeCallback)
 
         val bottomSheet = binding.bottomSheet
         val behavior = BottomSheetBehavior.from(bottomSheet.rootView)
-        behavior.w(bottomSheetCallback)
+        behavior.addBottomSheetCallback(bottomSheetCallback)
         // The sheet starts hidden. The state callback is already registered, so later state
         // changes reach it.
-        behavior.K(BottomSheetBehavior.STATE_HIDDEN)
+        behavior.state = BottomSheetBehavior.STATE_HIDDEN
         bottomSheetBehavior = behavior
 
         val bottomNavigation = binding.bottomNavigation
@@ -267,7 +267,7 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
 
         gpsTrackingViewModel.activeRouteData.observe(viewLifecycleOwner, TrackingMapCallback(this, 7))
 
-        lifecycleScope.launch(block = TrackingObserverLoop(this, null))
+        lifecycleScope.launch { TrackingObserverLoop(this) }
     }
 
     override fun M() {

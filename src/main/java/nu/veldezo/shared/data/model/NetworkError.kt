@@ -14,6 +14,9 @@ data class NetworkError @JvmOverloads constructor(
     fun getDisplayMessage(context: Context): String =
         message ?: errorMessage() ?: context.getString(messageRes ?: R.string.network_error_generic)
 
+    /** The message resource (the push-token upload's name for [messageRes]). */
+    val messageResId: Int? get() = messageRes
+
     /** The first field error, if any. */
     fun errorMessage(): String? = errors?.values?.firstOrNull()?.firstOrNull()
 

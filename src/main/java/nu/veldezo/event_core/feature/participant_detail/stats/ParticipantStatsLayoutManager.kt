@@ -19,9 +19,9 @@ class ParticipantStatsLayoutManager(
      * Flags the first item of each group of `columns`, e.g. columns = 3 flags positions 0, 3, 6;
      * columns must be nonzero.
      */
-    override fun V0(position: Int): View {
-        return super.V0(position).also { v ->
-            (v.layoutParams as LayoutParams).n0 = position % columns == 0
+    override fun getFlexItemAt(position: Int): View {
+        return super.getFlexItemAt(position).also { v ->
+            (v.layoutParams as LayoutParams).isWrapBefore = position % columns == 0
         }
     }
 

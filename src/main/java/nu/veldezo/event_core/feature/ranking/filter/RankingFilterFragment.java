@@ -46,7 +46,7 @@ import nu.veldezo.event_core.data.model.Sport;
 import nu.veldezo.event_core.data.model.TextOption;
 import nu.veldezo.shared.data.model.Gender;
 
-import app.participants.FunctionObserver;
+import app.observers.FunctionObserver;
 import participants.LazyLambda;
 
 import kotlin.reflect.KProperty;
@@ -77,7 +77,7 @@ import util.ViewUtils;
 public final class RankingFilterFragment extends Hilt_RankingFilterFragment {
     public static final KProperty[] $$delegatedProperties;
     public RankingFilterAdapter adapter;
-    public final ViewBindingProperty bindingProperty = ViewUtils.viewBinding(this, RankingFilterBindingFunction.bindingInflater);
+    public final ViewBindingProperty bindingProperty = ViewUtils.viewBinding(this, RankingFilterBindingFunction.INSTANCE);
     public final NavArgsLazy navArgs;
     public final Lazy2 navigator;
     public final d2_2 viewModel;
@@ -110,14 +110,14 @@ public final class RankingFilterFragment extends Hilt_RankingFilterFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkParameterNotNull("view", view);
         // Tracked on every view creation, including when the view is recreated.
-        getViewModel().analytics.tracker.track(new TrackedEvent("ranking_filters_view", new ActivityEvent((Long) null, 3)));
+        getViewModel().analytics.sender.track(new TrackedEvent("ranking_filters_view", new ActivityEvent((Long) null, 3)));
         getBinding().closeButton.setOnClickListener(new RankingFilterClickListener(this, 0));
         getBinding().progressBar.setIndeterminateTintList(ColorUtils.primaryTintList());
         getBinding().resetButton.setOnClickListener(new RankingFilterClickListener(this, 1));
         getBinding().applyButton.setOnClickListener(new RankingFilterClickListener(this, 2));
         // A new adapter is created for each view, so it never holds items from a destroyed view.
         this.adapter = new RankingFilterAdapter(new FilterLambda(6, this), new FilterItemResolver(2));
-        getBinding().recycler.h(new SpacingDecoration(2, this));
+        getBinding().recycler.addItemDecoration(new SpacingDecoration(2, this));
         RecyclerView recyclerView = getBinding().recycler;
         RankingFilterAdapter rankingFilterAdapter = this.adapter;
         if (rankingFilterAdapter == null) {

@@ -28,8 +28,8 @@ import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.data.model.ReplayPassing
 import nu.veldezo.event_core.data.model.TimingLoopType
-import replay.ReplayMarkerManager
-import replaydata.ParticipantKey
+import replay.MarkerRegistry as ReplayMarkerManager
+import data.replay.ParticipantId as ParticipantKey
 import data.replay.ReplayData
 import app.repository.LivePassingRepository
 import app.repository.ParticipantRepository as ParticipantsRepository
@@ -118,7 +118,7 @@ class RaceReplayViewModel(
         participantId = participantIdArgument
         raceId = raceIdArgument
 
-        raceFlow = raceRepository.getRace(raceId).unwrap()
+        raceFlow = raceRepository.observeRace(raceId).unwrap()
             .distinctUntilChanged()
         race = raceFlow.toLiveData()
 
@@ -214,7 +214,7 @@ class RaceReplayViewModel(
         // A replay time before the passing counts as zero seconds, so the estimate never falls
         // behind the loop.
         val secondsSincePassing = max(0L, time.minus(passing.time).toSeconds())
-        val loop = race.timingLoops.firstOrNull { it.id == passing.timingLoopId }
+        val loop = race.timingLoops?.firstOrNull { it.id == passing.timingLoopId }
         // A passing whose loop is not in the race counts from distance 0.
         val loopDistance = loop?.distance ?: 0.0
         // Estimate from the speed since the last timing loop, never beyond the finish
@@ -247,18 +247,18 @@ class RaceReplayViewModel(
         colors: LinkedHashMap<Long, Int>,
     ) {
         val participants = replayData.participants
-        markerManager.retain(participants.map { ParticipantKey(it.id) })
+        markerManager.removeMissing(participants.map { ParticipantKey(it.id) })
         val lastIndex = participants.lastIndex
         participants.forEachIndexed { index, participant ->
             val isFocused = participant.id == focusedParticipantId
             // The focused participant is drawn above all others
             val zIndex = if (isFocused) lastIndex + 10 else lastIndex - index
             val color = if (isFocused) focusedColor else colors[participant.id] ?: Color.BLACK
-            val route = replayData.race?.route ?: emptyList()
+            val route = replayData.race?.route ?: emptyList<Any>()
             val duration = replayData.duration
             val isListed = participants.any { it.id == participant.id }
             if (participant.passings.isNotEmpty()) {
-                val jobs = markerManager.jobs
+                @Suppress("UNCHECKED_CAST") val jobs = markerManager.polylines as MutableMap<ParticipantKey, Job>
                 // Any running animation for this participant is cancelled first, so each
                 // participant has at most one. Participants without passings keep whatever job
                 // they already have.
@@ -338,14 +338,14 @@ class RaceReplayViewModel(
     }
 
     fun clearSelection(id: Long?) {
-        val highlighted = markerManager.highlighted
+        val highlighted = markerManager.selectedKey
         val markers = markerManager.markers
         if (highlighted != null) {
             // The previously highlighted marker is set back to z-index 700 before the highlight is
             // dropped.
-            markers[ParticipantKey(highlighted.id)]?.setZIndex(700f)
+            (markers[ParticipantKey(highlighted.value)] as? com.google.android.gms.maps.model.Marker)?.setZIndex(700f)
         }
-        markerManager.highlighted = null
+        markerManager.selectedKey = null
         if (selectedParticipantId.value != null) {
             selectedParticipant.value = null
         }

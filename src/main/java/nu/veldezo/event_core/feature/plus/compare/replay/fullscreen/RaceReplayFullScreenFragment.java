@@ -50,7 +50,7 @@ import kreflect.PropertyReference1;
 import kotlin.Lazy;
 import lazyinit.SynchronizedLazy;
 
-import mapping.MapController;
+import mapcontrol.MapController;
 
 import androidx.navigation.NavController;
 

@@ -1,0 +1,83 @@
+// Stands for com.google.android.material.bottomsheet.BottomSheetDialogFragment under its R8 member names (the same set as x_2 has for Fragment).
+package app.observers;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+public class BottomSheetDialogFragmentBase extends BottomSheetDialogFragment {
+    /** Stands for Fragment.mCalled: the obfuscated callbacks set it instead of calling super. */
+    public boolean F0;
+
+    public BottomSheetDialogFragmentBase() { super(); }
+
+    
+
+    @Override public void onAttach(Activity activity) { F0 = false; C(activity); if (F0) super.onAttach(activity); }
+    public void C(Activity activity) { F0 = true; }
+
+    @Override public void onAttach(Context context) { D(context); }
+    public void D(Context context) { super.onAttach(context); }
+
+    @Override public void onCreate(Bundle savedInstanceState) { E(savedInstanceState); }
+    public void E(Bundle savedInstanceState) { super.onCreate(savedInstanceState); }
+
+    @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return F(inflater, container, savedInstanceState); }
+    public View F(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) { return super.onCreateView(inflater, container, savedInstanceState); }
+
+    @Override public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) { return J(savedInstanceState); }
+    public LayoutInflater J(Bundle savedInstanceState) { return super.onGetLayoutInflater(savedInstanceState); }
+
+    @Override public void onPause() { F0 = false; M(); if (F0) super.onPause(); }
+    public void M() { F0 = true; }
+
+    @Override public void onResume() { F0 = false; N(); if (F0) super.onResume(); }
+    public void N() { F0 = true; }
+
+    @Override public void onViewCreated(View view, Bundle savedInstanceState) { R(view, savedInstanceState); }
+    public void R(View view, Bundle savedInstanceState) { super.onViewCreated(view, savedInstanceState); }
+
+    @Override public Context getContext() { return o(); }
+    public Context o() { return super.getContext(); }
+
+    @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return e(); }
+    public ViewModelProvider.Factory e() { return super.getDefaultViewModelProviderFactory(); }
+
+    public final FragmentActivity m() { return getActivity(); }
+    public final o0_2 n() { return new o0_2(getChildFragmentManager()); }
+    public final String s(int resId) { return getString(resId); }
+    public final String t(int resId, Object... formatArgs) { return getString(resId, formatArgs); }
+    public final LifecycleOwner u() { return getViewLifecycleOwner(); }
+    public final a0_2 V() { return (a0_2) requireActivity(); }
+    public final Context X() { return requireContext(); }
+    public final View Y() { return requireView(); }
+    public final void b0(Bundle args) { setArguments(args); }
+    public final void e0(Intent intent) { startActivity(intent); }
+
+    /** registerForActivityResult; the callers pass the callback first. */
+    public final ActivityResultLauncher U(Object callback, Object contract) {
+        return registerForActivityResult((ActivityResultContract) contract, (ActivityResultCallback) callback);
+    }
+
+    /** Fragment.mLayoutInflater, the inflater cache that J(null) fills. */
+    public LayoutInflater M0;
+
+    @Override public void onDestroy() { F0 = false; G(); if (F0) super.onDestroy(); }
+    public void G() { F0 = true; }
+
+    /** DialogFragment.dismiss(). */
+    public final void f0() { dismiss(); }
+}

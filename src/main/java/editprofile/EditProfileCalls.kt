@@ -1,0 +1,57 @@
+// Calls of the edit-profile save coroutines (editprofile/*Continuation.kt) on SettingsEditProfileViewModel and
+// ProfileRepository: the drafts they send, the picture upload and the profile reload after a save.
+package editprofile
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import androidx.lifecycle.MutableLiveData
+import app.network.ApiResult
+import app.repository.ProfileRepository
+import java.util.WeakHashMap
+import nu.veldezo.event_core.data.model.Profile
+import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileViewModel
+import nu.veldezo.shared.data.model.Gender
+import util.apiCall
+
+/** The foreground activity as the context the picture is read with; null without one. */
+internal val context: Context?
+    get() = util.activity
+
+/** The bytes behind a picked picture (content or file Uri); null when it cannot be read. */
+internal fun ContentResolver.readImageBytes(uri: Uri): ByteArray? =
+    runCatching { openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+
+/** Sends the picture (JPEG bytes, Base64) as the profile's avatar; the answered profile is saved. */
+internal suspend fun ProfileRepository.uploadPicture(bytes: ByteArray): ApiResult<Profile> =
+    postProfileUpdate(mapOf("avatar" to Base64.encodeToString(bytes, Base64.NO_WRAP)))
+
+/** Reads the profile again (the screens observe the stored one) and ends the loading state. */
+internal suspend fun SettingsEditProfileViewModel.reloadProfile() {
+    try {
+        apiCall(profileRepository.getProfileOrRegister())?.let { profileRepository.saveProfile(it, true) }
+    } finally {
+        finish()
+    }
+}
+
+/** The drafts the edit screens fill in that the view model holds no field for. */
+internal class ProfileDrafts {
+    val oldPassword = MutableLiveData<String?>()
+    val newPassword = MutableLiveData<String?>()
+    val lastName = MutableLiveData<String?>()
+    val role = MutableLiveData<String?>()
+    val gender = MutableLiveData<Gender?>()
+}
+
+private val drafts = WeakHashMap<SettingsEditProfileViewModel, ProfileDrafts>()
+
+internal val SettingsEditProfileViewModel.profileDrafts: ProfileDrafts
+    get() = synchronized(drafts) { drafts.getOrPut(this) { ProfileDrafts() } }
+
+internal val SettingsEditProfileViewModel.oldPasswordDraft: MutableLiveData<String?> get() = profileDrafts.oldPassword
+internal val SettingsEditProfileViewModel.newPasswordDraft: MutableLiveData<String?> get() = profileDrafts.newPassword
+internal val SettingsEditProfileViewModel.lastNameDraft: MutableLiveData<String?> get() = profileDrafts.lastName
+internal val SettingsEditProfileViewModel.roleDraft: MutableLiveData<String?> get() = profileDrafts.role
+internal val SettingsEditProfileViewModel.genderDraft: MutableLiveData<Gender?> get() = profileDrafts.gender

@@ -1,0 +1,8 @@
+// Project class (the role of Play Billing's BillingFlowParams.SubscriptionUpdateParams).
+package updates;
+
+public class SubscriptionUpdateParams {
+    public Object originalTransactionId;
+    public int defaultProrationMode;
+    public int prorationMode;
+}

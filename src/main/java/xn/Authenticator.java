@@ -1,0 +1,12 @@
+// Stands for okhttp3.Authenticator: implementations write authenticate over the wrapped types; the real call maps onto it.
+package xn;
+
+public interface Authenticator extends okhttp3.Authenticator {
+    Request authenticate(Route route, Response response);
+
+    @Override
+    default okhttp3.Request authenticate(okhttp3.Route route, okhttp3.Response response) {
+        Request request = authenticate(route == null ? null : new Route(route), new Response(response));
+        return request == null ? null : request.request;
+    }
+}
