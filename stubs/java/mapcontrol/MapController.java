@@ -33,8 +33,40 @@ public class MapController {
         camera = update;
     }
 
+    /** The last bounds fit given as a camera.CameraMove (the code's CameraUpdate stand-in); null before any. */
+    public camera.CameraMove cameraMove;
+
+    public void moveCamera(camera.CameraMove move) {
+        cameraMove = move;
+    }
+
+    public void animateCamera(camera.CameraMove move) {
+        cameraMove = move;
+    }
+
     public void animateCamera(CameraUpdate update) {
         camera = update;
+    }
+
+    /** Applies the update at once (nothing animates) and reports the animation finished. */
+    public void animateCamera(CameraUpdate update, com.google.android.gms.maps.GoogleMap.CancelableCallback callback) {
+        camera = update;
+        if (callback != null) callback.onFinish();
+    }
+
+    /** As above; the duration (ms) has no effect without a drawn map. */
+    public void animateCamera(CameraUpdate update, int durationMs, com.google.android.gms.maps.GoogleMap.CancelableCallback callback) {
+        animateCamera(update, callback);
+    }
+
+    /** The padding (left, top, right, bottom, in px) the map keeps free of its controls and camera fits. */
+    public final int[] padding = new int[4];
+
+    public void setPadding(int left, int top, int right, int bottom) {
+        padding[0] = left;
+        padding[1] = top;
+        padding[2] = right;
+        padding[3] = bottom;
     }
 
     /** Removes every marker and line. */

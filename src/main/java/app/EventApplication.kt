@@ -23,6 +23,7 @@ class EventApplication : BaseApplication() {
         configBridge = appComponent.provider1.get() as EventConfig
         bugsnagOkHttpPlugin = appComponent.provider2.get() as BugsnagOkHttpPlugin
         billingClientLifecycle = appComponent.provider3.get() as BillingLifecycle
+        registerActivityLifecycleCallbacks(app.common.CurrentActivityTracker)
         super.onCreate()
     }
 }

@@ -11,6 +11,9 @@ import events.tracx.nijmeegse4daagse.R;
  * Written as the Safe Args generator writes a NavDirections.
  */
 public final class ParticipantDirections implements NavDirections {
+    /** The action id, read statically by callers (the same as getActionId()). */
+    public static final int actionId = R.id.participantProgress;
+
     public final long participantId;
 
     public ParticipantDirections(long participantId) {

@@ -41,4 +41,38 @@ public final class Checks {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
+
+    // navigation-fragment-ktx's findNavController() held in a kotlin.Lazy (by lazy { findNavController() }),
+    // under the names and Lazy types the fragments declare.
+    public static lazy.Lazy2 lazyNavigator(androidx.fragment.app.Fragment fragment) {
+        return new lazy.Lazy2((kotlin.jvm.functions.Function0<Object>) () -> androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    public static lazy.Lazy2 lazyNavigationController(androidx.fragment.app.Fragment fragment) { return lazyNavigator(fragment); }
+
+    public static lazy.Lazy2 navControllerLazy(androidx.fragment.app.Fragment fragment) { return lazyNavigator(fragment); }
+
+    public static lazy.SynchronizedLazy lazyHolder(androidx.fragment.app.Fragment fragment) {
+        return new lazy.SynchronizedLazy((kotlin.jvm.functions.Function0<Object>) () -> androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
+    /** A lazy findNavController(fragment) as the f5.v_2 wrapper (lazyinit.LifecycleHelper form). */
+    public static lazyinit.LifecycleHelper lifecycleHelper(androidx.fragment.app.Fragment fragment) {
+        return new lazyinit.LifecycleHelper((kotlin.jvm.functions.Function0<Object>) () -> new f5.v_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment)));
+    }
+
+    /** A lazy findNavController(fragment) as the f5.v_2 wrapper (lazy.LazyValue form). */
+    public static lazy.LazyValue fragmentLazy(androidx.fragment.app.Fragment fragment) {
+        return new lazy.LazyValue((kotlin.jvm.functions.Function0<Object>) () -> new f5.v_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment)));
+    }
+
+    /** A lazy findNavController(fragment) as the f5.v_2 wrapper (lazy.FragmentLazy form). */
+    public static lazy.FragmentLazy createLazy(androidx.fragment.app.Fragment fragment) {
+        return new lazy.FragmentLazy((kotlin.jvm.functions.Function0<Object>) () -> new f5.v_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment)));
+    }
+
+    /** A lazy findNavController(fragment), as the f5.v_2 wrapper its readers cast to. */
+    public static lazy.LazyImpl lazyFromFragment(androidx.fragment.app.Fragment fragment) {
+        return new lazy.LazyImpl((kotlin.jvm.functions.Function0<Object>) () -> new f5.v_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment)));
+    }
 }

@@ -9,4 +9,9 @@ public final class CommonCompanion {
     public CommonCompanion() {}
 
     public CommonCompanion(int id, int unused) {}
+
+    /** Room's getRequiredConverters for the DAO owning this companion (PassingDaoImpl): it uses no provided converter. */
+    public java.util.List<Class<?>> getRequiredConverters() {
+        return java.util.Collections.emptyList();
+    }
 }

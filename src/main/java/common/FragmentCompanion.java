@@ -33,6 +33,11 @@ public final class FragmentCompanion {
         return EventSnackbar.make(parent, icon, iconColor, title, message);
     }
 
+    /** The register screen's message bar over parent (snackbar.EventSnackbar.make). */
+    public static snackbar.EventSnackbar make(android.view.ViewGroup parent) {
+        return snackbar.EventSnackbar.make(parent);
+    }
+
     /** The activity's error bar over parent (AppSnackbar.make). */
     public static app.snackbar.AppSnackbar createSnackbar(android.view.ViewGroup parent) {
         return app.snackbar.AppSnackbar.make(parent);

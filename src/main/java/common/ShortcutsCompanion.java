@@ -9,4 +9,9 @@ public final class ShortcutsCompanion {
     public ShortcutsCompanion() {}
 
     public ShortcutsCompanion(int id, int unused) {}
+
+    /** Room's getRequiredConverters for ShortcutsDao_Impl: it uses no provided converter. */
+    public java.util.List<Class<?>> getConverterClasses() {
+        return java.util.Collections.emptyList();
+    }
 }

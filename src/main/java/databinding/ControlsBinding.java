@@ -17,6 +17,12 @@ public final class ControlsBinding implements ViewBinding {
     @NonNull public final TextView totalTime;
     @NonNull public final View slowerButton;
     @NonNull public final View fasterButton;
+    /** The replay screen reads these under the names below: the root, the time slider, the current time and the
+     * play/pause button (id btnPlayPause); null where the inflated layout lacks them. */
+    @NonNull public final LinearLayout root;
+    @Nullable public final View slider;
+    @Nullable public final TextView currentTime;
+    @Nullable public final View playButton;
 
     private ControlsBinding(LinearLayout p0, TextView p1, TextView p2, View p3, View p4) {
         this.rootView = p0;
@@ -24,6 +30,10 @@ public final class ControlsBinding implements ViewBinding {
         this.totalTime = p2;
         this.slowerButton = p3;
         this.fasterButton = p4;
+        this.root = p0;
+        this.slider = p0.findViewById(R.id.slider);
+        this.currentTime = p0.findViewById(R.id.currentTime);
+        this.playButton = p0.findViewById(R.id.btnPlayPause);
     }
 
     @Override

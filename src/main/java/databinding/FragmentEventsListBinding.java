@@ -17,6 +17,8 @@ public final class FragmentEventsListBinding implements ViewBinding {
     @NonNull public final RecyclerView eventList;
     @NonNull public final RecyclerView recycler;
     @NonNull public final EventSwipeRefreshLayout swipeRefreshLayout;
+    /** The view with id swipeRefresh (same as swipeRefreshLayout). */
+    public final EventSwipeRefreshLayout swipeRefresh;
     @NonNull public final RecyclerView filterList;
     @NonNull public final RecyclerView secondaryRecycler;
 
@@ -24,7 +26,7 @@ public final class FragmentEventsListBinding implements ViewBinding {
         this.rootView = p0;
         this.eventList = p1;
         this.recycler = p2;
-        this.swipeRefreshLayout = p3;
+        this.swipeRefreshLayout = p3; this.swipeRefresh = p3;
         this.filterList = null;
         this.secondaryRecycler = null;
     }

@@ -23,46 +23,62 @@ import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
 public final class FragmentExploreBinding implements ViewBinding {
     @NonNull private final EventSwipeRefreshLayout rootView;
     @NonNull public final AppBarLayout contentLayout;
+    /** The view with id appBarLayout (same as contentLayout). */
+    public final AppBarLayout appBarLayout;
     @NonNull public final TextView liveTrackingView;
+    /** The view with id discoverMoreHeader (same as liveTrackingView). */
+    public final TextView discoverMoreHeader;
     @NonNull public final EventActionButton actionButton;
     @NonNull public final TextView appBar;
+    /** The view with id featuredHeader (same as appBar). */
+    public final TextView featuredHeader;
     @NonNull public final RecyclerView list;
+    /** The view with id featuredRecycler (same as list). */
+    public final RecyclerView featuredRecycler;
     @NonNull public final RecyclerView sectionList;
+    /** The view with id headerRecycler (same as sectionList). */
+    public final RecyclerView headerRecycler;
     @NonNull public final ComposeView header;
     @NonNull public final FrameLayout notificationContainer;
     @NonNull public final EventActionButton notificationsButton;
     @NonNull public final CardView raceCard;
     @NonNull public final TextView raceHeader;
     @NonNull public final RecyclerView bannerList;
+    /** The view with id raceRecycler (same as bannerList). */
+    public final RecyclerView raceRecycler;
     @NonNull public final TextView shortcutsHeader;
     @NonNull public final CoordinatorLayout snackbarAnchor;
     @NonNull public final CardView socialCardView;
     @NonNull public final LinearLayout socialContainer;
     @NonNull public final EventSwipeRefreshLayout swipeRefresh;
     @NonNull public final ImageView iconView;
+    /** The view with id unreadIndicator (same as iconView). */
+    public final ImageView unreadIndicator;
     @NonNull public final RecyclerView featuredList;
+    /** The view with id widgetRecycler (same as featuredList). */
+    public final RecyclerView widgetRecycler;
 
     public FragmentExploreBinding(EventSwipeRefreshLayout p0, AppBarLayout p1, TextView p2, EventActionButton p3, TextView p4, RecyclerView p5, RecyclerView p6, ComposeView p7, FrameLayout p8, EventActionButton p9, CardView p10, TextView p11, RecyclerView p12, TextView p13, CoordinatorLayout p14, CardView p15, LinearLayout p16, EventSwipeRefreshLayout p17, ImageView p18, RecyclerView p19) {
         this.rootView = p0;
-        this.contentLayout = p1;
-        this.liveTrackingView = p2;
+        this.contentLayout = p1; this.appBarLayout = p1;
+        this.liveTrackingView = p2; this.discoverMoreHeader = p2;
         this.actionButton = p3;
-        this.appBar = p4;
-        this.list = p5;
-        this.sectionList = p6;
+        this.appBar = p4; this.featuredHeader = p4;
+        this.list = p5; this.featuredRecycler = p5;
+        this.sectionList = p6; this.headerRecycler = p6;
         this.header = p7;
         this.notificationContainer = p8;
         this.notificationsButton = p9;
         this.raceCard = p10;
         this.raceHeader = p11;
-        this.bannerList = p12;
+        this.bannerList = p12; this.raceRecycler = p12;
         this.shortcutsHeader = p13;
         this.snackbarAnchor = p14;
         this.socialCardView = p15;
         this.socialContainer = p16;
         this.swipeRefresh = p17;
-        this.iconView = p18;
-        this.featuredList = p19;
+        this.iconView = p18; this.unreadIndicator = p18;
+        this.featuredList = p19; this.widgetRecycler = p19;
     }
 
     @Override

@@ -22,8 +22,18 @@ public final class FragmentMaterialChangePasswordBinding implements ViewBinding 
     @NonNull public final View button;
     @NonNull public final ProgressBar loading;
 
+    // The views under the ids the screen's code uses (currentPassword, newPassword, saveButton, saveButtonProgress).
+    public final com.google.android.material.textfield.TextInputLayout currentPassword;
+    public final com.google.android.material.textfield.TextInputLayout newPassword;
+    public final View saveButton;
+    public final View saveButtonProgress;
+
     private FragmentMaterialChangePasswordBinding(LinearLayout p0, ImageView p1, TextView p2, TextView p3, TextView p4, View p5, ProgressBar p6) {
         this.rootView = p0;
+        this.currentPassword = p0.findViewById(R.id.currentPassword);
+        this.newPassword = p0.findViewById(R.id.newPassword);
+        this.saveButton = p0.findViewById(R.id.saveButton);
+        this.saveButtonProgress = p0.findViewById(R.id.saveButtonProgress);
         this.imageLogo = p1;
         this.accountRealm = p2;
         this.currentPasswordInput = p3;

@@ -26,6 +26,13 @@ public final class FragmentMaterialImageBinding implements ViewBinding {
     @NonNull public final ProgressBar progressIndicator;
     @NonNull public final MaterialButton skip;
     @NonNull public final TextView title;
+    // The same views under their layout ids, as other callers name them.
+    @NonNull public final FrameLayout backgroundContainer;
+    @NonNull public final ImageView backgroundImage;
+    @NonNull public final ImageView cameraIcon;
+    @NonNull public final FrameLayout circleContainer;
+    @NonNull public final MaterialButton reset;
+    @NonNull public final ProgressBar selectAndStartLoader;
 
     public FragmentMaterialImageBinding(CoordinatorLayout p0, FrameLayout p1, ImageView p2, ImageView p3, FrameLayout p4, MaterialButton p5, MaterialButton p6, ProgressBar p7, MaterialButton p8, TextView p9) {
         this.rootView = p0;
@@ -38,6 +45,12 @@ public final class FragmentMaterialImageBinding implements ViewBinding {
         this.progressIndicator = p7;
         this.skip = p8;
         this.title = p9;
+        this.backgroundContainer = p1;
+        this.backgroundImage = p2;
+        this.cameraIcon = p3;
+        this.circleContainer = p4;
+        this.reset = p5;
+        this.selectAndStartLoader = p7;
     }
 
     @Override

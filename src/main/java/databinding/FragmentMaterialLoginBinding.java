@@ -22,6 +22,9 @@ public final class FragmentMaterialLoginBinding implements ViewBinding {
     @NonNull public final TextView signInButton;
     @NonNull public final ProgressBar loading;
     @NonNull public final TextView emailInput;
+    // The same views under their layout ids, as other callers name them.
+    @NonNull public final TextView loginButton;
+    @NonNull public final ProgressBar loginButtonProgress;
 
     private FragmentMaterialLoginBinding(CoordinatorLayout p0, ImageView p1, TextView p2, TextView p3, View p4, TextView p5, ProgressBar p6, TextView p7) {
         this.rootView = p0;
@@ -32,6 +35,8 @@ public final class FragmentMaterialLoginBinding implements ViewBinding {
         this.signInButton = p5;
         this.loading = p6;
         this.emailInput = p7;
+        this.loginButton = p5;
+        this.loginButtonProgress = p6;
     }
 
     @Override

@@ -19,6 +19,11 @@ import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.components.EventProfileStateButton;
 
 public final class FragmentParticipantDetailBottomSheetBinding implements ViewBinding {
+    /** Views the participant sheet's code reads by their ids (found under the root): fragmentContainer, description, followState, followButton. */
+    public final FragmentContainerView fragmentContainer;
+    public final TextView description;
+    public final EventProfileStateButton followState;
+    public final EventButton followButton;
     @NonNull private final FrameLayout rootView;
     @NonNull public final FragmentContainerView progress;
     @NonNull public final EventButton profileButton;
@@ -35,6 +40,10 @@ public final class FragmentParticipantDetailBottomSheetBinding implements ViewBi
 
     public FragmentParticipantDetailBottomSheetBinding(FrameLayout p0, FragmentContainerView p1, EventButton p2, EventProfileStateButton p3, ImageView p4, TextView p5, TextView p6, DonutProgress p7, ComposeView p8, EventButton p9, CoordinatorLayout p10, TextView p11, EventButton p12) {
         this.rootView = p0;
+        this.fragmentContainer = p0.findViewById(R.id.fragmentContainer);
+        this.description = p0.findViewById(R.id.description);
+        this.followState = p0.findViewById(R.id.followState);
+        this.followButton = p0.findViewById(R.id.followButton);
         this.progress = p1;
         this.profileButton = p2;
         this.actionButton = p3;

@@ -21,6 +21,9 @@ public final class FragmentProfileSetupImageBinding implements ViewBinding {
     @NonNull public final TextView initials;
     @NonNull public final EventButton skipChangeButton;
     @NonNull public final TextView title;
+    /** The same views under their layout ids: addConfirmButton (chooseButton) and description (skipButton). */
+    @NonNull public final EventButton addConfirmButton;
+    @NonNull public final TextView description;
 
     public FragmentProfileSetupImageBinding(ConstraintLayout p0, EventButton p1, TextView p2, ImageView p3, TextView p4, EventButton p5, TextView p6) {
         this.rootView = p0;
@@ -30,6 +33,8 @@ public final class FragmentProfileSetupImageBinding implements ViewBinding {
         this.initials = p4;
         this.skipChangeButton = p5;
         this.title = p6;
+        this.addConfirmButton = p1;
+        this.description = p2;
     }
 
     @Override

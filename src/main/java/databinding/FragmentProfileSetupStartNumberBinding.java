@@ -13,15 +13,17 @@ import nu.veldezo.event_core.components.EventButton;
 
 public final class FragmentProfileSetupStartNumberBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
-    @NonNull public final ItemNotificationBinding startNumberLayout;
-    @NonNull public final View nextButton;
+    @NonNull public final nu.veldezo.event_core.databinding.LayoutStartNumberBinding startNumberLayout;
+    public final android.widget.TextView title;
+    @NonNull public final EventButton nextButton;
     @NonNull public final EventButton skipButton;
 
-    private FragmentProfileSetupStartNumberBinding(LinearLayout p0, ItemNotificationBinding p1, View p2, EventButton p3) {
+    private FragmentProfileSetupStartNumberBinding(LinearLayout p0, nu.veldezo.event_core.databinding.LayoutStartNumberBinding p1, EventButton p2, EventButton p3) {
         this.rootView = p0;
         this.startNumberLayout = p1;
         this.nextButton = p2;
         this.skipButton = p3;
+        this.title = p0.findViewById(R.id.title);
     }
 
     @Override
@@ -46,8 +48,8 @@ public final class FragmentProfileSetupStartNumberBinding implements ViewBinding
 
     @NonNull
     public static FragmentProfileSetupStartNumberBinding bind(@NonNull View rootView) {
-        ItemNotificationBinding startNumberLayout = ItemNotificationBinding.bind(req(rootView, R.id.startNumberLayout));
-        View nextButton = req(rootView, R.id.nextButton);
+        nu.veldezo.event_core.databinding.LayoutStartNumberBinding startNumberLayout = nu.veldezo.event_core.databinding.LayoutStartNumberBinding.bind(req(rootView, R.id.startNumberLayout));
+        EventButton nextButton = req(rootView, R.id.nextButton);
         EventButton skipButton = req(rootView, R.id.skipButton);
         return new FragmentProfileSetupStartNumberBinding((LinearLayout) rootView, startNumberLayout, nextButton, skipButton);
     }

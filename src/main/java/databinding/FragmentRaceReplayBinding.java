@@ -23,11 +23,16 @@ public final class FragmentRaceReplayBinding implements ViewBinding {
     @NonNull public final RecyclerView recycler;
     @NonNull public final View btnPlayPause;
     @NonNull public final ReplayControlsBinding replayControls;
+    /** Names the replay screen uses: controls = controlsBindingBind, root = the root view. */
+    @NonNull public final ControlsBinding controls;
+    @NonNull public final ScrollView root;
 
     public FragmentRaceReplayBinding(ScrollView p0, EventActionButton p1, ControlsBinding p2, MaterialButton p3, FragmentContainerView p4, RecyclerView p5) {
         this.rootView = p0;
         this.fullscreen = p1;
         this.controlsBindingBind = p2;
+        this.controls = p2;
+        this.root = p0;
         this.participantList = p3;
         this.mapContainer = p4;
         this.recycler = p5;
@@ -39,6 +44,8 @@ public final class FragmentRaceReplayBinding implements ViewBinding {
         this.rootView = p0;
         this.fullscreen = p1;
         this.controlsBindingBind = p2;
+        this.controls = p2;
+        this.root = p0;
         this.participantList = p3;
         this.mapContainer = p4;
         this.recycler = p5;

@@ -21,6 +21,10 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
     @NonNull public final ReplayControlsBinding bottomSheet;
     @NonNull public final ViewPager2 viewPager;
     @NonNull public final View pageIndicator;
+    /** The root view, and the views with ids map and layout, as the replay screen's code reads them. */
+    @NonNull public final LinearLayout root;
+    public final View map;
+    public final View layout;
 
     private FragmentRaceReplayFullScreenBinding(LinearLayout p0, FragmentContainerView p1, EventActionButton p2, View p3, ReplayControlsBinding p4, ViewPager2 p5, View p6) {
         this.rootView = p0;
@@ -30,6 +34,9 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
         this.bottomSheet = p4;
         this.viewPager = p5;
         this.pageIndicator = p6;
+        this.root = p0;
+        this.map = p0.findViewById(R.id.map);
+        this.layout = p0.findViewById(R.id.layout);
     }
 
     @Override

@@ -22,14 +22,19 @@ public final class FragmentRankingFilterBinding implements ViewBinding {
     @NonNull public final ProgressBar progressBar;
     @NonNull public final RecyclerView recycler;
     @NonNull public final EventActionTextButton applyButton;
+    // The same views under their layout ids, as other callers name them.
+    @NonNull public final ProgressBar loader;
+    @NonNull public final EventActionTextButton reset;
 
     public FragmentRankingFilterBinding(LinearLayout p0, EventActionButton p1, EventButton p2, ProgressBar p3, RecyclerView p4, EventActionTextButton p5) {
         this.rootView = p0;
         this.closeButton = p1;
         this.resetButton = p2;
         this.progressBar = p3;
+        this.loader = p3;
         this.recycler = p4;
         this.applyButton = p5;
+        this.reset = p5;
     }
 
     @Override

@@ -29,11 +29,17 @@ public final class FragmentRankingListBinding implements ViewBinding {
     @NonNull public final ImageView dropdownIcon;
     @NonNull public final EventActionButton filterButton;
     @NonNull public final TextView backButton;
+    /** The view with id headerText (same as backButton). */
+    public final TextView headerText;
     @NonNull public final EventActionButton infoButton;
     @NonNull public final KeyboardBinding linkedParticipantBinding;
     @NonNull public final TextView raceSelector;
+    /** The view with id officialText (same as raceSelector). */
+    public final TextView officialText;
     @NonNull public final LinearLayout listContainer;
     @NonNull public final TextView emptyState;
+    /** The view with id raceName (same as emptyState). */
+    public final TextView raceName;
     @NonNull public final RecyclerView raceList;
     @NonNull public final FrameLayout recyclerContainer;
     @NonNull public final RecyclerView rankingList;
@@ -51,12 +57,12 @@ public final class FragmentRankingListBinding implements ViewBinding {
         this.filterIcon = p2;
         this.dropdownIcon = p3;
         this.filterButton = p4;
-        this.backButton = p5;
+        this.backButton = p5; this.headerText = p5;
         this.infoButton = p6;
         this.linkedParticipantBinding = p7;
-        this.raceSelector = p8;
+        this.raceSelector = p8; this.officialText = p8;
         this.listContainer = p9;
-        this.emptyState = p10;
+        this.emptyState = p10; this.raceName = p10;
         this.raceList = p11;
         this.recyclerContainer = p12;
         this.rankingList = p13;

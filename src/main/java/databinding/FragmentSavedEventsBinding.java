@@ -18,6 +18,8 @@ import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
 public final class FragmentSavedEventsBinding implements ViewBinding {
     @NonNull private final FrameLayout rootView;
     @NonNull public final ConstraintLayout emptyContainer;
+    /** The view with id emptyState (same as emptyContainer). */
+    public final ConstraintLayout emptyState;
     @NonNull public final EventButton actionButton;
     @NonNull public final FrameLayout recyclerView;
     @NonNull public final TextView eventsAmount;
@@ -26,7 +28,7 @@ public final class FragmentSavedEventsBinding implements ViewBinding {
 
     public FragmentSavedEventsBinding(FrameLayout p0, ConstraintLayout p1, EventButton p2, FrameLayout p3, TextView p4, RecyclerView p5, EventSwipeRefreshLayout p6) {
         this.rootView = p0;
-        this.emptyContainer = p1;
+        this.emptyContainer = p1; this.emptyState = p1;
         this.actionButton = p2;
         this.recyclerView = p3;
         this.eventsAmount = p4;

@@ -30,6 +30,11 @@ public final class FragmentSelfieBinding implements ViewBinding {
     @NonNull public final ViewPager2 overlayPager;
     @NonNull public final RecyclerView overlayNameList;
     @NonNull public final SelfieControlsBinding controls;
+    /** Names the callers use for the same views: the torch toggle (id buttonToggleTorch), the overlay name list
+     * (id overlayRecycler) and the confirmation screen. */
+    @NonNull public final ImageView buttonToggleTorch;
+    @NonNull public final RecyclerView overlayRecycler;
+    @NonNull public final SelfieConfirmationBinding confirmationContainer;
 
     public FragmentSelfieBinding(ScrollView p0, EventActionButton p1, ImageView p2, ImageView p3, ImageView p4, PreviewView p5, SelfieConfirmationBinding p6, ProgressBar p7, FrameLayout p8, ViewPager2 p9, RecyclerView p10) {
         this.rootView = p0;
@@ -43,6 +48,9 @@ public final class FragmentSelfieBinding implements ViewBinding {
         this.loadingOverlay = p8;
         this.overlayPager = p9;
         this.overlayNameList = p10;
+        this.buttonToggleTorch = p4;
+        this.overlayRecycler = p10;
+        this.confirmationContainer = p6;
         this.controls = null;
     }
 
@@ -58,6 +66,9 @@ public final class FragmentSelfieBinding implements ViewBinding {
         this.loadingOverlay = p8;
         this.overlayPager = p9;
         this.overlayNameList = p10;
+        this.buttonToggleTorch = p4;
+        this.overlayRecycler = p10;
+        this.confirmationContainer = p6;
         this.controls = p11;
     }
 

@@ -19,6 +19,8 @@ public final class FragmentSettingsEditProfileEmailBinding implements ViewBindin
     @NonNull public final EventActionButton backButton;
     @NonNull public final EventInput emailInput;
     @NonNull public final ProgressBar progressBar;
+    /** The same progress bar under its layout id. */
+    @NonNull public final ProgressBar loader;
     @NonNull public final EventButton saveButton;
     // emailInput under the name app.observers.FragmentUpdateObserver reads.
     @NonNull public final EventInput email;
@@ -28,6 +30,7 @@ public final class FragmentSettingsEditProfileEmailBinding implements ViewBindin
         this.backButton = p1;
         this.emailInput = p2;
         this.progressBar = p3;
+        this.loader = p3;
         this.saveButton = p4;
         this.email = p2;
     }

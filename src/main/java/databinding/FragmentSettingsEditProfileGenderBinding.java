@@ -20,6 +20,8 @@ public final class FragmentSettingsEditProfileGenderBinding implements ViewBindi
     @NonNull public final EventActionButton back;
     @NonNull public final EventInput gender;
     @NonNull public final ProgressBar progress;
+    /** The same progress bar under its layout id. */
+    @NonNull public final ProgressBar loader;
     @NonNull public final EventButton saveButton;
     @NonNull public final MaterialButton genderButton;
 
@@ -28,6 +30,7 @@ public final class FragmentSettingsEditProfileGenderBinding implements ViewBindi
         this.back = p1;
         this.gender = p2;
         this.progress = p3;
+        this.loader = p3;
         this.saveButton = p4;
         this.genderButton = null;
     }
@@ -37,6 +40,7 @@ public final class FragmentSettingsEditProfileGenderBinding implements ViewBindi
         this.back = p1;
         this.gender = p2;
         this.progress = p3;
+        this.loader = p3;
         this.saveButton = p4;
         this.genderButton = p5;
     }

@@ -20,6 +20,9 @@ public final class FragmentSettingsEditProfileRoleBinding implements ViewBinding
     @NonNull public final EventButton saveButton;
     @NonNull public final ItemSettingsUnitContainerBinding toggleContainerBinding;
     @NonNull public final ItemSettingsUnitContainerBinding roleToggles;
+    /** Names the role screen reads: toggleContainer = toggleContainerBinding, loader = progressIndicator. */
+    @NonNull public final ItemSettingsUnitContainerBinding toggleContainer;
+    @NonNull public final ProgressBar loader;
 
     public FragmentSettingsEditProfileRoleBinding(LinearLayout p0, EventActionButton p1, ProgressBar p2, EventButton p3, ItemSettingsUnitContainerBinding p4) {
         this.rootView = p0;
@@ -27,6 +30,8 @@ public final class FragmentSettingsEditProfileRoleBinding implements ViewBinding
         this.progressIndicator = p2;
         this.saveButton = p3;
         this.toggleContainerBinding = p4;
+        this.toggleContainer = p4;
+        this.loader = p2;
         this.roleToggles = null;
     }
 
@@ -36,6 +41,8 @@ public final class FragmentSettingsEditProfileRoleBinding implements ViewBinding
         this.progressIndicator = p2;
         this.saveButton = p3;
         this.toggleContainerBinding = p4;
+        this.toggleContainer = p4;
+        this.loader = p2;
         this.roleToggles = p5;
     }
 

@@ -23,8 +23,18 @@ public final class FragmentSportunityChangePasswordBinding implements ViewBindin
     @NonNull public final View btnSave;
     @NonNull public final ProgressBar loading;
 
+    // The views under the ids the screen's code uses (currentPassword, newPassword, saveButton, saveButtonProgress).
+    public final nu.veldezo.shared.components.VeldezoInput currentPassword;
+    public final nu.veldezo.shared.components.VeldezoInput newPassword;
+    public final View saveButton;
+    public final View saveButtonProgress;
+
     private FragmentSportunityChangePasswordBinding(CoordinatorLayout p0, ImageView p1, TextView p2, TextView p3, TextView p4, View p5, ProgressBar p6) {
         this.rootView = p0;
+        this.currentPassword = p0.findViewById(R.id.currentPassword);
+        this.newPassword = p0.findViewById(R.id.newPassword);
+        this.saveButton = p0.findViewById(R.id.saveButton);
+        this.saveButtonProgress = p0.findViewById(R.id.saveButtonProgress);
         this.root = p0;
         this.imageLogo = p1;
         this.title = p2;

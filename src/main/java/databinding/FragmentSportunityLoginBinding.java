@@ -18,13 +18,18 @@ public final class FragmentSportunityLoginBinding implements ViewBinding {
     @NonNull public final CoordinatorLayout root;
     @NonNull public final ImageView imageLogo;
     @NonNull public final TextView title;
-    @NonNull public final TextView passwordInputLayout;
+    @NonNull public final nu.veldezo.shared.components.VeldezoInput passwordInputLayout;
     @NonNull public final View btnSignIn;
     @NonNull public final TextView btnForgotPassword;
     @NonNull public final ProgressBar loading;
-    @NonNull public final TextView emailInputLayout;
+    @NonNull public final nu.veldezo.shared.components.VeldezoInput emailInputLayout;
+    // The same views as other callers name them.
+    @NonNull public final nu.veldezo.shared.components.VeldezoInput email;
+    @NonNull public final nu.veldezo.shared.components.VeldezoInput password;
+    @NonNull public final View loginButton;
+    @NonNull public final ProgressBar loginButtonProgress;
 
-    private FragmentSportunityLoginBinding(CoordinatorLayout p0, ImageView p1, TextView p2, TextView p3, View p4, TextView p5, ProgressBar p6, TextView p7) {
+    private FragmentSportunityLoginBinding(CoordinatorLayout p0, ImageView p1, TextView p2, nu.veldezo.shared.components.VeldezoInput p3, View p4, TextView p5, ProgressBar p6, nu.veldezo.shared.components.VeldezoInput p7) {
         this.rootView = p0;
         this.root = p0;
         this.imageLogo = p1;
@@ -34,6 +39,10 @@ public final class FragmentSportunityLoginBinding implements ViewBinding {
         this.btnForgotPassword = p5;
         this.loading = p6;
         this.emailInputLayout = p7;
+        this.email = p7;
+        this.password = p3;
+        this.loginButton = p4;
+        this.loginButtonProgress = p6;
     }
 
     @Override
@@ -60,11 +69,11 @@ public final class FragmentSportunityLoginBinding implements ViewBinding {
     public static FragmentSportunityLoginBinding bind(@NonNull View rootView) {
         ImageView imageLogo = req(rootView, R.id.imageLogo);
         TextView title = req(rootView, R.id.title);
-        TextView passwordInputLayout = req(rootView, R.id.passwordInputLayout);
+        nu.veldezo.shared.components.VeldezoInput passwordInputLayout = req(rootView, R.id.passwordInputLayout);
         View btnSignIn = req(rootView, R.id.btnSignIn);
         TextView btnForgotPassword = req(rootView, R.id.btnForgotPassword);
         ProgressBar loading = req(rootView, R.id.loading);
-        TextView emailInputLayout = req(rootView, R.id.emailInputLayout);
+        nu.veldezo.shared.components.VeldezoInput emailInputLayout = req(rootView, R.id.emailInputLayout);
         return new FragmentSportunityLoginBinding((CoordinatorLayout) rootView, imageLogo, title, passwordInputLayout, btnSignIn, btnForgotPassword, loading, emailInputLayout);
     }
 

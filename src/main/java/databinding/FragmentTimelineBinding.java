@@ -44,6 +44,8 @@ public final class FragmentTimelineBinding implements ViewBinding {
     @NonNull public final RecyclerView liveTrackingButton;
     @NonNull public final RecyclerView timelineList;
     @NonNull public final RecyclerView participants;
+    /** The app bar whose background the timeline swaps (rounded top or none). */
+    @NonNull public final View appBarBackground;
 
     public FragmentTimelineBinding(EventSwipeRefreshLayout p0, AppBarLayout p1, ImageView p2, FrameLayout p3, CoordinatorLayout p4, View p5, RecyclerView p6, LinearLayout p7, RecyclerView p8, CardView p9, EventSwipeRefreshLayout p10, RecyclerView p11, ComposeView p12) {
         this.rootView = p0;
@@ -68,6 +70,7 @@ public final class FragmentTimelineBinding implements ViewBinding {
         this.liveTrackingButton = p6;
         this.timelineList = p8;
         this.participants = p11;
+        this.appBarBackground = p1;
     }
 
     @Override

@@ -19,7 +19,7 @@ import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventButton;
 
 public final class SelfieConfirmationBinding implements ViewBinding {
-    @NonNull private final ScrollView rootView;
+    @NonNull public final ScrollView rootView;
     @NonNull public final EventActionButton back;
     @NonNull public final ConstraintLayout content;
     @NonNull public final AppCompatCheckBox eventUseCheckbox;

@@ -39,6 +39,11 @@ public final class SocialLinkItemBinding implements ViewBinding {
     }
 
     @NonNull
+    /** Inflates a row into parent and attaches it there (the explore screen's social links list adds its rows this way). */
+    public static SocialLinkItemBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
+        return inflate(inflater, parent, true);
+    }
+
     public static SocialLinkItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.social_link_item, parent, false);
         if (attachToParent) {

@@ -1,9 +1,9 @@
-// Stands for a kotlin.Lazy (lazy { initializer }): the value is computed once by kotlin.LazyKt.lazy.
+// Stands for a kotlin.Lazy (lazy { initializer }): the value is computed once by kotlin.LazyKt.lazy. (also an mg.e_2, the code's kotlin.Lazy name)
 package delegates;
 
 import kotlin.jvm.functions.Function0;
 
-public class Lazy2<T> implements kotlin.Lazy<T> {
+public class Lazy2<T> implements mg.e_2<T> {
     private final kotlin.Lazy<T> lazy;
 
     @SuppressWarnings("unchecked")

@@ -45,7 +45,9 @@ public final class f_2 {
     /** LazyKt.lazy(mode, initializer). */
     @SuppressWarnings("unchecked")
     public static mg.e_2 w0(LazyThreadSafetyMode mode, Object initializer) {
-        final Lazy lazy = LazyKt.lazy(mode, (Function0) initializer);
+        final Function0 body = initializer instanceof Function0 ? (Function0) initializer
+                : () -> ((app.functional.Supplier) initializer).getValue2();
+        final Lazy lazy = LazyKt.lazy(mode, body);
         return new mg.e_2() {
             @Override public Object getValue() { return lazy.getValue(); }
             @Override public boolean isInitialized() { return lazy.isInitialized(); }
@@ -98,4 +100,7 @@ public final class f_2 {
     /** App helper R8 merged in: fires a one-shot signal, the live data (a MutableLiveData) gets kotlin.Unit. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void w1(Object signal) { ((androidx.lifecycle.MutableLiveData) signal).setValue(kotlin.Unit.INSTANCE); }
+
+    /** The same one-shot signal as w1: the MutableLiveData gets kotlin.Unit. */
+    public static void y(Object signal) { w1(signal); }
 }

@@ -216,7 +216,7 @@ public abstract class DynamiteLoader {
 
     public static final void setFragmentResultListener(BaseFragment baseFragment, String str, callbacks.ResultCallback callback) {
         NullChecks.checkNotNull("<this>", baseFragment);
-        baseFragment.getParentManager().setResultListener(str, baseFragment, new androidx.camera.camera2.internal.j_2(10, callback));
+        baseFragment.getParentFragmentManager().setResultListener(str, baseFragment, new androidx.camera.camera2.internal.j_2(10, callback));
     }
 
     /**
@@ -476,7 +476,7 @@ public abstract class DynamiteLoader {
 
     public static final void setFragmentResult(Bundle bundle, BaseFragment baseFragment, String str) {
         NullChecks.checkNotNull("<this>", baseFragment);
-        baseFragment.getParentManager().setResult(str, bundle);
+        baseFragment.getParentFragmentManager().setResult(str, bundle);
     }
 
     public static volatile ClassLoader classLoader;

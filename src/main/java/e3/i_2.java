@@ -7,5 +7,5 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 public final class i_2 {
     private i_2() { }
 
-    public static TableInfo l(SupportSQLiteDatabase db, String tableName) { return TableInfo.read(db, tableName); }
+    public static r5.e_2 l(SupportSQLiteDatabase db, String tableName) { return new r5.e_2(TableInfo.read(db, tableName)); }
 }

@@ -30,14 +30,14 @@ public final class EditGenderObserver implements zg.c_2 {
                 // Any kind other than 0 and 1 gets an error message resource id, which may be
                 // null, and passes it straight to the gender input.
                 final Integer n = (Integer)p0;
-                final h_2[] bindingProperties = SettingsEditProfileGenderFragment.bindingProperties;
+                final h_2[] bindingProperties = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 fragment.getBinding().gender.setError(n);
                 return instance;
             }
             case 1: {
                 final Gender gender = (Gender)p0;
-                final h_2[] bindingProperties2 = SettingsEditProfileGenderFragment.bindingProperties;
+                final h_2[] bindingProperties2 = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 // gender must be non-null here, or getTranslatedName throws.
                 fragment.getBinding().gender.setText(gender.getTranslatedName());
@@ -45,7 +45,7 @@ public final class EditGenderObserver implements zg.c_2 {
             }
             case 0: {
                 final Boolean b = (Boolean)p0;
-                final h_2[] bindingProperties3 = SettingsEditProfileGenderFragment.bindingProperties;
+                final h_2[] bindingProperties3 = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 final View saveButton = fragment.getBinding().saveButton;
                 r_2.t("saveButton", saveButton);

@@ -211,7 +211,7 @@ public final class ExploreClickHandler implements c_2 {
                 Boolean bool2 = (Boolean) input;
                 h_2[] kPropertyArr7 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
-                exploreFragment.getBinding().swipeRefreshLayout.setRefreshing(bool2);
+                exploreFragment.getBinding().swipeRefresh.setRefreshing(bool2);
                 return unit;
             // The header adapter is fed a list built from this one component.
             case 7:
@@ -255,7 +255,7 @@ public final class ExploreClickHandler implements c_2 {
                 // The old decoration is removed before a new one is made, or decorations would
                 // pile up on every update.
                 if (spacingItemDecoration != null) {
-                    exploreFragment.getBinding().widgetRecycler.c0(spacingItemDecoration);
+                    exploreFragment.getBinding().widgetRecycler.removeItemDecoration(spacingItemDecoration);
                 }
                 if (size > 2) {
                     RecyclerView recyclerView = exploreFragment.getBinding().widgetRecycler;
@@ -271,7 +271,7 @@ public final class ExploreClickHandler implements c_2 {
                 // The new decoration is added only after the layout manager has been replaced.
                 SpacingItemDecoration spacingItemDecoration2 = exploreFragment.adapter;
                 if (spacingItemDecoration2 != null) {
-                    exploreFragment.getBinding().widgetRecycler.h(spacingItemDecoration2);
+                    exploreFragment.getBinding().widgetRecycler.addItemDecoration(spacingItemDecoration2);
                 }
                 q0_2 listAdapter3 = exploreFragment.bannerAdapter;
                 listAdapter3.getClass();
@@ -314,7 +314,7 @@ public final class ExploreClickHandler implements c_2 {
                 ContactInfo contactInfo = (ContactInfo) input;
                 h_2[] kPropertyArr12 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
-                exploreFragment.getBinding().socialLinksContainer.removeAllViews();
+                exploreFragment.getBinding().socialContainer.removeAllViews();
                 int i13 = 0;
                 if (contactInfo != null) {
                     List list4 = contactInfo.socialLinks;
@@ -334,7 +334,7 @@ public final class ExploreClickHandler implements c_2 {
                                 layoutInflater = exploreFragment.J(null);
                                 exploreFragment.M0 = layoutInflater;
                             }
-                            SocialLinkItemBinding socialLinkItemBinding = SocialLinkItemBinding.inflate(layoutInflater, exploreFragment.getBinding().socialLinksContainer);
+                            SocialLinkItemBinding socialLinkItemBinding = SocialLinkItemBinding.inflate(layoutInflater, exploreFragment.getBinding().socialContainer);
                             Icon icon = socialLink.icon;
                             // A link without an icon falls back to GENERAL_SOCIAL.
                             if (icon == null) {

@@ -315,7 +315,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             case 1:
                 FollowersFragment this$02 = (FollowersFragment) this.host;
-                gh.h_2[] kPropertyArr2 = FollowersFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = FollowersFragment.bindingProperties;
                 yf.r_2.u("this$0", this$02);
                 FollowersViewModel viewModel2 = this$02.getViewModel();
                 dp.f_2.u0(u1_2.f(viewModel2), null, null, new LoadFollowersCoroutine(viewModel2, null), 3);
@@ -323,7 +323,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             case 2:
                 FollowingFragment this$03 = (FollowingFragment) this.host;
-                gh.h_2[] kPropertyArr3 = FollowingFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr3 = FollowingFragment.bindingProperties;
                 yf.r_2.u("this$0", this$03);
                 FollowingViewModel viewModel3 = this$03.getViewModel();
                 dp.f_2.u0(u1_2.f(viewModel3), null, null, new FollowingRefreshCoroutine(viewModel3, null), 3);
@@ -331,7 +331,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             case 4:
                 NotificationsFragment this$04 = (NotificationsFragment) this.host;
-                gh.h_2[] kPropertyArr4 = NotificationsFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr4 = NotificationsFragment.delegatedProperties;
                 yf.r_2.u("this$0", this$04);
                 NotificationsViewModel viewModel4 = this$04.getViewModel();
                 dp.f_2.u0(u1_2.f(viewModel4), null, null, new NotificationsRefreshJob(viewModel4, null), 3);
@@ -357,7 +357,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
 
             case 9:
                 GlobalProfileFragment this$07 = (GlobalProfileFragment) this.host;
-                gh.h_2[] kPropertyArr7 = GlobalProfileFragment.viewBindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr7 = GlobalProfileFragment.viewBindingProperties;
                 yf.r_2.u("this$0", this$07);
                 ProfileViewModel viewModel6 = this$07.getViewModel();
                 dp.f_2.u0(u1_2.f(viewModel6), null, null, new ProfileRefreshCoroutine(viewModel6, null), 3);

@@ -22,4 +22,14 @@ public final class ImageRequestExtensions {
     public static String buildString(int capacity, String text, String label) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** The same as activityViewModelFactory (the name w0.ImageRequestExtensions callers use). */
+    public static ViewModelProvider.Factory defaultViewModelProviderFactory(Fragment fragment, String label) {
+        return activityViewModelFactory(fragment, label);
+    }
+
+    /** The same as activityViewModelStore. */
+    public static ViewModelStore viewModelStore(Fragment fragment, String label) {
+        return activityViewModelStore(fragment, label);
+    }
 }

@@ -33,4 +33,7 @@ public class v_2 {
     }
 
     public final void navigate(NavDirections directions) { a.navigate(directions); }
+
+    /** getBackStackEntry(destinationId), wrapped. */
+    public final p_2 h(int destinationId) { return p_2.of(a.getBackStackEntry(destinationId)); }
 }

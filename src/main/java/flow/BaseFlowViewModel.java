@@ -9,6 +9,9 @@ public abstract class BaseFlowViewModel extends base.BaseViewModel {
     /** The loading flag (Boolean) the screens observe: it follows requestRunning. */
     public final androidx.lifecycle.s0_2 state = new androidx.lifecycle.s0_2(Boolean.FALSE);
 
+    /** The same loading flag, as other screens name it. */
+    public final androidx.lifecycle.s0_2 loading = state;
+
     public BaseFlowViewModel() {
         super();
         state.addSource(requestRunning, state::setValue);

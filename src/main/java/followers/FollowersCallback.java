@@ -39,7 +39,7 @@ public final class FollowersCallback implements zg.c_2 {
         switch(this.kind) {
             default: {
                 final List list = (List)p0;
-                final h_2[] bindingProperties = FollowersFragment.bindingProperties;
+                final kotlin.reflect.KProperty[] bindingProperties = FollowersFragment.bindingProperties;
                 r_2.u("this$0", fragment);
                 r_2.r(list);
                 final Pagination pagination = fragment.getViewModel().pagination;
@@ -72,9 +72,9 @@ public final class FollowersCallback implements zg.c_2 {
             }
             case 0:
                 final Boolean b2 = (Boolean)p0;
-                final h_2[] bindingProperties2 = FollowersFragment.bindingProperties;
+                final kotlin.reflect.KProperty[] bindingProperties2 = FollowersFragment.bindingProperties;
                 r_2.u("this$0", fragment);
-                final h_2 kProperty = FollowersFragment.bindingProperties[0];
+                final kotlin.reflect.KProperty kProperty = FollowersFragment.bindingProperties[0];
                 ((FragmentFollowersBinding)fragment.binding.z(fragment, kProperty)).swipeRefresh.setRefreshing((boolean)b2);
                 return instance;
         }

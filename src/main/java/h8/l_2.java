@@ -38,24 +38,45 @@ public final class l_2 {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 
-    /** Transformations.map(source, transform). */
+    /** Transformations.map(source, transform), as a MediatorLiveData (w0_2). */
     @SuppressWarnings("unchecked")
-    public static LiveData S(Object source, Object transform) {
+    public static androidx.lifecycle.w0_2 S(Object source, Object transform) {
         Function1 f = (Function1) transform;
-        return Transformations.map((LiveData) source, x -> f.invoke(x));
+        androidx.lifecycle.w0_2 result = new androidx.lifecycle.w0_2();
+        result.m((LiveData) source, x -> result.l(f.invoke(x)));
+        return result;
     }
 
-    /** Transformations.switchMap(source, transform). */
+    /** Transformations.switchMap(source, transform), as a MediatorLiveData (w0_2). */
     @SuppressWarnings("unchecked")
-    public static LiveData k0(Object source, Object transform) {
+    public static androidx.lifecycle.w0_2 k0(Object source, Object transform) {
         Function1 f = (Function1) transform;
-        return Transformations.switchMap((LiveData) source, x -> (LiveData) f.invoke(x));
+        androidx.lifecycle.w0_2 result = new androidx.lifecycle.w0_2();
+        LiveData[] current = new LiveData[1];
+        result.m((LiveData) source, x -> {
+            LiveData next = (LiveData) f.invoke(x);
+            if (current[0] == next) return;
+            if (current[0] != null) result.removeSource(current[0]);
+            current[0] = next;
+            if (next != null) result.m(next, result::l);
+        });
+        return result;
     }
 
-    /** Transformations.distinctUntilChanged(source). */
+    /** Transformations.distinctUntilChanged(source), as a MediatorLiveData (w0_2). */
     @SuppressWarnings("unchecked")
-    public static LiveData y(Object source) {
-        return Transformations.distinctUntilChanged((LiveData) source);
+    public static androidx.lifecycle.w0_2 y(Object source) {
+        LiveData src = (LiveData) source;
+        androidx.lifecycle.w0_2 result = new androidx.lifecycle.w0_2();
+        boolean[] first = {true};
+        result.m(src, x -> {
+            Object previous = result.getValue();
+            if (first[0] || !java.util.Objects.equals(previous, x)) {
+                first[0] = false;
+                result.l(x);
+            }
+        });
+        return result;
     }
 
     /** Moshi Types.newParameterizedType(rawType, typeArguments). */

@@ -16,7 +16,8 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class d_2 {
     private d_2() {}
-    public static NavController E(Fragment fragment) { return NavHostFragment.findNavController(fragment); }
+    /** findNavController(fragment), as the f5.v_2 wrapper the callers use. */
+    public static f5.v_2 E(Fragment fragment) { return new f5.v_2(NavHostFragment.findNavController(fragment)); }
     public static LifecycleCoroutineScope N(LifecycleOwner owner) { return LifecycleOwnerKt.getLifecycleScope(owner); }
     public static Bitmap g0(Drawable drawable, int width, int height, int defaultsMask) {
         // Kotlin default-argument mask: bit 1 width, bit 2 height (intrinsic size), bit 4 config (null).

@@ -29,7 +29,8 @@ public final class Intrinsics {
 
     static Function0<Object> navController(Fragment fragment) { return () -> NavHostFragment.findNavController(fragment); }
     public static lazy.LazyValue findNavControllerLazy(Fragment fragment) { return new lazy.LazyValue(navController(fragment)); }
-    public static lazyvalue.LazyImpl navigator(Fragment fragment) { return new lazyvalue.LazyImpl(navController(fragment)); }
+    /** Its readers cast the value to the f5.v_2 NavController wrapper. */
+    public static lazyvalue.LazyImpl navigator(Fragment fragment) { return new lazyvalue.LazyImpl((Function0<Object>) () -> new f5.v_2(NavHostFragment.findNavController(fragment))); }
     public static kotlinbase.LazyImpl lazyNavController(Fragment fragment) { return new kotlinbase.LazyImpl(navController(fragment)); }
     public static lazyinit.SynchronizedLazy navControllerLazy(Fragment fragment) { return new lazyinit.SynchronizedLazy(navController(fragment)); }
     public static lazy.Lazy2 createLifecycleHelper(Fragment fragment) { return new lazy.Lazy2(navController(fragment)); }

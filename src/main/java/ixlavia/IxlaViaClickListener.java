@@ -30,25 +30,25 @@ public final class IxlaViaClickListener implements View.OnClickListener {
         IxlaViaDialogFragment ixlaViaDialogFragment = this.fragment;
         switch (kind) {
             case 0:
-                gh.h_2[] closeProperties = IxlaViaDialogFragment.properties;
+                gh.h_2[] closeProperties = IxlaViaDialogFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0", ixlaViaDialogFragment);
-                ((v_2) ixlaViaDialogFragment.dialogHelper.getValue()).p();
+                ((v_2) ixlaViaDialogFragment.dialogHelper$delegate.getValue()).p();
                 return;
             case 1:
-                gh.h_2[] analyzeProperties = IxlaViaDialogFragment.properties;
+                gh.h_2[] analyzeProperties = IxlaViaDialogFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0", ixlaViaDialogFragment);
-                m_2 navigation = ixlaViaDialogFragment.dialogHelper;
+                m_2 navigation = ixlaViaDialogFragment.dialogHelper$delegate;
                 ((v_2) navigation.getValue()).p();
                 v_2 navController = (v_2) navigation.getValue();
                 int directionsId = NavigationDirections.id;
                 // navArgs must hold a IxlaViaArgs, or this cast throws.
-                long participantId = ((IxlaViaArgs) ixlaViaDialogFragment.navArgs.getValue()).participantId;
+                long participantId = ((IxlaViaArgs) ixlaViaDialogFragment.navArgs$delegate.getValue()).participantId;
                 dp.f_2.z0(navController, new ParticipantMarkerCoroutine(participantId));
                 return;
             default:
-                gh.h_2[] shareProperties = IxlaViaDialogFragment.properties;
+                gh.h_2[] shareProperties = IxlaViaDialogFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0", ixlaViaDialogFragment);
-                m_2 navigation2 = ixlaViaDialogFragment.dialogHelper;
+                m_2 navigation2 = ixlaViaDialogFragment.dialogHelper$delegate;
                 ((v_2) navigation2.getValue()).p();
                 v_2 navController2 = (v_2) navigation2.getValue();
                 int directionsId2 = NavigationDirections.id;

@@ -1,6 +1,5 @@
 package markers;
 
-import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.Polyline;
@@ -25,8 +24,8 @@ public final class MarkerCluster {
     public final LinkedHashMap<Long, Polyline> polylines = overlays;
     public Long selectedId;
 
-    /** The map markers and lines are drawn on; null until the map is loaded. */
-    public GoogleMap map;
+    /** The map markers and lines are drawn on (the project's GoogleMap, mapcontrol.MapController); null until the map is loaded. */
+    public mapcontrol.MapController map;
     /** The route path the participants move along. */
     public final ArrayList<LatLng> path = new ArrayList<>();
     /** The route's timing loops. */

@@ -1,5 +1,5 @@
 // Stands for kotlin.Lazy (getValue(), isInitialized()).
 package mg;
 
-public interface e_2 extends kotlin.Lazy {
+public interface e_2<T> extends kotlin.Lazy<T> {
 }

@@ -14,7 +14,7 @@ import databinding.ParticipantDetailBeforeBinding;
 
 import nu.veldezo.event_core.feature.participant_detail.before.ParticipantDetailBeforeFragment;
 
-import app.onboarding2.TrackingState;
+import companion.BeforeFragmentCompanion;
 
 import yf.Intrinsics;
 
@@ -42,12 +42,12 @@ public final class ParticipantDetailBeforeDaysCallback implements h_2 {
         ((Number) minutes).intValue();
         ((Number) seconds).intValue();
         nanoseconds.intValue();
-        TrackingState trackingState = ParticipantDetailBeforeFragment.Companion;
+        BeforeFragmentCompanion trackingState = ParticipantDetailBeforeFragment.Companion;
         ParticipantDetailBeforeFragment participantDetailBeforeFragment = this.fragment;
-        ParticipantDetailBeforeBinding binding = participantDetailBeforeFragment.getBinding2();
+        ParticipantDetailBeforeBinding binding = participantDetailBeforeFragment.getBinding();
         binding.daysLeft.setText(String.valueOf(longValue));
 
-        ParticipantDetailBeforeBinding binding2 = participantDetailBeforeFragment.getBinding2();
+        ParticipantDetailBeforeBinding binding2 = participantDetailBeforeFragment.getBinding();
         // The plural form is chosen from the day count narrowed to int. A count above
         // Integer.MAX_VALUE days would wrap.
         binding2.daysUnit.setText(participantDetailBeforeFragment.getResources().getQuantityString(R.plurals.general_unit_days, (int) longValue));
@@ -55,7 +55,7 @@ public final class ParticipantDetailBeforeDaysCallback implements h_2 {
         // The remainder is the duration minus the whole days. For example, 2 days 5 h 10 min shows
         // "2" as days and 5 h 10 min in timeLeft.
         Duration duration = this.duration.minusDays(longValue);
-        TextView textView = participantDetailBeforeFragment.getBinding2().timeLeft;
+        TextView textView = participantDetailBeforeFragment.getBinding().timeLeft;
         Intrinsics.r(duration);
         textView.setText(ViewUtils.formatDuration(duration, false, false, null, 22));
         return Unit.INSTANCE;

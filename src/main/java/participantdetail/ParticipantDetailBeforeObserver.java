@@ -11,7 +11,7 @@ import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailViewModel;
 import nu.veldezo.event_core.feature.participant_detail.before.ParticipantDetailBeforeFragment;
 
-import app.onboarding2.TrackingState;
+import companion.BeforeFragmentCompanion;
 
 import app.participantdetail2.RaceCountdownCoroutine;
 
@@ -46,7 +46,7 @@ public final class ParticipantDetailBeforeObserver implements Observer {
             default:
                 if (obj != null) {
                     Participant participant = (Participant) obj;
-                    TrackingState trackingState = ParticipantDetailBeforeFragment.Companion;
+                    BeforeFragmentCompanion trackingState = ParticipantDetailBeforeFragment.Companion;
                     ParticipantDetailViewModel viewModel = (ParticipantDetailViewModel) fragment.viewModel.getValue();
                     // The participant's fields are not read. Any non-null emission starts a fresh
                     // RaceCountdownCoroutine chain, whose results come back to a new kind-0

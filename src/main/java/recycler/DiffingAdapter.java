@@ -14,4 +14,7 @@ public abstract class DiffingAdapter extends ListAdapter<Object, AdapterPosition
     public abstract AdapterPositionHolder onCreateViewHolder(RecyclerView parent, int viewType);
 
     @Override public final AdapterPositionHolder onCreateViewHolder(ViewGroup parent, int viewType) { return onCreateViewHolder((RecyclerView) parent, viewType); }
+
+    /** submitList(list). */
+    public final void o(java.util.List list) { submitList(list); }
 }

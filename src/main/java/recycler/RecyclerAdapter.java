@@ -12,4 +12,11 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter<AdapterPositi
 
     /** notifyItemChanged(position). */
     public final void d(int position) { notifyItemChanged(position); }
+
+    /** The adapter's observable (mObservable): a.b() is notifyChanged, i.e. notifyDataSetChanged(). */
+    public final Observers a = new Observers();
+
+    public final class Observers {
+        public void b() { notifyDataSetChanged(); }
+    }
 }

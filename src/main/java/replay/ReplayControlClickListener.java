@@ -34,13 +34,13 @@ public final class ReplayControlClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch(kind){
             case 0: {
-                gh.h_2[] kPropertyArr2 = RaceReplayFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr2 = RaceReplayFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0",fragment);
-                ((f5.v_2) fragment.lazyViewState.getValue()).p();
+                ((androidx.navigation.NavController) fragment.navController.getValue()).popBackStack();
                 return;
             }
             case 1: {
-                gh.h_2[] kPropertyArr = RaceReplayFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr = RaceReplayFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0",fragment);
                 RaceReplayViewModel viewModel = fragment.getViewModel();
                 // The slider value is cast to long, truncating to whole seconds; for example, 12.9
@@ -49,11 +49,11 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 Duration ofSeconds = Duration.ofSeconds(longValue);
                 r_2.t("ofSeconds(...)", ofSeconds);
                 viewModel.setTime(ofSeconds);
-                android.support.v4.media.session.a_2.r(R.id.action_raceReplayOverview_to_raceReplayFullScreen, (f5.v_2) fragment.lazyViewState.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_raceReplayOverview_to_raceReplayFullScreen, f5.v_2.of((androidx.navigation.NavController) fragment.navController.getValue()));
                 return;
             }
             case 2: {
-                gh.h_2[] kPropertyArr3 = RaceReplayFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr3 = RaceReplayFragment.DELEGATED_PROPERTIES;
                 yf.r_2.u("this$0", fragment);
                 int zoomOut = fragment.getViewModel().zoomOut();
                 ReplayAnalytics analytics = fragment.getAnalytics();
@@ -63,7 +63,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                gh.h_2[] kPropertyArr4 = RaceReplayFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr4 = RaceReplayFragment.DELEGATED_PROPERTIES;
                 yf.r_2.u("this$0", fragment);
                 // The event name reflects the state before the toggle: playing logs pause,
                 // otherwise play. This check reads playing.d(), while the toggle below reads
@@ -89,7 +89,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                gh.h_2[] kPropertyArr5 = RaceReplayFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr5 = RaceReplayFragment.DELEGATED_PROPERTIES;
                 yf.r_2.u("this$0", fragment);
                 int zoomIn = fragment.getViewModel().zoomIn();
                 ReplayAnalytics analytics = fragment.getAnalytics();

@@ -71,7 +71,7 @@ public final class ReplaySliderListener implements zb.a_2 {
         switch (this.kind) {
             case 0: {
                 RaceReplayFragment fragment = (RaceReplayFragment) owner;
-                gh.h_2[] kPropertyArr = RaceReplayFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr = RaceReplayFragment.DELEGATED_PROPERTIES;
                 yf.r_2.u("this$0", fragment);
                 yf.r_2.u("<unused var>", slider);
                 // Only user changes seek. A value set from code arrives with fromUser false and
@@ -89,7 +89,7 @@ public final class ReplaySliderListener implements zb.a_2 {
             }
             case 1: {
                 RaceReplayFullScreenFragment fragment = (RaceReplayFullScreenFragment) owner;
-                gh.h_2[] kPropertyArr2 = RaceReplayFullScreenFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] kPropertyArr2 = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 yf.r_2.u("this$0", fragment);
                 yf.r_2.u("<unused var>", slider);
                 // Same rule as the overview fragment: only user changes seek.

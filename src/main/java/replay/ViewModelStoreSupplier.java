@@ -13,9 +13,9 @@ public final class ViewModelStoreSupplier extends ah.k_2 implements zg.a_2 {
     /**
      * Read through getValue only when b is called, so the owner is resolved on first use.
      */
-    public final mg.e_2 owner;
+    public final kotlin.Lazy owner;
 
-    public ViewModelStoreSupplier(mg.e_2 lazy, int i) {
+    public ViewModelStoreSupplier(kotlin.Lazy lazy, int i) {
         super(0);
         this.type = i;
         this.owner = lazy;
@@ -25,9 +25,9 @@ public final class ViewModelStoreSupplier extends ah.k_2 implements zg.a_2 {
      * Types 1, 10, 12, 15, 18, 20, 23 and 26 read the owner as f5.p_2; the others read it as j2_2.
      * A lazy holding the wrong kind fails with ClassCastException when b runs.
      */
-    public final i2_2 viewModelStore() {
+    public final androidx.lifecycle.ViewModelStore viewModelStore() {
         int i = this.type;
-        mg.e_2 lazy = this.owner;
+        kotlin.Lazy lazy = this.owner;
         switch (i) {
             case 1:
                 return ((f5.p_2) lazy.getValue()).i();
@@ -149,7 +149,7 @@ public final class ViewModelStoreSupplier extends ah.k_2 implements zg.a_2 {
      */
     public final b5.c_2 creationExtras() {
         int i = this.type;
-        mg.e_2 lazy = this.owner;
+        kotlin.Lazy lazy = this.owner;
         switch (i) {
             case 0:
                 return ((f5.p_2) lazy.getValue()).f();

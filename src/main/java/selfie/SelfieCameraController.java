@@ -70,7 +70,7 @@ public final class SelfieCameraController {
      * the lazy executor. The fragment must have a context.
      */
     public final void bindCamera() {
-        Context context = this.fragment.getContextOrThrow();
+        Context context = this.fragment.requireContext();
         CameraProviderStore store = CameraProviderStore.INSTANCE;
         com.google.common.util.concurrent.d_2 providerFuture;
         // The provider future is created once and shared afterwards

@@ -35,7 +35,7 @@ public final class SelfieCameraFactory implements Function0 {
         SelfieFragment selfieFragment = this.fragment;
         switch (kind) {
             case 0:
-                KProperty[] delegates = SelfieFragment.propertyDelegates;
+                KProperty[] delegates = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 LifecycleOwner lifecycleOwner = selfieFragment.u();
                 PreviewView previewView = selfieFragment.getBinding().cameraView;
@@ -43,7 +43,7 @@ public final class SelfieCameraFactory implements Function0 {
                 // Update handler kind 6 becomes the controller's callback for a bound camera.
                 return new SelfieCameraController(selfieFragment, lifecycleOwner, previewView, new SelfieUpdateHandler(selfieFragment, 6));
             default:
-                KProperty[] delegates2 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates2 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 View view = selfieFragment.getBinding().loadingOverlay;
                 Intrinsics.t("loadingOverlay", view);

@@ -37,12 +37,12 @@ public final class SelfieClickListener implements View.OnClickListener {
         SelfieFragment selfieFragment = this.fragment;
         switch (kind) {
             case 0:
-                KProperty[] delegates = SelfieFragment.propertyDelegates;
+                KProperty[] delegates = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 selfieFragment.dismissOverlay();
                 return;
             case 1:
-                KProperty[] delegates2 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates2 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 // Without camera permission the click does nothing.
                 if (selfieFragment.hasCameraPermission()) {
@@ -64,7 +64,7 @@ public final class SelfieClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                KProperty[] delegates3 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates3 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 x0_2 torchState = selfieFragment.getViewModel().busyState;
                 Boolean current = (Boolean) torchState.d();
@@ -72,7 +72,7 @@ public final class SelfieClickListener implements View.OnClickListener {
                 torchState.l(Boolean.valueOf(!(current != null ? current.booleanValue() : false)));
                 return;
             case 3:
-                KProperty[] delegates4 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates4 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 SelfieCameraController camera2 = selfieFragment.getCamera();
                 CameraChoice cameraChoice = camera2.cameraSelector;
@@ -86,12 +86,12 @@ public final class SelfieClickListener implements View.OnClickListener {
                 camera2.bindCamera();
                 return;
             case 4:
-                KProperty[] delegates5 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates5 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 selfieFragment.dismissOverlay();
                 return;
             case 5:
-                KProperty[] delegates6 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates6 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 SelfieViewModel viewModel = selfieFragment.getViewModel();
                 SelfieOverlay selfieOverlay = viewModel.overlay;
@@ -109,7 +109,7 @@ public final class SelfieClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                KProperty[] delegates7 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates7 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 SelfieViewModel viewModel2 = selfieFragment.getViewModel();
                 SelfieOverlay selfieOverlay2 = viewModel2.overlay;

@@ -37,7 +37,7 @@ public final class SelfieEventObserver implements y0_2 {
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                KProperty[] delegates = SelfieFragment.propertyDelegates;
+                KProperty[] delegates = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 Intrinsics.u("uri", uri);
                 r0_2 shareBuilder = new r0_2(selfieFragment.V());
@@ -54,7 +54,7 @@ public final class SelfieEventObserver implements y0_2 {
                 return;
             case 1:
                 Uri uri2 = (Uri) obj;
-                KProperty[] delegates2 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates2 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 Intrinsics.u("uri", uri2);
                 SelfieViewModel viewModel = selfieFragment.getViewModel();
@@ -65,7 +65,7 @@ public final class SelfieEventObserver implements y0_2 {
             // The boolean value is unboxed but not used; only the arrival of the event matters.
             default:
                 ((Boolean) obj).booleanValue();
-                KProperty[] delegates3 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates3 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 ((v_2) selfieFragment.cameraHolder.getValue()).p();
                 return;

@@ -55,7 +55,7 @@ public final class SelfieUpdateHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 int position = (Integer) obj;
-                KProperty[] delegates = SelfieFragment.propertyDelegates;
+                KProperty[] delegates = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 // The pager only moves when the position differs, so a position it already shows
                 // is not set again.
@@ -65,7 +65,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 return unit;
             case 1:
                 Profile profile = (Profile) obj;
-                KProperty[] delegates2 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates2 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 SelfieViewModel viewModel = selfieFragment.getViewModel();
                 // A null profile, or a profile without a participant, sends null to cropInput.
@@ -77,7 +77,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 return unit;
             case 2:
                 Boolean bool = (Boolean) obj;
-                KProperty[] delegates3 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates3 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 View view = selfieFragment.getBinding().loadingOverlay;
                 Intrinsics.t("loadingOverlay", view);
@@ -87,7 +87,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 return unit;
             case 3:
                 Boolean bool2 = (Boolean) obj;
-                KProperty[] delegates4 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates4 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 SelfieCameraController camera = selfieFragment.getCamera();
                 Intrinsics.checkNotNull(bool2);
@@ -106,7 +106,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 return unit;
             case 4:
                 ValuePair pair = (ValuePair) obj;
-                KProperty[] delegates5 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates5 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 List list = (List) pair.first;
                 Participant participant2 = (Participant) pair.second;
@@ -114,13 +114,13 @@ public final class SelfieUpdateHandler implements Function1 {
                 // A null overlay list is treated as empty for both the pager and the thumbnail
                 // list.
                 List overlays = list == null ? emptyList : list;
-                OverlayAdapter overlayAdapter = selfieFragment.pagerAdapter;
+                OverlayAdapter overlayAdapter = selfieFragment.overlayAdapter;
                 // The participant is set before the list, so pages built from the new list already
                 // see it.
                 overlayAdapter.participant = participant2;
                 overlayAdapter.o(overlays);
                 List thumbnails = list == null ? emptyList : list;
-                OverlayNameAdapter overlayNameAdapter = selfieFragment.thumbnailAdapter;
+                OverlayNameAdapter overlayNameAdapter = selfieFragment.overlayNameAdapter;
                 ArrayList arrayList = overlayNameAdapter.overlays;
                 // The thumbnail list is replaced in place, so the adapter keeps its own list
                 // instance.
@@ -135,7 +135,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 return unit;
             case 5:
                 Bitmap bitmap = (Bitmap) obj;
-                KProperty[] delegates6 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates6 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 // A bitmap opens the confirmation view showing it. Null closes that view and
                 // rebinds the camera.
@@ -161,7 +161,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 return unit;
             case 6:
                 l_2 boundCameraInfo = (l_2) obj;
-                KProperty[] delegates7 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates7 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 Intrinsics.u("it", boundCameraInfo);
                 // A newly bound camera clears busyState.
@@ -172,7 +172,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 return unit;
             default:
                 Bitmap bitmap2 = (Bitmap) obj;
-                KProperty[] delegates8 = SelfieFragment.propertyDelegates;
+                KProperty[] delegates8 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 Intrinsics.u("bitmap", bitmap2);
                 SelfieViewModel viewModel2 = selfieFragment.getViewModel();

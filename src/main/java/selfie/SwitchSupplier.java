@@ -69,14 +69,14 @@ public final class SwitchSupplier implements Supplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         // Branches that only cause a side effect return this shared unit value.
         VoidResult unit = VoidResult.INSTANCE;
         switch(this.kind) {
             case 0:
                 // Needs a fragment that can give a context at the time getValue is first called.
                 SelfieCameraController selfieCameraController = (SelfieCameraController)this.target;
-                return ContextCompatSingletons.mainExecutor(selfieCameraController.fragment.getContextOrThrow());
+                return ContextCompatSingletons.mainExecutor(selfieCameraController.fragment.requireContext());
             case 1:
                 // Refreshes events on the main view model and returns unit.
                 SettingsFragment settingsFragment = (SettingsFragment)this.target;
@@ -160,19 +160,19 @@ public final class SwitchSupplier implements Supplier {
                 return integerArrayParcel == null ? new IntegerArrayParcel(null, null) : integerArrayParcel;
             case 12:
                 MaterialLoginFragment materialLoginFragment = (MaterialLoginFragment)this.target;
-                IntegerArrayParcel integerArrayParcel2 = (IntegerArrayParcel) materialLoginFragment.getArgumentsOrThrow().getParcelable("extra_customization");
+                IntegerArrayParcel integerArrayParcel2 = (IntegerArrayParcel) materialLoginFragment.requireArguments().getParcelable("extra_customization");
                 return integerArrayParcel2 == null ? new IntegerArrayParcel(null, null) : integerArrayParcel2;
             case 13:
                 VeldezoLoginFragment veldezoLoginFragment = (VeldezoLoginFragment)this.target;
-                IntegerArrayParcel integerArrayParcel3 = (IntegerArrayParcel) veldezoLoginFragment.getArgumentsOrThrow().getParcelable("extra_customization");
+                IntegerArrayParcel integerArrayParcel3 = (IntegerArrayParcel) veldezoLoginFragment.requireArguments().getParcelable("extra_customization");
                 return integerArrayParcel3 == null ? new IntegerArrayParcel(null, null) : integerArrayParcel3;
             case 14:
                 MaterialChangePasswordFragment materialChangePasswordFragment = (MaterialChangePasswordFragment)this.target;
-                IntegerArrayParcel integerArrayParcel4 = (IntegerArrayParcel) materialChangePasswordFragment.getArgumentsOrThrow().getParcelable("extra_customization");
+                IntegerArrayParcel integerArrayParcel4 = (IntegerArrayParcel) materialChangePasswordFragment.requireArguments().getParcelable("extra_customization");
                 return integerArrayParcel4 == null ? new IntegerArrayParcel(null, null) : integerArrayParcel4;
             case 15:
                 VeldezoChangePasswordFragment veldezoChangePasswordFragment = (VeldezoChangePasswordFragment)this.target;
-                IntegerArrayParcel integerArrayParcel5 = (IntegerArrayParcel) veldezoChangePasswordFragment.getArgumentsOrThrow().getParcelable("extra_customization");
+                IntegerArrayParcel integerArrayParcel5 = (IntegerArrayParcel) veldezoChangePasswordFragment.requireArguments().getParcelable("extra_customization");
                 return integerArrayParcel5 == null ? new IntegerArrayParcel(null, null) : integerArrayParcel5;
             case 16:
                 ForgotPasswordActivity forgotPasswordActivity = (ForgotPasswordActivity)this.target;
@@ -180,13 +180,13 @@ public final class SwitchSupplier implements Supplier {
                 return integerArrayParcel6 == null ? new IntegerArrayParcel(null, null) : integerArrayParcel6;
             case 17:
                 MaterialForgotPasswordFragment materialForgotPasswordFragment = (MaterialForgotPasswordFragment)this.target;
-                IntegerArrayParcel integerArrayParcel7 = (IntegerArrayParcel) materialForgotPasswordFragment.getArgumentsOrThrow().getParcelable("extra_customization");
+                IntegerArrayParcel integerArrayParcel7 = (IntegerArrayParcel) materialForgotPasswordFragment.requireArguments().getParcelable("extra_customization");
                 return integerArrayParcel7 == null ? new IntegerArrayParcel(null, null) : integerArrayParcel7;
             // Any other kind, including negatives and values above 17, lands here and must target
             // this fragment type.
             default:
                 VeldezoForgotPasswordFragment veldezoForgotPasswordFragment = (VeldezoForgotPasswordFragment)this.target;
-                IntegerArrayParcel integerArrayParcel8 = (IntegerArrayParcel) veldezoForgotPasswordFragment.getArgumentsOrThrow().getParcelable("extra_customization");
+                IntegerArrayParcel integerArrayParcel8 = (IntegerArrayParcel) veldezoForgotPasswordFragment.requireArguments().getParcelable("extra_customization");
                 return integerArrayParcel8 == null ? new IntegerArrayParcel(null, null) : integerArrayParcel8;
         }
     }

@@ -4,7 +4,7 @@ package text;
 public final class StringUtils {
     private StringUtils() {}
 
-    public static String concat(String a, String b, String c) { return a + b + c; }
+    public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
 
     /** new StringBuilder(start). */
     public static StringBuilder createBuilder(String start) { return new StringBuilder(start); }

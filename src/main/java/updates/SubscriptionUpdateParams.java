@@ -3,6 +3,7 @@ package updates;
 
 public class SubscriptionUpdateParams {
     public Object originalTransactionId;
+    public Object oldPurchaseToken;
     public int defaultProrationMode;
     public int prorationMode;
 }

@@ -34,12 +34,12 @@ public final class FragmentViewModelDelegates {
 
     /** Hilt: DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory). */
     public static ViewModelProvider.Factory getFragmentFactory(Fragment f, ViewModelProvider.Factory d) { return DefaultViewModelFactories.getFragmentFactory(f, d); }
-    public static ViewModelProvider.Factory createFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
-    public static ViewModelProvider.Factory createViewModelFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
-    public static ViewModelProvider.Factory defaultFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
-    public static ViewModelProvider.Factory defaultViewModelFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
-    public static ViewModelProvider.Factory wrapDefaultFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
-    public static ViewModelProvider.Factory wrapFactory(Fragment f, ViewModelProvider.Factory d) { return getFragmentFactory(f, d); }
+    public static androidx.lifecycle.f2_2 createFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }
+    public static androidx.lifecycle.f2_2 createViewModelFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }
+    public static androidx.lifecycle.f2_2 defaultFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }
+    public static androidx.lifecycle.f2_2 defaultViewModelFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }
+    public static androidx.lifecycle.f2_2 wrapDefaultFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }
+    public static androidx.lifecycle.f2_2 wrapFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }
 
     // Helpers for the producer lambdas (the R8-merged `{ owner.value.viewModelStore }` and friends).
 

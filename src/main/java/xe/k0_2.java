@@ -12,6 +12,9 @@ public final class k0_2 {
 
     public k0_2(Moshi moshi) { this.a = moshi; }
 
+    /** The Moshi a Moshi.Builder (u9.d_2) builds. */
+    public k0_2(u9.d_2 builder) { this(builder.build()); }
+
     /** adapter(Class): the real Moshi's adapter for the class. */
     public final <T> TypedJsonAdapter<T> adapter(Class<T> type) { return new TypedJsonAdapter<>(a.adapter(type)); }
 

@@ -1,4 +1,4 @@
-// Stands for statics R8 merged into one class: f = okhttp3.RequestBody.create(ByteArray, MediaType?) with defaults, g = Koin's parametersOf(a, b).
+// Stands for statics R8 merged into one class: f = okhttp3.RequestBody.create(ByteArray, MediaType?) with defaults, g = Koin's ViewModelOwner.from(storeOwner, stateRegistry).
 package xn;
 
 import okhttp3.MediaType;
@@ -14,5 +14,8 @@ public final class s_2 {
         return RequestBody.Companion.create(content, contentType, 0, content.length);
     }
 
-    public static ParametersHolder g(Object first, Object second) { return ParametersHolderKt.parametersOf(first, second); }
+    /** Koin's ViewModelOwner.from(storeOwner, stateRegistry): the owner's ViewModelStore and its SavedStateRegistryOwner. */
+    public static oo.a_2 g(Object storeOwner, Object stateRegistry) {
+        return new oo.a_2(((androidx.lifecycle.ViewModelStoreOwner) storeOwner).getViewModelStore(), stateRegistry);
+    }
 }

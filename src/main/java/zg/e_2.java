@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function2 under its obfuscated name: g(a, b) is invoke(a, b).
 package zg;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p0, Object p1);
 
     @Override

@@ -73,15 +73,15 @@ public final class DeferredTask implements Callable {
         switch (this.taskType) {
             case 3:
                 EventSettingsDao_Impl eventSettingsDao = (EventSettingsDao_Impl) this.payload;
-                j0_2 dbQueryHandle = eventSettingsDao.deleteQuery;
+                j0_2 dbQueryHandle = eventSettingsDao.__preparedStmtOfClear;
                 f_2 transaction = dbQueryHandle.a();
                 try {
-                    eventSettingsDao.database.b();
+                    eventSettingsDao.__db.beginTransaction();
                     try {
                         transaction.A();
-                        eventSettingsDao.database.n();
+                        eventSettingsDao.__db.setTransactionSuccessful();
                     } finally {
-                        eventSettingsDao.database.j();
+                        eventSettingsDao.__db.endTransaction();
                     }
                 } finally {
                     dbQueryHandle.c(transaction);
@@ -109,15 +109,15 @@ public final class DeferredTask implements Callable {
             //GpsSessionDao_Impl
             case 5:
                 GpsSessionDao_Impl gpsSessionDao = (GpsSessionDao_Impl) this.payload;
-                j0_2 dbQueryHandle3 = gpsSessionDao.deleteQuery;
+                j0_2 dbQueryHandle3 = gpsSessionDao.__preparedStmtOfClear;
                 f_2 transaction3 = dbQueryHandle3.a();
                 try {
-                    gpsSessionDao.database.b();
+                    gpsSessionDao.__db.beginTransaction();
                     try {
                         transaction3.A();
-                        gpsSessionDao.database.n();
+                        gpsSessionDao.__db.setTransactionSuccessful();
                     } finally {
-                        gpsSessionDao.database.j();
+                        gpsSessionDao.__db.endTransaction();
                     }
                 } finally {
                     dbQueryHandle3.c(transaction3);
@@ -198,15 +198,15 @@ public final class DeferredTask implements Callable {
             // ProfileDao_Impl
             case 10:
                 ProfileDao_Impl profileDao = (ProfileDao_Impl) this.payload;
-                j0_2 dbQueryHandle8 = profileDao.deleteQuery;
+                j0_2 dbQueryHandle8 = profileDao.__preparedStmtOfClear;
                 f_2 transaction8 = dbQueryHandle8.a();
                 try {
-                    profileDao.database.b();
+                    profileDao.__db.beginTransaction();
                     try {
                         transaction8.A();
-                        profileDao.database.n();
+                        profileDao.__db.setTransactionSuccessful();
                     } finally {
-                        profileDao.database.j();
+                        profileDao.__db.endTransaction();
                     }
                 } finally {
                     dbQueryHandle8.c(transaction8);
@@ -266,15 +266,15 @@ public final class DeferredTask implements Callable {
             //SponsorDao_Impl
             case 14:
                 SponsorDao_Impl sponsorDao = (SponsorDao_Impl) this.payload;
-                j0_2 dbQueryHandle12 = sponsorDao.deleteQuery;
+                j0_2 dbQueryHandle12 = sponsorDao.__preparedStmtOfClear;
                 f_2 transaction12 = dbQueryHandle12.a();
                 try {
-                    sponsorDao.database.b();
+                    sponsorDao.__db.beginTransaction();
                     try {
                         transaction12.A();
-                        sponsorDao.database.n();
+                        sponsorDao.__db.setTransactionSuccessful();
                     } finally {
-                        sponsorDao.database.j();
+                        sponsorDao.__db.endTransaction();
                     }
                 } finally {
                     dbQueryHandle12.c(transaction12);
@@ -283,15 +283,15 @@ public final class DeferredTask implements Callable {
             //TimelineDao_Impl
             case 15:
                 TimelineDao_Impl timelineDao = (TimelineDao_Impl) this.payload;
-                j0_2 dbQueryHandle13 = timelineDao.deleteQuery;
+                j0_2 dbQueryHandle13 = timelineDao.__preparedStmtOfClear;
                 f_2 transaction13 = dbQueryHandle13.a();
                 try {
-                    timelineDao.database.b();
+                    timelineDao.__db.beginTransaction();
                     try {
                         transaction13.A();
-                        timelineDao.database.n();
+                        timelineDao.__db.setTransactionSuccessful();
                     } finally {
-                        timelineDao.database.j();
+                        timelineDao.__db.endTransaction();
                     }
                 } finally {
                     dbQueryHandle13.c(transaction13);

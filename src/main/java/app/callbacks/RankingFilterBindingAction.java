@@ -33,7 +33,7 @@ public final class RankingFilterBindingAction implements zg.c_2 {
         switch (i10) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                gh.h_2[] kPropertyArr = RankingFilterFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = RankingFilterFragment.$$delegatedProperties;
                 r_2.u("this$0", rankingFilterFragment);
                 View recycler = rankingFilterFragment.getBinding().recycler;
                 r_2.t("recycler", recycler);
@@ -46,7 +46,7 @@ public final class RankingFilterBindingAction implements zg.c_2 {
                 break;
             default:
                 List<FilterItemData> list = (List) obj;
-                gh.h_2[] kPropertyArr2 = RankingFilterFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = RankingFilterFragment.$$delegatedProperties;
                 r_2.u("this$0", rankingFilterFragment);
                 View reset = rankingFilterFragment.getBinding().reset;
                 r_2.t("reset", reset);

@@ -46,12 +46,12 @@ public final class RankingFilterClickListener implements View.OnClickListener {
         RankingFilterFragment rankingFilterFragment = this.fragment;
         switch (i10) {
             case 0:
-                gh.h_2[] kPropertyArr = RankingFilterFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = RankingFilterFragment.$$delegatedProperties;
                 r_2.u("this$0", rankingFilterFragment);
                 ((v_2) rankingFilterFragment.navigator.getValue()).p();
                 break;
             case 1:
-                gh.h_2[] kPropertyArr2 = RankingFilterFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = RankingFilterFragment.$$delegatedProperties;
                 r_2.u("this$0", rankingFilterFragment);
                 // Reset always goes through a confirmation dialog. Only the OK button passes
                 // control to DialogButtonListener with action 7 for this fragment, and cancel does
@@ -65,7 +65,7 @@ public final class RankingFilterClickListener implements View.OnClickListener {
                 dialogBuilder.show();
                 break;
             default:
-                gh.h_2[] kPropertyArr3 = RankingFilterFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] kPropertyArr3 = RankingFilterFragment.$$delegatedProperties;
                 r_2.u("this$0", rankingFilterFragment);
                 RankingFilterViewModel viewModel = rankingFilterFragment.getViewModel();
                 long j10 = ((RankingFilterFragmentArgs) rankingFilterFragment.navArgs.getValue()).rankingId;

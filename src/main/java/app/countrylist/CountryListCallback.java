@@ -46,7 +46,7 @@ public final class CountryListCallback implements zg.c_2 {
         CountryListFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                gh.h_2[] $$delegatedProperties = CountryListFragment.$$delegatedProperties;
+                gh.h_2[] $$delegatedProperties = CountryListFragment.delegatedProperties;
                 r_2.u("this$0", fragment);
                 r_2.u("item", obj);
                 // Rows that are neither a continent nor a country are ignored, but the callback
@@ -74,7 +74,7 @@ public final class CountryListCallback implements zg.c_2 {
                 return unit;
             default:
                 List list = (List) obj;
-                gh.h_2[] $$delegatedProperties2 = CountryListFragment.$$delegatedProperties;
+                gh.h_2[] $$delegatedProperties2 = CountryListFragment.delegatedProperties;
                 r_2.u("this$0", fragment);
                 q0_2 listAdapter = fragment.adapter;
                 // The adapter must be assigned before the first list arrives, otherwise this

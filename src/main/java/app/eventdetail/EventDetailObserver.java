@@ -250,7 +250,7 @@ public final class EventDetailObserver implements Mapper {
                         e_2 updateFactory2 = fragment.googleMap;
                         if (updateFactory2 != null) {
                             // Zoom out from the camera position that fits the bounds.
-                            float num = position.H - 8;
+                            float num = position.zoom - 8;
                             j0_2 cameraUpdate2;
                             try {
                                 ka.a_2 cameraUpdateFactory = b8.i_2.b;

@@ -48,7 +48,7 @@ public final class SpacingDecoration extends ItemDecoration {
                 Intrinsics.u("parent", recyclerView);
                 Intrinsics.u("state", state);
                 super.getItemOffsets(rect, view, recyclerView, state);
-                int position = RecyclerView.K(view);
+                int position = recyclerView.getChildAdapterPosition(view);
                 EventDetailBottomSheetFragment eventDetailBottomSheetFragment = (EventDetailBottomSheetFragment) host;
                 // Only a value above 0 gets the small top gap. The item at 0 keeps whatever the
                 // superclass set, so spacing appears between rows and not above the first.
@@ -62,10 +62,10 @@ public final class SpacingDecoration extends ItemDecoration {
                 Intrinsics.u("parent", recyclerView);
                 Intrinsics.u("state", state);
                 // PlainHolder rows never get a bottom gap, whatever follows them.
-                if ((recyclerView.L(view) instanceof PlainHolder)) {
+                if ((recyclerView.getChildViewHolder(view) instanceof PlainHolder)) {
                     rect.bottom = 0;
                 } else {
-                    int nextPosition = RecyclerView.K(view) + 1;
+                    int nextPosition = recyclerView.getChildAdapterPosition(view) + 1;
                     NotificationsFragment notificationsFragment = (NotificationsFragment) host;
                     List<?> list = notificationsFragment.notificationAdapter.d.f;
                     Intrinsics.t("getCurrentList(...)", list);
@@ -89,7 +89,7 @@ public final class SpacingDecoration extends ItemDecoration {
                 Intrinsics.u("view", view);
                 Intrinsics.u("parent", recyclerView);
                 Intrinsics.u("state", state);
-                int shortcutPosition = RecyclerView.K(view);
+                int shortcutPosition = recyclerView.getChildAdapterPosition(view);
                 ShortcutListFragment shortcutListFragment = (ShortcutListFragment) host;
                 // This lays items out in two columns. Even values pad on the right and odd values
                 // on the left, e.g. 4 gives column 0 and right padding. A negative value gives -1
@@ -110,7 +110,7 @@ public final class SpacingDecoration extends ItemDecoration {
                 Intrinsics.u("parent", recyclerView);
                 Intrinsics.u("state", state);
                 super.getItemOffsets(rect, view, recyclerView, state);
-                if (RecyclerView.K(view) > 0) {
+                if (recyclerView.getChildAdapterPosition(view) > 0) {
                     rect.top = ((RecyclerView) host).getResources().getDimensionPixelSize(R.dimen.spacing_general);
                     return;
                 }

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.data.model.RankingFilter;
@@ -71,7 +71,7 @@ public final class LiveDataSetter implements Mapper
                 Map map = rankingFilter != null ? rankingFilter.values : null;
                 if (map == null)
                 {
-                    map = EmptyMap.INSTANCE;
+                    map = MapsKt.emptyMap();
                 }
                 mutableLiveData.setValue(map);
                 break;

@@ -18,11 +18,11 @@ public final class SelectionDiffCallback extends DiffCallback
 {
     public final int type;
 
-    public final RecyclerAdapter adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
     public final List newItems;
 
-    public SelectionDiffCallback(RecyclerAdapter adapter, List newItems, int type)
+    public SelectionDiffCallback(androidx.recyclerview.widget.RecyclerView.Adapter adapter, List newItems, int type)
     {
         this.type = type;
         this.adapter = adapter;
@@ -55,7 +55,7 @@ public final class SelectionDiffCallback extends DiffCallback
         int type = this.type;
         List list = this.newItems;
         boolean same = false;
-        RecyclerAdapter recyclerAdapter = this.adapter;
+        androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter = this.adapter;
         switch (type)
         {
             case 0:

@@ -10,7 +10,7 @@ import nu.veldezo.sportid.image.ImageActivity;
 
 import app.functional.Mapper;
 
-import lang.Lazy2;
+import lazy.Lazy2;
 import kotlin.Unit;
 
 import dialog.ImageDialog;
@@ -43,7 +43,7 @@ public final class ImageActivityHandler implements Mapper {
         switch (index) {
             case 0: {
                 Boolean flag = (Boolean) obj;
-                int defaultValue = ImageActivity.DEFAULT_VALUE;
+                int defaultValue = ImageActivity.$stable;
                 Intrinsics.checkNotNullParameter("this$0", activity);
                 // A new AlertDialog is built on each call around the one binding held by
                 // ImageSourceController. All five buttons are bound again to the new dialog.
@@ -71,7 +71,7 @@ public final class ImageActivityHandler implements Mapper {
             }
             case 1: {
                 Integer num = (Integer) obj;
-                int defaultValue = ImageActivity.DEFAULT_VALUE;
+                int defaultValue = ImageActivity.$stable;
                 Intrinsics.checkNotNullParameter("this$0", activity);
                 // A null message id shows no snackbar.
                 if (num != null) {
@@ -83,7 +83,7 @@ public final class ImageActivityHandler implements Mapper {
             }
             case 2: {
                 Boolean flag = (Boolean) obj;
-                int defaultValue = ImageActivity.DEFAULT_VALUE;
+                int defaultValue = ImageActivity.$stable;
                 Intrinsics.checkNotNullParameter("this$0", activity);
                 // Only an explicit TRUE finishes the activity. FALSE or null keep the screen open.
                 if (Intrinsics.areEqual(flag, Boolean.TRUE)) {
@@ -99,7 +99,7 @@ public final class ImageActivityHandler implements Mapper {
             case 3: {
                 // Unlike case 2, this finishes whatever value the flag holds, null included.
                 Boolean flag = (Boolean) obj;
-                int defaultValue = ImageActivity.DEFAULT_VALUE;
+                int defaultValue = ImageActivity.$stable;
                 Intrinsics.checkNotNullParameter("this$0", activity);
                 Intent intent = new Intent();
                 intent.putExtra("extra_email", activity.getIntent().getStringExtra("extra_email"));
@@ -109,7 +109,7 @@ public final class ImageActivityHandler implements Mapper {
             }
             default: {
                 Uri uri = (Uri) obj;
-                int defaultValue = ImageActivity.DEFAULT_VALUE;
+                int defaultValue = ImageActivity.$stable;
                 Intrinsics.checkNotNullParameter("this$0", activity);
                 // The cropped URI must be non-null. ImagePickerResultCallback only forwards
                 // non-null URIs.

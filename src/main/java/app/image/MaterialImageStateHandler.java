@@ -15,7 +15,7 @@ import nu.veldezo.sportid.image.MaterialImageFragment;
 
 import app.functional.Mapper;
 
-import lang.Lazy2;
+import lazy.Lazy2;
 import kotlin.Unit;
 
 import yf.Intrinsics;

@@ -598,9 +598,9 @@ public final class GpsStartCoroutine extends ah.h_2 implements zg.a_2 {
                 return;
             case 8: {
                 EventsOverviewFragment eventsOverviewFragment = (EventsOverviewFragment) obj;
-                gh.h_2[] kPropertyArr = EventsOverviewFragment.delegatedProperties;
-                f5.v_2 navController = (f5.v_2) eventsOverviewFragment.sessionTracker.getValue();
-                int overviewValue = EventsOverviewConstants.value;
+                kotlin.reflect.KProperty[] kPropertyArr = EventsOverviewFragment.delegatedProperties;
+                f5.v_2 navController = (f5.v_2) eventsOverviewFragment.fragmentLazy.getValue();
+                int overviewValue = EventsOverviewConstants.navGraphId;
                 android.support.v4.media.session.a_2.r(R.id.action_events_overview_to_countryListFragment, navController);
                 return;
             }
@@ -620,7 +620,7 @@ public final class GpsStartCoroutine extends ah.h_2 implements zg.a_2 {
             }
             case 11: {
                 FollowersFragment followersFragment = (FollowersFragment) obj;
-                gh.h_2[] kPropertyArr2 = FollowersFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = FollowersFragment.bindingProperties;
                 FollowersViewModel viewModel = followersFragment.getViewModel();
                 Pagination pagination = viewModel.pagination;
                 // Nothing is loaded unless pagination, its links and the next link are all
@@ -658,13 +658,13 @@ public final class GpsStartCoroutine extends ah.h_2 implements zg.a_2 {
                 return;
             }
             case 16:
-                TimelineFragment.switchEvent((TimelineFragment) obj);
+                TimelineFragment.openEventSwitch((TimelineFragment) obj);
                 return;
             case 17:
-                ((TimelineViewModel) obj).markEventViewed();
+                ((TimelineViewModel) obj).saveRaceUpdateEvent();
                 return;
             case 18:
-                ((TimelineViewModel) obj).markEventViewed();
+                ((TimelineViewModel) obj).saveRaceUpdateEvent();
                 return;
             case 19: {
                 TrackingMapFragment trackingMapFragment = (TrackingMapFragment) obj;

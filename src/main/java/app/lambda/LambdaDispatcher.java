@@ -15,7 +15,7 @@ import app.lambda.n_2;
 import app.events.tracking.DispatchFunction;
 import common.FragmentCompanion;
 import events.list.SearchEventsBlock;
-import functions.IndexedFunction;
+import callbacks.IndexedFunction;
 import geo.GeoPoint;
 import geo.LineGeometry;
 import geo.Route;
@@ -35,7 +35,7 @@ import setup.ProfileSetupGpsCompanion;
 import app.profile.setup.ProfileSetupLiveTrackingCompanion;
 import setup.ProfileSetupPrivacyCompanion;
 import setup.ProfileSetupStartNumberCompanion;
-import snackbar.EventSnackbar;
+import app.ui.EventSnackbar;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -170,7 +170,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             case 4: {
                 app.observers.x_2 fragment = (FeaturedArticleFragment) target;
-                gh.h_2[] bindingProperties = FeaturedArticleFragment.bindingProperties;
+                kotlin.reflect.KProperty[] bindingProperties = FeaturedArticleFragment.bindingProperties;
                 yf.r_2.u("this$0", fragment);
                 // Cases 4, 5, 13, 14, 18, 19 and 20 all return the result of Y() on their
                 // fragment. Only the fragment type in the cast differs.
@@ -178,7 +178,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             case 5: {
                 app.observers.x_2 fragment = (GeneralArticleFragment) target;
-                gh.h_2[] bindingProperties = GeneralArticleFragment.bindingProperties;
+                kotlin.reflect.KProperty[] bindingProperties = GeneralArticleFragment.bindingProperties;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             case 7: {
                 EventsListFragment fragment = (EventsListFragment) target;
-                gh.h_2[] propertyDelegates = EventsListFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = EventsListFragment.delegatedProperties;
                 yf.r_2.u("this$0", fragment);
                 EventsListViewModel model = fragment.getViewModel();
                 Pagination pagination = model.pagination;
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             case 10: {
                 ExploreFragment fragment = (ExploreFragment) target;
-                gh.h_2[] delegatedProperties = ExploreFragment.delegatedProperties;
+                gh.h_2[] delegatedProperties = ExploreFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", fragment);
                 float duration = EventSnackbar.DURATION;
                 // The snackbar is anchored to the explore screen's own coordinator, so it needs
@@ -268,15 +268,15 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             case 12: {
                 OnboardingCreateProfileFragment fragment = (OnboardingCreateProfileFragment) target;
-                gh.h_2[] delegatedProperties = OnboardingCreateProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = OnboardingCreateProfileFragment.delegatedProperties;
                 yf.r_2.u("this$0", fragment);
                 android.support.v4.media.session.a_2.r(R.id.action_onboardingCreateProfileFragment_to_profile,
-                        (f5.v_2) fragment.sessionProvider.getValue());
+                        f5.v_2.of((androidx.navigation.NavController) fragment.sessionProvider$delegate.getValue()));
                 return unit;
             }
             case 13: {
                 app.observers.x_2 fragment = (ParticipantDetailBeforeFragment) target;
-                DnsResolver companion = ParticipantDetailBeforeFragment.Companion;
+                companion.BeforeFragmentCompanion companion = ParticipantDetailBeforeFragment.Companion;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             case 16: {
                 RaceReplayFragment fragment = (RaceReplayFragment) target;
-                gh.h_2[] propertyDelegates = RaceReplayFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = RaceReplayFragment.DELEGATED_PROPERTIES;
                 yf.r_2.u("this$0", fragment);
                 androidx.lifecycle.ViewModelLazy compareViewModel;
                 // selectionB is passed in the slot before selectionA. Reordering these two
@@ -312,25 +312,25 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             case 18: {
                 app.observers.x_2 fragment = (AnonymousProfileFragment) target;
-                gh.h_2[] viewBindingProperties = AnonymousProfileFragment.viewBindingProperties;
+                kotlin.reflect.KProperty[] viewBindingProperties = AnonymousProfileFragment.viewBindingProperties;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
             case 19: {
                 app.observers.x_2 fragment = (EventProfileFragment) target;
-                gh.h_2[] viewBindingProperties = EventProfileFragment.viewBindingProperties;
+                kotlin.reflect.KProperty[] viewBindingProperties = EventProfileFragment.viewBindingProperties;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
             case 20: {
                 app.observers.x_2 fragment = (GlobalProfileFragment) target;
-                gh.h_2[] viewBindingProperties = GlobalProfileFragment.viewBindingProperties;
+                kotlin.reflect.KProperty[] viewBindingProperties = GlobalProfileFragment.viewBindingProperties;
                 yf.r_2.u("this$0", fragment);
                 return fragment.Y();
             }
             case 21: {
                 ProfileFragment fragment = (ProfileFragment) target;
-                gh.h_2[] delegatedProperties = ProfileFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", fragment);
                 ((MainViewModel) fragment.mainViewModel.getValue()).refreshEvents();
                 return unit;
@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 app.observers.x_2 fragment = (ProfileSetupGpsFragment) target;
                 ProfileSetupGpsCompanion companion = ProfileSetupGpsFragment.Companion;
                 yf.r_2.u("this$0", fragment);
-                BaseBundle bundle = fragment.X;
+                BaseBundle bundle = fragment.getArguments();
                 // A fragment created without an arguments bundle reads as not-last-page. So does a
                 // bundle that lacks the key.
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 app.observers.x_2 fragment = (ProfileSetupLiveTrackingFragment) target;
                 ProfileSetupLiveTrackingCompanion companion = ProfileSetupLiveTrackingFragment.companion;
                 yf.r_2.u("this$0", fragment);
-                BaseBundle bundle = fragment.X;
+                BaseBundle bundle = fragment.getArguments();
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
             }
             case 24: {
@@ -364,21 +364,21 @@ public final class LambdaDispatcher implements zg.a_2 {
                 app.observers.x_2 fragment = (ProfileSetupPrivacyFragment) target;
                 ProfileSetupPrivacyCompanion companion = ProfileSetupPrivacyFragment.Companion;
                 yf.r_2.u("this$0", fragment);
-                BaseBundle bundle = fragment.X;
+                BaseBundle bundle = fragment.getArguments();
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
             }
             case 26: {
                 app.observers.x_2 fragment = (ProfileSetupRoleFragment) target;
                 ProfileSetupRoleCompanion companion = ProfileSetupRoleFragment.Companion;
                 yf.r_2.u("this$0", fragment);
-                BaseBundle bundle = fragment.X;
+                BaseBundle bundle = fragment.getArguments();
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
             }
             case 27: {
                 app.observers.x_2 fragment = (ProfileSetupStartNumberFragment) target;
                 ProfileSetupStartNumberCompanion companion = ProfileSetupStartNumberFragment.Companion;
                 yf.r_2.u("this$0", fragment);
-                BaseBundle bundle = fragment.X;
+                BaseBundle bundle = fragment.getArguments();
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
             }
             case 28: {
@@ -389,7 +389,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             }
             default: {
                 SavedEventsFragment fragment = (SavedEventsFragment) target;
-                gh.h_2[] propertyDelegates = SavedEventsFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = SavedEventsFragment.PROPERTIES;
                 yf.r_2.u("this$0", fragment);
                 SavedEventsViewModel model = fragment.getViewModel();
                 Pagination pagination = model.pagination;

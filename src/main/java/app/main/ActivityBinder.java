@@ -167,7 +167,7 @@ public final class ActivityBinder implements Supplier {
      * Each call to get produces a new binding with its own views.
      */
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         return inflateBinding();
     }
 }

@@ -4,7 +4,7 @@ package app.main;
 
 import android.app.Activity;
 import kotlin.jvm.functions.Function0;
-import mn.ActivityForgotPasswordBinding;
+import app.shareddatabinding.ActivityForgotPasswordBinding;
 
 public final class ActivityBindingInitializer implements Function0<ActivityForgotPasswordBinding> {
     public final Activity activity;

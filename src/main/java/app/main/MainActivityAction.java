@@ -38,7 +38,7 @@ public final class MainActivityAction implements Supplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         int i = 0;
         MainActivity mainActivity = this.activity;
         switch (this.mode) {

@@ -45,7 +45,7 @@ public final class NavDestinationListener implements DestinationChangeListener {
         Intrinsics.checkParameterNotNull("destination", navDestination);
         MainViewModel mainViewModel = mainActivity.getMainViewModel();
         // String.valueOf turns a missing label into the text "null".
-        String string = String.valueOf(navDestination.label);
+        String string = String.valueOf(navDestination.getLabel());
         SenderHolder holder = mainViewModel.analytics;
         holder.getClass();
         Pair pairA = new Pair("screen_class", string);
@@ -61,14 +61,14 @@ public final class NavDestinationListener implements DestinationChangeListener {
         if (event_name.length() <= 0) {
             event_name = null;
         }
-        holder.sender.send(new TrackedEvent("screen_view", new ActivityEvent(MapUtils.mapOf(pairA, pairA2, new Pair("event_name", event_name)))));
+        holder.sender.track(new TrackedEvent("screen_view", new ActivityEvent(MapUtils.mapOf(pairA, pairA2, new Pair("event_name", event_name)))));
         // Dialog destinations leave the bottom nav and center button as they were.
-        if (!Intrinsics.areEqual(navDestination.navigatorName, "dialog")) {
+        if (!Intrinsics.areEqual(navDestination.getNavigatorName(), "dialog")) {
             View bottomNav = mainActivity.getBinding().bottomNav;
             Intrinsics.checkExpressionNotNull("bottomNav", bottomNav);
             // The bottom nav shows only on top-level destinations, with 0 for VISIBLE and 8 for
             // GONE.
-            bottomNav.setVisibility(mainActivity.topLevelDestinations.contains(navDestination.id) ? 0 : 8);
+            bottomNav.setVisibility(mainActivity.topLevelDestinations.contains(navDestination.getId()) ? 0 : 8);
             // Mode 1 syncs the center button with the bottom nav, and only when live tracking is
             // enabled.
             Feature.LIVE_TRACKING.applyIfEnabled(new MainActivityAction(mainActivity, 1));

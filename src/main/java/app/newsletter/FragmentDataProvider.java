@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import w0.ImageRequestExtensions;
+import extensions.ImageRequestExtensions;
 
 import f0.StringUtils;
 
@@ -40,7 +40,7 @@ public final class FragmentDataProvider extends Lambda implements Supplier {
         BaseFragment baseFragment = this.fragment;
         switch (i) {
             case 0:
-                Bundle bundle = baseFragment.arguments;
+                Bundle bundle = baseFragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
@@ -48,25 +48,25 @@ public final class FragmentDataProvider extends Lambda implements Supplier {
                 // this provider.
                 throw new IllegalStateException(StringUtils.concat("Fragment ", baseFragment, " has null arguments"));
             case 4:
-                Bundle bundle2 = baseFragment.arguments;
+                Bundle bundle2 = baseFragment.getArguments();
                 if (bundle2 != null) {
                     return bundle2;
                 }
                 throw new IllegalStateException(StringUtils.concat("Fragment ", baseFragment, " has null arguments"));
             case 9:
-                Bundle bundle3 = baseFragment.arguments;
+                Bundle bundle3 = baseFragment.getArguments();
                 if (bundle3 != null) {
                     return bundle3;
                 }
                 throw new IllegalStateException(StringUtils.concat("Fragment ", baseFragment, " has null arguments"));
             case 17:
-                Bundle bundle4 = baseFragment.arguments;
+                Bundle bundle4 = baseFragment.getArguments();
                 if (bundle4 != null) {
                     return bundle4;
                 }
                 throw new IllegalStateException(StringUtils.concat("Fragment ", baseFragment, " has null arguments"));
             default:
-                Bundle bundle5 = baseFragment.arguments;
+                Bundle bundle5 = baseFragment.getArguments();
                 if (bundle5 != null) {
                     return bundle5;
                 }
@@ -79,7 +79,7 @@ public final class FragmentDataProvider extends Lambda implements Supplier {
      * rather than failing.
      */
     @Override
-    public final Object get() {
+    public final Object getValue() {
         int i = this.kind;
         BaseFragment baseFragment = this.fragment;
         switch (i) {

@@ -30,7 +30,20 @@ public class DialogFragmentBase extends DialogFragment {
     public void C(Activity activity) { F0 = true; }
 
     @Override public void onAttach(Context context) { D(context); }
-    public void D(Context context) { super.onAttach(context); }
+    /** Stands for Fragment.mCalled as overrides of onAttach(Activity) that skip super set it (the real field is
+     * package-private); D() hands it on to the real flag through Fragment.onAttach(Activity), which only sets it. */
+    public boolean mCalled;
+    /** The same flag under the other name some callbacks set (onAttach(Activity), onResume()). */
+    public boolean called;
+    public boolean superCalled;
+    public void D(Context context) {
+        mCalled = false;
+        called = false;
+        superCalled = false;
+        super.onAttach(context);
+        Activity host = getActivity();
+        if ((mCalled || called || superCalled) && host != null) super.onAttach(host);
+    }
 
     @Override public void onCreate(Bundle savedInstanceState) { E(savedInstanceState); }
     public void E(Bundle savedInstanceState) { super.onCreate(savedInstanceState); }
@@ -44,7 +57,7 @@ public class DialogFragmentBase extends DialogFragment {
     @Override public void onPause() { F0 = false; M(); if (F0) super.onPause(); }
     public void M() { F0 = true; }
 
-    @Override public void onResume() { F0 = false; N(); if (F0) super.onResume(); }
+    @Override public void onResume() { F0 = false; called = false; N(); if (F0 || called) super.onResume(); }
     public void N() { F0 = true; }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) { R(view, savedInstanceState); }

@@ -967,7 +967,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     // A profile without a participant is encoded with participant id -1. A null
                     // pinCode is passed through as null.
                     ProfileQr profileQr = new ProfileQr(pinCode, participant != null ? participant.id : -1L);
-                    xe.k0_2 moshi = profileQrViewModel.moshi;
+                    xe.k0_2 moshi = new xe.k0_2(profileQrViewModel.moshi);
                     moshi.getClass();
                     String json = moshi.b(ProfileQr.class, ze.e_2.a, null).g(profileQr);
                     Charset charset = ih.d_2.a;

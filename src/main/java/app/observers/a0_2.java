@@ -10,4 +10,11 @@ public class a0_2 extends AppCompatActivity {
     public final class Fragments {
         public o0_2 v() { return new o0_2(getSupportFragmentManager()); }
     }
+
+    /** registerForActivityResult(contract, callback); the callers pass the callback first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final androidx.activity.result.ActivityResultLauncher registerForResult(Object callback, Object contract) {
+        return registerForActivityResult((androidx.activity.result.contract.ActivityResultContract) contract,
+                (androidx.activity.result.ActivityResultCallback) callback);
+    }
 }

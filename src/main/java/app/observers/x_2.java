@@ -30,7 +30,20 @@ public class x_2 extends Fragment {
     public void C(Activity activity) { F0 = true; }
 
     @Override public void onAttach(Context context) { D(context); }
-    public void D(Context context) { super.onAttach(context); }
+    /** Stands for Fragment.mCalled as overrides of onAttach(Activity) that skip super set it (the real field is
+     * package-private); D() hands it on to the real flag through Fragment.onAttach(Activity), which only sets it. */
+    public boolean mCalled;
+    /** The same flag under the other name some callbacks set (onAttach(Activity), onResume()). */
+    public boolean called;
+    public boolean superCalled;
+    public void D(Context context) {
+        mCalled = false;
+        called = false;
+        superCalled = false;
+        super.onAttach(context);
+        Activity host = getActivity();
+        if ((mCalled || called || superCalled) && host != null) super.onAttach(host);
+    }
 
     @Override public void onCreate(Bundle savedInstanceState) { E(savedInstanceState); }
     public void E(Bundle savedInstanceState) { super.onCreate(savedInstanceState); }
@@ -44,7 +57,7 @@ public class x_2 extends Fragment {
     @Override public void onPause() { F0 = false; M(); if (F0) super.onPause(); }
     public void M() { F0 = true; }
 
-    @Override public void onResume() { F0 = false; N(); if (F0) super.onResume(); }
+    @Override public void onResume() { F0 = false; called = false; N(); if (F0 || called) super.onResume(); }
     public void N() { F0 = true; }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState) { R(view, savedInstanceState); }
@@ -62,12 +75,18 @@ public class x_2 extends Fragment {
     public final String t(int resId, Object... formatArgs) { return getString(resId, formatArgs); }
     public final LifecycleOwner u() { return getViewLifecycleOwner(); }
     public final a0_2 V() { return (a0_2) requireActivity(); }
+    /** Fragment.requireArguments(): the arguments bundle; throws when there is none. */
+    public final Bundle W() { return requireArguments(); }
+
     public final Context X() { return requireContext(); }
     public final View Y() { return requireView(); }
     public final void b0(Bundle args) { setArguments(args); }
     public final void e0(Intent intent) { startActivity(intent); }
 
     /** registerForActivityResult; the callers pass the callback first. */
+    /** registerForActivityResult with the callback first, as the obfuscated callers pass them (see U). */
+    public final ActivityResultLauncher registerForActivityResult(Object callback, ActivityResultContract contract) { return U(callback, contract); }
+
     public final ActivityResultLauncher U(Object callback, Object contract) {
         return registerForActivityResult((ActivityResultContract) contract, (ActivityResultCallback) callback);
     }

@@ -28,7 +28,7 @@ public final class OnboardingNameCallback implements zg.c_2 {
         switch (kind) {
             case 0:
                 Boolean isLoading = (Boolean) value;
-                gh.h_2[] loadingProperties = OnboardingAnonymousNameFragment.properties;
+                gh.h_2[] loadingProperties = OnboardingAnonymousNameFragment.delegatedProperties;
                 r_2.u("this$0", onboardingAnonymousNameFragment);
                 View loader = onboardingAnonymousNameFragment.getBinding().loader;
                 r_2.t("loader", loader);
@@ -45,13 +45,13 @@ public final class OnboardingNameCallback implements zg.c_2 {
                 return unit;
             case 1:
                 Boolean enabled = (Boolean) value;
-                gh.h_2[] enabledProperties = OnboardingAnonymousNameFragment.properties;
+                gh.h_2[] enabledProperties = OnboardingAnonymousNameFragment.delegatedProperties;
                 r_2.u("this$0", onboardingAnonymousNameFragment);
                 onboardingAnonymousNameFragment.getBinding().startButton.setEnabled(enabled.booleanValue());
                 return unit;
             default:
                 String text = (String) value;
-                gh.h_2[] nameProperties = OnboardingAnonymousNameFragment.properties;
+                gh.h_2[] nameProperties = OnboardingAnonymousNameFragment.delegatedProperties;
                 r_2.u("this$0", onboardingAnonymousNameFragment);
                 r_2.u("text", text);
                 // The text is saved under the key "name" in the view model's saved state.

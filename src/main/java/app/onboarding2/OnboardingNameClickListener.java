@@ -26,7 +26,7 @@ public final class OnboardingNameClickListener implements View.OnClickListener {
         final OnboardingAnonymousNameFragment onboardingAnonymousNameFragment = this.fragment;
         switch (kind) {
             case 0:
-                gh.h_2[] saveProperties = OnboardingAnonymousNameFragment.properties;
+                gh.h_2[] saveProperties = OnboardingAnonymousNameFragment.delegatedProperties;
                 r_2.u("this$0", onboardingAnonymousNameFragment);
                 OnboardingAnonymousNameViewModel viewModel = onboardingAnonymousNameFragment.getViewModel();
                 OnboardingNameNavigation supplier = new OnboardingNameNavigation(onboardingAnonymousNameFragment, 0);
@@ -35,7 +35,7 @@ public final class OnboardingNameClickListener implements View.OnClickListener {
                 dp.f_2.u0(u1_2.f(viewModel), null, null, new OnboardingNameSaveCoroutine(viewModel, supplier, null), 3);
                 return;
             default:
-                gh.h_2[] completeProperties = OnboardingAnonymousNameFragment.properties;
+                gh.h_2[] completeProperties = OnboardingAnonymousNameFragment.delegatedProperties;
                 r_2.u("this$0", onboardingAnonymousNameFragment);
                 OnboardingAnonymousNameViewModel viewModel2 = onboardingAnonymousNameFragment.getViewModel();
                 OnboardingNameNavigation supplier2 = new OnboardingNameNavigation(onboardingAnonymousNameFragment, 1);

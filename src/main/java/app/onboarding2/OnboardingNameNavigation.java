@@ -29,12 +29,12 @@ public final class OnboardingNameNavigation implements zg.a_2 {
         final p_2 unit = p_2.a;
         switch (kind) {
             case 0:
-                gh.h_2[] timelineProperties = OnboardingAnonymousNameFragment.properties;
+                gh.h_2[] timelineProperties = OnboardingAnonymousNameFragment.delegatedProperties;
                 r_2.u("this$0", onboardingAnonymousNameFragment);
                 // The value of activityViewModel must be an OnboardingNameArgs, or this cast
                 // throws.
-                boolean isOverlay = ((OnboardingNameArgs) onboardingAnonymousNameFragment.activityViewModel.getValue()).overlay;
-                m_2 navigation = onboardingAnonymousNameFragment.navigationHelper;
+                boolean isOverlay = ((OnboardingNameArgs) onboardingAnonymousNameFragment.args.getValue()).overlay;
+                m_2 navigation = onboardingAnonymousNameFragment.fragmentDelegate;
                 if (isOverlay) {
                     ((v_2) navigation.getValue()).p();
                 } else {
@@ -44,10 +44,10 @@ public final class OnboardingNameNavigation implements zg.a_2 {
                 }
                 return unit;
             default:
-                gh.h_2[] profileProperties = OnboardingAnonymousNameFragment.properties;
+                gh.h_2[] profileProperties = OnboardingAnonymousNameFragment.delegatedProperties;
                 r_2.u("this$0", onboardingAnonymousNameFragment);
                 android.support.v4.media.session.a_2.r(R.id.action_onboardingAnonymousNameFragment_to_profile,
-                        (v_2) onboardingAnonymousNameFragment.navigationHelper.getValue());
+                        (v_2) onboardingAnonymousNameFragment.fragmentDelegate.getValue());
                 return unit;
         }
     }

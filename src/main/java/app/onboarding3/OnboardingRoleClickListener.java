@@ -46,21 +46,21 @@ public final class OnboardingRoleClickListener implements View.OnClickListener {
                 h_2[] delegatedProperties = OnboardingRoleFragment.delegatedProperties;
                 OnboardingRoleFragment fragment = this.fragment;
                 r_2.u("this$0", fragment);
-                ((OnboardingRoleViewModel) fragment.viewModel.getValue()).setRole(ProfileRole.PARTICIPANT);
+                ((OnboardingRoleViewModel) fragment.viewModelDelegate.getValue()).setRole(ProfileRole.PARTICIPANT);
                 return;
             }
             case 1: {
                 h_2[] delegatedProperties = OnboardingRoleFragment.delegatedProperties;
                 OnboardingRoleFragment fragment = this.fragment;
                 r_2.u("this$0", fragment);
-                ((OnboardingRoleViewModel) fragment.viewModel.getValue()).setRole(ProfileRole.SUPPORTER);
+                ((OnboardingRoleViewModel) fragment.viewModelDelegate.getValue()).setRole(ProfileRole.SUPPORTER);
                 return;
             }
             case 2: {
                 h_2[] delegatedProperties = OnboardingRoleFragment.delegatedProperties;
                 OnboardingRoleFragment fragment = this.fragment;
                 r_2.u("this$0", fragment);
-                ((OnboardingRoleViewModel) fragment.viewModel.getValue()).setRole(ProfileRole.VOLUNTEER);
+                ((OnboardingRoleViewModel) fragment.viewModelDelegate.getValue()).setRole(ProfileRole.VOLUNTEER);
                 return;
             }
             default: {
@@ -69,7 +69,7 @@ public final class OnboardingRoleClickListener implements View.OnClickListener {
                 r_2.u("this$0", fragment);
                 // The role is read and checked before the token lookup, so a chosen role is
                 // expected even on the signed-in path that ignores it.
-                Object roleValue = ((OnboardingRoleViewModel) fragment.viewModel.getValue()).roleLiveData.d();
+                Object roleValue = ((OnboardingRoleViewModel) fragment.viewModelDelegate.getValue()).roleLiveData.d();
                 r_2.r(roleValue);
                 ProfileRole profileRole = (ProfileRole) roleValue;
                 SharedPreferences sharedPreferences = AppPreferences.defaultPreferences;
@@ -93,7 +93,7 @@ public final class OnboardingRoleClickListener implements View.OnClickListener {
                     // the click also takes the role-based path.
                     authToken = (AuthToken) moshi.b(AuthToken.class, ze.e_2.a, null).f().a(string);
                 }
-                m_2 navControllerLazy = fragment.navController;
+                m_2 navControllerLazy = fragment.fragmentDelegate;
                 // A stored token means the user is signed in and goes straight to profile setup.
                 if (authToken != null) {
                     ((v_2) navControllerLazy.getValue()).p();

@@ -35,7 +35,7 @@ public final class EventsOverviewCallbacks
             // adapter, so the adapter, which outlives the view, no longer refers to this recycler.
             case 0: {
                 FragmentEventsOverviewBinding binding = (FragmentEventsOverviewBinding) p1;
-                gh.h_2[] properties = EventsOverviewFragment.properties;
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 binding.appBarLayout.f(this.fragment);
                 this.fragment.headerState = null;
                 this.fragment.listState = null;
@@ -43,14 +43,14 @@ public final class EventsOverviewCallbacks
                 return unit;
             }
             case 1: {
-                gh.h_2[] properties = EventsOverviewFragment.properties;
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 this.fragment.getViewModel().reload();
                 return unit;
             }
             // p1 must be a Boolean. It becomes the state of the swipe-refresh indicator.
             case 2: {
                 Boolean refreshing = (Boolean) p1;
-                gh.h_2[] properties = EventsOverviewFragment.properties;
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 this.fragment.getBinding().swipeRefresh.setRefreshing(refreshing);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class EventsOverviewCallbacks
             // Event nor EventFilterPreset are ignored.
             default: {
                 Object item = p1;
-                gh.h_2[] properties = EventsOverviewFragment.properties;
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 if (item instanceof Event) {
                     Event event = (Event) item;
                     AnalyticsTracker tracker = this.fragment.getViewModel().navigator;
@@ -67,12 +67,12 @@ public final class EventsOverviewCallbacks
                     TrackedEvent trackedEvent = new TrackedEvent("event_overview_click_event",
                             new EventReference(eventId, event.name));
                     tracker.sender.track(trackedEvent);
-                    v_2 navController = (v_2) this.fragment.sessionTracker.getValue();
+                    v_2 navController = (v_2) this.fragment.fragmentLazy.getValue();
                     int graphId = EventsOverviewConstants.navGraphId;
                     ViewUtils.navigate(navController, EventNavigation.actionToEventDetails(eventId));
                 } else if (item instanceof EventFilterPreset) {
                     EventFilterPreset preset = (EventFilterPreset) item;
-                    v_2 navController = (v_2) this.fragment.sessionTracker.getValue();
+                    v_2 navController = (v_2) this.fragment.fragmentLazy.getValue();
                     int graphId = EventsOverviewConstants.navGraphId;
                     // The clicked preset is passed on. The arguments false and 6 are the same as
                     // for the filter button in EventsOverviewClickListener kind 1.

@@ -29,8 +29,8 @@ public final class EventsOverviewClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                gh.h_2[] properties = EventsOverviewFragment.properties;
-                v_2 navController = (v_2) this.fragment.sessionTracker.getValue();
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
+                v_2 navController = (v_2) this.fragment.fragmentLazy.getValue();
                 int graphId = EventsOverviewConstants.navGraphId;
                 // This differs from kind 1 only in the arguments true and 3 passed to the filter
                 // action.
@@ -38,14 +38,14 @@ public final class EventsOverviewClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                gh.h_2[] properties = EventsOverviewFragment.properties;
-                v_2 navController = (v_2) this.fragment.sessionTracker.getValue();
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
+                v_2 navController = (v_2) this.fragment.fragmentLazy.getValue();
                 int graphId = EventsOverviewConstants.navGraphId;
                 ViewUtils.navigate(navController, EventNavigation.actionToEventFilter(null, false, 6));
                 return;
             }
             default: {
-                gh.h_2[] properties = EventsOverviewFragment.properties;
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 // The URL comes from a string resource, so it can differ per build or locale.
                 yf.r_2.e0(this.fragment, this.fragment.s(R.string.events_overview_more_url));
                 return;

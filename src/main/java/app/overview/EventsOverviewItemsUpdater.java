@@ -41,7 +41,7 @@ public final class EventsOverviewItemsUpdater implements oh.j_2 {
                 // Every element must be an EventsOverviewGroup or NewsletterItem. Anything else
                 // throws NoWhenBranchMatchedException.
                 List overviewItems = (List) value;
-                gh.h_2[] properties = EventsOverviewFragment.properties;
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 EventsOverviewAdapter adapter = (EventsOverviewAdapter) this.fragment.upcomingAdapter.getValue();
                 // Rows come in pairs of header marker and data. For example, with no upcoming
                 // events: [TODAY, todayCollection, FINISHED, finishedCollection].

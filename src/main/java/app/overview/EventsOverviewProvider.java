@@ -36,7 +36,7 @@ public final class EventsOverviewProvider
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                gh.h_2[] properties = EventsOverviewFragment.properties;
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 EventConfig configBridge = this.fragment.configBridge;
                 // A null configBridge ends in an exception rather than a return, so it must be set
                 // before the adapter is first requested.
@@ -50,7 +50,7 @@ public final class EventsOverviewProvider
                 return new EventsOverviewAdapter(sports, new EventsOverviewCallbacks(this.fragment, 3), new FocusCallbackAdapter(8, this.fragment), new DispatchFunction(6, this.fragment), new FocusCallbackAdapter(9, this.fragment.getViewModel()));
             }
             default: {
-                gh.h_2[] properties = EventsOverviewFragment.properties;
+                kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 float transparent = EventSnackbar.TRANSPARENT;
                 CoordinatorLayout snackbarAnchor = this.fragment.getBinding().snackbarAnchor;
                 Context context = this.fragment.X();

@@ -48,20 +48,20 @@ public final class ParticipantDetailAfterClickListener implements View.OnClickLi
         Participant participant = this.participant;
         switch (this.$kind) {
             case 0:
-                FragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 RuntimeChecks.checkParameterNotNull("$participant", participant);
-                SenderHolder senderHolder = participantDetailAfterFragment.getViewModel().eventTracker;
+                SenderHolder senderHolder = participantDetailAfterFragment.getViewModel().analytics;
                 // getClass() makes a null eventTracker fail here with NullPointerException.
                 senderHolder.getClass();
                 TrackedEvent trackedEvent = new TrackedEvent("participant_detail_click_share_result", new ActivityEvent(participant.id));
                 // The event is sent before navigating, so the click is tracked even if navigation
                 // throws.
-                senderHolder.sender.send(trackedEvent);
+                senderHolder.sender.track(trackedEvent);
                 ViewUtils.navigate((NavController) participantDetailAfterFragment.argsProvider.getValue(), ColorUtils.getShareResultTarget().getNavDirections(participant));
                 break;
             case 1:
-                FragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 RuntimeChecks.checkParameterNotNull("$participant", participant);
                 // isSubscribed may still be null when nothing has been loaded.
@@ -82,15 +82,15 @@ public final class ParticipantDetailAfterClickListener implements View.OnClickLi
                 }
                 break;
             default:
-                FragmentCompanion fragmentCompanion3 = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion3 = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 RuntimeChecks.checkParameterNotNull("$participant", participant);
-                SenderHolder senderHolder2 = participantDetailAfterFragment.getViewModel().eventTracker;
+                SenderHolder senderHolder2 = participantDetailAfterFragment.getViewModel().analytics;
                 senderHolder2.getClass();
                 // Tracked with the participant id, like the share click, before navigating to the
                 // ranking list.
                 TrackedEvent trackedEvent2 = new TrackedEvent("participant_detail_click_show_rankings", new ActivityEvent(participant.id));
-                senderHolder2.sender.send(trackedEvent2);
+                senderHolder2.sender.track(trackedEvent2);
                 NavController navController2 = (NavController) participantDetailAfterFragment.argsProvider.getValue();
                 common.FragmentCompanion navActions2 = ParticipantDetailDefaults.DEFAULT_SPEC;
                 android.support.v4.media.session.a_2.r(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, navController2);

@@ -57,7 +57,7 @@ public final class ParticipantDetailAfterObserver implements Mapper {
         switch (this.$kind) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                FragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 View view = participantDetailAfterFragment.getBinding().compareButton;
                 RuntimeChecks.checkValueNotNull("compareButton", view);
@@ -74,13 +74,13 @@ public final class ParticipantDetailAfterObserver implements Mapper {
                 return unit;
             case 1:
                 ValuePair pair = (ValuePair) obj;
-                FragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 Participant participant = (Participant) pair.first;
                 StatsSummary statsSummary = (StatsSummary) pair.second;
                 // If the recycler does not hold a ParticipantStatsAdapter yet, this emission is
                 // dropped rather than queued.
-                RecyclerAdapter recyclerAdapter = participantDetailAfterFragment.getBinding().statsRecycler.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter = participantDetailAfterFragment.getBinding().statsRecycler.getAdapter();
                 if (recyclerAdapter instanceof ParticipantStatsAdapter) {
                     isStatsAdapter = true;
                 }
@@ -117,7 +117,7 @@ public final class ParticipantDetailAfterObserver implements Mapper {
                 return unit;
             case 2:
                 List list = (List) obj;
-                FragmentCompanion fragmentCompanion3 = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion3 = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 // A null list fails here instead of inside the adapter.
                 RuntimeChecks.checkNotNull(list);
@@ -127,7 +127,7 @@ public final class ParticipantDetailAfterObserver implements Mapper {
                 return unit;
             default:
                 ValuePair pair2 = (ValuePair) obj;
-                FragmentCompanion fragmentCompanion4 = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion4 = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 List list2 = (List) pair2.first;
                 RaceState raceState = (RaceState) pair2.second;

@@ -24,17 +24,17 @@ public final class ParticipantDetailAfterProvider implements Supplier {
     }
 
     @Override // app.functional.Supplier
-    public final Object get() {
+    public final Object getValue2() {
         ParticipantDetailAfterFragment participantDetailAfterFragment = this.fragment;
         switch (this.$kind) {
             case 0:
-                FragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 // requireParentFragment throws IllegalStateException when this fragment is not
                 // nested in another.
                 return participantDetailAfterFragment.requireParentFragment();
             default:
-                FragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 // getViewLifecycleOwner throws IllegalStateException when the fragment has no
                 // view, so call this only while the view exists.

@@ -31,7 +31,7 @@ public final class ParticipantDetailAfterUpdater implements Runnable {
         List list = this.stats;
         switch (this.$kind) {
             case 0:
-                FragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 RuntimeChecks.checkParameterNotNull("$stats", list);
                 // The view may be destroyed by the time this runs, so the binding is touched only
@@ -45,7 +45,7 @@ public final class ParticipantDetailAfterUpdater implements Runnable {
                 }
                 break;
             default:
-                FragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 if (RuntimeChecks.hasView(participantDetailAfterFragment)) {
                     View view2 = participantDetailAfterFragment.getBinding().splits;

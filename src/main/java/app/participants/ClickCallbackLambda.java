@@ -18,34 +18,34 @@ public final class ClickCallbackLambda implements Supplier {
     }
 
     @Override // app.functional.Supplier
-    public final Object get() {
+    public final Object getValue2() {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         Supplier supplier = this.onClickAction;
         switch (i) {
             case 0:
                 RuntimeHelpers.checkNotNullParameter("$onClick", supplier);
-                supplier.get();
+                supplier.getValue2();
                 return unit;
             case 1:
                 RuntimeHelpers.checkNotNullParameter("$onClick", supplier);
-                supplier.get();
+                supplier.getValue2();
                 return unit;
             case 2:
                 RuntimeHelpers.checkNotNullParameter("$onDismiss", supplier);
-                supplier.get();
+                supplier.getValue2();
                 return unit;
             case 3:
                 RuntimeHelpers.checkNotNullParameter("$onFavouritesClick", supplier);
-                supplier.get();
+                supplier.getValue2();
                 return unit;
             case 4:
                 RuntimeHelpers.checkNotNullParameter("$onNotificationsClick", supplier);
-                supplier.get();
+                supplier.getValue2();
                 return unit;
             default:
                 RuntimeHelpers.checkNotNullParameter("$onClick", supplier);
-                supplier.get();
+                supplier.getValue2();
                 return unit;
         }
     }

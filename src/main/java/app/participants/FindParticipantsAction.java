@@ -35,7 +35,7 @@ public final class FindParticipantsAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         final FindParticipantsFragment fragment = this.fragment;
@@ -43,7 +43,7 @@ public final class FindParticipantsAction implements Supplier {
             case 0: {
                 final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_settingsFragment, (NavController) fragment.arguments.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_settingsFragment, (NavController) fragment.arguments$delegate.getValue());
                 break;
             }
             default: {

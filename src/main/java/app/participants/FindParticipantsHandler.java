@@ -141,7 +141,7 @@ public final class FindParticipantsHandler implements Mapper {
                 Intrinsics.checkNotNullParameter("item", obj);
                 // Items that are not participants are ignored without error.
                 if (obj instanceof Participant) {
-                    ViewUtils.openParticipant((NavController) findParticipantsFragment.arguments.getValue(), ((Participant) obj).getId());
+                    ViewUtils.openParticipant((NavController) findParticipantsFragment.arguments$delegate.getValue(), ((Participant) obj).getId());
                     break;
                 }
                 break;

@@ -38,13 +38,13 @@ public final class SearchCallback implements zg.c_2 {
                 yf.r_2.u("it", query);
                 // The new text goes into the view model's query, and results reach this class
                 // later through kind 2.
-                searchParticipantsFragment.getViewModel().query.l(query);
+                searchParticipantsFragment.getViewModel().searchQuery.l(query);
                 return unit;
             case 1:
                 Boolean refreshing = (Boolean) t;
                 gh.h_2[] kProperties2 = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", searchParticipantsFragment);
-                searchParticipantsFragment.getBinding().swipeRefresh.setRefreshing(refreshing);
+                searchParticipantsFragment.getBinding().refreshLayout.setRefreshing(refreshing);
                 return unit;
             case 2:
                 List participants = (List) t;
@@ -70,13 +70,13 @@ public final class SearchCallback implements zg.c_2 {
                 yf.r_2.u("item", t);
                 // The search field's window token is fetched before any navigation and must be
                 // non-null. This step runs for every clicked item, not only participants.
-                IBinder iBinder = searchParticipantsFragment.getBinding().searchInput.getWindowToken();
+                IBinder iBinder = searchParticipantsFragment.getBinding().searchBar.getWindowToken();
                 yf.r_2.t("getWindowToken(...)", iBinder);
                 yf.r_2.V(searchParticipantsFragment, iBinder);
                 // Items that are not a Participant stop after the window-token step and open
                 // nothing.
                 if (t instanceof Participant) {
-                    ViewUtils.openParticipantDetail((f5.v_2) searchParticipantsFragment.arguments.getValue(), ((Participant) t).getId());
+                    ViewUtils.openParticipantDetail((f5.v_2) searchParticipantsFragment.arguments$delegate.getValue(), ((Participant) t).getId());
                 }
                 return unit;
         }

@@ -30,7 +30,7 @@ public final class SearchClickListener implements View.OnClickListener {
             case 0:
                 gh.h_2[] kProperties = SearchParticipantsFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", searchParticipantsFragment);
-                ((f5.v_2) searchParticipantsFragment.arguments.getValue()).p();
+                ((f5.v_2) searchParticipantsFragment.arguments$delegate.getValue()).p();
                 break;
             default:
                 gh.h_2[] kProperties3 = SearchParticipantsFragment.$$delegatedProperties;

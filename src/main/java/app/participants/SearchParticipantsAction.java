@@ -36,7 +36,7 @@ public final class SearchParticipantsAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         // Every branch returns Unit, so the result carries no information for the caller.
         Unit unit = Unit.INSTANCE;
         int i = this.index;
@@ -45,7 +45,7 @@ public final class SearchParticipantsAction implements Supplier {
             case 0: {
                 final KProperty[] delegatedProperties = SearchParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", searchParticipantsFragment);
-                android.support.v4.media.session.a_2.r(R.id.action_searchParticipantsFragment_to_settingsFragment, (NavController) searchParticipantsFragment.arguments.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_searchParticipantsFragment_to_settingsFragment, (NavController) searchParticipantsFragment.arguments$delegate.getValue());
                 break;
             }
             default: {

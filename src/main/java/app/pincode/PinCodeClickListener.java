@@ -32,19 +32,19 @@ public final class PinCodeClickListener implements View.OnClickListener {
         SettingsPinCodeFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                h_2[] propertyReferences = SettingsPinCodeFragment.propertyReferences;
+                kotlin.reflect.KProperty[] propertyReferences = SettingsPinCodeFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 ((v_2) fragment.lifecycleHelper.getValue()).p();
                 return;
             case 1:
-                h_2[] propertyReferences2 = SettingsPinCodeFragment.propertyReferences;
+                kotlin.reflect.KProperty[] propertyReferences2 = SettingsPinCodeFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 // Passes the follow-pin-code to scan-QR action id together with the
                 // lifecycleHelper value.
                 android.support.v4.media.session.a_2.r(R.id.action_followPinCodeFragment_to_scanQrFragment, (v_2) fragment.lifecycleHelper.getValue());
                 return;
             default:
-                h_2[] propertyReferences3 = SettingsPinCodeFragment.propertyReferences;
+                kotlin.reflect.KProperty[] propertyReferences3 = SettingsPinCodeFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 fragment.getViewModel().onActionClick();
                 return;

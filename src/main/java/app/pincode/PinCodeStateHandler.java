@@ -44,7 +44,7 @@ public final class PinCodeStateHandler implements Mapper {
         SettingsPinCodeFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                h_2[] propertyReferences = SettingsPinCodeFragment.propertyReferences;
+                kotlin.reflect.KProperty[] propertyReferences = SettingsPinCodeFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 Boolean bool = (Boolean) obj;
                 View view = fragment.getBinding().loadingOverlay;
@@ -57,7 +57,7 @@ public final class PinCodeStateHandler implements Mapper {
                 view.setVisibility(visibility);
                 return unit;
             case 1:
-                h_2[] propertyReferences2 = SettingsPinCodeFragment.propertyReferences;
+                kotlin.reflect.KProperty[] propertyReferences2 = SettingsPinCodeFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 // The Integer must be a valid string resource id for getString.
                 Integer num = (Integer) obj;
@@ -65,7 +65,7 @@ public final class PinCodeStateHandler implements Mapper {
                 fragment.getBinding().status.setText(fragment.getString(num.intValue()));
                 return unit;
             default:
-                h_2[] propertyReferences3 = SettingsPinCodeFragment.propertyReferences;
+                kotlin.reflect.KProperty[] propertyReferences3 = SettingsPinCodeFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 // A null PIN string throws NullPointerException on length().
                 String str = (String) obj;

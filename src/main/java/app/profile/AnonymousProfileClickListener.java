@@ -39,17 +39,17 @@ public final class AnonymousProfileClickListener implements View.OnClickListener
             case 1:
                 KProperty[] kPropertyArr2 = AnonymousProfileFragment.viewBindingProperties;
                 ProfileViewModel profileViewModel = (ProfileViewModel) anonymousProfileFragment.viewModel.getValue();
-                f_2.y(profileViewModel.stepsTrigger);
+                f_2.y(profileViewModel.mutableSteps);
                 return;
             default:
                 KProperty[] kPropertyArr3 = AnonymousProfileFragment.viewBindingProperties;
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) anonymousProfileFragment.viewModel.getValue();
                 // The analytics event is sent first, then the events trigger fires on the same
                 // view model.
-                SenderHolder analytics = profileViewModel2.analytics;
+                SenderHolder analytics = profileViewModel2.senderHolder;
                 TrackedEvent profileClickCreateAccount = new TrackedEvent("profile_click_create_account", new EventProperties((Long) null, 3));
-                analytics.sender.send(profileClickCreateAccount);
-                f_2.y(profileViewModel2.eventsTrigger);
+                analytics.sender.track(profileClickCreateAccount);
+                f_2.y(profileViewModel2.mutableEvents);
                 return;
         }
     }

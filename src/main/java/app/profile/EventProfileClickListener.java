@@ -38,17 +38,17 @@ public final class EventProfileClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 KProperty[] kPropertyArr = EventProfileFragment.viewBindingProperties;
-                f_2.y(eventProfileFragment.getViewModel().ratingsTrigger);
+                f_2.y(eventProfileFragment.getViewModel().mutableRatings);
                 return;
             case 1:
                 KProperty[] kPropertyArr2 = EventProfileFragment.viewBindingProperties;
                 ProfileViewModel viewModel = eventProfileFragment.getViewModel();
-                SenderHolder analytics = viewModel.analytics;
+                SenderHolder analytics = viewModel.senderHolder;
                 // Showing the QR code is logged as profile_click_show_qr and then fires the medals
                 // trigger, not a QR-specific one.
                 TrackedEvent profileClickShowQRCode = new TrackedEvent("profile_click_show_qr", new EventProperties((Long) null, 3));
-                analytics.sender.send(profileClickShowQRCode);
-                f_2.y(viewModel.medalsTrigger);
+                analytics.sender.track(profileClickShowQRCode);
+                f_2.y(viewModel.mutableMedals);
                 return;
             case 2:
                 KProperty[] kPropertyArr3 = EventProfileFragment.viewBindingProperties;
@@ -56,11 +56,11 @@ public final class EventProfileClickListener implements View.OnClickListener {
                 return;
             case 3:
                 KProperty[] kPropertyArr4 = EventProfileFragment.viewBindingProperties;
-                f_2.y(eventProfileFragment.getViewModel().photosTrigger);
+                f_2.y(eventProfileFragment.getViewModel().mutablePhotos);
                 return;
             case 4:
                 KProperty[] kPropertyArr5 = EventProfileFragment.viewBindingProperties;
-                f_2.y(eventProfileFragment.getViewModel().resultsTrigger);
+                f_2.y(eventProfileFragment.getViewModel().mutableResults);
                 return;
             case 5:
                 KProperty[] kPropertyArr6 = EventProfileFragment.viewBindingProperties;
@@ -80,7 +80,7 @@ public final class EventProfileClickListener implements View.OnClickListener {
                 return;
             case 8:
                 KProperty[] kPropertyArr9 = EventProfileFragment.viewBindingProperties;
-                f_2.y(eventProfileFragment.getViewModel().ticketsTrigger);
+                f_2.y(eventProfileFragment.getViewModel().mutableTickets);
                 return;
             case 9:
                 KProperty[] kPropertyArr10 = EventProfileFragment.viewBindingProperties;

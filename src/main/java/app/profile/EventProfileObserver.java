@@ -54,9 +54,9 @@ public final class EventProfileObserver implements Function1 {
                 return unit;
             case 1:
                 KProperty[] kPropertyArr2 = EventProfileFragment.viewBindingProperties;
-                SenderHolder analytics = eventProfileFragment.getViewModel().analytics;
+                SenderHolder analytics = eventProfileFragment.getViewModel().senderHolder;
                 TrackedEvent profileClickActivity = new TrackedEvent("profile_click_activity", new EventProperties((Long) null, 3));
-                analytics.sender.send(profileClickActivity);
+                analytics.sender.track(profileClickActivity);
                 Lazy navigator = eventProfileFragment.navigator;
                 // Only started and finished updates navigate. Any other ListUpdate is logged but
                 // leads nowhere.

@@ -74,7 +74,7 @@ public final class GlobalProfileObserver implements Mapper {
          // The recycler and the empty-state card stay mutually exclusive: an empty list shows only
          // the card. 0 is View.VISIBLE and 8 is View.GONE.
          eventsRecycler.setVisibility(!events.isEmpty() ? 0 : 8);
-         ListAdapter adapter = fragment.eventsAdapter;
+         ListAdapter adapter = fragment.adapter;
          // The list is submitted even when empty, so the adapter drops its old items.
          adapter.submitList(events);
          View eventsEmpty = (CardView)fragment.getBinding().eventsEmpty.root;

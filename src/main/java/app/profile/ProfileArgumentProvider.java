@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.extensions.ImageRequestExtensions;
+import extensions.ImageRequestExtensions;
 import app.text.StringUtils;
 
 // Supplies fragment-related values; the selector picks which one.

@@ -39,11 +39,11 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 ((Boolean) input).booleanValue();
                 kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
-                Profile profile = (Profile) this.fragment.getViewModel().profile.d();
+                Profile profile = (Profile) this.fragment.getViewModel().profileState.getValue();
                 // Followers opens only when a profile is loaded and its followers count is
                 // positive. A null profile or a count of 0 does nothing.
                 if (profile != null && profile.followersCount > 0) {
-                    f5.v_2 adapter = this.fragment.getAdapter();
+                    androidx.navigation.NavController adapter = this.fragment.getAdapter();
                     FragmentCompanion directions = ProfileDefaults.DEFAULT;
                     android.support.v4.media.session.a_2.r(R.id.action_profile_to_followersFragment, adapter);
                 }
@@ -53,7 +53,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 ((Boolean) input).booleanValue();
                 kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
-                f5.v_2 adapter = this.fragment.getAdapter();
+                androidx.navigation.NavController adapter = this.fragment.getAdapter();
                 FragmentCompanion directions = ProfileDefaults.DEFAULT;
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_findParticipantsFragment, adapter);
                 return;
@@ -62,7 +62,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 ((Boolean) input).booleanValue();
                 kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
-                f5.v_2 adapter = this.fragment.getAdapter();
+                androidx.navigation.NavController adapter = this.fragment.getAdapter();
                 f5.g0_2 directions;
                 // ProfileDefaults.DEFAULT's selector decides which start number action is used: 2
                 // uses the participant-detail action, and any other value uses
@@ -82,7 +82,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 ((Boolean) input).booleanValue();
                 kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
-                f5.v_2 adapter = this.fragment.getAdapter();
+                androidx.navigation.NavController adapter = this.fragment.getAdapter();
                 FragmentCompanion directions = ProfileDefaults.DEFAULT;
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_settingsFragment, adapter);
                 return;
@@ -107,7 +107,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 intent.putExtra("extra_hide_nationality", hideNationality);
                 intent.putExtra("extra_customization", customization);
                 intent.putExtra("extra_url_overrides", urlOverrides);
-                this.fragment.loginLauncher.a(intent);
+                this.fragment.loginLauncher.launch(intent);
                 return;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                         new int[]{R.anim.activity_bounce_enter, R.anim.activity_bounce_exit});
                 Intent intent = new Intent(context, LoginActivity.class);
                 intent.putExtra("extra_customization", customization);
-                this.fragment.logoutLauncher.a(intent);
+                this.fragment.registerLauncher.launch(intent);
                 return;
             }
             case 6: {
@@ -141,7 +141,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 ((Boolean) input).booleanValue();
                 kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
-                f5.v_2 adapter = this.fragment.getAdapter();
+                androidx.navigation.NavController adapter = this.fragment.getAdapter();
                 FragmentCompanion directions = ProfileDefaults.DEFAULT;
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_profileQrBottomSheetFragment, adapter);
                 return;
@@ -150,7 +150,7 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 ((Boolean) input).booleanValue();
                 kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
-                f5.v_2 adapter = this.fragment.getAdapter();
+                androidx.navigation.NavController adapter = this.fragment.getAdapter();
                 FragmentCompanion directions = ProfileDefaults.DEFAULT;
                 android.support.v4.media.session.a_2.r(R.id.action_profile_to_editProfile, adapter);
                 return;
@@ -159,11 +159,11 @@ public final class ProfileClickObserver implements androidx.lifecycle.y0_2 {
                 ((Boolean) input).booleanValue();
                 kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
-                Profile profile = (Profile) this.fragment.getViewModel().profile.d();
+                Profile profile = (Profile) this.fragment.getViewModel().profileState.getValue();
                 // Same guard as followers: favorites opens only for a loaded profile with a
                 // positive favorites count.
                 if (profile != null && profile.favoritesCount > 0) {
-                    f5.v_2 adapter = this.fragment.getAdapter();
+                    androidx.navigation.NavController adapter = this.fragment.getAdapter();
                     FragmentCompanion directions = ProfileDefaults.DEFAULT;
                     android.support.v4.media.session.a_2.r(R.id.action_profile_to_favoritesFragment, adapter);
                 }

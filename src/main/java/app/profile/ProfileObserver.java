@@ -82,11 +82,11 @@ public final class ProfileObserver implements Mapper {
          ((Boolean)value).booleanValue();
          KProperty[] properties = ProfileFragment.$$delegatedProperties;
          Intrinsics.u("this$0", fragment);
-         Profile profile = (Profile)fragment.getViewModel().profile.d();
-         ArrayList askedEvents = CollectionUtils.toMutableList(AppPreferences.getNewsletterAskedEvents());
+         Profile profile = (Profile)fragment.getViewModel().profileState.getValue();
+         ArrayList askedEvents = CollectionUtils.toMutableList(AppPreferences.getNewsletterAsked());
          // The prompt opens at most once per event. It needs four things: this event's id is not
          // yet stored, a profile exists, it has event settings, and the user is not subscribed.
-         if (!AppPreferences.getNewsletterAskedEvents().contains(EventConfig.getEventId()) && profile != null) {
+         if (!AppPreferences.getNewsletterAsked().contains(EventConfig.getEventId()) && profile != null) {
             EventSettings settings = profile.eventSettings;
             if (settings != null && !settings.newsletterSubscribed) {
                // The id is stored before navigating, so a later emission finds it and skips the
@@ -100,7 +100,7 @@ public final class ProfileObserver implements Mapper {
                   throw null;
                }
                ViewUtils.edit(preferences, false, new StringListEditor(askedEvents, 2));
-               NavController navController = fragment.getNavController();
+               NavController navController = fragment.getAdapter();
                DirectionsCompanion companion = ProfileFragmentDirections.Companion;
                ViewUtils.navigate(navController, new ActionProfileToNewsletter(true, false));
             }

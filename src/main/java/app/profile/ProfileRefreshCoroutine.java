@@ -14,7 +14,7 @@ import nu.veldezo.event_core.feature.profile.ProfileViewModel;
  * Reloads the profile and then calls refresh. invokeSuspend returns Unit directly and never
  * returns COROUTINE_SUSPENDED.
  */
-public final class ProfileRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileViewModel this$0;
 
@@ -39,7 +39,7 @@ public final class ProfileRefreshCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         xf.b_2.b0(obj);
         // loadProfile always runs before refresh.
-        ProfileViewModel.loadProfile(this.this$0);
+        ProfileViewModel.fetchProfileDefault(this.this$0);
         this.this$0.refresh();
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ProfileResultHandler implements e.b_2 {
         switch (this.selector) {
             case 0: {
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
-                gh.h_2[] property = ProfileFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 // -1 is Activity.RESULT_OK. Cancelled results are ignored entirely.
                 if (activityResult.getResultCode() == -1) {
@@ -37,7 +37,7 @@ public final class ProfileResultHandler implements e.b_2 {
                     if (intent != null) {
                         String email = intent.getStringExtra("extra_email");
                         if (email != null) {
-                            f5.v_2 adapter = this.fragment.getAdapter();
+                            androidx.navigation.NavController adapter = this.fragment.getAdapter();
                             int id = AccountNavigation.ID;
                             ViewUtils.navigate(adapter, new EmailDirections(email));
                         }
@@ -47,7 +47,7 @@ public final class ProfileResultHandler implements e.b_2 {
             }
             default: {
                 androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
-                gh.h_2[] property = ProfileFragment.$$delegatedProperties;
+                kotlin.reflect.KProperty[] property = ProfileFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this.fragment);
                 if (activityResult.getResultCode() == -1) {
                     Intent intent = activityResult.getData();
@@ -59,7 +59,7 @@ public final class ProfileResultHandler implements e.b_2 {
                     // refreshes the profile instead, passing true and a callback bound to the
                     // fragment.
                     if (email != null) {
-                        f5.v_2 adapter = this.fragment.getAdapter();
+                        androidx.navigation.NavController adapter = this.fragment.getAdapter();
                         int id = AccountNavigation.ID;
                         ViewUtils.navigate(adapter, new EmailDirections(email));
                     } else {

@@ -18,7 +18,7 @@ import nu.veldezo.event_core.feature.profile.ProfileViewModel;
 /**
  * Reloads the profile, then loads or clears activities depending on populateState.
  */
-public final class RaceStateLoadCoroutine extends SuspendLambda implements Function2 {
+public final class RaceStateLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileViewModel this$0;
     public final RaceState populateState;
@@ -45,7 +45,7 @@ public final class RaceStateLoadCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         xf.b_2.b0(obj);
         // The profile is reloaded whatever the race state is.
-        ProfileViewModel.loadProfile(this.this$0);
+        ProfileViewModel.fetchProfileDefault(this.this$0);
         RaceState raceState = this.populateState;
         // A null state becomes -1 and an unmapped state reads 0. Both take the clearing branch
         // below.

@@ -112,13 +112,13 @@ public final class FragmentViewModelDelegate extends ArityLambda implements Supp
         BaseFragment baseFragment = this.fragment;
         switch (mode) {
             case 15:
-                Bundle bundle = baseFragment.arguments;
+                Bundle bundle = baseFragment.getArguments();
                 if (bundle != null) {
                     return bundle;
                 }
                 throw new IllegalStateException(StringUtils.concat("Fragment ", baseFragment, " has null arguments"));
             default:
-                Bundle bundle2 = baseFragment.arguments;
+                Bundle bundle2 = baseFragment.getArguments();
                 if (bundle2 != null) {
                     return bundle2;
                 }

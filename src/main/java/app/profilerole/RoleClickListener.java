@@ -38,12 +38,12 @@ public final class RoleClickListener implements View.OnClickListener {
         // 0: back, 1: save, 2-4: pick a role
         switch (mode) {
             case 0:
-                KProperty[] kPropertyArr = SettingsEditProfileRoleFragment.delegatedProperties;
+                KProperty[] kPropertyArr = SettingsEditProfileRoleFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileRoleFragment);
-                ((NavController) settingsEditProfileRoleFragment.viewLifecycleHelper.getValue()).popBackStack();
+                ((f5.v_2) settingsEditProfileRoleFragment.viewLifecycleHelper.getValue()).p();
                 return;
             case 1:
-                KProperty[] kPropertyArr2 = SettingsEditProfileRoleFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = SettingsEditProfileRoleFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileRoleFragment);
                 SettingsEditProfileViewModel viewModel = settingsEditProfileRoleFragment.getViewModel();
                 // The save runs in the view model's scope, so it continues after this fragment's
@@ -51,7 +51,7 @@ public final class RoleClickListener implements View.OnClickListener {
                 ViewUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateRoleContinuation(viewModel, null), 3);
                 return;
             case 2:
-                KProperty[] kPropertyArr3 = SettingsEditProfileRoleFragment.delegatedProperties;
+                KProperty[] kPropertyArr3 = SettingsEditProfileRoleFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileRoleFragment);
                 SettingsEditProfileViewModel viewModel2 = settingsEditProfileRoleFragment.getViewModel();
                 // Picking a role only sets the pending value in roleUpdates. No request is sent
@@ -59,7 +59,7 @@ public final class RoleClickListener implements View.OnClickListener {
                 viewModel2.roleUpdates.setValue(ProfileRole.PARTICIPANT);
                 return;
             case 3:
-                KProperty[] kPropertyArr4 = SettingsEditProfileRoleFragment.delegatedProperties;
+                KProperty[] kPropertyArr4 = SettingsEditProfileRoleFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileRoleFragment);
                 SettingsEditProfileViewModel viewModel3 = settingsEditProfileRoleFragment.getViewModel();
                 viewModel3.roleUpdates.setValue(ProfileRole.SUPPORTER);
@@ -67,7 +67,7 @@ public final class RoleClickListener implements View.OnClickListener {
             // Mode 4 and any other unlisted mode land here, so an unexpected mode selects
             // VOLUNTEER instead of failing.
             default:
-                KProperty[] kPropertyArr5 = SettingsEditProfileRoleFragment.delegatedProperties;
+                KProperty[] kPropertyArr5 = SettingsEditProfileRoleFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileRoleFragment);
                 SettingsEditProfileViewModel viewModel4 = settingsEditProfileRoleFragment.getViewModel();
                 viewModel4.roleUpdates.setValue(ProfileRole.VOLUNTEER);

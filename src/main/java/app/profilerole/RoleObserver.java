@@ -41,7 +41,7 @@ public final class RoleObserver implements Observer {
                     ProfileRole role = (ProfileRole) obj;
                     switch (role) {
                         case PARTICIPANT: {
-                            KProperty[] kPropertyArr = SettingsEditProfileRoleFragment.delegatedProperties;
+                            KProperty[] kPropertyArr = SettingsEditProfileRoleFragment.propertyDelegates;
                             // The binding field is cast to RoleToggle before it is passed to
                             // selectToggle. The same pattern is used for the other two toggles.
                             RoleToggle participantToggle = (RoleToggle) settingsEditProfileRoleFragment.getBinding().toggleContainer.participantToggle;
@@ -50,14 +50,14 @@ public final class RoleObserver implements Observer {
                             break;
                         }
                         case SUPPORTER: {
-                            KProperty[] kPropertyArr2 = SettingsEditProfileRoleFragment.delegatedProperties;
+                            KProperty[] kPropertyArr2 = SettingsEditProfileRoleFragment.propertyDelegates;
                             RoleToggle supporterToggle = (RoleToggle) settingsEditProfileRoleFragment.getBinding().toggleContainer.supporterToggle;
                             Intrinsics.checkNotNullExpressionValue("supporterToggle", supporterToggle);
                             SettingsEditProfileRoleFragment.selectToggle(settingsEditProfileRoleFragment, supporterToggle);
                             break;
                         }
                         case VOLUNTEER: {
-                            KProperty[] kPropertyArr3 = SettingsEditProfileRoleFragment.delegatedProperties;
+                            KProperty[] kPropertyArr3 = SettingsEditProfileRoleFragment.propertyDelegates;
                             RoleToggle volunteerToggle = (RoleToggle) settingsEditProfileRoleFragment.getBinding().toggleContainer.volunteerToggle;
                             Intrinsics.checkNotNullExpressionValue("volunteerToggle", volunteerToggle);
                             SettingsEditProfileRoleFragment.selectToggle(settingsEditProfileRoleFragment, volunteerToggle);
@@ -75,7 +75,7 @@ public final class RoleObserver implements Observer {
                     // A null profile is skipped, so an empty emission leaves the pending role as
                     // it was.
                     Profile profile = (Profile) obj;
-                    KProperty[] kPropertyArr4 = SettingsEditProfileRoleFragment.delegatedProperties;
+                    KProperty[] kPropertyArr4 = SettingsEditProfileRoleFragment.propertyDelegates;
                     SettingsEditProfileViewModel viewModel = settingsEditProfileRoleFragment.getViewModel();
                     EventSettings eventSettings = profile.eventSettings;
                     // A profile without eventSettings sets the pending role to null rather than

@@ -36,7 +36,7 @@ public final class RoleUiObserver implements Mapper {
             case 0:
                 // Shows the loader instead of the save button while saving
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                KProperty[] kPropertyArr = SettingsEditProfileRoleFragment.delegatedProperties;
+                KProperty[] kPropertyArr = SettingsEditProfileRoleFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileRoleFragment);
                 View view = settingsEditProfileRoleFragment.getBinding().saveButton;
                 Intrinsics.checkNotNullExpressionValue("saveButton", view);
@@ -49,9 +49,9 @@ public final class RoleUiObserver implements Mapper {
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();
-                KProperty[] kPropertyArr2 = SettingsEditProfileRoleFragment.delegatedProperties;
+                KProperty[] kPropertyArr2 = SettingsEditProfileRoleFragment.propertyDelegates;
                 Intrinsics.checkNotNullParameter("this$0", settingsEditProfileRoleFragment);
-                ((NavController) settingsEditProfileRoleFragment.viewLifecycleHelper.getValue()).popBackStack();
+                ((f5.v_2) settingsEditProfileRoleFragment.viewLifecycleHelper.getValue()).p();
                 return unit;
         }
     }

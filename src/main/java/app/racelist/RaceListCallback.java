@@ -43,7 +43,7 @@ public final class RaceListCallback implements zg.c_2 {
         switch (kind) {
             case 0:
                 List list = (List) obj;
-                gh.h_2[] $$delegatedProperties = RaceListBottomSheetFragment.$$delegatedProperties;
+                gh.h_2[] $$delegatedProperties = RaceListBottomSheetFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0", raceListBottomSheetFragment);
                 r_2.r(list);
                 q0_2 listAdapter = raceListBottomSheetFragment.raceAdapter;
@@ -69,10 +69,10 @@ public final class RaceListCallback implements zg.c_2 {
                 break;
             case 1:
                 LocalDate localDate2 = (LocalDate) obj;
-                gh.h_2[] $$delegatedProperties2 = RaceListBottomSheetFragment.$$delegatedProperties;
+                gh.h_2[] $$delegatedProperties2 = RaceListBottomSheetFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0", raceListBottomSheetFragment);
                 r_2.u("date", localDate2);
-                MutableStateFlow selectedDates = ((RaceListViewModel) raceListBottomSheetFragment.viewModel.getValue()).selectedDates;
+                MutableStateFlow selectedDates = ((RaceListViewModel) raceListBottomSheetFragment.viewModel$delegate.getValue()).selectedDates;
                 // Toggles the date in the selected dates.
                 ArrayList arrayList = q_2.m1((Collection) selectedDates.getValue());
                 // A date already present is removed; otherwise it is appended. Example: with [A,
@@ -101,7 +101,7 @@ public final class RaceListCallback implements zg.c_2 {
             default:
                 mg.h_2[] pairs = new mg.h_2[1];
                 Race race = (Race) obj;
-                gh.h_2[] $$delegatedProperties3 = RaceListBottomSheetFragment.$$delegatedProperties;
+                gh.h_2[] $$delegatedProperties3 = RaceListBottomSheetFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0", raceListBottomSheetFragment);
                 r_2.u("race", race);
                 Long raceId = race.id;
@@ -109,7 +109,7 @@ public final class RaceListCallback implements zg.c_2 {
                 // receiver has to use both strings exactly.
                 pairs[0] = new mg.h_2("key_selected_race", raceId);
                 ia.g_2.t(h8.l_2.n(pairs), raceListBottomSheetFragment, "request_selected_race");
-                ((v_2) raceListBottomSheetFragment.navController.getValue()).p();
+                ((v_2) raceListBottomSheetFragment.dialogHelper$delegate.getValue()).p();
                 break;
         }
         return unit;

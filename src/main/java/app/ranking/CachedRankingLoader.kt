@@ -33,7 +33,7 @@ public suspend fun RankingViewModel.loadRankingPage(
     // These run even when both the call and the cache miss, so a miss resets the link, participant
     // and filter to null.
     this.selectedRaceName = rankings?.pagination?.links?.next
-    this.rankedParticipant.l(rankings?.meta?.participant)
+    this.refreshTrigger.l(rankings?.meta?.participant)
     this.currentFilter = rankings?.meta?.filter
     this.appendRankings(rankings, false, true)
     // Runs on every path, not only when the result is empty.

@@ -58,7 +58,7 @@ public final class RankingClickListener2 implements View.OnClickListener {
             case 1:
                 kotlin.reflect.KProperty[] kPropertyArr2 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
-                SenderHolder senderHolder = rankingListFragment.getViewModel().tracker;
+                SenderHolder senderHolder = rankingListFragment.getViewModel().senderHolder;
                 senderHolder.getClass();
                 // Sent before navigating, so if sending throws, navigation does not happen.
                 senderHolder.sender.track(new TrackedEvent("rankings_click_filter", new ActivityEvent((Long) null, 3)));
@@ -74,7 +74,7 @@ public final class RankingClickListener2 implements View.OnClickListener {
             case 2:
                 kotlin.reflect.KProperty[] kPropertyArr3 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
-                SenderHolder senderHolder2 = rankingListFragment.getViewModel().tracker;
+                SenderHolder senderHolder2 = rankingListFragment.getViewModel().senderHolder;
                 senderHolder2.getClass();
                 senderHolder2.sender.track(new TrackedEvent("rankings_click_search", new ActivityEvent((Long) null, 3)));
                 f5.v_2 navController3 = rankingListFragment.getConfig();
@@ -88,7 +88,7 @@ public final class RankingClickListener2 implements View.OnClickListener {
             case 3:
                 kotlin.reflect.KProperty[] kPropertyArr4 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
-                SenderHolder senderHolder3 = rankingListFragment.getViewModel().tracker;
+                SenderHolder senderHolder3 = rankingListFragment.getViewModel().senderHolder;
                 senderHolder3.getClass();
                 senderHolder3.sender.track(new TrackedEvent("rankings_click_info", new ActivityEvent((Long) null, 3)));
                 android.support.v4.media.session.a_2.r(R.id.action_ranking_list_to_rankingInfoBottomSheetFragment, rankingListFragment.getConfig());
@@ -108,7 +108,7 @@ public final class RankingClickListener2 implements View.OnClickListener {
             default:
                 kotlin.reflect.KProperty[] kPropertyArr6 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
-                SenderHolder senderHolder4 = rankingListFragment.getViewModel().tracker;
+                SenderHolder senderHolder4 = rankingListFragment.getViewModel().senderHolder;
                 senderHolder4.getClass();
                 senderHolder4.sender.track(new TrackedEvent("rankings_click_profile", new ActivityEvent((Long) null, 3)));
                 // The profile event is tracked before any check, so it is sent even when no action

@@ -17,3 +17,30 @@ class RankingLoader(private val viewModel: RankingViewModel, private val raceId:
         viewModel.loadRankings(raceId)
     }
 }
+
+/** Project coroutine (launch block): loads the ranking page before the current one (its url). */
+class PreviousPageLoader(private val viewModel: RankingViewModel, private val url: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadPreviousPage(url)
+    }
+}
+
+/** Project coroutine (launch block): loads the ranking page after the current one (its url). */
+class NextPageLoader(private val viewModel: RankingViewModel, private val url: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadNextPage(url)
+    }
+}
+
+/** Project coroutine (launch block): loads one ranking of a race with the given filter parameters. */
+class CachedRankingLoader(
+    private val viewModel: RankingViewModel,
+    private val raceId: Long,
+    private val rankingId: Long,
+    private val params: Map<String, *>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadRankingPage(raceId, rankingId, params)
+    }
+}

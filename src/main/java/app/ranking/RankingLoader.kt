@@ -24,7 +24,7 @@ public suspend fun RankingViewModel.loadRankings(raceId: Long) {
     }
     // The list is set first, and the selection below is always either null or an id from this
     // list.
-    this.rankingList.l(rankings)
+    this.rankingTrigger.l(rankings)
     var rankingId: Long? = AppPreferences.getLastViewedRanking()
     // Only keep the stored ranking when it is still in the list
     if (rankings.none { it.id == rankingId }) rankingId = null
@@ -36,13 +36,13 @@ public suspend fun RankingViewModel.loadRankings(raceId: Long) {
     }
     // Stores and sets the selection only when it differs from the current value; a null selection
     // is stored too.
-    if (rankingId != this.selectedRankingId.d()) {
+    if (rankingId != this.searchTrigger.d()) {
         AppPreferences.setLastViewedRanking(rankingId)
-        this.selectedRankingId.l(rankingId)
+        this.searchTrigger.l(rankingId)
     }
     // The selection is null here, since an empty list yields no id.
     if (rankings.isEmpty()) {
-        ViewUtils.clear(this.rankingResults)
+        ViewUtils.clear(this.rankingsList)
         this.loadFallback()
     }
 }

@@ -262,7 +262,7 @@ public final class RankingStateHandler implements zg.c_2 {
                 kotlin.reflect.KProperty[] kPropertyArr11 = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
                 yf.r_2.u("it", participant4);
-                SenderHolder senderHolder = rankingListFragment.getViewModel().tracker;
+                SenderHolder senderHolder = rankingListFragment.getViewModel().senderHolder;
                 senderHolder.getClass();
                 // Tracked with the participant id before navigating to that participant's detail
                 // screen.

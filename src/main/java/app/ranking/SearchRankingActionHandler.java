@@ -109,7 +109,7 @@ public final class SearchRankingActionHandler implements Mapper {
 
                 // The token is read from searchField before navigation takes the fragment's views
                 // away.
-                IBinder windowToken = fragment.getBinding().searchField.getWindowToken();
+                IBinder windowToken = fragment.getBinding().searchBar.getWindowToken();
                 r_2.t("getWindowToken(...)", windowToken);
                 r_2.V(fragment, windowToken);
 

@@ -1,19 +1,23 @@
 package app.repository
 
 import app.event.EventIdProvider
+import kotlin.coroutines.Continuation
+import nu.veldezo.event_core.data.model.Ranking
 
+/**
+ * Project coroutine block (app/ranking/RankingLoader.kt, run through apiCall): the rankings of the
+ * race from the ranking API; the race is marked as just refreshed.
+ */
 class RaceSyncContinuation(
     private val repository: RankingRepository,
     private val raceId: Long,
-) {
+    completion: Continuation<*>? = null,
+) : suspend () -> List<Ranking> {
 
-    suspend fun run() =
-        repository.rankingApi.fetchRankings(raceId, EventIdProvider.currentEventId()).also {
-            // Runs only after fetchRankings returns: the race status is updated first, then the
-            // fetched rankings are saved.
-            repository.rankingsDao.run {
-                updateRankingStatus(raceId)
-                saveRankings(it)
-            }
+    override suspend fun invoke(): List<Ranking> = run()
+
+    suspend fun run(): List<Ranking> =
+        repository.rankingApi.fetchRaceRankings(raceId, EventIdProvider.currentEventId()).also {
+            repository.rankingsDao.updateRankingStatus(raceId)
         }
 }

@@ -37,6 +37,6 @@ public final class SettingsRepository {
         // A new signal is made for every call, so no two loads share one.
         final CancellationSignal signal = new CancellationSignal();
         final EventSettingsLoader loader = new EventSettingsLoader(settingsDaoImpl, query, 1);
-        return f3.e_2.e(settingsDaoImpl.database, signal, loader, continuation);
+        return f3.e_2.e(settingsDaoImpl.__db, signal, loader, continuation);
     }
 }

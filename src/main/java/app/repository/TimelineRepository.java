@@ -36,7 +36,7 @@ public final class TimelineRepository {
 
     public final Object refreshTimeline(final sg.c_2 continuation) {
         final TimelineDao_Impl timelineDaoImpl = (TimelineDao_Impl) this.timelineDao;
-        final Object o = f3.e_2.f(timelineDaoImpl.database, new DeferredTask(15, timelineDaoImpl), continuation);
+        final Object o = f3.e_2.f(timelineDaoImpl.__db, new DeferredTask(15, timelineDaoImpl), continuation);
         // The suspension marker is returned as is so the caller suspends too; any other result is
         // replaced by mg.p_2.a.
         return (o == CoroutineSingletons.COROUTINE_SUSPENDED) ? o : mg.p_2.a;

@@ -41,8 +41,8 @@ import listitem.UnsupportedSwitchViewHolder;
 
 import ng.q_2;
 
-import ni.ItemLoadNextBinding;
-import ni.ItemNotificationHeaderBinding;
+import databinding.ItemLoadNextBinding;
+import databinding.ItemNotificationHeaderBinding;
 import ni.ItemSettingsButtonBinding;
 import ni.ItemSettingsSpaceBinding;
 

@@ -74,7 +74,7 @@ public final class TimelineClickActions implements zg.a_2 {
                 // The discovery step runs only when there are several events. It also requires
                 // that "feature_discovery_shown" is still false and that the welcome for this
                 // event was already shown.
-                if (viewModel.hasMultipleEvents()) {
+                if (viewModel.isMultiEvent()) {
                     SharedPreferences preferences = AppPreferences.defaultPreferences;
                     // defaultPreferences must be set before this click arrives; when it is null
                     // the branch ends in a throw instead of going on.
@@ -83,7 +83,7 @@ public final class TimelineClickActions implements zg.a_2 {
                         throw null;
                     }
                     if (!preferences.getBoolean("feature_discovery_shown", false)
-                            && AppPreferences.getWelcomeShownEvents().contains(viewModel2.eventId)) {
+                            && AppPreferences.getWelcomeShown().contains(viewModel2.eventId)) {
                         dp.f_2.w1(viewModel.reloadSignal);
                         SharedPreferences editablePreferences = AppPreferences.defaultPreferences;
                         if (editablePreferences == null) {
@@ -187,7 +187,7 @@ public final class TimelineClickActions implements zg.a_2 {
                 r_2.u("this$0", fragment);
                 h_2[] kPropertyArr10 = TimelineFragment.delegatedProperties;
                 fragment.getViewModel().dismissSheet();
-                TimelineFragment.switchEvent(fragment);
+                TimelineFragment.openEventSwitch(fragment);
                 return unit;
             }
         }

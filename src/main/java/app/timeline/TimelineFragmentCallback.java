@@ -72,7 +72,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 h_2[] kPropertyArr = TimelineFragment.delegatedProperties;
                 yf.r_2.u("this$0", timelineFragment);
                 yf.r_2.u("$this$viewBinding", fragmentTimelineBinding);
-                fragmentTimelineBinding.appBar.f(timelineFragment);
+                fragmentTimelineBinding.appBar.removeOnOffsetChangedListener(timelineFragment);
                 fragmentTimelineBinding.swipeRefresh.setOnRefreshListener(null);
                 fragmentTimelineBinding.participantsRecycler.setAdapter(null);
                 fragmentTimelineBinding.contentRecycler.setAdapter(null);
@@ -122,7 +122,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 if ((intent != null ? (Uri) intent.getParcelableExtra("extra_deep_link") : null) != null) {
                     // Opened from a deep link: drop the current event id from the stored id list.
                     timelineFragment.getViewModel();
-                    ArrayList eventIds = ng.q_2.m1((Collection) AppPreferences.getEventIds());
+                    ArrayList eventIds = ng.q_2.m1((Collection) AppPreferences.getOpenedEvents(AppPreferences.defaultPreferences));
                     // Boxing selects remove(Object), so the id is matched by value, not taken as
                     // an index. Only its first occurrence is removed.
                     eventIds.remove(Long.valueOf(ColorUtils.eventId()));
@@ -147,13 +147,13 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 h_2[] kPropertyArr6 = TimelineFragment.delegatedProperties;
                 yf.r_2.u("this$0", timelineFragment);
                 // The Boolean is unboxed, so null throws.
-                timelineFragment.getBinding66().swipeRefresh.setRefreshing(shouldShow3);
+                timelineFragment.getBinding().swipeRefresh.setRefreshing(shouldShow3);
                 return mg.p_2.a;
             case 6:
                 TimelineData profileParticipants = (TimelineData) obj;
                 h_2[] kPropertyArr7 = TimelineFragment.delegatedProperties;
                 yf.r_2.u("this$0", timelineFragment);
-                RecyclerView.LayoutManager layoutManager = timelineFragment.getBinding66().participantsRecycler.getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = timelineFragment.getBinding().participantsRecycler.getLayoutManager();
                 // Scroll state is saved before the new list is submitted and restored afterwards,
                 // so the participant row keeps its position across updates.
                 Parcelable parcelableK0 = layoutManager != null ? layoutManager.onSaveInstanceState() : null;
@@ -227,7 +227,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 horizontalParticipantAdapter.o(yf.r_2.m(listK2));
                 // Restores only when a state was saved before the update.
                 if (parcelableK0 != null) {
-                    RecyclerView.LayoutManager layoutManager1 = timelineFragment.getBinding66().participantsRecycler.getLayoutManager();
+                    RecyclerView.LayoutManager layoutManager1 = timelineFragment.getBinding().participantsRecycler.getLayoutManager();
                     if (layoutManager1 != null) {
                         layoutManager1.onRestoreInstanceState(parcelableK0);
                     }
@@ -237,7 +237,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 Boolean shouldShow4 = (Boolean) obj;
                 h_2[] kPropertyArr8 = TimelineFragment.delegatedProperties;
                 yf.r_2.u("this$0", timelineFragment);
-                View appBarBackground = timelineFragment.getBinding66().appBarBackground;
+                View appBarBackground = timelineFragment.getBinding().appBarBackground;
                 // true gives the rounded-top background and false removes the background. A null
                 // value throws on unboxing.
                 if (shouldShow4.booleanValue()) {
@@ -268,14 +268,14 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                         case INFO: {
                             AnalyticsTracker analyticsTracker = timelineFragment.getViewModel().analytics;
                             analyticsTracker.getClass();
-                            TrackedEvent event = new TrackedEvent("timeline_click_shortcuts_see_all", new ActivityEvent(null, 3));
+                            TrackedEvent event = new TrackedEvent("timeline_click_shortcuts_see_all", new ActivityEvent((Long) null, 3));
                             analyticsTracker.sender.track(event);
                             break;
                         }
                         case PARTNERS: {
                             AnalyticsTracker analyticsTracker2 = timelineFragment.getViewModel().analytics;
                             analyticsTracker2.getClass();
-                            TrackedEvent event2 = new TrackedEvent("timeline_click_partners_see_all", new ActivityEvent(null, 3));
+                            TrackedEvent event2 = new TrackedEvent("timeline_click_partners_see_all", new ActivityEvent((Long) null, 3));
                             analyticsTracker2.sender.track(event2);
                             break;
                         }
@@ -312,21 +312,21 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                                 case "selfie": {
                                     AnalyticsTracker analyticsTracker3 = timelineFragment.getViewModel().analytics;
                                     analyticsTracker3.getClass();
-                                    TrackedEvent event3 = new TrackedEvent("timeline_click_shortcut_selfie", new ActivityEvent(null, 3));
+                                    TrackedEvent event3 = new TrackedEvent("timeline_click_shortcut_selfie", new ActivityEvent((Long) null, 3));
                                     analyticsTracker3.sender.track(event3);
                                     break;
                                 }
                                 case "program": {
                                     AnalyticsTracker analyticsTracker5 = timelineFragment.getViewModel().analytics;
                                     analyticsTracker5.getClass();
-                                    TrackedEvent event5 = new TrackedEvent("timeline_click_shortcut_program", new ActivityEvent(null, 3));
+                                    TrackedEvent event5 = new TrackedEvent("timeline_click_shortcut_program", new ActivityEvent((Long) null, 3));
                                     analyticsTracker5.sender.track(event5);
                                     break;
                                 }
                                 case "contact": {
                                     AnalyticsTracker analyticsTracker4 = timelineFragment.getViewModel().analytics;
                                     analyticsTracker4.getClass();
-                                    TrackedEvent event4 = new TrackedEvent("timeline_click_shortcut_contact", new ActivityEvent(null, 3));
+                                    TrackedEvent event4 = new TrackedEvent("timeline_click_shortcut_contact", new ActivityEvent((Long) null, 3));
                                     analyticsTracker4.sender.track(event4);
                                     break;
                                 }
@@ -343,7 +343,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                     ListUpdate.Featured featured = (ListUpdate.Featured) item;
                     String str2 = featured.type;
                     long j = featured.id;
-                    viewModel2.logTimelineClick(str2, j);
+                    viewModel2.logEventUpdateClick(str2, j);
                     f5.v_2 navController2 = timelineFragment.getNavController();
                     int i2 = TimelineDirections.marker;
                     dp.f_2.z0(navController2, new ImageOverlayFeaturedAction(j));
@@ -352,7 +352,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                     ListUpdate.General general = (ListUpdate.General) item;
                     String str3 = general.type;
                     long j2 = general.id;
-                    viewModel3.logTimelineClick(str3, j2);
+                    viewModel3.logEventUpdateClick(str3, j2);
                     f5.v_2 navController3 = timelineFragment.getNavController();
                     int i3 = TimelineDirections.marker;
                     dp.f_2.z0(navController3, new ImageOverlayFeaturedAction(j2));
@@ -405,7 +405,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 yf.r_2.u("it", it3);
                 AnalyticsTracker analyticsTracker11 = timelineFragment.getViewModel().analytics;
                 analyticsTracker11.getClass();
-                TrackedEvent event11 = new TrackedEvent("timeline_click_live_tracking", new ActivityEvent(null, 3));
+                TrackedEvent event11 = new TrackedEvent("timeline_click_live_tracking", new ActivityEvent((Long) null, 3));
                 analyticsTracker11.sender.track(event11);
                 f5.v_2 navController4 = timelineFragment.getNavController();
                 int i4 = TimelineDirections.marker;
@@ -462,22 +462,22 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                     if (i5 == 1) {
                         AnalyticsTracker analyticsTracker12 = timelineFragment.getViewModel().analytics;
                         analyticsTracker12.getClass();
-                        TrackedEvent event12 = new TrackedEvent("timeline_click_selfie", new ActivityEvent(null, 3));
+                        TrackedEvent event12 = new TrackedEvent("timeline_click_selfie", new ActivityEvent((Long) null, 3));
                         analyticsTracker12.sender.track(event12);
                     } else if (i5 == 2) {
                         AnalyticsTracker analyticsTracker13 = timelineFragment.getViewModel().analytics;
                         analyticsTracker13.getClass();
-                        TrackedEvent event13 = new TrackedEvent("timeline_click_live_tracking", new ActivityEvent(null, 3));
+                        TrackedEvent event13 = new TrackedEvent("timeline_click_live_tracking", new ActivityEvent((Long) null, 3));
                         analyticsTracker13.sender.track(event13);
                     } else if (i5 == 3) {
                         AnalyticsTracker analyticsTracker14 = timelineFragment.getViewModel().analytics;
                         analyticsTracker14.getClass();
-                        TrackedEvent event14 = new TrackedEvent("timeline_click_rankings", new ActivityEvent(null, 3));
+                        TrackedEvent event14 = new TrackedEvent("timeline_click_rankings", new ActivityEvent((Long) null, 3));
                         analyticsTracker14.sender.track(event14);
                     } else if (i5 == 4) {
                         AnalyticsTracker analyticsTracker15 = timelineFragment.getViewModel().analytics;
                         analyticsTracker15.getClass();
-                        TrackedEvent event15 = new TrackedEvent("timeline_click_registration", new ActivityEvent(null, 3));
+                        TrackedEvent event15 = new TrackedEvent("timeline_click_registration", new ActivityEvent((Long) null, 3));
                         analyticsTracker15.sender.track(event15);
                     }
                     // Navigation wins when the action has directions. Otherwise the button url is

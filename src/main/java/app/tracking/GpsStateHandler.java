@@ -17,7 +17,7 @@ import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel;
  * Coroutine body that starts the work for a new tracking state and stores the launched job in
  * liveSession.
  */
-public final class GpsStateHandler extends SuspendLambda implements Function2 {
+public final class GpsStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TrackingState state;
 

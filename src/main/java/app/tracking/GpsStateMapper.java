@@ -99,7 +99,7 @@ public final class GpsStateMapper implements Mapper {
                             }
                             if (trackingState instanceof StartedState) {
                                 // Without GPS, the popup is offered again once the stored popup time has passed
-                                if (!((StartedState) trackingState).gpsEnabled) {
+                                if (!((StartedState) trackingState).isGpsEnabled()) {
                                     ChronoZonedDateTime now = ZonedDateTime.now();
                                     SharedPreferences preferences = AppPreferences.defaultPreferences;
                                     // Preferences must be set before this mapping runs. Otherwise
@@ -134,7 +134,7 @@ public final class GpsStateMapper implements Mapper {
                             dp.f_2.u0(u1_2.f(gpsTrackingViewModel), null, null, new GpsStateHandler(trackingState, gpsTrackingViewModel, null), 3);
                         }
                     } else {
-                        trackingState = NotStartedState.INSTANCE;
+                        trackingState = NotStartedState.instance;
                     }
                     return trackingState;
                 }

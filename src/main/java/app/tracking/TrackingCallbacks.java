@@ -90,8 +90,8 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
         if (itemId == R.id.close) {
             trackingMapFragment.getLocationHelper().p();
         } else if (itemId == R.id.race_select) {
-            TrackingAnalytics trackingAnalytics = trackingMapFragment.getTrackingViewModel().analytics;
-            trackingAnalytics.tracker.track(new TrackedEvent("live_tracking_click_select_race", new ActivityEvent((Long) null, 3)));
+            SenderHolder trackingAnalytics = trackingMapFragment.getTrackingViewModel().sender;
+            trackingAnalytics.sender.track(new TrackedEvent("live_tracking_click_select_race", new ActivityEvent((Long) null, 3)));
             f5.v_2 locationHelper = trackingMapFragment.getLocationHelper();
             Race selectedRace = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.d();
             if (selectedRace != null) {
@@ -99,8 +99,8 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
             }
             dp.f_2.z0(locationHelper, new ActionTrackingMapToRaceList(raceId));
         } else if (itemId == R.id.race_detail) {
-            TrackingAnalytics trackingAnalytics2 = trackingMapFragment.getTrackingViewModel().analytics;
-            trackingAnalytics2.tracker.track(new TrackedEvent("live_tracking_click_race_info", new ActivityEvent((Long) null, 3)));
+            SenderHolder trackingAnalytics2 = trackingMapFragment.getTrackingViewModel().sender;
+            trackingAnalytics2.sender.track(new TrackedEvent("live_tracking_click_race_info", new ActivityEvent((Long) null, 3)));
             f5.v_2 locationHelper2 = trackingMapFragment.getLocationHelper();
             Race selectedRace2 = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.d();
             if (selectedRace2 != null) {
@@ -127,7 +127,7 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
                     TrackingState state = (TrackingState) trackingMapFragment.getGpsViewModel().state.d();
                     // Location updates resume only while the state is active. A null or inactive
                     // state leaves them off.
-                    if (state != null && state.isActive) {
+                    if (state != null && state.tracking) {
                         trackingMapFragment.startLocationUpdates();
                         break;
                     }
@@ -161,7 +161,7 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
                     // A null state starts nothing. An inactive state starts GPS with restart set
                     // to false.
                     if (state2 != null) {
-                        if (state2.isActive) {
+                        if (state2.tracking) {
                             trackingMapFragment2.startLocationUpdates();
                             break;
                         } else {

@@ -42,8 +42,8 @@ public final class TrackingClickListener implements View.OnClickListener {
                 break;
             case 1:
                 TrackingViewModel trackingViewModel = trackingMapFragment.getTrackingViewModel();
-                TrackingAnalytics trackingAnalytics = trackingViewModel.analytics;
-                trackingAnalytics.tracker.track(new TrackedEvent("live_tracking_click_following", new ActivityEvent((Long) null, 3)));
+                SenderHolder trackingAnalytics = trackingViewModel.sender;
+                trackingAnalytics.sender.track(new TrackedEvent("live_tracking_click_following", new ActivityEvent((Long) null, 3)));
                 android.support.v4.media.session.a_2.r(R.id.action_tracking_map_to_favoritesFragment, trackingMapFragment.getLocationHelper());
                 break;
             case 2:
@@ -72,8 +72,8 @@ public final class TrackingClickListener implements View.OnClickListener {
                 break;
             case 3:
                 TrackingViewModel trackingViewModel2 = trackingMapFragment.getTrackingViewModel();
-                TrackingAnalytics trackingAnalytics2 = trackingViewModel2.analytics;
-                trackingAnalytics2.tracker.track(new TrackedEvent("live_tracking_click_toggle_markers", new ActivityEvent((Long) null, 3)));
+                SenderHolder trackingAnalytics2 = trackingViewModel2.sender;
+                trackingAnalytics2.sender.track(new TrackedEvent("live_tracking_click_toggle_markers", new ActivityEvent((Long) null, 3)));
                 androidx.lifecycle.x0_2 showMarkers = trackingViewModel2.showMarkers;
                 // An unset value counts as false, so the first toggle from an empty state turns
                 // markers on.
@@ -81,8 +81,8 @@ public final class TrackingClickListener implements View.OnClickListener {
                 showMarkers.l(Boolean.valueOf(!(visible != null ? visible.booleanValue() : false)));
                 break;
             case 4:
-                TrackingAnalytics trackingAnalytics3 = trackingMapFragment.getTrackingViewModel().analytics;
-                trackingAnalytics3.tracker.track(new TrackedEvent("live_tracking_click_following", new ActivityEvent((Long) null, 3)));
+                SenderHolder trackingAnalytics3 = trackingMapFragment.getTrackingViewModel().sender;
+                trackingAnalytics3.sender.track(new TrackedEvent("live_tracking_click_following", new ActivityEvent((Long) null, 3)));
                 android.support.v4.media.session.a_2.r(R.id.action_tracking_map_to_favoritesFragment, trackingMapFragment.getLocationHelper());
                 break;
             case 5:

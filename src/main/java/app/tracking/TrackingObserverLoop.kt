@@ -27,7 +27,7 @@ suspend fun TrackingMapFragment.TrackingObserverLoop(scope: CoroutineScope) {
     trackingViewModel.centerEnabled.observe(viewLifecycleOwner) { binding.center.isEnabled = it }
     trackingViewModel.cameraBounds.observe(viewLifecycleOwner) {
         // Bounds arriving before the map exists, or with no data, are ignored.
-        val map = map ?: return@observe
+        val map = googleMap ?: return@observe
         val attempt = it?.peekData() ?: return@observe
 
         // Pads the bounds by 100 dp on screen.
@@ -38,17 +38,17 @@ suspend fun TrackingMapFragment.TrackingObserverLoop(scope: CoroutineScope) {
     }
     trackingViewModel.cameraPosition.observe(viewLifecycleOwner) {
         // Animates over 200 ms with no completion callback.
-        map?.animateCamera(
+        googleMap?.animateCamera(
             CameraUpdateFactory.newCameraPosition(it.peekData()),
             200,
             null
         )
     }
     trackingViewModel.center.observe(viewLifecycleOwner) { center ->
-        map ?: return@observe
+        googleMap ?: return@observe
         center.peekData()?.let { markers.setCenter(it) }
     }
-    trackingViewModel.markerData.observe(viewLifecycleOwner) { map?.let { markers.setMarkers(it, it) } }
+    trackingViewModel.markerData.observe(viewLifecycleOwner) { googleMap?.let { markers.setMarkers(it, it) } }
 
     gpsTrackingViewModel.readyState.observe(viewLifecycleOwner) { err ->
         err ?: return@observe
@@ -108,19 +108,19 @@ suspend fun TrackingMapFragment.TrackingObserverLoop(scope: CoroutineScope) {
             // A new tracking state cancels handling of the previous one.
             trackingViewModel.trackingState.collectLatest {
                 when (it) {
-                    TrackingViewModel.TrackingState.Group -> {
+                    MapTrackingState.Group -> {
                         binding.markerContainer.setMarkerState(MarkerContainer.MarkerState.BOTTOM, true)
                     }
 
-                    TrackingViewModel.TrackingState.Participant -> {
+                    MapTrackingState.Participant -> {
                         binding.markerContainer.setMarkerState(MarkerContainer.MarkerState.ALL, false)
                     }
 
-                    TrackingViewModel.TrackingState.PreGroup -> {
+                    MapTrackingState.PreGroup -> {
                         binding.markerContainer.setMarkerState(MarkerContainer.MarkerState.TOP, false)
                     }
 
-                    TrackingViewModel.TrackingState.Finished -> {
+                    MapTrackingState.Finished -> {
                         binding.markerContainer.setMarkerState(null, false)
                     }
                 }

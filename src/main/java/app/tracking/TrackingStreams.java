@@ -66,17 +66,17 @@ public final class TrackingStreams implements Mapper {
             Long id = (Long) obj;
             // The previous selection is cleared before the job for the new participant starts, so
             // no stale selection remains while the new data loads.
-            viewModel.select(null);
+            viewModel.selectParticipant(null);
             long longValue = id;
             ViewUtils.launch(u1_2.f(viewModel), null, null, new ParticipantTrackingJob(viewModel, longValue, null), 3);
-            return viewModel.participantRepository.observeParticipant(id);
+            return viewModel.participantsRepository.observeParticipant(id);
           }
           case 2: {
             Long id = (Long) obj;
             long longValue = id;
             // Every participant of the race is passed through TrackingMappers(12) before it is
             // emitted.
-            return ViewBindingHelper.mapValues(viewModel.participantRepository.observeParticipants(longValue), new TrackingMappers(12));
+            return ViewBindingHelper.mapValues(viewModel.participantsRepository.observeParticipants(longValue), new TrackingMappers(12));
           }
           case 3: {
             Long id = (Long) obj;
@@ -87,14 +87,14 @@ public final class TrackingStreams implements Mapper {
             // Every mode other than 0 to 3 lands here and is read as a race id for live passings.
             Long id = (Long) obj;
             long longValue = id;
-            RaceDaoImpl raceDaoImpl = (RaceDaoImpl) viewModel.livePassingRepository.dao;
+            RaceDaoImpl raceDaoImpl = (RaceDaoImpl) viewModel.livePassingRepository.livePassingDao;
             TreeMap treeMap = RoomSQLiteQuery.queryPool;
             // The query is acquired with one argument slot, which matches its single placeholder.
             RoomSQLiteQuery query = FragmentCompanion.acquire(1, "SELECT * FROM live_passing WHERE race_id = ?");
             query.bindLong(1, longValue);
             // Observes the live_passing table, so the query result is emitted again when that
             // table changes.
-            return ViewBindingHelper.fromSource(raceDaoImpl.database.invalidationTracker.observe(new String[]{"live_passing"},
+            return ViewBindingHelper.fromSource(raceDaoImpl.database.invalidationTracker.b(new String[]{"live_passing"},
                     new androidx.camera.core.impl.utils.executor.b_2(raceDaoImpl, query, 18)));
           }
         }

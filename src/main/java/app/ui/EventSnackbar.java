@@ -16,6 +16,8 @@ public class EventSnackbar {
     public static final float TRANSPARENT = 0f;
     /** Distance of the bar from the bottom edge, in dp. */
     public static final float DEFAULT_OFFSET = 16f;
+    /** Display time, in seconds, of a bar with an action (as snackbar.EventSnackbar.DURATION). */
+    public static final float DURATION = 2.75f;
 
     public final View view;
     public final Snackbar snackbar;

@@ -51,7 +51,7 @@ public final class EventsListCallbacks implements Mapper {
                 KProperty[] kPropertyArr = EventsListFragment.delegatedProperties;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 NullChecks.checkParameterNotNull("event", event);
-                SenderHolder senderHolder = eventsListFragment.getViewModel().tracker;
+                SenderHolder senderHolder = eventsListFragment.getViewModel().analytics;
                 senderHolder.getClass();
                 long j = event.id;
                 // The click is tracked before navigation happens, and both steps use the same

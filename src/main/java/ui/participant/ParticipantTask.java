@@ -141,7 +141,7 @@ public final class ParticipantTask implements a_2 {
                 Participant participant = (Participant) second;
                 ParticipantDetailAfterFragment fragment = (ParticipantDetailAfterFragment) third;
                 List list = (List) first;
-                FragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("$this_buildList", list);
                 if (participant != null) {

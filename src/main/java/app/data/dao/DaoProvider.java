@@ -43,7 +43,7 @@ public final class DaoProvider implements a_2 {
                 {
                     // Reading this static field loads and initialises that DAO class before the
                     // lookup. The value itself is never used.
-                    Object day = ArticleDao_Impl.COMPANION;
+                    Object day = ArticleDao_Impl.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -128,7 +128,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 9:
                 {
-                    Object day4 = GpsSessionDao_Impl.COMPANION;
+                    Object day4 = GpsSessionDao_Impl.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -138,7 +138,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 10:
                 {
-                    Object spec5 = ShortcutsDao_Impl.COMPANION;
+                    Object spec5 = ShortcutsDao_Impl.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -231,7 +231,7 @@ public final class DaoProvider implements a_2 {
             // `GpsDaoHolder` passes this index.
             case 19:
                 {
-                    Object day7 = ProfileDao_Impl.COMPANION;
+                    Object day7 = ProfileDao_Impl.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -242,7 +242,7 @@ public final class DaoProvider implements a_2 {
             case 20:
                 {
                     // Paired with index 19, with the second converter type.
-                    Object day8 = ProfileDao_Impl.COMPANION;
+                    Object day8 = ProfileDao_Impl.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(ExtraTypeConverters.class);
                     if (converter == null) {
@@ -284,7 +284,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 24:
                 {
-                    DaoCompanion sponsorCompanion = SponsorDao_Impl.COMPANION;
+                    DaoCompanion sponsorCompanion = SponsorDao_Impl.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -294,7 +294,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 25:
                 {
-                    TimelineDaoCompanion timelineCompanion = TimelineDao_Impl.COMPANION;
+                    TimelineCompanion timelineCompanion = TimelineDao_Impl.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {
@@ -304,7 +304,7 @@ public final class DaoProvider implements a_2 {
                 }
             case 26:
                 {
-                    EventNavigation spec14 = TimetableDao_Impl.COMPANION;
+                    TimetableCompanion spec14 = TimetableDao_Impl.Companion;
                     r_2.u("$__db", database);
                     Object converter = database.l.get(EventTypeConverter.class);
                     if (converter == null) {

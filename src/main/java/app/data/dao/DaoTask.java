@@ -97,12 +97,12 @@ public final class DaoTask implements Callable {
             }
             case 4: {
                 ProfileDao_Impl this_insertProfile = (ProfileDao_Impl) obj3;
-                c0_2 roomDb5 = this_insertProfile.database;
-                c0_2 roomDb6 = this_insertProfile.database;
+                androidx.room.RoomDatabase roomDb5 = this_insertProfile.__db;
+                androidx.room.RoomDatabase roomDb6 = this_insertProfile.__db;
                 roomDb5.beginTransaction();
                 try {
-                    ((ProfileDao_Impl) obj3).insertAdapter.insert((Profile) obj2);
-                    ((ProfileDao_Impl) obj3).database.setTransactionSuccessful();
+                    ((ProfileDao_Impl) obj3).__insertAdapterOfProfile.insert((Profile) obj2);
+                    ((ProfileDao_Impl) obj3).__db.setTransactionSuccessful();
                 } finally {
                     roomDb6.endTransaction();
                 }
@@ -122,13 +122,13 @@ public final class DaoTask implements Callable {
                 return;
             }
             case 7: {
-                RankingFilterDao this_insertRankingFilter = (RankingFilterDao) obj3;
+                dao.RankingFilterDao_Impl this_insertRankingFilter = (dao.RankingFilterDao_Impl) obj3;
                 c0_2 roomDb11 = this_insertRankingFilter.database;
                 c0_2 roomDb12 = this_insertRankingFilter.database;
                 roomDb11.beginTransaction();
                 try {
-                    ((RankingFilterDao) obj3).insertAdapter.insert((RankingFilter) obj2);
-                    ((RankingFilterDao) obj3).database.setTransactionSuccessful();
+                    ((dao.RankingFilterDao_Impl) obj3).insertAdapter.insert((RankingFilter) obj2);
+                    ((dao.RankingFilterDao_Impl) obj3).database.setTransactionSuccessful();
                 } finally {
                     roomDb12.endTransaction();
                 }
@@ -175,12 +175,12 @@ public final class DaoTask implements Callable {
             }
             case 15: {
                 TimelineDao_Impl this_insertTimeline = (TimelineDao_Impl) obj3;
-                c0_2 roomDb17 = this_insertTimeline.database;
-                c0_2 roomDb18 = this_insertTimeline.database;
+                androidx.room.RoomDatabase roomDb17 = this_insertTimeline.__db;
+                androidx.room.RoomDatabase roomDb18 = this_insertTimeline.__db;
                 roomDb17.beginTransaction();
                 try {
-                    ((TimelineDao_Impl) obj3).insertAdapter.insert((Timeline) obj2);
-                    ((TimelineDao_Impl) obj3).database.setTransactionSuccessful();
+                    ((TimelineDao_Impl) obj3).__insertAdapterOfTimelineApi.insert((Timeline) obj2);
+                    ((TimelineDao_Impl) obj3).__db.setTransactionSuccessful();
                 } finally {
                     roomDb18.endTransaction();
                 }
@@ -188,12 +188,12 @@ public final class DaoTask implements Callable {
             }
             case 17: {
                 TimetableDao_Impl this_insertTimetable = (TimetableDao_Impl) obj3;
-                c0_2 roomDb19 = this_insertTimetable.database;
-                c0_2 roomDb20 = this_insertTimetable.database;
+                androidx.room.RoomDatabase roomDb19 = this_insertTimetable.__db;
+                androidx.room.RoomDatabase roomDb20 = this_insertTimetable.__db;
                 roomDb19.beginTransaction();
                 try {
-                    ((TimetableDao_Impl) obj3).insertAdapter.insert((TimetableCache) obj2);
-                    ((TimetableDao_Impl) obj3).database.setTransactionSuccessful();
+                    ((TimetableDao_Impl) obj3).__insertAdapterOfTimetableApiModel.insert((TimetableCache) obj2);
+                    ((TimetableDao_Impl) obj3).__db.setTransactionSuccessful();
                 } finally {
                     roomDb20.endTransaction();
                 }
@@ -323,7 +323,7 @@ public final class DaoTask implements Callable {
                         if (!cursorB03.isNull(columnIndex8)) {
                             string = cursorB03.getString(columnIndex8);
                         }
-                        EventTypeConverter value = (EventTypeConverter) ((DaoFactory) obj3).rankingDao.getValue();
+                        EventTypeConverter value = (EventTypeConverter) ((DaoFactory) obj3).lazyDelegate.getValue();
                         RankingPagedCollection rankingPagedCollection = string == null ? null : (RankingPagedCollection) value.converter.adapter(RankingPagedCollection.class, Annotations.EMPTY, null).fromJson(string);
                         // result is assigned before the null check, but the throw below discards
                         // it, so a failed decode never returns a partial value.
@@ -376,7 +376,7 @@ public final class DaoTask implements Callable {
                 return Unit.INSTANCE;
             case 13:
                 Cursor cursorB05 = ViewBindingHelper.query(
-                        ((SponsorDao_Impl) obj3).database, (RoomSQLiteQuery) obj2);
+                        ((SponsorDao_Impl) obj3).__db, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex15 = CursorUtil.columnIndex(cursorB05, "id");
                     int columnIndex16 = CursorUtil.columnIndex(cursorB05, "title");
@@ -389,7 +389,7 @@ public final class DaoTask implements Callable {
                         long j7 = cursorB05.getLong(columnIndex15);
                         String string8 = cursorB05.isNull(columnIndex16) ? null : cursorB05.getString(columnIndex16);
                         String string9 = cursorB05.isNull(columnIndex17) ? null : cursorB05.getString(columnIndex17);
-                        EventTypeConverter eventTypeConverter3 = (EventTypeConverter) ((SponsorDao_Impl) obj3).converterLazy.getValue();
+                        EventTypeConverter eventTypeConverter3 = (EventTypeConverter) ((SponsorDao_Impl) obj3).lazyRepository.getValue();
                         JsonType jsonTypeParameterizedList3 = ViewBindingHelper.parameterizedList(List.class, Sponsor.class);
                         List list3 = string9 == null ? null : (List) eventTypeConverter3.converter.adapter(jsonTypeParameterizedList3, Annotations.EMPTY, null).fromJson(string9);
                         if (list3 == null) {
@@ -405,7 +405,7 @@ public final class DaoTask implements Callable {
                     cursorB05.close();
                 }
             case 14:
-                Cursor cursorB06 = ViewBindingHelper.query(((TimelineDao_Impl) obj3).database, (RoomSQLiteQuery) obj2);
+                Cursor cursorB06 = ViewBindingHelper.query(((TimelineDao_Impl) obj3).__db, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex19 = CursorUtil.columnIndex(cursorB06, "id");
                     int columnIndex20 = CursorUtil.columnIndex(cursorB06, "pagination");
@@ -415,12 +415,12 @@ public final class DaoTask implements Callable {
                     if (cursorB06.moveToFirst()) {
                         long j8 = cursorB06.getLong(columnIndex19);
                         String string11 = cursorB06.isNull(columnIndex20) ? null : cursorB06.getString(columnIndex20);
-                        EventTypeConverter paginationConverter = TimelineDao_Impl.getRepository((TimelineDao_Impl) obj3);
+                        EventTypeConverter paginationConverter = TimelineDao_Impl.getTypeConverter((TimelineDao_Impl) obj3);
                         // Pagination is the one decoded column that may stay null. The Timeline
                         // receives null, whereas the other three JSON columns throw.
                         Pagination pagination = string11 == null ? null : (Pagination) paginationConverter.converter.adapter(Pagination.class, Annotations.EMPTY, null).fromJson(string11);
                         String string12 = cursorB06.isNull(columnIndex21) ? null : cursorB06.getString(columnIndex21);
-                        EventTypeConverter headerConverter = TimelineDao_Impl.getRepository((TimelineDao_Impl) obj3);
+                        EventTypeConverter headerConverter = TimelineDao_Impl.getTypeConverter((TimelineDao_Impl) obj3);
                         JsonType headerType = ViewBindingHelper.parameterizedList(List.class, TimelineHeaderComponent.class);
                         List headerComponentList = string12 == null ? null : (List) headerConverter.converter.adapter(headerType, Annotations.EMPTY, null).fromJson(string12);
                         if (headerComponentList == null) {
@@ -429,13 +429,13 @@ public final class DaoTask implements Callable {
                         String string13 = cursorB06.isNull(columnIndex22) ? null : cursorB06.getString(columnIndex22);
                         // Shortcuts go through toListShortcutList rather than the generic adapter
                         // used for the other columns.
-                        List listShortcutList = TimelineDao_Impl.getRepository(
+                        List listShortcutList = TimelineDao_Impl.getTypeConverter(
                                 (TimelineDao_Impl) obj3).toListShortcutList(string13);
                         if (listShortcutList == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<nu.veldezo.event_core.`data`.model.ListShortcut>', but it was NULL.".toString());
                         }
                         String string14 = cursorB06.isNull(columnIndex23) ? null : cursorB06.getString(columnIndex23);
-                        EventTypeConverter repository = TimelineDao_Impl.getRepository((TimelineDao_Impl) obj3);
+                        EventTypeConverter repository = TimelineDao_Impl.getTypeConverter((TimelineDao_Impl) obj3);
                         JsonType jsonTypeParameterizedList4 = ViewBindingHelper.parameterizedList(List.class, ListUpdate.class);
                         List list4 = string14 == null ? null : (List) repository.converter.adapter(jsonTypeParameterizedList4, Annotations.EMPTY, null).fromJson(string14);
                         if (list4 == null) {
@@ -451,7 +451,7 @@ public final class DaoTask implements Callable {
                 run();
                 return Unit.INSTANCE;
             case 16:
-                Cursor cursorB07 = ViewBindingHelper.query(((TimetableDao_Impl) obj3).database, (RoomSQLiteQuery) obj2);
+                Cursor cursorB07 = ViewBindingHelper.query(((TimetableDao_Impl) obj3).__db, (RoomSQLiteQuery) obj2);
                 try {
                     int columnIndex24 = CursorUtil.columnIndex(cursorB07, "raceId");
                     int columnIndex25 = CursorUtil.columnIndex(cursorB07, "items");

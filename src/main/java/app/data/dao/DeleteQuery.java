@@ -7,7 +7,7 @@ import androidx.room.SharedSQLiteStatement;
  * Room shared delete statement whose SQL is chosen by queryId. One class serves the clear and
  * delete statements of every DAO here.
  */
-public final class DeleteQuery extends SharedSQLiteStatement {
+public final class DeleteQuery extends q5.j0_2 {
     public final int queryId;
 
     public DeleteQuery(RoomDatabase database, int queryId) {

@@ -31,10 +31,10 @@ public final class DeleteSponsorCategories implements Callable {
         switch (kind) {
             case 0:
                 {
-                    q5.c0_2 database = dao.database;
+                    q5.c0_2 database = dao.__db;
                     database.b();
                     try {
-                        dao.insertAdapter.f(ids);
+                        dao.__insertAdapterOfSponsorApi.f(ids);
                         database.n();
                     } finally {
                         // Runs in `finally`, so it is reached even when the insert throws.
@@ -53,14 +53,14 @@ public final class DeleteSponsorCategories implements Callable {
                     r_2.t("toString(...)", sql);
                     // The statement is compiled before the transaction begins. Only its execution
                     // runs inside the transaction.
-                    t5.f_2 statement = dao.database.c(sql);
+                    t5.f_2 statement = dao.__db.c(sql);
                     int index = 1;
                     for (Number number : (List<Number>) ids) {
                         long id = number.longValue();
                         statement.j0(index, id);
                         index++;
                     }
-                    q5.c0_2 database = dao.database;
+                    q5.c0_2 database = dao.__db;
                     database.b();
                     try {
                         statement.A();

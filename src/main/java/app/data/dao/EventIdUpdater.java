@@ -25,8 +25,8 @@ public final class EventIdUpdater implements Callable {
     @Override
     public final Object call() {
         RaceDaoImpl raceDaoImpl = this.this$0;
-        SharedSQLiteStatement roomDatabaseHandle = raceDaoImpl.__preparedStmtOfUpdateRaceStatus;
-        RoomDatabase roomDatabase = raceDaoImpl.__db;
+        SharedSQLiteStatement roomDatabaseHandle = raceDaoImpl.updateAdapter;
+        RoomDatabase roomDatabase = raceDaoImpl.database;
         SupportSQLiteStatement acquire = roomDatabaseHandle.acquire();
         String str = this.$eventId;
         // A null eventId binds SQL NULL explicitly rather than passing null to bindString.

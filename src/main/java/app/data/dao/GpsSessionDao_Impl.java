@@ -17,7 +17,7 @@ import nu.veldezo.event_core.gps_tracking.GpsTrackingService;
  */
 public final class GpsSessionDao_Impl implements GpsSessionDao {
     public static final DaoCompanion Companion = new DaoCompanion(26, 0);
-    public final RoomDatabase __db;
+    public final q5.c0_2 __db;
     public final GpsSessionInsertAdapter __insertAdapterOfGpsSession;
     public final DeleteQuery __preparedStmtOfClear;
     public final Lazy lazyRepository;

@@ -37,7 +37,7 @@ public final class GpsSessionInsertAdapter extends q5.j_2 {
         statement.j0(1, entity.id);
         statement.j0(2, entity.participantId);
         GpsSessionDao_Impl dao = this.converters;
-        EventTypeConverter converter = GpsSessionDao_Impl.getRepository(dao);
+        EventTypeConverter converter = GpsSessionDao_Impl.getTypeConverter(dao);
         String raceJson;
         Race race = entity.race;
         // A null race is written as SQL NULL, and any other race as JSON text.

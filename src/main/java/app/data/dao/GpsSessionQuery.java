@@ -26,7 +26,7 @@ public final class GpsSessionQuery implements Callable {
     @Override
     public final Object call() {
         GpsSessionDao_Impl dao = this.converters;
-        q5.c0_2 database = dao.database;
+        q5.c0_2 database = dao.__db;
         mg.m_2 lazyRepository = dao.lazyRepository;
         Cursor cursor = h8.l_2.b0(database, query);
         Object result;
@@ -76,10 +76,10 @@ public final class GpsSessionQuery implements Callable {
                 String serviceTypeString = cursor.getString(serviceTypeIndex);
                 // A NULL serviceType or state column fails here, before the name is parsed.
                 r_2.t("getString(...)", serviceTypeString);
-                GpsTrackingService.Type type = GpsSessionDao_Impl.toTrackingType(dao, serviceTypeString);
+                GpsTrackingService.Type type = GpsSessionDao_Impl.access$toTrackingType(dao, serviceTypeString);
                 String stateString = cursor.getString(stateIndex);
                 r_2.t("getString(...)", stateString);
-                GpsSessionState state = GpsSessionDao_Impl.toSessionState(dao, stateString);
+                GpsSessionState state = GpsSessionDao_Impl.access$toSessionState(dao, stateString);
                 // Values are read in column order from id to state and passed to the constructor
                 // in that order.
                 result = new GpsLiveTrackingSession(id, participantId, race, passing, type, state);

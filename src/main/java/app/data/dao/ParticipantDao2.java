@@ -114,7 +114,7 @@ public final class ParticipantDao2 implements TrackingMapFragmentCallback {
     public final Object findById(long j, Continuation continuation) {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = FragmentCompanion.acquireQuery(1, "SELECT * FROM participant WHERE id=?");
-        query.setLong(1, j);
+        query.bindLong(1, j);
         return QueryExecutor.execute(this.database, new CancellationSignal(), new ParticipantQueryCallable(this, query, 4), continuation);
     }
 }

@@ -32,7 +32,7 @@ public final class RankingQueryCallable implements Callable {
         // other kinds recycle it at the end of call.
         switch (this.kind) {
             case 0:
-                this.query.recycle();
+                this.query.release();
                 break;
             default:
                 super.finalize();
@@ -65,7 +65,7 @@ public final class RankingQueryCallable implements Callable {
                         // toRankingStatus.
                         Checks.checkExpression("getString(...)", status);
                         // Any non-zero filterable value reads as true.
-                        ranking = new Ranking(id, name, raceId, RankingStatusDao.toRankingStatus(dao, status), cursor.getInt(filterableIndex) != 0);
+                        ranking = new Ranking(id, name, raceId, RankingStatusDao.__RankingStatus_stringToEnum(dao, status), cursor.getInt(filterableIndex) != 0);
                     }
                     return ranking;
                 } finally {
@@ -88,14 +88,14 @@ public final class RankingQueryCallable implements Callable {
                         long raceId = cursor2.getLong(raceIdIndex);
                         String status = cursor2.getString(statusIndex);
                         Checks.checkExpression("getString(...)", status);
-                        arrayList.add(new Ranking(id, name, raceId, RankingStatusDao.toRankingStatus(dao, status), cursor2.getInt(filterableIndex) != 0));
+                        arrayList.add(new Ranking(id, name, raceId, RankingStatusDao.__RankingStatus_stringToEnum(dao, status), cursor2.getInt(filterableIndex) != 0));
                     }
                     return arrayList;
                 } finally {
                     cursor2.close();
                     // The query is recycled after the cursor closes, even when reading a row
                     // throws.
-                    query.recycle();
+                    query.release();
                 }
         }
     }

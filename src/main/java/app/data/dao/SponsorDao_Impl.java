@@ -13,7 +13,7 @@ import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 public final class SponsorDao_Impl implements SponsorDao {
     public static final SponsorCompanion Companion = new SponsorCompanion(1, 0);
     public final Lazy lazyRepository;
-    public final RoomDatabase __db;
+    public final q5.c0_2 __db;
     public final InsertionAdapter __insertAdapterOfSponsorApi;
     public final DeleteQuery __preparedStmtOfClear;
 

@@ -146,7 +146,7 @@ public final class FilterLambda implements e_2 {
                     r_2.u("event", event);
                     // The row's layout position is saved under holder.f() before the click is
                     // forwarded.
-                    adapter.scrollStates.put(holder.f(), holder.layoutManager.k0());
+                    adapter.scrollStates.put(holder.f(), holder.layoutManager.onSaveInstanceState());
                     adapter.onEventClick.k(event);
                     return unit;
                 }
@@ -155,14 +155,14 @@ public final class FilterLambda implements e_2 {
                     FollowPinCodeFragment fragment = (FollowPinCodeFragment) target;
                     String key = (String) first;
                     BaseBundle bundle = (Bundle) second;
-                    gh.h_2[] bindingProperties = FollowPinCodeFragment.bindingProperties;
+                    kotlin.reflect.KProperty[] bindingProperties = FollowPinCodeFragment.bindingProperties;
                     r_2.u("this$0", fragment);
                     r_2.u("<unused var>", key);
                     r_2.u("data", bundle);
                     // -1 is the missing-id sentinel. Without a participant id nothing happens.
                     long participantId = bundle.getLong("extra_participant_id", -1L);
                     if (participantId != -1L) {
-                        m_2 fragmentArgs = fragment.fragmentArgs;
+                        kotlin.Lazy fragmentArgs = fragment.fragmentLazy;
                         ((v_2) fragmentArgs.getValue()).p();
                         // The controller is fetched again after p() and then used to navigate to
                         // the participant.
@@ -177,13 +177,13 @@ public final class FilterLambda implements e_2 {
                     ProfileSetupFragment fragment = (ProfileSetupFragment) target;
                     String key = (String) first;
                     Bundle bundle = (Bundle) second;
-                    gh.h_2[] delegatedProperties = ProfileSetupFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
                     r_2.u("this$0", fragment);
                     r_2.u("<unused var>", key);
                     r_2.u("<unused var>", bundle);
                     ProfileSetupViewModel model = fragment.getViewModel();
-                    Object currentStep = fragment.getViewModel().step.d();
-                    ProfileSetupPagerAdapter binding2 = fragment.binding2;
+                    Object currentStep = fragment.getViewModel().step.getValue();
+                    ProfileSetupPagerAdapter binding2 = fragment.pagerAdapter;
                     // The current step is compared with the last page index (page count minus one:
                     // 3 pages give 2). With no pager adapter the comparison is against null.
                     model.proceed(r_2.f(currentStep, binding2 != null ? Integer.valueOf(binding2.pages.e() - 1) : none));
@@ -194,7 +194,7 @@ public final class FilterLambda implements e_2 {
                     RankingListFragment fragment = (RankingListFragment) target;
                     String key = (String) first;
                     BaseBundle bundle = (Bundle) second;
-                    gh.h_2[] delegatedProperties = RankingListFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = RankingListFragment.PROPERTIES;
                     r_2.u("this$0", fragment);
                     r_2.u("<unused var>", key);
                     r_2.u("bundle", bundle);
@@ -223,7 +223,7 @@ public final class FilterLambda implements e_2 {
                     RankingFilterFragment fragment = (RankingFilterFragment) target;
                     String key = (String) first;
                     String value = (String) second;
-                    gh.h_2[] delegatedProperties = RankingFilterFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] delegatedProperties = RankingFilterFragment.$$delegatedProperties;
                     r_2.u("this$0", fragment);
                     r_2.u("key", key);
                     w0_2 liveData = fragment.getViewModel().selectedFilters;
@@ -253,7 +253,7 @@ public final class FilterLambda implements e_2 {
                     r_2.u("this$0", adapter);
                     r_2.u("key", key);
                     r_2.u("screen", type);
-                    List currentList = adapter.d.f;
+                    List currentList = adapter.getCurrentList();
                     r_2.t("getCurrentList(...)", currentList);
                     Iterator iterator = ((Iterable) currentList).iterator();
                     Object item;
@@ -269,7 +269,7 @@ public final class FilterLambda implements e_2 {
                     FilterItemData filterItem = (FilterItemData) item;
                     // An unmatched key still notifies the listener, with a null value.
                     Object filterValue = filterItem != null ? filterItem.filterValue : none;
-                    adapter.onItemSelected.e(key, filterValue, type);
+                    adapter.detailListener.e(key, filterValue, type);
                     return unit;
                 }
             case 8:

@@ -21,7 +21,7 @@ import nu.veldezo.event_core.feature.main.MainViewModel
 class FilterMapCallback(
     private val fragment: EventsFilterMapFragment,
     private val id: Int,
-) : Mapper<Any, Any> {
+) : Mapper {
 
     override fun transform(input: Any): Any {
 
@@ -37,7 +37,7 @@ class FilterMapCallback(
                 // ignored.
                 if (index != -1) {
                     mutableList[index] = event
-                    liveData.l(mutableList)
+                    liveData.setValue(mutableList)
                 }
                 return Unit
             }
@@ -95,7 +95,7 @@ class FilterMapCallback(
                 return Unit
             }
             6 -> {
-                fragment.viewModel.searchQuery.l(input as String)
+                fragment.viewModel.searchQuery.setValue(input as String)
                 return Unit
             }
             7 -> {
@@ -164,7 +164,7 @@ class FilterMapCallback(
                 val binding = input as FragmentEventsFilterMapBinding
                 // Tears down for the given binding: the sheet callback and both adapters are
                 // detached, and the keyboard is hidden.
-                fragment.filterBottomSheetBehavior.W.remove(fragment.bottomSheetCallback)
+                fragment.filterBottomSheetBehavior.removeBottomSheetCallback(fragment.bottomSheetCallback)
 
                 val eventResultView = binding.filterSheet
                 (eventResultView.presetsRecyclerView as RecyclerView).adapter = null

@@ -29,10 +29,10 @@ import yf.r_2;
  */
 public final class MapPagerLambda implements zg.f_2 {
     public final int id;
-    public final BaseFragment owner;
+    public final app.observers.x_2 owner;
     public final Object value;
 
-    public MapPagerLambda(BaseFragment owner, Object value, int id) {
+    public MapPagerLambda(app.observers.x_2 owner, Object value, int id) {
         this.id = id;
         this.owner = owner;
         this.value = value;
@@ -43,7 +43,7 @@ public final class MapPagerLambda implements zg.f_2 {
         p_2 unit = p_2.a;
         int caseId = id;
         Object bound = value;
-        BaseFragment target = owner;
+        app.observers.x_2 target = owner;
         switch (caseId) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class MapPagerLambda implements zg.f_2 {
                     ViewPager2 pager = (ViewPager2) first;
                     ((Integer) second).intValue();
                     ((Integer) third).intValue();
-                    gh.h_2[] propertyDelegates = RaceReplayFullScreenFragment.propertyDelegates;
+                    kotlin.reflect.KProperty[] propertyDelegates = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                     r_2.u("this$0", fragment);
                     r_2.u("pager", pager);
                     List currentList = ((ReplayPassingAdapter) fragment.pagerAdapter.getValue()).d.f;

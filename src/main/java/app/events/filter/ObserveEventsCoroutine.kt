@@ -12,7 +12,7 @@ suspend fun observeEvents(
     // If the scope was cancelled during setup, no observer is registered.
     scope.ensureActive()
 
-    val mapEvents = fragment.viewModel.mapEvents
+    val mapEvents = fragment.viewModel.events
     val callback = FilterMapCallback(fragment, 7)
     // Observing with viewLifecycleOwner ties the observer to the view's lifecycle.
     mapEvents.observe(fragment.viewLifecycleOwner) { callback.transform(it) }

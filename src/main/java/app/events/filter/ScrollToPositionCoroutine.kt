@@ -15,5 +15,5 @@ suspend fun scrollToPosition(fragment: EventsFilterMapFragment) {
 
     val layoutManager =
         (fragment.binding.filterSheet.presetsRecyclerView as RecyclerView).layoutManager
-    layoutManager?.u0(value)
+    layoutManager?.scrollToPosition(value)
 }

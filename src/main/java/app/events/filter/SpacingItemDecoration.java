@@ -29,7 +29,7 @@ public final class SpacingItemDecoration extends f1 {
         // Each side gets half the spacing, so two neighbours together form one full gap. For
         // example, a 16px resource gives 8px per side.
         int dimensionPixelSize = recyclerView.getContext().getResources().getDimensionPixelSize(this.spacing) / 2;
-        z1_2 viewHolder = recyclerView.L(view);
+        z1_2 viewHolder = (z1_2) recyclerView.getChildViewHolder(view);
         // -1 means the holder has no adapter position, so field d is used instead.
         int position = viewHolder.f() == -1 ? viewHolder.d : viewHolder.f();
         int lastPosition = state.b() - 1;

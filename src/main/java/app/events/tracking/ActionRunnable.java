@@ -18,7 +18,7 @@ public final class ActionRunnable extends LambdaBase implements Supplier {
     public final Object second;
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         run();
         return Unit.INSTANCE;
     }

@@ -303,7 +303,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Map
             case 5:
                 Intrinsics.u("p0", event);
                 EventsFilterMapFragment eventsFilterMapFragment = (EventsFilterMapFragment) this.receiver;
-                NavController navController = (NavController) eventsFilterMapFragment.stateHolder.getValue();
+                f5.v_2 navController = (f5.v_2) eventsFilterMapFragment.stateHolder.getValue();
                 int i = EventsOverviewConstants.navGraphId;
                 // Navigation goes through navigateSafe with the event id only.
                 ViewUtils.navigateSafe(navController, EventNavigation.actionFor(event.id));

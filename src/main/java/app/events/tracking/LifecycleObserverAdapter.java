@@ -2,7 +2,7 @@ package app.events.tracking;
 
 import android.util.Log;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.navigation.fragment.FragmentNavigator;
 import host.ScreenFragment;
@@ -25,14 +25,14 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h0_2 {
     }
 
     @Override
-    public final void e(androidx.lifecycle.j0_2 owner, Lifecycle$Event cause) {
+    public final void e(androidx.lifecycle.j0_2 owner, Lifecycle.Event cause) {
         int i = this.tag;
         Object childViews = this.target;
         switch (i) {
             case 0: {
                 BillingState billingState = (BillingState) childViews;
                 // Disposal happens only on ON_DESTROY; other events are ignored.
-                if (cause == Lifecycle$Event.ON_DESTROY) {
+                if (cause == Lifecycle.Event.ON_DESTROY) {
                     billingState.dispose();
                 }
                 return;
@@ -55,7 +55,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h0_2 {
             case 2: {
                 Navigator navigator = (FragmentNavigator) childViews;
                 Intrinsics.checkParameter("this$0", navigator);
-                if (cause == Lifecycle$Event.ON_DESTROY) {
+                if (cause == Lifecycle.Event.ON_DESTROY) {
                     // The cast assumes this observer was registered on a ScreenFragment's
                     // lifecycle.
                     ScreenFragment fragment = (ScreenFragment) owner;
@@ -83,9 +83,9 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h0_2 {
                 FileSystemPersister persister = (FileSystemPersister) childViews;
                 Intrinsics.checkParameter("this$0", persister);
                 // Events other than start and stop leave started unchanged.
-                if (cause == Lifecycle$Event.ON_START) {
+                if (cause == Lifecycle.Event.ON_START) {
                     persister.started = true;
-                } else if (cause == Lifecycle$Event.ON_STOP) {
+                } else if (cause == Lifecycle.Event.ON_STOP) {
                     persister.started = false;
                 }
                 return;

@@ -46,7 +46,7 @@ public final class PinCodeInputObserver implements Mapper {
                 Boolean it = (Boolean) obj;
                 KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
-                View overlay = fragment.getBinding26().loadingOverlay;
+                View overlay = fragment.getBinding().loadingOverlay;
                 NullChecks.checkExpression("loadingOverlay", overlay);
                 // 0 is View.VISIBLE and 8 is View.GONE, so the overlay takes no layout space when
                 // not loading.
@@ -60,7 +60,7 @@ public final class PinCodeInputObserver implements Mapper {
                 // last two. Children that are not ImageViews are skipped but still advance the
                 // index.
                 int length = pin.length();
-                LinearLayout linearLayout = (LinearLayout) fragment.getBinding26().indicator.container;
+                LinearLayout linearLayout = (LinearLayout) fragment.getBinding().indicator.container;
                 int childCount = linearLayout.getChildCount();
                 // Fill one indicator per entered digit
                 for (int index = 0; index < childCount; index++) {

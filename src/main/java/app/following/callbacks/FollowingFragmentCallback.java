@@ -68,7 +68,7 @@ public final class FollowingFragmentCallback implements UnaryFunction {
                  Boolean bool = (Boolean) obj;
                  KProperty[] kPropertyArr5 = FollowingFragment.bindingProperties;
                  Checks.checkParameterNotNull("this$0", fragment);
-                 fragment.getBinding().swipeRefresh.setRefreshing(bool);
+                 fragment.getBinding().swipeRefreshLayout.setRefreshing(bool);
                  return unit;
              case 2:
                  // Id 5 falls to the default branch, which records each position the adapter

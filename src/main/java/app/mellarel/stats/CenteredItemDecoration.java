@@ -22,7 +22,7 @@ public final class CenteredItemDecoration extends f1 {
         // The target width is twice the general spacing.
         int dimensionPixelSize = view.getResources().getDimensionPixelSize(R.dimen.spacing_general) * 2;
         // Only EventHolder rows get offsets. Other rows keep zero insets.
-        if (recyclerView.L(view) instanceof EventHolder) {
+        if (recyclerView.getChildViewHolder(view) instanceof EventHolder) {
             // Zero measure specs are unspecified with size 0, so the view reports its natural
             // width. For example, width 200 and target 32 gives -(168)/2 = -84 per side.
             view.measure(0, 0);

@@ -24,7 +24,7 @@ public final class ProfileSetupClickListener implements View.OnClickListener {
         ProfileSetupFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                gh.h_2[] delegatedProperties = ProfileSetupFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
                 // On the first page this gives -1, and the step is left unchanged.
                 int currentItem = fragment.getBinding().viewPager.getCurrentItem() - 1;
                 if (currentItem != -1) {
@@ -33,8 +33,8 @@ public final class ProfileSetupClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                gh.h_2[] delegatedProperties = ProfileSetupFragment.delegatedProperties;
-                android.support.v4.media.session.a_2.r(R.id.action_profileSetupFragment_to_startNumberInfoBottomSheetFragment, (f5.v_2) fragment.navigator.getValue());
+                kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
+                android.support.v4.media.session.a_2.r(R.id.action_profileSetupFragment_to_startNumberInfoBottomSheetFragment, (f5.v_2) fragment.navController.getValue());
                 break;
             }
         }

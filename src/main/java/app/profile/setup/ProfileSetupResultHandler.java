@@ -44,7 +44,7 @@ public final class ProfileSetupResultHandler implements zg.c_2 {
         switch (this.kind) {
             case 0: {
                 Integer position = (Integer) obj;
-                gh.h_2[] delegatedProperties = ProfileSetupFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
                 int index = position;
                 p5.z0_2 adapter = fragment.getBinding().viewPager.getAdapter();
                 // Positions at or past the page count are ignored; a null adapter counts as zero
@@ -68,12 +68,12 @@ public final class ProfileSetupResultHandler implements zg.c_2 {
                 return unit;
             }
             case 1: {
-                gh.h_2[] delegatedProperties = ProfileSetupFragment.delegatedProperties;
-                android.support.v4.media.session.a_2.r(R.id.action_profileSetupFragment_to_settingsPinCodeFragment, (f5.v_2) fragment.navigator.getValue());
+                kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
+                android.support.v4.media.session.a_2.r(R.id.action_profileSetupFragment_to_settingsPinCodeFragment, (f5.v_2) fragment.navController.getValue());
                 return unit;
             }
             case 2: {
-                gh.h_2[] delegatedProperties = ProfileSetupFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
                 ((MainViewModel) fragment.mainViewModel.getValue()).refreshEvents();
                 ProfileSetupViewModel viewModel = fragment.getViewModel();
                 // Kind 4 lands in the default branch, which casts its argument to Profile; the
@@ -84,18 +84,18 @@ public final class ProfileSetupResultHandler implements zg.c_2 {
             }
             case 3: {
                 FragmentBinding fragmentBinding = (FragmentBinding) obj;
-                gh.h_2[] delegatedProperties = ProfileSetupFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
                 ViewPager2 viewPager2 = fragmentBinding.viewPager;
-                ((List) viewPager2.L.b).remove(fragment.pageChangeCallback);
+                viewPager2.unregisterOnPageChangeCallback(fragment.pageChangeCallback);
                 viewPager2.setAdapter(null);
                 return unit;
             }
             default: {
                 Profile profile = (Profile) obj;
-                gh.h_2[] delegatedProperties = ProfileSetupFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
                 EventSettings eventSettings = profile.eventSettings;
                 ProfileRole role = eventSettings != null ? eventSettings.role : null;
-                mg.m_2 navigator = fragment.navigator;
+                kotlin.Lazy navigator = fragment.navController;
                 // Only the PARTICIPANT role opens the participant screen. A missing or other role
                 // closes profile setup.
                 if (role != null) {

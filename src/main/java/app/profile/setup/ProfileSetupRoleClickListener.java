@@ -62,7 +62,7 @@ public final class ProfileSetupRoleClickListener implements View.OnClickListener
             companion = ProfileSetupRoleFragment.Companion;
             yf.r_2.u("this$0", fragment);
             ProfileSetupViewModel setupViewModel = (ProfileSetupViewModel)fragment.setupViewModel.getValue();
-            role = (ProfileRole)fragment.getViewModel().roleState.d();
+            role = (ProfileRole)fragment.getViewModel().roleState.getValue();
             if (role != ProfileRole.PARTICIPANT) {
                notParticipant = true;
             }

@@ -31,10 +31,10 @@ public final class ProfileSetupShareClickListener implements View.OnClickListene
         Participant participant;
         switch (this.$r8$classId) {
             case 0:
-                gh.h_2[] kPropertyArr = ProfileSetupShareProfileFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = ProfileSetupShareProfileFragment.$$delegatedProperties;
                 ProfileSetupShareProfileFragment this$0 = this.f$0;
                 yf.r_2.u("this$0", this$0);
-                Profile profile = (Profile) ((ProfileSetupShareProfileViewModel) this$0.shareProfileViewModel.getValue()).shareCode.d();
+                Profile profile = (Profile) ((ProfileSetupShareProfileViewModel) this$0.shareProfileViewModel.getValue()).shareCode.getValue();
                 // Sharing needs a profile with a participant attached. Without one the click does
                 // nothing. The link carries only the participant id.
                 if (profile != null && profile.hasParticipant() && (participant = profile.participant) != null) {
@@ -43,7 +43,7 @@ public final class ProfileSetupShareClickListener implements View.OnClickListene
                 }
                 break;
             default:
-                gh.h_2[] kPropertyArr2 = ProfileSetupShareProfileFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr2 = ProfileSetupShareProfileFragment.$$delegatedProperties;
                 ProfileSetupShareProfileFragment this$02 = this.f$0;
                 yf.r_2.u("this$0", this$02);
                 // Navigates with action_close_profile_setup, using the object held by

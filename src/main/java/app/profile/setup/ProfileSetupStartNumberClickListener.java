@@ -33,16 +33,16 @@ public final class ProfileSetupStartNumberClickListener implements View.OnClickL
             // Advances only once the view model reports connected. Otherwise it drops input focus
             // and starts a connect, and this click does not advance.
             if (r_2.f(this.fragment.getViewModel().isConnected.d(), Boolean.TRUE)) {
-               ((ProfileSetupViewModel) this.fragment.setupViewModel.getValue()).next((Boolean) this.fragment.isLastStep.getValue());
+               ((ProfileSetupViewModel) this.fragment.setupViewModel.getValue()).proceed((Boolean) this.fragment.isLastStep.getValue());
             } else {
                ((AppCompatEditText) this.fragment.getBinding().startNumberLayout.input).clearFocus();
-               this.fragment.getViewModel().connect();
+               this.fragment.getViewModel().loadSettings();
             }
             break;
          default:
             ProfileSetupStartNumberCompanion companion2 = ProfileSetupStartNumberFragment.Companion;
             r_2.u("this$0", this.fragment);
-            ((ProfileSetupViewModel) this.fragment.setupViewModel.getValue()).next((Boolean) this.fragment.isLastStep.getValue());
+            ((ProfileSetupViewModel) this.fragment.setupViewModel.getValue()).proceed((Boolean) this.fragment.isLastStep.getValue());
       }
    }
 }

@@ -56,7 +56,7 @@ public final class ProfileSetupStartNumberObserver implements Mapper {
                 View statusIcon = (ImageView) this$0.getBinding().startNumberLayout.statusIcon;
                 yf.r_2.t("statusIcon", statusIcon);
                 statusIcon.setVisibility(8);
-                this$0.getViewModel().setConnected(false);
+                this$0.getViewModel().setInputEnabled(false);
                 return unit;
             case 1:
                 Boolean bool = (Boolean) obj;
@@ -79,7 +79,7 @@ public final class ProfileSetupStartNumberObserver implements Mapper {
                     View statusIcon2 = (ImageView) this$03.getBinding().startNumberLayout.statusIcon;
                     yf.r_2.t("statusIcon", statusIcon2);
                     statusIcon2.setVisibility(8);
-                    this$03.getViewModel().setConnected(false);
+                    this$03.getViewModel().setInputEnabled(false);
                 } else if (startNumberState instanceof LinkedStartNumberState) {
                     this$03.getBinding().title.setText(R.string.profile_setup_start_number_connected_title);
                     TextView textView = this$03.getBinding().startNumberLayout.description;
@@ -105,7 +105,7 @@ public final class ProfileSetupStartNumberObserver implements Mapper {
                     statusIcon3.setVisibility(0);
                     // Linked and not-validated both count as connected. The next button then shows
                     // next or finish instead of connect.
-                    this$03.getViewModel().setConnected(true);
+                    this$03.getViewModel().setInputEnabled(true);
                 } else if (startNumberState instanceof NotValidatedStartNumberState) {
                     this$03.getBinding().title.setText(R.string.profile_setup_start_number_not_validated_title);
                     this$03.getBinding().startNumberLayout.description.setText(R.string.profile_setup_start_number_not_validated_description);
@@ -115,7 +115,7 @@ public final class ProfileSetupStartNumberObserver implements Mapper {
                     statusIcon4.setImageResource(R.drawable.ic_question_circle);
                     statusIcon4.setImageTintList(ColorUtils.warningTint());
                     statusIcon4.setVisibility(0);
-                    this$03.getViewModel().setConnected(true);
+                    this$03.getViewModel().setInputEnabled(true);
                 } else if (startNumberState instanceof InvalidStartNumberState) {
                     // Code 409 shows the already-claimed texts and 422 the invalid texts. Both
                     // hide the icon and clear the start number. Any other code leaves the title,
@@ -136,7 +136,7 @@ public final class ProfileSetupStartNumberObserver implements Mapper {
                         statusIcon6.setVisibility(8);
                         this$03.getViewModel().clearStartNumber();
                     }
-                    this$03.getViewModel().setConnected(false);
+                    this$03.getViewModel().setInputEnabled(false);
                 } else {
                     // Any state outside the known subclasses throws NoWhenBranchMatchedException.
                     if (!(startNumberState instanceof UnlinkedStartNumberState)) {
@@ -146,7 +146,7 @@ public final class ProfileSetupStartNumberObserver implements Mapper {
                     // left by the previous state.
                     this$03.getBinding().title.setText(R.string.profile_start_number_unlinked_title);
                     this$03.getBinding().startNumberLayout.description.setText(R.string.profile_start_number_description);
-                    this$03.getViewModel().setConnected(false);
+                    this$03.getViewModel().setInputEnabled(false);
                 }
                 return unit;
             case 3:

@@ -47,7 +47,7 @@ public final class ProfileSetupTextUpdater implements Mapper {
                     if (charSequence == null || charSequence.length() == 0) {
                         upperCase = this$0.s(intValue);
                     } else {
-                        Profile profile = (Profile) this$0.getViewModel().role.d();
+                        Profile profile = (Profile) this$0.getViewModel().profile.getValue();
                         String firstName = "";
                         if (profile != null && profile.firstName != null) {
                             firstName = profile.firstName;

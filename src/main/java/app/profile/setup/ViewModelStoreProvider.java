@@ -9,12 +9,12 @@ import androidx.lifecycle.j2_2;
  */
 public final class ViewModelStoreProvider extends ah.k_2 implements zg.a_2 {
     public final int kind;
-    public final mg.e_2 lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
     /**
      * lazyOwner is resolved through getValue on every call, not when this object is built.
      */
-    public ViewModelStoreProvider(mg.e_2 lazyOwner, int kind) {
+    public ViewModelStoreProvider(kotlin.Lazy lazyOwner, int kind) {
         super(0);
         this.kind = kind;
         this.lazyOwner = lazyOwner;
@@ -24,9 +24,9 @@ public final class ViewModelStoreProvider extends ah.k_2 implements zg.a_2 {
      * For kinds 2–15 the owner must be a j2_2; for all other kinds it must be an f5.p_2. A
      * mismatch throws ClassCastException.
      */
-    public final i2_2 viewModelStore() {
+    public final androidx.lifecycle.ViewModelStore viewModelStore() {
         int kind = this.kind;
-        mg.e_2 lazyOwner = this.lazyOwner;
+        kotlin.Lazy lazyOwner = this.lazyOwner;
         switch (kind) {
             case 0:
                 // For kind 0, and for every kind from 16 up through the default branch, the owner
@@ -148,7 +148,7 @@ public final class ViewModelStoreProvider extends ah.k_2 implements zg.a_2 {
      */
     public final b5.c_2 creationExtras() {
         int kind = this.kind;
-        mg.e_2 lazyOwner = this.lazyOwner;
+        kotlin.Lazy lazyOwner = this.lazyOwner;
         switch (kind) {
             case 1:
                 return ((f5.p_2) lazyOwner.getValue()).f();

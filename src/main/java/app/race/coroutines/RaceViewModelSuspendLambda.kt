@@ -111,7 +111,7 @@ internal class RaceViewModelSuspendLambda(private val caseIndex: Int, val captur
             4 -> {
                 val collector = firstArg as FlowCollector<Any?>
                 val profile = secondArg as Profile?
-                val repo = (captured as CompareViewModel).participantRepository
+                val repo = (captured as CompareViewModel).participantsRepository
                 // With no profile or no participant, id -1 is used, so the repository is still
                 // queried and its result is emitted.
                 val pid = profile?.participant?.id ?: -1L

@@ -13,9 +13,9 @@ import mg.p_2;
 
 import nu.veldezo.sportid.register.RegisterActivity;
 
-import registration.RegisterResult;
-import registration.RegisterResultWithEmail;
-import registration.RegisterSuccess;
+import app.core.RegisterResult;
+import app.core.RegisterResult.Verify;
+import app.core.RegisterResult.LoggedIn;
 
 import vm.f_2;
 
@@ -60,15 +60,15 @@ public final class RegisterActivityObserver implements c_2 {
                 // sign_up is tracked for every result before its type is checked, so even an
                 // unmatched type is counted before the throw.
                 r_2.u("this$0", activity);
-                ((Analytics) activity.analytics.getValue()).track(new AnalyticsEvent("sign_up"));
-                ((ForgotPasswordConfig) activity.sportIdDesignHolder.getValue()).getClass();
-                if (result instanceof RegisterSuccess) {
+                ((Analytics) activity.analytics$delegate.getValue()).track(new AnalyticsEvent("sign_up"));
+                ((ForgotPasswordConfig) activity.sportIdDesignHolder$delegate.getValue()).getClass();
+                if (result instanceof LoggedIn) {
                     // -1 is Activity.RESULT_OK. Both branches report success, and only the email
                     // variant attaches extra_email.
                     activity.setResult(-1);
-                } else if (result instanceof RegisterResultWithEmail) {
+                } else if (result instanceof Verify) {
                     Intent intent = new Intent();
-                    intent.putExtra("extra_email", ((RegisterResultWithEmail) result).email);
+                    intent.putExtra("extra_email", ((Verify) result).getEmail());
                     activity.setResult(-1, intent);
                 } else {
                     // Any other RegisterResult type throws here, so finish is never reached.

@@ -28,7 +28,7 @@ public final class RegisterCheckListener implements CompoundButton.OnCheckedChan
             default:
                 // Age permission goes straight into saved state under "age_permission" as a boxed
                 // Boolean, not through a view-model setter.
-                this.fragment.getViewModel().state.set("age_permission", Boolean.valueOf(isChecked));
+                this.fragment.getViewModel().savedStateHandle.set("age_permission", Boolean.valueOf(isChecked));
                 return;
         }
     }

@@ -24,11 +24,11 @@ public final class RegisterMenuItemListener implements PopupMenu.OnMenuItemClick
                 // The menu item ID is used as an index into countries, so items must be added with
                 // IDs equal to list positions, or get() picks the wrong entry or throws. Only the
                 // country code is stored.
-                this.fragment.getViewModel().state.set("country", ((Country) this.fragment.getViewModel().countries.get(menuItem.getItemId())).code);
+                this.fragment.getViewModel().savedStateHandle.set("country", ((Country) this.fragment.getViewModel().countries.get(menuItem.getItemId())).code);
                 return true;
             default:
                 // Gender is stored by its enum constant name.
-                this.fragment.getViewModel().state.set("gender", ((Gender) this.fragment.getViewModel().genders.get(menuItem.getItemId())).name());
+                this.fragment.getViewModel().savedStateHandle.set("gender", ((Gender) this.fragment.getViewModel().genders.get(menuItem.getItemId())).name());
                 return true;
         }
     }

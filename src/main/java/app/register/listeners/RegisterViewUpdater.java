@@ -31,11 +31,11 @@ public final class RegisterViewUpdater implements zg.c_2 {
         switch (this.kind) {
             case 0:
                 String firstName = (String) obj;
-                this.fragment.getViewModel().state.set("first_name", firstName);
+                this.fragment.getViewModel().savedStateHandle.set("first_name", firstName);
                 return unit;
             case 1:
                 String lastName = (String) obj;
-                this.fragment.getViewModel().state.set("last_name", lastName);
+                this.fragment.getViewModel().savedStateHandle.set("last_name", lastName);
                 return unit;
             case 2:
                 String email = (String) obj;
@@ -43,7 +43,7 @@ public final class RegisterViewUpdater implements zg.c_2 {
                 return unit;
             case 3:
                 String password = (String) obj;
-                this.fragment.getViewModel().state.set("password", password);
+                this.fragment.getViewModel().savedStateHandle.set("password", password);
                 return unit;
             case 4:
                 Boolean isLoading = (Boolean) obj;

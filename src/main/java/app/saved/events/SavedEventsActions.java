@@ -66,7 +66,7 @@ public final class SavedEventsActions implements Function1 {
             case 2:
                 Integer num = (Integer) input;
                 TextView textView = savedEventsFragment.getBinding().eventsAmount;
-                Resources resources = savedEventsFragment.r();
+                Resources resources = savedEventsFragment.getResources();
                 Intrinsics.checkNotNull(num);
                 // The same count chooses the plural form and fills its placeholder.
                 textView.setText(resources.getQuantityString(R.plurals.saved_events_amount_saved, num.intValue(), num));
@@ -95,7 +95,7 @@ public final class SavedEventsActions implements Function1 {
                 Event event2 = (Event) input;
                 Intrinsics.u("event", event2);
                 // Navigation passes only the event's id.
-                ViewUtils.navigate((v_2) savedEventsFragment.spinnerHelper.getValue(), EventDirections.toEvent(event2.id));
+                ViewUtils.navigate((v_2) savedEventsFragment.navController.getValue(), EventDirections.toEvent(event2.id));
                 return unit;
             // Any action other than 0 to 4 treats the input as an event and toggles its favourite
             // state.

@@ -43,13 +43,13 @@ public final class CountryClickListener implements View.OnClickListener {
         SettingsEditProfileCountryFragment settingsEditProfileCountryFragment = this.fragment;
         switch (kind) {
             case 0: {
-                h_2[] propertyDelegates = SettingsEditProfileCountryFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileCountryFragment);
-                ((v_2) settingsEditProfileCountryFragment.navController.getValue()).p();
+                ((androidx.navigation.NavController) settingsEditProfileCountryFragment.imageHelper.getValue()).popBackStack();
                 break;
             }
             case 1: {
-                h_2[] propertyDelegates = SettingsEditProfileCountryFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileCountryFragment);
                 SettingsEditProfileViewModel viewModel = settingsEditProfileCountryFragment.getViewModel();
                 // Saving needs a chosen country. Without one, only the required-field error is set
@@ -66,7 +66,7 @@ public final class CountryClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                h_2[] propertyDelegates = SettingsEditProfileCountryFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileCountryFragment);
                 PopupMenu popupMenu = new PopupMenu(settingsEditProfileCountryFragment.X(), view);
                 // Each menu item's id and order equal its index in countries. For example, the

@@ -33,7 +33,7 @@ public final class CountryFormObserver implements zg.c_2 {
         switch (kind) {
             case 0: {
                 Boolean bool = (Boolean) obj;
-                h_2[] propertyDelegates = SettingsEditProfileCountryFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileCountryFragment);
                 View view = settingsEditProfileCountryFragment.getBinding().saveButton;
                 r_2.t("saveButton", view);
@@ -47,7 +47,7 @@ public final class CountryFormObserver implements zg.c_2 {
             }
             case 1: {
                 Country country = (Country) obj;
-                h_2[] propertyDelegates = SettingsEditProfileCountryFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileCountryFragment);
                 // Shows the raw country code. The popup menu in CountryClickListener shows
                 // localized names instead.
@@ -56,7 +56,7 @@ public final class CountryFormObserver implements zg.c_2 {
             }
             default: {
                 Integer num = (Integer) obj;
-                h_2[] propertyDelegates = SettingsEditProfileCountryFragment.propertyDelegates;
+                kotlin.reflect.KProperty[] propertyDelegates = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileCountryFragment);
                 // num can be null, which CountryClickListener posts when a country is selected
                 // before saving.

@@ -39,7 +39,7 @@ public final class SaveNameClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] kPropertyArr = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
-                ((NavController) this.fragment.fragmentHelper.getValue()).navigateUp();
+                ((NavController) this.fragment.fragmentLazy.getValue()).navigateUp();
                 return;
             default:
                 KProperty[] kPropertyArr2 = SettingsEditProfileNameFragment.$$delegatedProperties;
@@ -49,25 +49,25 @@ public final class SaveNameClickListener implements View.OnClickListener {
                 // field rather than only the first one.
                 Boolean[] validArr = new Boolean[2];
                 boolean firstNameValid = false;
-                CharSequence charSequence = (CharSequence) viewModel.nameDraft.d();
-                x0_2 mutableLiveData = viewModel.nameDraftUpdates;
+                CharSequence charSequence = (CharSequence) viewModel.nameDraft.getValue();
+                androidx.lifecycle.MutableLiveData mutableLiveData = viewModel.nameDraftUpdates;
                 // Null and zero length both count as missing. Whitespace such as " " passes,
                 // because only the length is tested.
                 if (charSequence == null || charSequence.length() == 0) {
-                    mutableLiveData.l(Integer.valueOf(R.string.register_first_name_error_required));
+                    mutableLiveData.setValue(Integer.valueOf(R.string.register_first_name_error_required));
                 } else {
                     // Sending null on success replaces any error left from an earlier click.
-                    mutableLiveData.l(null);
+                    mutableLiveData.setValue(null);
                     firstNameValid = true;
                 }
                 validArr[0] = firstNameValid;
                 boolean lastNameValid = false;
-                CharSequence charSequence2 = (CharSequence) viewModel.emailDraft.d();
-                x0_2 mutableLiveData2 = viewModel.emailDraftUpdates;
+                CharSequence charSequence2 = (CharSequence) viewModel.emailDraft.getValue();
+                androidx.lifecycle.MutableLiveData mutableLiveData2 = viewModel.emailDraftUpdates;
                 if (charSequence2 == null || charSequence2.length() == 0) {
-                    mutableLiveData2.l(Integer.valueOf(R.string.register_last_name_error_required));
+                    mutableLiveData2.setValue(Integer.valueOf(R.string.register_last_name_error_required));
                 } else {
-                    mutableLiveData2.l(null);
+                    mutableLiveData2.setValue(null);
                     lastNameValid = true;
                 }
                 validArr[1] = lastNameValid;

@@ -35,14 +35,14 @@ public final class EmailSettingsObserver implements c_2 {
         switch (index) {
             case 0:
                 String str = (String) obj;
-                h_2[] kPropertyArr = SettingsEditProfileEmailFragment.delegatedProperties;
+                h_2[] kPropertyArr = SettingsEditProfileEmailFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileEmailFragment);
                 r_2.u("it", str);
                 ((SettingsEditProfileViewModel) settingsEditProfileEmailFragment.viewModel.getValue()).email.l(str);
                 return unit;
             case 1:
                 Boolean bool = (Boolean) obj;
-                h_2[] kPropertyArr2 = SettingsEditProfileEmailFragment.delegatedProperties;
+                h_2[] kPropertyArr2 = SettingsEditProfileEmailFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileEmailFragment);
                 View view = settingsEditProfileEmailFragment.getBinding().saveButton;
                 r_2.t("saveButton", view);
@@ -56,7 +56,7 @@ public final class EmailSettingsObserver implements c_2 {
                 return unit;
             default:
                 Integer num = (Integer) obj;
-                h_2[] kPropertyArr3 = SettingsEditProfileEmailFragment.delegatedProperties;
+                h_2[] kPropertyArr3 = SettingsEditProfileEmailFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileEmailFragment);
                 // The Integer is handed over unchanged, including null.
                 settingsEditProfileEmailFragment.getBinding().email.setError(num);

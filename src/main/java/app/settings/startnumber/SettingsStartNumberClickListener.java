@@ -38,12 +38,12 @@ public final class SettingsStartNumberClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.variant) {
             case 0:
-                h_2[] properties = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 ((v_2) this.fragment.viewLifecycleHelper.getValue()).p();
                 break;
             case 1:
-                h_2[] properties2 = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties2 = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 // Only a connected state skips connecting. Otherwise focus leaves the input first,
                 // connect() runs, and this click does nothing more.
@@ -55,7 +55,7 @@ public final class SettingsStartNumberClickListener implements View.OnClickListe
                 }
                 break;
             default:
-                h_2[] properties3 = SettingsEditProfileStartNumberFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties3 = SettingsEditProfileStartNumberFragment.delegatedProperties;
                 r_2.u("this$0", this.fragment);
                 // Nothing is disconnected here. The dialog only asks, and only the Yes button is
                 // given a listener.

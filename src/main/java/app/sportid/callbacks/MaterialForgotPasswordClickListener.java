@@ -25,7 +25,7 @@ public final class MaterialForgotPasswordClickListener implements View.OnClickLi
         MaterialForgotPasswordFragment materialForgotPasswordFragment = this.fragment;
         switch (i2) {
             case 0:
-                FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", materialForgotPasswordFragment);
                 Activity activity = materialForgotPasswordFragment.m();
                 if (activity != null) {
@@ -34,7 +34,7 @@ public final class MaterialForgotPasswordClickListener implements View.OnClickLi
                 }
                 return;
             default:
-                FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", materialForgotPasswordFragment);
                 ((RegistrationViewModel) materialForgotPasswordFragment.viewModel.getValue()).resetPassword();
                 return;

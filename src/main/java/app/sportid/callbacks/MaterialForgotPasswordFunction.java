@@ -30,14 +30,14 @@ public final class MaterialForgotPasswordFunction implements c_2 {
         switch (i) {
             case 0:
                 String email = (String) obj;
-                FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", materialForgotPasswordFragment);
                 r_2.u("", email);
                 ((RegistrationViewModel) materialForgotPasswordFragment.viewModel.getValue()).setEmail(email);
                 return unit;
             case 1:
                 Boolean bool = (Boolean) obj;
-                FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", materialForgotPasswordFragment);
                 View materialButton = materialForgotPasswordFragment.getBinding().resetButton;
                 r_2.t("resetButton", materialButton);
@@ -48,7 +48,7 @@ public final class MaterialForgotPasswordFunction implements c_2 {
                 return unit;
             default:
                 Integer error = (Integer) obj;
-                FragmentCompanion fragmentCompanion3 = MaterialForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion3 = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", materialForgotPasswordFragment);
                 materialForgotPasswordFragment.getBinding().email.setError(error != null ? materialForgotPasswordFragment.s(error.intValue()) : null);
                 return unit;

@@ -2,7 +2,7 @@ package app.sportid.callbacks;
 
 import androidx.lifecycle.Observer;
 
-import a8.FragmentCompanion;
+import common.FragmentCompanion;
 
 import nu.veldezo.sportid.password.forgot.MaterialForgotPasswordFragment;
 import nu.veldezo.sportid.password.forgot.VeldezoForgotPasswordFragment;
@@ -29,72 +29,72 @@ public final class ResultObserver implements Observer {
         c_2 mapper = this.delegate;
         switch (i) {
             case 0:
-                FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 1:
-                FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion2 = MaterialForgotPasswordFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 2:
-                FragmentCompanion fragmentCompanion3 = VeldezoForgotPasswordFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion3 = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 3:
-                FragmentCompanion fragmentCompanion4 = VeldezoForgotPasswordFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion4 = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 4:
-                FragmentCompanion fragmentCompanion5 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion5 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 5:
-                FragmentCompanion fragmentCompanion6 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion6 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 6:
-                FragmentCompanion fragmentCompanion7 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion7 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 7:
-                FragmentCompanion fragmentCompanion8 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion8 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 8:
-                FragmentCompanion fragmentCompanion9 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion9 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 9:
-                FragmentCompanion fragmentCompanion10 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion10 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 10:
-                FragmentCompanion fragmentCompanion11 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion11 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 11:
-                FragmentCompanion fragmentCompanion12 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion12 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 12:
-                FragmentCompanion fragmentCompanion13 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion13 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;
             case 13:
-                FragmentCompanion fragmentCompanion14 = MaterialRegisterFragment.Companion;
+                a8.FragmentCompanion fragmentCompanion14 = MaterialRegisterFragment.Companion;
                 r_2.u("", mapper);
                 mapper.k(obj);
                 return;

@@ -25,7 +25,7 @@ public final class VeldezoForgotPasswordClickListener implements View.OnClickLis
         VeldezoForgotPasswordFragment veldezoForgotPasswordFragment = this.fragment;
         switch (i2) {
             case 0:
-                FragmentCompanion fragmentCompanion = VeldezoForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", veldezoForgotPasswordFragment);
                 Activity activity = veldezoForgotPasswordFragment.m();
                 if (activity != null) {
@@ -34,7 +34,7 @@ public final class VeldezoForgotPasswordClickListener implements View.OnClickLis
                 }
                 return;
             default:
-                FragmentCompanion fragmentCompanion2 = VeldezoForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion2 = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", veldezoForgotPasswordFragment);
                 ((RegistrationViewModel) veldezoForgotPasswordFragment.viewModel.getValue()).resetPassword();
                 return;

@@ -30,14 +30,14 @@ public final class VeldezoForgotPasswordFunction implements c_2 {
         switch (i) {
             case 0:
                 String email = (String) obj;
-                FragmentCompanion fragmentCompanion = VeldezoForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", veldezoForgotPasswordFragment);
                 r_2.u("", email);
                 ((RegistrationViewModel) veldezoForgotPasswordFragment.viewModel.getValue()).setEmail(email);
                 return unit;
             case 1:
                 Boolean bool = (Boolean) obj;
-                FragmentCompanion fragmentCompanion2 = VeldezoForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion2 = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", veldezoForgotPasswordFragment);
                 View materialButton = veldezoForgotPasswordFragment.getBinding().resetButton;
                 r_2.t("resetButton", materialButton);
@@ -48,7 +48,7 @@ public final class VeldezoForgotPasswordFunction implements c_2 {
                 return unit;
             default:
                 Integer error = (Integer) obj;
-                FragmentCompanion fragmentCompanion3 = VeldezoForgotPasswordFragment.companion;
+                a8.FragmentCompanion fragmentCompanion3 = VeldezoForgotPasswordFragment.Companion;
                 r_2.u("", veldezoForgotPasswordFragment);
                 veldezoForgotPasswordFragment.getBinding().email.setError(error);
                 return unit;

@@ -589,8 +589,8 @@ public final class ComposeContent implements BiFunction {
                             composerImpl.updateRememberedValue(remembered);
                         }
                         b_2 shareStateHolder = (b_2) remembered;
-                        composerImpl.endGroup(false);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.endReplaceableGroup();
                         // Receives the same ShareStateHolder that is passed to
                         // ParticipantInfoComposable below.
                         ViewUtils.launchedEffect(screenSlideShareResultEventFragment.getViewModel().eventFlow, new Object[0], null, null, new SaveShareBitmapCoroutine(shareStateHolder, screenSlideShareResultEventFragment, null), composer, 32840, 6);

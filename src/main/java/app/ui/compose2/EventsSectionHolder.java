@@ -33,7 +33,7 @@ public final class EventsSectionHolder extends z1_2 implements LayoutManagerProv
         this.onShowAllClick = onShowAllClick;
         _this.getContext();
 
-        this.layoutManager = new LinearLayoutManager(0);
+        this.layoutManager = new LinearLayoutManager(_this.getContext(), 0, false);
         // Action codes 0, 1 and 2 route to onEventClick, onItemClick and onShowAllClick in
         // EventActionHandler.
         this.adapter = new EventListAdapter(
@@ -43,7 +43,7 @@ public final class EventsSectionHolder extends z1_2 implements LayoutManagerProv
         _this.setLayoutManager(this.layoutManager);
         _this.setAdapter(this.adapter);
         // Mode 0 reads spacing_general, so this list uses the general spacing.
-        _this.h(new SpacingDecoration(0, _this));
+        _this.addItemDecoration(new SpacingDecoration(0, _this));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class HorizontalEventsHolder extends z1_2 implements LayoutManagerP
 
         root.getContext();
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(root.getContext(), 0, false);
 
         this.layoutManager  = linearLayoutManager;
 
@@ -49,7 +49,7 @@ public final class HorizontalEventsHolder extends z1_2 implements LayoutManagerP
         root.setAdapter(adapter);
         // Mode 2 reads spacing_general and insets an item only when RecyclerView.K(view) is above
         // 0.
-        root.h(new SpacingDecoration(2,root));
+        root.addItemDecoration(new SpacingDecoration(2,root));
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class ActionDispatcher implements Mapper {
                 // The whole layout becomes clickable. The listener keeps the fragment and the
                 // participant, with index 2.
                 RelativeLayout relativeLayout = (RelativeLayout) input;
-                FragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.companion;
+                companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.Companion;
                 r_2.u("this$0", fragment);
                 r_2.u("$participant", participant);
                 r_2.u("$this$applyForFeature", relativeLayout);
@@ -161,15 +161,15 @@ public final class ActionDispatcher implements Mapper {
                 CompareFragment fragment = (CompareFragment) owner;
                 MapController map = (MapController) argument;
                 Race race = (Race) input;
-                h_2[] kPropertyArr = CompareFragment.bindingProperties;
+                kotlin.reflect.KProperty[] kPropertyArr = CompareFragment.bindingProperties;
                 r_2.u("this$0", fragment);
                 r_2.u("$map", map);
                 // A null race draws nothing on the map, but still reaches the card visibility
                 // below.
                 if (race != null) {
-                    MapOverlays.drawRace(fragment.X(), map, race.route, race.getRouteColor(), fragment.getBinding27().mapView, false, null, 1488);
+                    MapOverlays.drawRace(fragment.X(), map, race.route, race.getRouteColor(), fragment.getBinding().mapView, false, null, 1488);
                 }
-                View raceReplayCard = fragment.getBinding27().raceReplayCard;
+                View raceReplayCard = fragment.getBinding().raceReplayCard;
                 r_2.t("raceReplayCard", raceReplayCard);
                 // 0 and 8 are View.VISIBLE and View.GONE, so the replay card shows only while a
                 // race is present.
@@ -218,7 +218,7 @@ public final class ActionDispatcher implements Mapper {
                 HeaderViewHolder header = (HeaderViewHolder) owner;
                 Feature feature = (Feature) argument;
                 int value = (Integer) input;
-                int i = HeaderViewHolder.viewType;
+                int i = HeaderViewHolder.position;
                 r_2.u("this$0", header);
                 r_2.u("$item", feature);
                 // Hands on the value from input together with the captured feature.

@@ -16,7 +16,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Intrinsics;
+import yf.Intrinsics;
 
 import databinding.ControlsBinding;
 import app.databinding.RaceReplayFullScreenBinding;

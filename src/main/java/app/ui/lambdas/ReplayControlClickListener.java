@@ -54,7 +54,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 Integer state;
                 if (behavior != null) {
                     // Toggles the bottom sheet between hidden (5) and expanded (3).
-                    if (behavior.L != 5) {
+                    if (behavior.getState() != 5) {
                         state = 5;
                     } else {
                         state = expandedState;

@@ -75,7 +75,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 // A back press first asks for state 5 through the view model. Only when behavior.L
                 // already equals 5 does it seek instead. Throws if bottomSheetBehavior is unset.
                 if (behavior != null) {
-                    if (behavior.L != 5) {
+                    if (behavior.getState() != 5) {
                         ((RaceReplayFullScreenViewModel) fragment.fullScreenViewModel.getValue()).stateFlow.setValue(5);
                     } else {
                         fragment.seekToSliderValue();
@@ -91,7 +91,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 Integer state = (Integer) obj;
                 BottomSheetBehavior behavior = fragment.bottomSheetBehavior;
                 if (behavior != null) {
-                    behavior.K(state.intValue());
+                    behavior.setState(state.intValue());
                     FloatingActionButton toggleButton = fragment.getBinding().toggleButton;
                     ColorStateList foreground = FragmentViewModelDelegates.getColorStateList(toggleButton.getContext(), R.attr.colorOnBackground, ColorStateList.valueOf(-16711936));
                     Intrinsics.checkNotNullExpressionValue("getColorStateList(...)", foreground);
@@ -211,7 +211,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 return unit;
             }
             case 8: {
-                MapController mapController = (MapController) obj;
+                qa.e_2 mapController = (qa.e_2) obj;
                 KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Intrinsics.checkNotNullParameter("map", mapController);

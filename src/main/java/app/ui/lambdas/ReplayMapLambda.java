@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.Marker;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import yf.Intrinsics;
 import kotlin.reflect.KProperty;
 
 import app.events.filter.MapPagerLambda;

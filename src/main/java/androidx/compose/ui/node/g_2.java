@@ -19,4 +19,12 @@ public final class g_2 {
     public static void b(MutableVector branches, Modifier.Node node) {
         call("access$addLayoutNodeChildren", new Class<?>[] {MutableVector.class, Modifier.Node.class}, branches, node);
     }
+    @SuppressWarnings("unchecked")
+    public static <T extends Modifier.Node> T f(l1.e_2 stack) {
+        return stack == null ? null : (T) f(stack.vector);
+    }
+    public static void b(l1.e_2 branches, Modifier.Node node) {
+        b(branches.vector, node);
+        branches.L = branches.vector.getSize();
+    }
 }

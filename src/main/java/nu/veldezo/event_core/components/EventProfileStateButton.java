@@ -99,17 +99,17 @@ public final class EventProfileStateButton extends CardView {
         TintedIcon tintedIcon;
         r_2.u("participant", participant);
         if (participant.favourite) {
-            tintedIcon = FavouriteOption.INSTANCE;
+            tintedIcon = FavouriteOption.FAVOURITE;
         } else {
             ParticipantProfile profile = participant.profile;
-            tintedIcon = profile != null && profile.isPrivate ? PrivateOption.INSTANCE : AddOption.INSTANCE;
+            tintedIcon = profile != null && profile.isPrivate ? PrivateOption.PRIVATE : AddOption.ADD;
         }
         setProfileState(tintedIcon);
     }
 
     public final void setProfileState(TintedIcon tintedIcon) {
         r_2.u("state", tintedIcon);
-        getBinding().image.setImageResource(tintedIcon.iconRes);
+        getBinding().image.setImageResource(tintedIcon.icon);
         getBinding().background.setImageTintList(tintedIcon.tint);
     }
 }

@@ -109,6 +109,11 @@ public class VeldezoInput extends LinearLayout {
         binding.icon.setImageTintList(ColorStateList.valueOf(color));
     }
 
+    /** The icon tint as a ColorStateList. */
+    public final void setIconTint(ColorStateList tint) {
+        binding.icon.setImageTintList(tint);
+    }
+
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
         super.setOnClickListener(listener);

@@ -108,7 +108,7 @@ public final class ImageActivity extends BaseActivity {
                 materialImageFragment.setArguments(bundle2);
                 break;
         }
-        FragmentManager pageAction = fragmentController.getSupportFragmentManager();
+        FragmentManager pageAction = getSupportFragmentManager();
         pageAction.getClass();
         FragmentTransaction transaction = pageAction.beginTransaction();
         // onCreate runs again on recreation, so each time a new fragment replaces whatever sits in

@@ -130,11 +130,11 @@ public final class LoginActivity extends BaseActivity {
 		transaction.e();
 
 		e_2 viewModel = this.viewModel$delegate;
-		LiveEvent firstName = ((RegistrationViewModel) viewModel.getValue()).firstName;
+		livedata.EventLiveData firstName = ((RegistrationViewModel) viewModel.getValue()).firstNameEvents;
 		LoginEventHandler firstNameHandler = new LoginEventHandler(this, 0);
 		firstName.f(this, new ObserverAdapter(13, firstNameHandler));
 
-		LiveEvent wantsNewsletter = ((RegistrationViewModel) viewModel.getValue()).wantsNewsletter;
+		livedata.EventLiveData wantsNewsletter = ((RegistrationViewModel) viewModel.getValue()).newsletterEvents;
 		LoginEventHandler wantsNewsletterHandler = new LoginEventHandler(this, 1);
 		wantsNewsletter.f(this, new ObserverAdapter(14, wantsNewsletterHandler));
 	}

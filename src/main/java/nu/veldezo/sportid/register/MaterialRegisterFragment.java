@@ -123,7 +123,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Apply theme color
-        Number color = settings.getValue().color;
+        Number color = settings.getValue().value;
         if (color != null) {
             int intValue = color.intValue();
             final ColorStateList colorStateList = ColorStateList.valueOf(intValue);
@@ -211,14 +211,14 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         if (privacyEnabled.getValue()) {
             final String privacyText = getString(R.string.register_privacy_policy_text);
             Lazy2<StringPairParcel> urlSettings = this.urlSettings;
-            String privacyPolicyUrl = urlSettings.getValue().privacyPolicyUrl;
+            String privacyPolicyUrl = urlSettings.getValue().first;
             if (privacyPolicyUrl == null) {
                 privacyPolicyUrl = getString(R.string.privacy_policy_url);
             }
             final SpannableStringBuilder privacyBuilder =
                     new SpannableStringBuilder().append(privacyText, new LinkSpan(this, privacyPolicyUrl, 0), 18);
             final String termsText = getString(R.string.register_terms_and_conditions_text);
-            String termsConditionsUrl = urlSettings.getValue().termsConditionsUrl;
+            String termsConditionsUrl = urlSettings.getValue().second;
             if (termsConditionsUrl == null) {
                 termsConditionsUrl = getString(R.string.terms_conditions_url);
             }
@@ -231,7 +231,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
             getBinding().termsText.setText(getResources().getText(R.string.register_privacy_terms));
         }
 
-        getViewModel().loading.f(getViewLifecycleOwner(), new ResultObserver(9, new RegisterStateBinder(this, 0)));
+        getViewModel().requestRunning.observe(getViewLifecycleOwner(), new ResultObserver(9, new RegisterStateBinder(this, 0)));
         getViewModel().firstNameError.f(getViewLifecycleOwner(), new ResultObserver(10, new RegisterStateBinder(this, 6)));
         getViewModel().lastNameError.f(getViewLifecycleOwner(), new ResultObserver(11, new RegisterStateBinder(this, 7)));
         getViewModel().emailError.f(getViewLifecycleOwner(), new ResultObserver(12, new RegisterStateBinder(this, 8)));

@@ -60,14 +60,14 @@ public final class RegisterActivity extends BaseActivity {
     public RegisterActivity() {
         // Registered in the constructor, so the result contract exists before onCreate runs.
         ResultContract contract = new ResultContract();
-        registerForResult(new FragmentCallbacks(22, this), contract);
+        registerForActivityResult(contract, new FragmentCallbacks(22, this));
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((ActivityRootBinding) this.binding$delegate.getValue()).root);
-        int[] values = ((IntegerArrayParcel) this.transitionAnimations.getValue()).animations;
+        setContentView(((ActivityRootBinding) this.binding$delegate.getValue()).getRoot());
+        int[] values = ((IntegerArrayParcel) this.transitionAnimations.getValue()).values;
         // Only an exact pair of enter and exit animation ids overrides the transition. A null
         // array or any other length keeps the default transition.
         if (values != null && values.length == 2) {
@@ -100,12 +100,12 @@ public final class RegisterActivity extends BaseActivity {
                 break;
             }
         }
-        FragmentManager fragmentManager = fragmentController.getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.content, registerFragment, null);
         transaction.commit();
-        ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).termsErrorSource.f(this, new ResultObserver(14, new RegisterActivityObserver(this, 0)));
-        ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).ageErrorSource.f(this, new ResultObserver(15, new RegisterActivityObserver(this, 1)));
+        ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).termsSource.f(this, new ResultObserver(14, new RegisterActivityObserver(this, 0)));
+        ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).ageSource.f(this, new ResultObserver(15, new RegisterActivityObserver(this, 1)));
         ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).resetSource.f(this, new ResultObserver(16, new RegisterActivityObserver(this, 2)));
     }
 

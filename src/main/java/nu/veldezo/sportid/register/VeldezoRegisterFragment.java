@@ -124,7 +124,7 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
         Intrinsics.checkNotNullParameter("view", view);
         // The tint is optional. When the argument has no colour, every widget keeps its layout
         // colour and the input loop is skipped too.
-        Number value = ((IntegerArrayParcel) this.tintColor.getValue()).tintColor;
+        Number value = ((IntegerArrayParcel) this.tintColor.getValue()).value;
         if (value != null) {
             int intValue = value.intValue();
             tintList = ColorStateList.valueOf(intValue);
@@ -242,7 +242,7 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
         if (((Boolean) this.showPrivacyTerms.getValue()).booleanValue()) {
             String privacyText = getString(R.string.register_privacy_policy_text);
             Intrinsics.checkNotNullExpressionValue("getString(...)", privacyText);
-            String privacyUrl = ((StringPairParcel) this.privacyUrls.getValue()).privacyPolicyUrl;
+            String privacyUrl = ((StringPairParcel) this.privacyUrls.getValue()).first;
             // A null URL argument falls back to the bundled string resource. The terms URL below
             // follows the same rule.
             if (privacyUrl == null) {
@@ -254,7 +254,7 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
             SpannableStringBuilder privacyLink = new SpannableStringBuilder().append(privacyText, new TermsClickableSpan(this, privacyUrl, 0), 18);
             String termsText = getString(R.string.register_terms_and_conditions_text);
             Intrinsics.checkNotNullExpressionValue("getString(...)", termsText);
-            String termsUrl = ((StringPairParcel) this.privacyUrls.getValue()).termsUrl;
+            String termsUrl = ((StringPairParcel) this.privacyUrls.getValue()).second;
             if (termsUrl == null) {
                 termsUrl = getString(R.string.terms_conditions_url);
                 Intrinsics.checkNotNullExpressionValue("getString(...)", termsUrl);
@@ -271,34 +271,34 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
         }
         // Sources are observed with getViewLifecycleOwner(), so each registration is scoped to
         // this view instance rather than to the fragment, which outlives its view.
-        s0_2 registrationEvents = getViewModel().registrationEvents;
+        androidx.lifecycle.MutableLiveData registrationEvents = getViewModel().requestRunning;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        registrationEvents.f(viewLifecycleOwner, new ResultObserver(22, new RegisterViewUpdater(this, 4)));
-        s0_2 firstNameSourceData = getViewModel().firstNameSourceData;
+        registrationEvents.observe(viewLifecycleOwner, new ResultObserver(22, new RegisterViewUpdater(this, 4)));
+        s0_2 firstNameSourceData = getViewModel().registrationFirstNameErrorSource;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         firstNameSourceData.f(viewLifecycleOwner2, new ResultObserver(23, new RegisterViewUpdater(this, 10)));
-        s0_2 lastNameSourceData = getViewModel().lastNameSourceData;
+        s0_2 lastNameSourceData = getViewModel().registrationLastNameErrorSource;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         lastNameSourceData.f(viewLifecycleOwner3, new ResultObserver(24, new RegisterViewUpdater(this, 11)));
-        s0_2 dateOfBirthData = getViewModel().dateOfBirthData;
+        s0_2 dateOfBirthData = getViewModel().dateOfBirth;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         dateOfBirthData.f(viewLifecycleOwner4, new ResultObserver(25, new RegisterViewUpdater(this, 12)));
-        s0_2 dateOfBirthErrorData = getViewModel().dateOfBirthErrorData;
+        s0_2 dateOfBirthErrorData = getViewModel().dateOfBirthErrorSource;
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         dateOfBirthErrorData.f(viewLifecycleOwner5, new ResultObserver(26, new RegisterViewUpdater(this, 13)));
-        s0_2 genderData = getViewModel().genderData;
+        s0_2 genderData = getViewModel().gender;
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         genderData.f(viewLifecycleOwner6, new ResultObserver(17, new RegisterViewUpdater(this, 5)));
-        s0_2 emailErrorData = getViewModel().emailErrorData;
+        s0_2 emailErrorData = getViewModel().emailErrorSource;
         LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         emailErrorData.f(viewLifecycleOwner7, new ResultObserver(18, new RegisterViewUpdater(this, 6)));
-        s0_2 passwordErrorData = getViewModel().passwordErrorData;
+        s0_2 passwordErrorData = getViewModel().passwordErrorSource;
         LifecycleOwner viewLifecycleOwner8 = getViewLifecycleOwner();
         passwordErrorData.f(viewLifecycleOwner8, new ResultObserver(19, new RegisterViewUpdater(this, 7)));
-        s0_2 countryData = getViewModel().countryData;
+        s0_2 countryData = getViewModel().country;
         LifecycleOwner viewLifecycleOwner9 = getViewLifecycleOwner();
         countryData.f(viewLifecycleOwner9, new ResultObserver(20, new RegisterViewUpdater(this, 8)));
-        s0_2 ageRequiredData = getViewModel().ageRequiredData;
+        s0_2 ageRequiredData = getViewModel().ageRequired;
         LifecycleOwner viewLifecycleOwner10 = getViewLifecycleOwner();
         ageRequiredData.f(viewLifecycleOwner10, new ResultObserver(21, new RegisterViewUpdater(this, 9)));
     }

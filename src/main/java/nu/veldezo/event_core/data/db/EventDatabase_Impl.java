@@ -374,7 +374,7 @@ public final class EventDatabase_Impl extends EventDatabase {
         // last list put under it.
         Map destinationMap = new HashMap();
         destinationMap.put(OverlayDao.class, DynamicOverlayDao.Companion.getRequiredTypeConverters());
-        int timelineVariant = TimelineDao_Impl.COMPANION.variant;
+        int timelineVariant = TimelineDao_Impl.Companion.variant;
         // This shared list is used for variant 0 in the switches below. Any other variant gets
         // r_2.Z(EventTypeConverter.class).
         List emptyConverters = ng.s_2.C;
@@ -388,14 +388,14 @@ public final class EventDatabase_Impl extends EventDatabase {
                 break;
         }
         destinationMap.put(TimelineDao.class, timelineConverters);
-        destinationMap.put(CacheClearable.class, RaceDaoImpl.Companion.getRequiredTypeConverters());
+        destinationMap.put(CacheClearable.class, RaceDaoImpl.companion.getRequiredTypeConverters());
         destinationMap.put(EnumDao.class, EnumParser.Companion.getConverterClasses());
         destinationMap.put(ParticipantDao.class, ParticipantDao2.Companion.getConverterClasses());
         destinationMap.put(EventStore.class, EventDaoHolder.SPEC.getConverterClasses());
         destinationMap.put(EventRepository.class, EventDao2.Companion.getRequiredTypeConverters());
         destinationMap.put(RankingFilterDao.class, RankingFilterDao_Impl.Companion.getRequiredTypeConverters());
         List timetableConverters;
-        switch (TimetableDao_Impl.COMPANION.variant) {
+        switch (TimetableDao_Impl.Companion.variant) {
             case 0:
                 timetableConverters = emptyConverters;
                 break;
@@ -404,11 +404,11 @@ public final class EventDatabase_Impl extends EventDatabase {
                 break;
         }
         destinationMap.put(TimetableDao.class, timetableConverters);
-        destinationMap.put(EventDao.class, EventDaoImpl.Companion.getConverterClasses());
+        destinationMap.put(EventDao.class, EventDaoImpl.companion.getConverterClasses());
         List sponsorConverters;
         // Both branches give r_2.Z(EventTypeConverter.class), so this entry is the same whatever
         // the variant.
-        switch (SponsorDao_Impl.COMPANION.variant) {
+        switch (SponsorDao_Impl.Companion.variant) {
             case 0:
                 sponsorConverters = r_2.Z(EventTypeConverter.class);
                 break;
@@ -417,8 +417,8 @@ public final class EventDatabase_Impl extends EventDatabase {
                 break;
         }
         destinationMap.put(SponsorDao.class, sponsorConverters);
-        destinationMap.put(ProfileDao.class, ProfileDao_Impl.COMPANION.getRequiredConverters());
-        destinationMap.put(PassingDao.class, PassingDaoImpl.Companion.getRequiredConverters());
+        destinationMap.put(ProfileDao.class, ProfileDao_Impl.Companion.getRequiredConverters());
+        destinationMap.put(PassingDao.class, PassingDaoImpl.companion.getRequiredConverters());
         List eventCacheConverters;
         // The EventCacheDao entry is chosen by RankingStatusDao's variant.
         switch (RankingStatusDao.Companion.variant) {
@@ -445,8 +445,8 @@ public final class EventDatabase_Impl extends EventDatabase {
         destinationMap.put(RaceStore.class, RaceDao.Companion.getConverterClasses());
         destinationMap.put(FavouriteEventSource.class, FavouriteEventDao.Companion.getRequiredTypeConverters());
         destinationMap.put(ConversionDao.class, ConverterDao.Companion.getRequiredConverters());
-        destinationMap.put(ArticleDao.class, ArticleDao_Impl.COMPANION.getRequiredConverters());
-        destinationMap.put(ShortcutsDao.class, ShortcutsDao_Impl.COMPANION.getConverterClasses());
+        destinationMap.put(ArticleDao.class, ArticleDao_Impl.Companion.getRequiredConverters());
+        destinationMap.put(ShortcutsDao.class, ShortcutsDao_Impl.Companion.getConverterClasses());
         List sponsorStoreConverters;
         // The SponsorStore entry is chosen by SponsorDaoHolder's variant, with 0 giving the shared
         // list.
@@ -459,8 +459,8 @@ public final class EventDatabase_Impl extends EventDatabase {
                 break;
         }
         destinationMap.put(SponsorStore.class, sponsorStoreConverters);
-        destinationMap.put(ProfileStore.class, EventSettingsDao_Impl.COMPANION.getRequiredTypeConverters());
-        destinationMap.put(GpsSessionDao.class, GpsSessionDao_Impl.COMPANION.getRequiredConverters());
+        destinationMap.put(ProfileStore.class, EventSettingsDao_Impl.Companion.getRequiredTypeConverters());
+        destinationMap.put(GpsSessionDao.class, GpsSessionDao_Impl.Companion.getRequiredConverters());
         destinationMap.put(RankingStore.class, RankingDao.Companion.getRequiredConverters());
         return destinationMap;
     }

@@ -36,8 +36,15 @@ data class Event(
     /** The title shown while live tracking. */
     @JvmField @Json(name = "live_title") val liveTitle: String? = null,
     /** The subtitle shown while live tracking. */
-    @JvmField @Json(name = "live_subtitle") val liveSubtitle: String? = null
+    @JvmField @Json(name = "live_subtitle") val liveSubtitle: String? = null,
+    /** Where the event takes place (the events filter map puts a marker there); null when unknown. */
+    @JvmField val latitude: Double? = null,
+    @JvmField val longitude: Double? = null
 ) : Serializable {
+    /** The event's position on the map, or null without coordinates. */
+    fun latLng(): com.google.android.gms.maps.model.LatLng? =
+        if (latitude != null && longitude != null) com.google.android.gms.maps.model.LatLng(latitude, longitude) else null
+
     @Transient @JvmField val isFavorite: Boolean = isFavourite
     @Transient @JvmField val saved: Boolean = isFavourite
 

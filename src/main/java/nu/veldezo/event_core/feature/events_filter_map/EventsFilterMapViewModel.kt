@@ -56,7 +56,7 @@ class EventsFilterMapViewModel @Inject constructor(
 
     private val uiState = combine(presetSelection, filterState, eventFilter).mapValue { it }
 
-    private val searchQuery = MutableLiveData<String>()
+    val searchQuery = MutableLiveData<String>()
 
     val events = MediatorLiveData<List<Event>>().apply {
         // A query change reapplies the current preset, which copies the query into the repository

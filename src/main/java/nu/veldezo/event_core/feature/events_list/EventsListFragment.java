@@ -66,7 +66,7 @@ public final class EventsListFragment extends Hilt_EventsListFragment {
      * getBinding reads this delegate through delegatedProperties[0], so that array must hold the
      * "binding" property reference.
      */
-    public final ViewBindingProperty bindingDelegate = ViewUtils.viewBinding(this, FragmentEventsListBindingFactory.INSTANCE, new CallbackDispatcher(8));
+    public final ViewBindingProperty bindingDelegate = ViewUtils.viewBinding(this, FragmentEventsListBindingFactory.BINDER, new CallbackDispatcher(8));
     public final ViewModelLazy viewModelLazy;
     public final LazyImpl fragmentLazy;
     public final EventsAdapter eventsAdapter;
@@ -112,7 +112,7 @@ public final class EventsListFragment extends Hilt_EventsListFragment {
 
         swipeRefresh.setOnRefreshListener(new j_2(27, this));
         RecyclerView recyclerView = getBinding().filterList;
-        recyclerView.h(new SpacingItemDecoration(R.dimen.spacing_general_small));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(R.dimen.spacing_general_small));
         recyclerView.setAdapter(this.filterAdapter);
         getBinding().eventList.setAdapter(this.eventsAdapter);
 

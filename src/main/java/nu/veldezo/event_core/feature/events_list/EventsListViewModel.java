@@ -67,7 +67,7 @@ public final class EventsListViewModel extends BaseViewModel {
         // Set once with every preset and never updated here. eventsState therefore changes only
         // when the selected preset or the filter changes.
         MutableLiveData presetsLiveData = new MutableLiveData(presets);
-        this.filterLiveData = eventFilterRepository.filterLiveData();
+        this.filterLiveData = eventFilterRepository.observeEventFilter();
         // Recomputed whenever any of the three combined sources emits.
         this.eventsState = ViewBindingHelper.map(LifecycleHelpers.combine(this.selectedPreset, presetsLiveData, this.filterLiveData), new CallbackDispatcher(9));
         MediatorLiveData mediatorLiveData = new MediatorLiveData();

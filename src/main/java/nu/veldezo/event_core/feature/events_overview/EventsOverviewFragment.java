@@ -117,7 +117,7 @@ public final class EventsOverviewFragment extends Hilt_EventsOverviewFragment im
         AnalyticsTracker analytics = getViewModel().analytics;
         analytics.getClass();
         TrackedEvent event = new TrackedEvent("event_overview_view", EmptyEvent.EMPTY);
-        analytics.sender.send(event);
+        analytics.sender.track(event);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class EventsOverviewFragment extends Hilt_EventsOverviewFragment im
         swipeRefresh.setColorSchemeColors(iArr);
 
         swipeRefresh.setOnRefreshListener(new j_2(28, this));
-        getBinding().appBarLayout.a(this);
+        getBinding().appBarLayout.addOnOffsetChangedListener(this);
         getBinding().actionButton.setOnClickListener(new EventsOverviewClickListener(this, 0));
         // The adapter instance is created here, on the first call to adapterLazy.getValue().
         getBinding().eventList.setAdapter((EventsOverviewAdapter) this.adapterLazy.getValue());

@@ -105,7 +105,7 @@ public final class EventsOverviewViewModel extends BaseViewModel {
         MutableLiveData mutableLiveData = ColorUtils.selectedEvent;
         // A null is only posted when a value is set, so observers are not notified for nothing.
         if (mutableLiveData.getValue() != null) {
-            mutableLiveData.l(null);
+            mutableLiveData.setValue(null);
         }
         v1_2 client = l_2.a().b;
         client.C.C.remove("Event");

@@ -68,7 +68,7 @@ public abstract class Hilt_EventsOverviewFragment extends BaseFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         HiltContextWrapper contextWrapper = this.componentContext;
         // The first attach passes with a null wrapper. A retained instance reattached to a
         // different activity fails this check.

@@ -133,10 +133,10 @@ public final class ExploreFragment extends Hilt_ExploreFragment implements e_2 {
         getBinding().actionButton.setOnClickListener(new ExploreClickListener(this, 0));
         getBinding().iconView.setImageTintList(ColorUtils.tintList());
         getBinding().swipeRefresh.setOnRefreshListener(new FragmentCallbacks(0, this));
-        AppBarLayout appBar = getBinding().appBar;
+        AppBarLayout appBar = getBinding().appBarLayout;
         // Must come before any scrolling so that c can toggle swipe refresh from the first offset
         // change.
-        appBar.a(this);
+        appBar.addOnOffsetChangedListener(this);
         AppBarOutlineProvider appBarOutlineProvider = new AppBarOutlineProvider(appBar, 0);
         // Outline clipping is turned on here; without it the outline provider would only shape the
         // shadow.

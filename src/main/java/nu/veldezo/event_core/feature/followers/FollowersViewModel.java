@@ -19,7 +19,7 @@ import base.BaseViewModel;
 
 public final class FollowersViewModel extends BaseViewModel {
     public final FollowerRepository followerRepository;
-    public final x0_2 followers;
+    public final FollowerListLiveData followers;
     public final x0_2 gallery;
     public Pagination pagination;
 
@@ -28,7 +28,7 @@ public final class FollowersViewModel extends BaseViewModel {
         this.followerRepository = followerRepository;
         // followers and gallery are one object, so writing through either name updates every
         // observer of both. The value is InitialState.DEFAULT until the load replaces it.
-        x0_2 mutableLiveData = new x0_2(InitialState.DEFAULT);
+        FollowerListLiveData mutableLiveData = new FollowerListLiveData(InitialState.DEFAULT);
         this.followers = mutableLiveData;
         this.gallery = mutableLiveData;
         // The load starts as soon as the view model is built, before any fragment has attached an

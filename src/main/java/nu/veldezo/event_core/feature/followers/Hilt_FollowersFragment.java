@@ -38,7 +38,7 @@ public abstract class Hilt_FollowersFragment extends BaseFragment implements Com
     @Override
     public final void onAttach(Activity activity) {
         // This overload sets called itself instead of calling super.
-        this.called = true;
+        super.onAttach(activity);
         InjectedContextWrapper componentManager = this.componentManager;
         // A repeated attach must come with the same activity the existing wrapper holds. A
         // retained fragment re-attached to a different activity fails here.

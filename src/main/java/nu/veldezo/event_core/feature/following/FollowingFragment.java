@@ -252,11 +252,11 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         FollowingViewModel viewModel = getViewModel();
         // A load is launched on every onViewCreated, so returning with a new view fetches again.
         ViewUtils.launch(u1_2.f(viewModel), null, null, new FollowingCoroutine(viewModel, null), 3);
-        getViewModel().status.f(viewOwner(), new ObserverWrapper(16, new FollowingFragmentCallback(this, 1)));
-        getViewModel().participants.f(viewOwner(), new ObserverWrapper(16, new FollowingFragmentCallback(this, 2)));
+        getViewModel().status.f(getViewLifecycleOwner(), new ObserverWrapper(16, new FollowingFragmentCallback(this, 1)));
+        getViewModel().participants.f(getViewLifecycleOwner(), new ObserverWrapper(16, new FollowingFragmentCallback(this, 2)));
         // Both the raw and the debounced participant streams are observed, each with its own
         // callback.
-        getViewModel().debouncedParticipants.f(viewOwner(), new ObserverWrapper(16, new FollowingFragmentCallback(this, 3)));
+        getViewModel().debouncedParticipants.f(getViewLifecycleOwner(), new ObserverWrapper(16, new FollowingFragmentCallback(this, 3)));
     }
 
     static {

@@ -120,7 +120,7 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
         analytics.getClass();
         // The event is sent on every click, including repeats for an already followed participant.
         TrackedEvent event = new TrackedEvent("participant_detail_click_follow", new ActivityEvent(participantId));
-        analytics.sender.send(event);
+        analytics.sender.track(event);
         getViewModel().mutableFollowing.l(Boolean.TRUE);
         ((MainViewModel) this.mainViewModel.getValue()).followParticipant(X(), participant, new FollowFailureCallback(this, 1));
     }
@@ -146,7 +146,7 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
         analytics.getClass();
         // This runs on each R, so recreating the view sends participant_detail_view again.
         TrackedEvent event = new TrackedEvent("participant_detail_view", new ActivityEvent(participantId));
-        analytics.sender.send(event);
+        analytics.sender.track(event);
         getBinding2().progress.setFinishedStrokeColor(ColorUtils.getStrokeColor());
         EventButton eventButton = getBinding2().profileButton;
         r_2.r(eventButton);

@@ -119,7 +119,7 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         FindParticipantsAnalytics analytics = getViewModel().analytics;
         // The view event is sent every time R runs, so a recreated view logs it again.
         TrackedEvent event = new TrackedEvent("find_participants_view", new EventProperties((Long) null, 3));
-        analytics.sender.send(event);
+        analytics.sender.track(event);
         getBinding().backButton.setOnClickListener(new FindParticipantsClickListener(this, 0));
         // getLayoutTransition() returns null when the container declares no layout transition, so
         // the layout must keep one or this line throws. With false, container changes are not

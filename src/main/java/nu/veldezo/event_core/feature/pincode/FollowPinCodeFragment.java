@@ -104,7 +104,7 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
         FragmentResults.setResultListener( this, "request_scanned_qr", new FilterLambda( 3, this ) );
         // The participantId navigation argument is handed to the view model here, once per
         // fragment creation and before any view observes the input.
-        getViewModel()._pinCodeInput.l( ( (FollowPinCodeFragmentArgs) this.navArgsLazy.getValue() ).participantId );
+        getViewModel()._pinCodeInput.setValue( ( (FollowPinCodeFragmentArgs) this.navArgsLazy.getValue() ).participantId );
     }
 
     @Override

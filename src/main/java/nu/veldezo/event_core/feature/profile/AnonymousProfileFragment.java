@@ -82,7 +82,7 @@ public final class AnonymousProfileFragment extends Hilt_AnonymousProfileFragmen
     @Override
     public final void R(View view, Bundle bundle) {
         r_2.u("view", view);
-        ((ProfileViewModel) this.viewModel.getValue()).setLoggedIn(false);
+        ((ProfileViewModel) this.viewModel.getValue()).trackProfileView(false);
         this.getBinding().headerButton.setOnClickListener(new AnonymousProfileClickListener(this, 0));
         EventActionTextButton eventActionTextButton = this.getBinding().primaryButton;
         eventActionTextButton.setTextColor(f_2.s1(ColorUtils.primaryColor()));
@@ -98,20 +98,20 @@ public final class AnonymousProfileFragment extends Hilt_AnonymousProfileFragmen
         items.addAll((Collection) list);
         int size = items.size();
         // Notify the adapter's observers that every page changed.
-        tourPagerAdapter.a.d(0, size, null);
+        tourPagerAdapter.notifyItemRangeChanged(0, size, null);
         fragmentProfileAnonymousBinding.tourPager.setAdapter(tourPagerAdapter);
         ViewPager2 viewPager2 = fragmentProfileAnonymousBinding.tourPager;
         // The same callback instance, held in a field, is registered on each new pager.
-        viewPager2.a(this.pageChangeCallback);
+        viewPager2.registerOnPageChangeCallback(this.pageChangeCallback);
         fragmentProfileAnonymousBinding.tourIndicator.setSelectedColor(ColorUtils.primaryColor());
         PageIndicatorView pageIndicatorView = fragmentProfileAnonymousBinding.tourIndicator;
         Context context = this.X();
         Object obj = v3.g_2.a;
         pageIndicatorView.setUnselectedColor(v3.b_2.a(context, R.color.color_on_background_40));
-        z0_2 adapter = viewPager2.getAdapter();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = viewPager2.getAdapter();
         // The count is read after setAdapter, so it equals the number of TourItem values. It is 0
         // only when no adapter is set.
-        pageIndicatorView.setCount(adapter != null ? adapter.a() : 0);
+        pageIndicatorView.setCount(adapter != null ? adapter.getItemCount() : 0);
     }
 
     public final FragmentProfileAnonymousBinding getBinding() {

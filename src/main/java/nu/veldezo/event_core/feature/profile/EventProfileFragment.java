@@ -75,7 +75,7 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
     @Override
     public final void R(View view, Bundle bundle) {
         r_2.u("view", view);
-        ((ProfileViewModel) this.viewModel.getValue()).setLoggedIn(true);
+        ((ProfileViewModel) this.viewModel.getValue()).trackProfileView(true);
         FragmentProfileEventBinding fragmentProfileEventBinding = this.getBinding();
         // This stops layout changes in contentLayout from animating its ancestors. It throws
         // NullPointerException if the layout has no LayoutTransition.
@@ -84,8 +84,8 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
         fragmentProfileEventBinding.headerImage.setImageTintList(colorstatelist);
         fragmentProfileEventBinding.appBar.setBackgroundTintList(ColorUtils.primaryColorStateList());
         // This registers the fragment so c() receives every offset change.
-        fragmentProfileEventBinding.appBar.a(this);
-        fragmentProfileEventBinding.appBar.g(true, false, true);
+        fragmentProfileEventBinding.appBar.addOnOffsetChangedListener(this);
+        fragmentProfileEventBinding.appBar.setExpanded(true, false);
         fragmentProfileEventBinding.editButton.setOnClickListener(new EventProfileClickListener(this, 0));
         fragmentProfileEventBinding.settingsButton.setOnClickListener(new EventProfileClickListener(this, 1));
         fragmentProfileEventBinding.accountButton.setOnClickListener(new EventProfileClickListener(this, 2));
@@ -96,7 +96,7 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
         // Observers below use the owner from u(), so each new view gets fresh subscriptions.
         fragmentProfileEventBinding.updatesList.setAdapter(this.adapter);
         ((ProfileViewModel) this.getViewModel()).actions.f(this.u(), new w4.m_2(9, this));
-        ((ProfileViewModel) this.getViewModel()).profile.f(this.u(), new FunctionObserver(6, new EventProfileObserver(this, 3)));
+        ((ProfileViewModel) this.getViewModel()).profileState.observe(this.u(), new FunctionObserver(6, new EventProfileObserver(this, 3)));
         ((ProfileViewModel) this.getViewModel()).eventProfileState.f(this.u(), new FunctionObserver(6, new EventProfileObserver(this, 4)));
     }
 

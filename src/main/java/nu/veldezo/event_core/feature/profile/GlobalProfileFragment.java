@@ -94,13 +94,13 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
     @Override
     public final void R(View view, Bundle bundle) {
         r_2.u("view", view);
-        ((ProfileViewModel) this.viewModel.getValue()).setLoggedIn(true);
+        ((ProfileViewModel) this.viewModel.getValue()).trackProfileView(true);
         FragmentProfileGlobalBinding fragmentProfileGlobalBinding = this.getBinding();
         // This throws NullPointerException if contentLayout has no LayoutTransition.
         fragmentProfileGlobalBinding.contentLayout.getLayoutTransition().setAnimateParentHierarchy(false);
         fragmentProfileGlobalBinding.appBar.setBackgroundTintList(ColorUtils.primaryColorStateList());
-        fragmentProfileGlobalBinding.appBar.a(this);
-        fragmentProfileGlobalBinding.appBar.g(true, false, true);
+        fragmentProfileGlobalBinding.appBar.addOnOffsetChangedListener(this);
+        fragmentProfileGlobalBinding.appBar.setExpanded(true, false);
         k_2 swipeRefreshLayout = fragmentProfileGlobalBinding.swipeRefresh;
         // The spinner colour comes from the colorPrimary theme attribute, resolved against the
         // swipe layout.
@@ -122,13 +122,13 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
                         itemDecorationCount1));
             }
             // Only the decoration at index 0 is removed. Any others stay attached.
-            recyclerView.c0((f1) recyclerView.t0.get(0));
+            recyclerView.removeItemDecoration(recyclerView.getItemDecorationAt(0));
         }
         // The spacing is a pixel size taken from a dimension resource.
         int i = recyclerView.getResources().getDimensionPixelSize(R.dimen.spacing_general);
         // The spacing decoration is added after the removal above, so repeated runs do not stack
         // spacing.
-        recyclerView.h(new SpacingDecoration(i, 3));
+        recyclerView.addItemDecoration(new SpacingDecoration(i, 3));
         recyclerView.setAdapter(this.adapter);
         fragmentProfileGlobalBinding.editButton.setOnClickListener(new GlobalProfileClickListener(this, 0));
         fragmentProfileGlobalBinding.settingsButton.setOnClickListener(new GlobalProfileClickListener(this, 1));
@@ -141,7 +141,7 @@ public final class GlobalProfileFragment extends Hilt_GlobalProfileFragment impl
         this.getViewModel().refresh();
         ((ProfileViewModel) this.getViewModel()).actions.f(this.u(), new w4.m_2(10, this));
         ((MainViewModel) this.mainViewModel.getValue()).eventState.f(this.u(), new FunctionObserver(7, new GlobalProfileObserver(this, 0)));
-        ((ProfileViewModel) this.getViewModel()).profile.f(this.u(), new FunctionObserver(7, new GlobalProfileObserver(this, 1)));
+        ((ProfileViewModel) this.getViewModel()).profileState.observe(this.u(), new FunctionObserver(7, new GlobalProfileObserver(this, 1)));
         ((ProfileViewModel) this.getViewModel()).globalProfileState.f(this.u(), new FunctionObserver(7, new GlobalProfileObserver(this, 2)));
     }
 

@@ -164,21 +164,21 @@ public final class ProfileViewModel extends BaseViewModel {
     public final void onConnectStartNumberClick() {
         SenderHolder senderHolder = this.senderHolder;
         senderHolder.getClass();
-        senderHolder.sender.send(new TrackedEvent("profile_click_connect_start_number", new ActivityEvent((Long) null, 3)));
+        senderHolder.sender.track(new TrackedEvent("profile_click_connect_start_number", new ActivityEvent((Long) null, 3)));
         ViewUtils.trigger(this.mutableConnectStartNumber);
     }
 
     public final void onLogoutClick() {
         SenderHolder senderHolder = this.senderHolder;
         senderHolder.getClass();
-        senderHolder.sender.send(new TrackedEvent("profile_click_logout", new ActivityEvent((Long) null, 3)));
+        senderHolder.sender.track(new TrackedEvent("profile_click_logout", new ActivityEvent((Long) null, 3)));
         ViewUtils.trigger(this.mutableLogout);
     }
 
     public final void onSettingsClick() {
         SenderHolder senderHolder = this.senderHolder;
         senderHolder.getClass();
-        senderHolder.sender.send(new TrackedEvent("profile_click_settings", new ActivityEvent((Long) null, 3)));
+        senderHolder.sender.track(new TrackedEvent("profile_click_settings", new ActivityEvent((Long) null, 3)));
         ViewUtils.trigger(this.mutableSettings);
     }
 
@@ -207,6 +207,6 @@ public final class ProfileViewModel extends BaseViewModel {
         String eventNameText = eventName.length() > 0 ? eventName : null;
         // The event always carries all three keys; absent values are present with null.
         Map map = NavSequenceUtils.mapOf(signedInPair, eventIdPair, new Pair("event_name", eventNameText));
-        senderHolder.sender.send(new TrackedEvent("profile_view", new ActivityEvent(map)));
+        senderHolder.sender.track(new TrackedEvent("profile_view", new ActivityEvent(map)));
     }
 }

@@ -97,7 +97,7 @@ public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFra
         // Sent on every call to R. Each view creation counts as another "program_view" event.
         ActivityEvent activityEvent = new ActivityEvent((Long) null, 3);
         TrackedEvent event = new TrackedEvent("program_view", activityEvent);
-        sender.sender.send(event);
+        sender.sender.track(event);
 
         // getLayoutTransition() returns null when the container has no layout transition, so the
         // layout must declare one.

@@ -41,7 +41,7 @@ public final class RaceListBottomSheetFragment extends Hilt_RaceListBottomSheetF
      * The binding delegate is read through DELEGATED_PROPERTIES[0], which must stay the binding
      * property.
      */
-    public final s_2 binding$delegate = f_2.D1(this, RaceListBinder.BINDER, new LambdaDispatcher(11));
+    public final s_2 binding$delegate = f_2.D1(this, RaceListBinder.INSTANCE, new LambdaDispatcher(11));
     public final d2_2 viewModel$delegate;
     public final m_2 dialogHelper$delegate = r_2.d0(this);
     /**

@@ -41,7 +41,7 @@ public abstract class Hilt_RankingListFragment extends BaseFragment implements G
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // No wrapper yet means this is the first attach and it passes. A repeat attach must come
         // from the same activity the wrapper was built on, or the check fails.

@@ -41,7 +41,7 @@ public abstract class Hilt_SearchRankingFragment extends BaseFragment implements
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // The first attach has no wrapper and passes. Any later attach must be from the activity
         // the existing wrapper belongs to, otherwise the check fails.

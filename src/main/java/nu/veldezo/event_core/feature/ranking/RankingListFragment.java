@@ -136,7 +136,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         // The view event is sent on every view creation, so coming back to this screen from the
         // back stack counts again.
         TrackedEvent event = new TrackedEvent("rankings_view", new ActivityEvent((Long) null, 3));
-        senderHolder.sender.send(event);
+        senderHolder.sender.track(event);
         getBinding().headerLayout.getLayoutTransition().setAnimateParentHierarchy(false);
         getBinding().backButton.setOnClickListener(new RankingClickListener(this, 0));
         getBinding().filterIcon.setImageTintList(ColorUtils.primaryTint());
@@ -158,7 +158,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         ((ConstraintLayout) getBinding().emptyState.layout).setOnClickListener(new RankingClickListener(this, 5));
         // Every registration uses getViewLifecycleOwner() rather than the fragment, so each one is
         // tied to the current view, not to the fragment instance.
-        getViewModel().state.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 0)));
+        getViewModel().isLoading.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 0)));
         getViewModel().rankingsLive.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 2)));
         getViewModel().raceNameLive.f(getViewLifecycleOwner(), new RankingChangeObserver(this, 0));
         getViewModel().searchQueryLive.f(getViewLifecycleOwner(), new RankingChangeObserver(this, 1));

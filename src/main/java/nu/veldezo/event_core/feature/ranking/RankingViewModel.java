@@ -62,9 +62,9 @@ public final class RankingViewModel extends BaseViewModel {
     public final w0_2 displayedState;
     public final x0_2 isLoading;
     public final w0_2 loadingFlow;
-    public String searchText;
-    public String categoryText;
-    public String sortText;
+    public String searchQuery;
+    public String currentFilter;
+    public String selectedRaceName;
     public Job searchJob;
     public Job loadJob;
 

@@ -86,7 +86,7 @@ public final class SearchRankingFragment extends Hilt_SearchRankingFragment {
     public SearchRankingFragment() {
         FragmentLookup fragmentLookup = new FragmentLookup(0, this);
         // NONE means this lazy does no locking, so it must only be read from one thread.
-        Lazy ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(fragmentLookup, 23));
+        mg.e_2 ownerLazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(fragmentLookup, 23));
         // The store and the creation extras both come from the same ownerLazy, so the view model
         // is created and kept in one owner.
         this.searchViewModel = FragmentViewModelDelegates.viewModelLazy(this, JvmClassMappings.kotlinClass(SearchRankingViewModel.class), new ViewModelStoreProvider(ownerLazy, 9), new CreationExtrasProvider(ownerLazy, 19), new LambdaFactory(this, ownerLazy, 29));

@@ -101,7 +101,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
     public final void onResume() {
         // Setting called satisfies the fragment framework check that normally requires a call to
         // super.onResume().
-        this.called = true;
+        super.onResume();
         SavedEventsViewModel viewModel = getViewModel();
         // The load runs in the view model's scope, so it is not cancelled when the view goes away
         // mid-request.
@@ -113,10 +113,10 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
         Checks.checkNotNullParameter("view", view);
         // The inflater is built once through onGetLayoutInflater and cached, so the empty view is
         // inflated with the wrapped context.
-        LayoutInflater inflater = this.layoutInflater;
+        LayoutInflater inflater = this.M0;
         if (inflater == null) {
             inflater = onGetLayoutInflater(null);
-            this.layoutInflater = inflater;
+            this.M0 = inflater;
         }
         // With attachToRoot true, the empty-state layout is added into emptyContainer each time
         // the view is created.
@@ -126,7 +126,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
         swipeRefreshLayout.setColorSchemeColors(FragmentViewModelDelegates.resolveThemeColor(R.attr.colorPrimary, swipeRefreshLayout));
         swipeRefreshLayout.setOnRefreshListener(new FragmentCallbacks(14, this));
         this.eventsAdapter = new EventsAdapter(true, new SavedEventsActions(this, 4), new SavedEventsActions(this, 5), new LambdaDispatcher(29, this));
-        RecyclerView recyclerView = getBinding().recyclerView;
+        RecyclerView recyclerView = getBinding().recycler;
         EventsAdapter eventsAdapter = this.eventsAdapter;
         if (eventsAdapter == null) {
             Checks.throwUninitializedPropertyAccessException("eventsAdapter");

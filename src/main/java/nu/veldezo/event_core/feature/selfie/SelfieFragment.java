@@ -25,7 +25,7 @@ import callbacks.ViewModelCreationCallback;
 
 import circuitbreaker.FragmentViewModelFactory;
 
-import app.participants.FunctionObserver;
+import app.observers.FunctionObserver;
 import participants.LazyLambda;
 
 import app.profile.setup.ViewModelStoreProvider;
@@ -93,7 +93,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
     /* Property references of the delegated properties, used by the binding delegate. */
     public static final KProperty[] PROPERTIES;
 
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, SelfieBindingAdapter.BINDER);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, SelfieBindingAdapter.BIND);
 
     public final ViewModelLazy viewModel;
 
@@ -152,7 +152,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
     }
 
     @Override
-    public final void onResume() {
+    public final void N() {
         // Setting called satisfies the framework check that normally requires super.onResume().
         this.called = true;
         // Without camera permission, every resume asks again and the camera stays stopped.
@@ -177,7 +177,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
             }
             // The camera starts only while imageState holds no image.
             if (getViewModel().imageState.getValue() == null && hasCameraPermission()) {
-                getCamera().start();
+                getCamera().bindCamera();
             }
         }
     }
@@ -187,7 +187,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
         Checks.checkNotNullParameter("view", view);
         SenderWrapper senderWrapper = getViewModel().eventSender;
         senderWrapper.getClass();
-        senderWrapper.client.send(new TrackedEvent("selfie_view", new ActivityEvent((Long) null, 3)));
+        senderWrapper.sender.track(new TrackedEvent("selfie_view", new ActivityEvent((Long) null, 3)));
         // Permissions are requested as soon as the view exists. onResume repeats the check each
         // time the screen comes back.
         requestPermissions();

@@ -65,7 +65,7 @@ import theme.ColorUtils;
  * SettingsViewModel.
  */
 public final class SettingsFragment extends Hilt_SettingsFragment {
-    public final s_2 bindingDelegate = f_2.D1(this, SettingsBindingFunction.bindingFunction, new SettingsActionHandler(this, 1));
+    public final s_2 bindingDelegate = f_2.D1(this, SettingsBindingFunction.INSTANCE, new SettingsActionHandler(this, 1));
     public FeedbackMailer viewModelFactory;
     public final d2_2 settingsViewModel;
     public final d2_2 mainViewModel;

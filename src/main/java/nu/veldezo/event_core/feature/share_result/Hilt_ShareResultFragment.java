@@ -40,7 +40,7 @@ public abstract class Hilt_ShareResultFragment extends BaseFragment implements G
     // Rejects a retained fragment that gets attached to a different activity.
     @Override
     public final void onAttach(Activity activity) {
-        super.called = true;
+        super.onAttach(activity);
         FragmentContextWrapper componentManager = this.componentManager;
         // This passes on the first attach, when no wrapper exists yet. It also passes on a later
         // attach to the same activity. Any other activity makes checkState throw with this

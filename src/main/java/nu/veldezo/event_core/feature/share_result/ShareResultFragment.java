@@ -58,7 +58,7 @@ import viewmodels.FragmentViewModelDelegates;
  */
 public final class ShareResultFragment extends Hilt_ShareResultFragment {
     public static final KProperty[] $$delegatedProperties = {new DelegatedPropertyReference(ShareResultFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentShareResultBinding;")};
-    public final ViewBindingDelegate binding$delegate = ViewUtils.viewBinding(this, ShareResultBinder.BINDER);
+    public final ViewBindingDelegate binding$delegate = ViewUtils.viewBinding(this, ShareResultBinder.INSTANCE);
     public final d2_2 viewModel$delegate = FragmentViewModelDelegates.createViewModelLazy(this, JvmClassMappings.kotlinClass(ShareResultViewModel.class), new FragmentViewModelDelegate(13, this), new PinCodeProviderFunction(this, 3), new FragmentViewModelDelegate(14, this));
     public final Lazy2 navController$delegate = Checks.navControllerLazy(this);
     public final NavArgsLazy navArgs$delegate = new NavArgsLazy(JvmClassMappings.kotlinClass(ShareResultFragmentArgs.class), new FragmentViewModelDelegate(15, this));
@@ -81,7 +81,7 @@ public final class ShareResultFragment extends Hilt_ShareResultFragment {
         FragmentActivity activity = requireActivity();
         // The pages belong to the activity's fragment manager and lifecycle, not to this
         // fragment's child fragment manager.
-        ShareResultPagerAdapter adapter = new ShareResultPagerAdapter(activity.fragmentController.getFragmentManager(), activity.lifecycle);
+        ShareResultPagerAdapter adapter = new ShareResultPagerAdapter(activity.getSupportFragmentManager(), activity.getLifecycle());
         ViewPager2 pager = this.viewPager;
         // viewPager was assigned just above. A null here means the binding returned none, and
         // throwUninitialized reports it.

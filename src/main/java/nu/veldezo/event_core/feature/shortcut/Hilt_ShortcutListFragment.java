@@ -41,7 +41,7 @@ public abstract class Hilt_ShortcutListFragment extends BaseFragment implements 
     // Rejects a retained fragment that gets attached to a different activity.
     @Override
     public final void onAttach(Activity activity) {
-        super.called = true;
+        super.onAttach(activity);
         FragmentContextWrapper componentManager = this.componentManager;
         // Passes when no wrapper exists yet or when the wrapper's activity is the same one. Any
         // other activity throws.

@@ -35,7 +35,7 @@ import app.settings.startnumber.StartNumberViewModelProvider;
 import app.shortcut.ShortcutViewModelProvider;
 
 import xl.SponsorBindingFactory;
-import xl.SponsorListAdapter;
+import app.sponsor.SponsorListAdapter;
 import xl.SponsorListCallback;
 import xl.SponsorTracker;
 

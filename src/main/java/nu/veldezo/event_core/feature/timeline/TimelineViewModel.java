@@ -166,7 +166,7 @@ public final class TimelineViewModel extends BaseViewModel {
         loadingState = new o0_2(loading);
         eventRepository.loadEvent(CurrentEvent.id());
         h0_2 profile = profileRepository.getProfile();
-        h0_2 timelineSource = timelineRepository.getTimeline();
+        h0_2 timelineSource = timelineRepository.observeTimeline();
         w0_2 mediator = new w0_2();
         // The timeline comes only from the repository source, through this handler. timelineItems
         // and the combined views below all follow it.
@@ -212,7 +212,7 @@ public final class TimelineViewModel extends BaseViewModel {
             throw null;
         }
 
-        List eventIds = AppPreferences.getEventIdList(sharedPreferences);
+        List eventIds = AppPreferences.getOpenedEvents(sharedPreferences);
 
         SharedPreferences sharedPreferences2 = AppPreferences.defaultPreferences;
         if (sharedPreferences2 == null) {
@@ -220,7 +220,7 @@ public final class TimelineViewModel extends BaseViewModel {
             throw null;
         }
         f_2.H(sharedPreferences2, false, new EventIdListEditor(1, eventId, eventIds));
-        raceUpdatesPrompt.k(Boolean.FALSE);
+        raceUpdatesPrompt.setValue(Boolean.FALSE);
     }
 
     /**

@@ -60,7 +60,7 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
 
 	public static final h_2[] $$delegatedProperties;
 	public static final FragmentCompanion companion;
-	public final s_2 binding = f_2.E1(this, MaterialChangePasswordBinder.INSTANCE);
+	public final s_2 binding = f_2.E1(this, MaterialChangePasswordBinder.BINDER);
 	public final e_2 viewModel;
 	public final m_2 themeConfig$delegate;
 

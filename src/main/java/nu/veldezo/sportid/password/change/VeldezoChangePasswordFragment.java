@@ -62,7 +62,7 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
 
 	public static final h_2[] $$delegatedProperties;
 	public static final FragmentCompanion companion;
-	public final s_2 binding = f_2.E1(this, VeldezoChangePasswordBinder.INSTANCE);
+	public final s_2 binding = f_2.E1(this, VeldezoChangePasswordBinder.BINDER);
 	public final e_2 viewModel;
 	public final m_2 themeConfig$delegate;
 

@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import mg.Lazy2;
 
-import mn.ActivityForgotPasswordBinding;
+import app.shareddatabinding.ActivityForgotPasswordBinding;
 
 import nu.veldezo.sportid.SportIdDesign;
 

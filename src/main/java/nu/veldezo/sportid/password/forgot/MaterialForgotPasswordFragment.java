@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import mg.Lazy2;
 
-import mn.FragmentMaterialForgotPasswordBinding;
+import nu.veldezo.sportid.databinding.FragmentMaterialForgotPasswordBinding;
 
 import app.image.FragmentViewModelInitializer;
 
@@ -81,7 +81,7 @@ public final class MaterialForgotPasswordFragment extends BaseFragment implement
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set theme color
-        Number color = settings.getValue().color;
+        Number color = settings.getValue().value;
         if (color != null) {
             int intValue = color.intValue();
             final ColorStateList colorStateList = ColorStateList.valueOf(intValue);

@@ -36,7 +36,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import mg.Lazy2;
 
-import mn.FragmentVeldezoForgotPasswordBinding;
+import nu.veldezo.sportid.databinding.FragmentVeldezoForgotPasswordBinding;
 
 import nu.veldezo.shared.components.VeldezoInput;
 
@@ -88,7 +88,7 @@ public final class VeldezoForgotPasswordFragment extends BaseFragment implements
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Set theme color
-        Number color = this.settings.getValue().color;
+        Number color = this.settings.getValue().value;
         if (color != null) {
             int intValue = color.intValue();
             final ColorStateList colorStateList = ColorStateList.valueOf(intValue);

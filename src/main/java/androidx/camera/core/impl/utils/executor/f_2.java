@@ -52,9 +52,17 @@ public final class f_2 {
 
     public static void k0(String message) { InlineClassHelperKt.throwIllegalStateException(message); }
 
-    public static TextWatcher O(TextView textView, Function1 afterTextChanged) { return TextViewKt.doAfterTextChanged(textView, afterTextChanged); }
+    @SuppressWarnings("unchecked")
+    public static TextWatcher O(TextView textView, Function1<? super android.text.Editable, ?> afterTextChanged) {
+        return TextViewKt.doAfterTextChanged(textView, (Function1<? super android.text.Editable, kotlin.Unit>) afterTextChanged);
+    }
 
     public static void p0(View view, Function1 action) { ViewKt.doOnLayout(view, action); }
+
+    /** doOnLayout, handing the laid-out view with its width and height (Kotlin's Function3). */
+    public static void p0(View view, kotlin.jvm.functions.Function3 action) {
+        ViewKt.doOnLayout(view, v -> { action.invoke(v, v.getWidth(), v.getHeight()); return kotlin.Unit.INSTANCE; });
+    }
 
     public static LifecycleOwner C(View view) { return ViewTreeLifecycleOwner.get(view); }
 

@@ -7,6 +7,10 @@ public final class j_2 {
     public float Q = 0.5f;
     public float X = 1.0f;
     public LatLng position;
+    /** zIndex. */
+    public float o0;
+    /** Set true by the participant-marker code; kept, not applied (its MarkerOptions meaning is not worked out). */
+    public boolean Z;
 
     /** position(latLng). */
     public j_2 c(LatLng latLng) {
@@ -18,6 +22,7 @@ public final class j_2 {
         MarkerOptions options = new MarkerOptions().anchor(Q, X);
         if (position != null) options.position(position);
         if (M != null) options.icon(M);
+        options.zIndex(o0);
         return options;
     }
 }

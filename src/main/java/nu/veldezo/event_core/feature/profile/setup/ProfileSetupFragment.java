@@ -120,7 +120,7 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
         // Keeps up to three pages on each side of the current one alive, so their views and state
         // survive switching pages.
         binding.viewPager.setOffscreenPageLimit(3);
-        binding.viewPager.a(this.pageChangeCallback);
+        binding.viewPager.registerOnPageChangeCallback(this.pageChangeCallback);
         binding.pageIndicator.setSelectedColor(ColorUtils.getPrimaryColor());
         Context context = this.requireContext();
         Object lock = ContextCompatSingletons.LOCK;

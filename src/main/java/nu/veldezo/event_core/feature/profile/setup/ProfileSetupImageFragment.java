@@ -73,7 +73,7 @@ import intrinsics.Intrinsics;
 public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragment {
     public static final KProperty[] $$delegatedProperties;
     public static final ProfileSetupImageCompanion companion;
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupImageBinder.BINDER);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupImageBinder.binder);
     public final d2_2 viewModel;
     public final d2_2 setupViewModel;
     public final ActivityResultLauncher takePhotoLauncher;
@@ -122,7 +122,7 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
         CharSequence selectedImage = (CharSequence) this.getViewModel().imageUri.d();
         String titleText;
         if (selectedImage != null && selectedImage.length() != 0) {
-            Profile profile = (Profile) this.getViewModel().profile.d();
+            Profile profile = (Profile) this.getViewModel().profile.getValue();
             String firstName;
             // A missing profile or first name formats the title with an empty name rather than
             // failing.
@@ -141,7 +141,7 @@ public final class ProfileSetupImageFragment extends Hilt_ProfileSetupImageFragm
 
         // Every observer is tied to the view lifecycle, so a recreated view gets fresh observers
         // without duplicates.
-        this.getViewModel().profile.f(this.getViewLifecycleOwner(), new ProfileSetupProfileObserver(this, 0));
+        this.getViewModel().profile.observe(this.getViewLifecycleOwner(), new ProfileSetupProfileObserver(this, 0));
         ViewUtils.observeEvents(this.getViewModel().loading, this.getViewLifecycleOwner(), new ProfileSetupImageObserver(this, 0));
         ViewUtils.observeEvents(this.getViewModel().error, this.getViewLifecycleOwner(), new ProfileSetupImageObserver(this, 1));
         this.getViewModel().imageUri.f(this.getViewLifecycleOwner(), new ProfileSetupProfileObserver(this, 1));

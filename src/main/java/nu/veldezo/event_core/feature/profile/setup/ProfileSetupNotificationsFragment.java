@@ -60,7 +60,7 @@ public final class ProfileSetupNotificationsFragment extends Hilt_ProfileSetupNo
     public final ViewModelLazy notificationsViewModel;
     public final ViewModelLazy setupViewModel;
     public final SynchronizedLazy isLastStep;
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupNotificationsBinder.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupNotificationsBinder.BINDER);
 
     static {
         // getBinding passes index 0 of this array to the binding delegate. The reference here must
@@ -161,7 +161,7 @@ public final class ProfileSetupNotificationsFragment extends Hilt_ProfileSetupNo
         Map map = MapUtils.mapOf(pairArr);
         // preferencesState is the same LiveData as preferences, so the observer set up in
         // onViewCreated receives this map.
-        profileSetupNotificationsViewModel.preferencesState.l(map);
+        profileSetupNotificationsViewModel.preferencesState.setValue(map);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class ProfileSetupPrivacyFragment extends Hilt_ProfileSetupPrivacyF
     public final ViewModelLazy privacyViewModel;
     public final ViewModelLazy setupViewModel;
     public final SynchronizedLazy isLastStep;
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupPrivacyBinder.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupPrivacyBinder.BINDER);
 
     static {
         KProperty[] properties = new KProperty[1];

@@ -50,7 +50,7 @@ public final class ProfileSetupRoleFragment extends Hilt_ProfileSetupRoleFragmen
 
     public final SynchronizedLazy isLastStep;
 
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupRoleBinder.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupRoleBinder.binder);
 
     static {
         KProperty[] properties = new KProperty[1];

@@ -42,7 +42,7 @@ public final class ProfileSetupShareProfileFragment extends Hilt_ProfileSetupSha
     public final ViewModelLazy shareProfileViewModel;
     public final SynchronizedLazy setupViewModel;
     public final NavArgsLazy stateArgs;
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupShareProfileBinder.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupShareProfileBinder.binder);
 
     static {
         KProperty[] properties = new KProperty[1];

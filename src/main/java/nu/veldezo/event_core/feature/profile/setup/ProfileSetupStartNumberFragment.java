@@ -50,7 +50,7 @@ public final class ProfileSetupStartNumberFragment extends Hilt_ProfileSetupStar
     public final ViewModelLazy startNumberViewModel;
     public final ViewModelLazy setupViewModel;
     public final SynchronizedLazy isLastStep;
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupStartNumberBinder.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileSetupStartNumberBinder.BINDER);
     /**
      * Null until onViewCreated loads it, and loaded again for each new view.
      */

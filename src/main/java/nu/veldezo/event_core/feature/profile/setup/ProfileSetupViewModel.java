@@ -75,7 +75,7 @@ public final class ProfileSetupViewModel extends FlowViewModel {
         // The update is skipped when the stored step already equals `i`, so setting the same step
         // twice causes no extra work.
         if (num == null || num.intValue() != i) {
-            mutableLiveData.l(Integer.valueOf(i));
+            mutableLiveData.setValue(Integer.valueOf(i));
         }
     }
 }

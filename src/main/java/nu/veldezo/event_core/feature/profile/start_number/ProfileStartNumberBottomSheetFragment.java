@@ -70,7 +70,7 @@ import app.analytics.TrackedEvent;
  */
 public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileStartNumberBottomSheetFragment {
     public static final KProperty[] bindingProperties = {new PropertyReferenceImpl(ProfileStartNumberBottomSheetFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentProfileStartNumberBottomSheetBinding;")};
-    public final ViewBindingProperty binding$delegate = ViewUtils.viewBinding(this, ProfileStartNumberBindingFactory.binder);
+    public final ViewBindingProperty binding$delegate = ViewUtils.viewBinding(this, ProfileStartNumberBindingFactory.INSTANCE);
     public final ViewModelLazy mainViewModel$delegate;
     public final Lazy2 sharedHelper$delegate = Checks.createSharedHelper(this);
     public Animation shakeAnimation;
@@ -104,7 +104,7 @@ public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileSta
         senderWrapper.getClass();
         // This is sent each time the view is created, so recreating the view sends the event
         // again.
-        senderWrapper.sender.send(new TrackedEvent("connect_start_number_view", new ActivityEvent((Long) null, 3)));
+        senderWrapper.sender.track(new TrackedEvent("connect_start_number_view", new ActivityEvent((Long) null, 3)));
         // Turning off parent-hierarchy animation keeps these layout transitions from also
         // animating the sheet's parent views.
         getBinding().container.getLayoutTransition().setAnimateParentHierarchy(false);

@@ -61,11 +61,11 @@ public final class ProfileStartNumberViewModel extends FlowViewModel {
     }
 
     public final void requestConfirm() {
-        this.mutableConfirm.l(Boolean.TRUE);
+        this.mutableConfirm.setValue(Boolean.TRUE);
     }
 
     public final void setInputEnabled(boolean z) {
-        this.mutableInputEnabled.l(Boolean.valueOf(z));
+        this.mutableInputEnabled.setValue(Boolean.valueOf(z));
     }
 
     public final void loadSettings() {
@@ -92,6 +92,6 @@ public final class ProfileStartNumberViewModel extends FlowViewModel {
             EventSettings eventSettings = profile.eventSettings;
             state = (eventSettings != null ? eventSettings.startNumber : null) != null && participant == null ? NotValidatedStartNumberState.instance : IdleStartNumberState.instance;
         }
-        this.mutableProfileState.l(state);
+        this.mutableProfileState.setValue(state);
     }
 }

@@ -42,7 +42,7 @@ public abstract class Hilt_RankingFilterFragment extends BaseFragment implements
     @Override
     public final void onAttach(Activity activity) {
         // super.onAttach(Activity) is not called here, so this sets the flag that super would set.
-        this.called = true;
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A second attach is allowed only with the same activity, because the wrapped context is
         // created once and kept.

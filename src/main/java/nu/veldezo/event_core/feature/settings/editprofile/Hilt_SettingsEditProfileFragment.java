@@ -41,7 +41,7 @@ public abstract class Hilt_SettingsEditProfileFragment extends BaseFragment impl
 
    @Override
    public final void onAttach(Activity activity) {
-      this.called = true;
+      super.onAttach(activity);
       // The fragment must be re-attached to the same activity it was first wrapped for. A retained
       // fragment that moves to another activity fails this check.
       ViewBindingHelper.checkState(

@@ -112,13 +112,13 @@ public final class SettingsEditProfileFragment extends Hilt_SettingsEditProfileF
       ResultContract pickImageContract = new ResultContract(1);
       // The index passed to ImagePickResultHandler (0 to 3) must stay paired with its launcher:
       // pick, photo, permission, crop.
-      this.pickImageLauncher = this.registerForActivityResult(new ImagePickResultHandler(this, 0), pickImageContract);
+      this.pickImageLauncher = this.U(new ImagePickResultHandler(this, 0), pickImageContract);
       ResultContract takePhotoContract = new ResultContract(2);
-      this.takePhotoLauncher = this.registerForActivityResult(new ImagePickResultHandler(this, 1), takePhotoContract);
+      this.takePhotoLauncher = this.U(new ImagePickResultHandler(this, 1), takePhotoContract);
       ResultContract permissionContract = new ResultContract(0);
-      this.requestPermissionLauncher = this.registerForActivityResult(new ImagePickResultHandler(this, 2), permissionContract);
+      this.requestPermissionLauncher = this.U(new ImagePickResultHandler(this, 2), permissionContract);
       StartForResultContract cropContract = new StartForResultContract();
-      this.cropImageLauncher = this.registerForActivityResult(new ImagePickResultHandler(this, 3), cropContract);
+      this.cropImageLauncher = this.U(new ImagePickResultHandler(this, 3), cropContract);
       this.lazyCountries = new Lazy2(new AvatarUriProvider(this, 0));
    }
 

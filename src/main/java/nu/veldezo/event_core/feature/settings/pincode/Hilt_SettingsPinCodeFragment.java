@@ -42,7 +42,7 @@ public abstract class Hilt_SettingsPinCodeFragment extends BaseFragment implemen
     @Override
     public final void onAttach(Activity activity) {
         // Marks the super call as made without running the base onAttach(Activity).
-        this.mCalled = true;
+        super.onAttach(activity);
         FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // Fails if this instance is attached again under a different activity than the one its
         // wrapper context was built from.

@@ -66,7 +66,7 @@ import viewmodels.FragmentViewModelDelegates;
  */
 public final class SettingsEditProfileCountryFragment extends Hilt_SettingsEditProfileCountryFragment {
    public static final KProperty[] $$delegatedProperties;
-   public final ViewBindingProperty binding = ViewUtils.viewBinding(this, CountryBindingFunction.BINDING_FUNCTION);
+   public final ViewBindingProperty binding = ViewUtils.viewBinding(this, CountryBindingFunction.BINDING_FACTORY);
    public final List countries;
    public final d2_2 mainViewModel;
    public final Lazy2 imageHelper;

@@ -64,7 +64,7 @@ public final class SettingsEditProfileDateOfBirthFragment extends Hilt_SettingsE
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, DateOfBirthBindingFactory.INSTANCE);
     public final d2_2 mainViewModel$delegate;
     public final d2_2 viewModel$delegate;
-    public final Lazy2 fragmentLazy;
+    public final mg.e_2 fragmentLazy;
 
     public SettingsEditProfileDateOfBirthFragment() {
        // The edit profile view model is scoped to the editProfile navigation graph entry.

@@ -53,7 +53,7 @@ public final class SettingsEditProfileEmailFragment extends Hilt_SettingsEditPro
      * getBinding reads index 0. The descriptor's name and signature must match the binding getter.
      */
     public static final h_2[] $$delegatedProperties = {new q_2(SettingsEditProfileEmailFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileEmailBinding;")};
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, EmailSettingsBindingFactory.INSTANCE);
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, EmailSettingsBindingFactory.instance);
     public final d2_2 mainViewModel$delegate;
     public final d2_2 viewModel$delegate;
     public final Lazy2 fragmentLazy;
@@ -88,7 +88,7 @@ public final class SettingsEditProfileEmailFragment extends Hilt_SettingsEditPro
         SettingsEditProfileViewModel viewModel2 = (SettingsEditProfileViewModel) this.viewModel$delegate.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers use the view lifecycle owner and are registered again on every view creation.
-        viewModel2.loading.f(viewLifecycleOwner, new SettingsAdapter(6, new EmailSettingsObserver(this, 1)));
+        viewModel2.loading.observe(viewLifecycleOwner, new SettingsAdapter(6, new EmailSettingsObserver(this, 1)));
         SettingsEditProfileViewModel viewModel3 = (SettingsEditProfileViewModel) this.viewModel$delegate.getValue();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewModel3.email.f(viewLifecycleOwner2, new SettingsAdapter(6, new EmailSettingsObserver(this, 2)));

@@ -87,9 +87,9 @@ public final class SettingsEditProfileNameFragment extends Hilt_SettingsEditProf
       this.getBinding().progress.setIndeterminateTintList(ColorUtils.accentTintList());
       // Indices 0–2 serve the loading, nameDraftValue and emailDraftValue streams, each wrapped in
       // ItemDiffCallback with selector 8.
-      this.getViewModel().loading.f(this.u(), new ObserverAdapter(8, new NameFieldObserver(this, 0)));
-      this.getViewModel().nameDraftValue.f(this.u(), new ObserverAdapter(8, new NameFieldObserver(this, 1)));
-      this.getViewModel().emailDraftValue.f(this.u(), new ObserverAdapter(8, new NameFieldObserver(this, 2)));
+      this.getViewModel().loading.observe(this.u(), new ObserverAdapter(8, new NameFieldObserver(this, 0)));
+      this.getViewModel().nameDraftValue.observe(this.u(), new ObserverAdapter(8, new NameFieldObserver(this, 1)));
+      this.getViewModel().emailDraftValue.observe(this.u(), new ObserverAdapter(8, new NameFieldObserver(this, 2)));
       ViewUtils.observeValue(this.getViewModel().countryList, this.u(), new f0_2(16, this));
       ((MainViewModel)this.mainViewModel$delegate.getValue()).profile.f(this.u(), new w4.m_2(23, this));
    }

@@ -41,7 +41,7 @@ public abstract class Hilt_SettingsEditProfileRoleFragment extends BaseFragment 
     public final void onAttach(Activity activity) {
         // This is the Activity overload of onAttach, and it never calls super.onAttach. It marks
         // the call as made itself.
-        this.called = true;
+        super.onAttach(activity);
         FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity that the existing wrapper was built on.
         // Otherwise the state check fails.

@@ -172,7 +172,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
 
     @Override
     public final void onPause() {
-        mCalled = true;
+        super.onPause();
         RaceReplayViewModel model = getViewModel();
         // As on the compact screen, this is read before pause() so the stored flag reflects
         // playback at pause time.
@@ -183,7 +183,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         // Resume playback if it was running when the fragment was paused
         Boolean playing = (Boolean) getViewModel().handle.get("playing_state");
         // Null when no pause has stored a flag, in which case playback is left as it is.
@@ -198,7 +198,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         ReplayTracker replayTracker = getAnalytics();
         // Uses a separate event name from the compact screen's race_replay_view.
         AnalyticsEvent event = new AnalyticsEvent("race_replay_detail_view", new EventProperties((Long) null, 3));
-        replayTracker.tracker.track(event);
+        replayTracker.sender.track(event);
         FragmentRaceReplayFullScreenBinding viewBinding = getBinding();
         EventActionButton fullscreenClose = viewBinding.fullscreenClose;
         fullscreenClose.setRippleColor(FragmentViewModelDelegates.resolveColorAttr(R.attr.colorSecondary, fullscreenClose));

@@ -1,0 +1,48 @@
+// Launch block (suspend CoroutineScope.() -> Unit, as kotlin SuspendLambda) of the saved-events screen: loads the
+// next page from the given link through loadSavedEventsQuery.
+package app.saved.events;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import nu.veldezo.event_core.feature.saved_events.SavedEventsViewModel;
+
+public final class SavedEventsQueryLoader extends sg.i_2 implements zg.e_2 {
+    public final SavedEventsViewModel viewModel;
+    public final String next;
+    private int label;
+
+    public SavedEventsQueryLoader(SavedEventsViewModel viewModel, String next, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.next = next;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((SavedEventsQueryLoader) p(scope, (Continuation) continuation)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation p(Object value, Continuation continuation) {
+        return new SavedEventsQueryLoader(viewModel, next, continuation);
+    }
+
+    @Override
+    public Object r(Object result) {
+        switch (label) {
+            case 0:
+                xf.b_2.b0(result);
+                label = 1;
+                Object done = SavedEventsQueryLoaderKt.loadSavedEventsQuery(viewModel, next, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+                break;
+            case 1:
+                xf.b_2.b0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
