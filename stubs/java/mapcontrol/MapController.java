@@ -62,6 +62,11 @@ public class MapController {
     /** The padding (left, top, right, bottom, in px) the map keeps free of its controls and camera fits. */
     public final int[] padding = new int[4];
 
+    /** Keeps top and bottom px of the map free (setPadding with no side padding). */
+    public void setOffsets(int top, int bottom) {
+        setPadding(0, top, 0, bottom);
+    }
+
     public void setPadding(int left, int top, int right, int bottom) {
         padding[0] = left;
         padding[1] = top;

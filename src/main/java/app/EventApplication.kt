@@ -12,7 +12,7 @@ import xe.k0_2
  * fields BaseApplication injects from the component's providers (0: Moshi, 1: EventConfig,
  * 2: the Bugsnag OkHttp plugin, 3: BillingLifecycle) before BaseApplication.onCreate runs.
  */
-class EventApplication : BaseApplication() {
+open class EventApplication : BaseApplication() {
 
     lateinit var component: AppComponent
 

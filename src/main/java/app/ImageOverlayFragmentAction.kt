@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.NavDirections
 import events.tracx.nijmeegse4daagse.R
 import java.io.Serializable
-import nu.veldezo.event_core.feature.image_overlay.ImageOverlayMode as ImageOverlayType
+import nu.veldezo.event_core.feature.image_overlay.ImageOverlayType
 
 data class ImageOverlayFragmentAction(val type: ImageOverlayType) : NavDirections {
     override val actionId: Int = R.id.action_global_imageOverlayFragment

@@ -1,7 +1,7 @@
 package appearance;
 
 import android.view.View;
-import android.widget.PopupMenu;
+import androidx.appcompat.widget.PopupMenu;
 
 import androidx.navigation.fragment.NavHostFragment;
 

@@ -5,4 +5,7 @@ package b5;
 public class c_2 {
     /** CreationExtras.Empty. */
     public static final c_2 EMPTY = new c_2();
+
+    /** owner.getDefaultViewModelCreationExtras() (HasDefaultViewModelProviderFactory, lifecycle 2.5+): empty here. */
+    public static c_2 defaultOf(Object owner) { return EMPTY; }
 }

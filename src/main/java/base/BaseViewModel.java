@@ -9,6 +9,30 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
     /** True from prepare() to finish(): one of the view model's requests is running. */
     public final MutableLiveData<Boolean> requestRunning = new MutableLiveData<>(false);
 
+    /** requestRunning under the obfuscated LiveData type (s0_2) the GPS tracking screen combines; follows it while observed. */
+    public final androidx.lifecycle.s0_2 inProgress = mirrorOf(requestRunning);
+
+    private static androidx.lifecycle.s0_2 mirrorOf(MutableLiveData<Boolean> source) {
+        androidx.lifecycle.s0_2 mirror = new androidx.lifecycle.s0_2(source.getValue());
+        mirror.addSource(source, mirror::setValue);
+        return mirror;
+    }
+
+    /** The participant a follow request (the pin-code coroutine) has just followed; observers open it. */
+    public final MutableLiveData<Object> followParticipant = new MutableLiveData<>();
+
+    /** Set to true each time a request is rejected (the pin-code screen shakes its indicator); see fail(). */
+    public final MutableLiveData<Boolean> requestFailed = new MutableLiveData<>();
+
+    /** Reports a rejected request to requestFailed (main thread: at once; otherwise posted). */
+    public void fail() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            requestFailed.setValue(true);
+        } else {
+            requestFailed.postValue(true);
+        }
+    }
+
     /** Marks the start of a request (the screen shows its loading state). */
     public void prepare() {
         setRequestRunning(true);

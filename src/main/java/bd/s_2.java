@@ -7,7 +7,8 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function1;
 
 public final class s_2 implements ViewBindingDelegate, ViewBindingProperty, FragmentViewBindingProperty,
-        delegates.ViewBindingProperty, delegates.ViewBindingDelegate, delegates.FragmentViewBindingDelegate, delegates.PropertyDelegate {
+        delegates.ViewBindingProperty, delegates.ViewBindingDelegate, delegates.FragmentViewBindingDelegate, delegates.PropertyDelegate,
+        property.ReadOnlyDelegate {
     private final Fragment fragment;
     private final Object binder;
     private View boundView;

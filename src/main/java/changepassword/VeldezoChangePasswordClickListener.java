@@ -1,6 +1,6 @@
 package changepassword;
 
-import common.FragmentCompanion;
+import fragments.FragmentCompanion;
 
 import android.app.Activity;
 import android.view.View;

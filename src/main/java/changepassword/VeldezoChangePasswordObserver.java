@@ -1,6 +1,6 @@
 package changepassword;
 
-import common.FragmentCompanion;
+import fragments.FragmentCompanion;
 
 import android.view.View;
 

@@ -12,6 +12,11 @@ public final class Checks {
 
     public static boolean areEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
+    /** The fragment's NavController as a lazy value (R8 merged the navigation lazy here): NavHostFragment.findNavController on first use. */
+    public static lazyvalues.LazyValue navController(androidx.fragment.app.Fragment fragment) {
+        return new lazyvalues.LazyValue((kotlin.jvm.functions.Function0<Object>) () -> androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
+    }
+
     public static boolean equal(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 
     public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }

@@ -41,4 +41,11 @@ public final class ViewBindingHelper {
         result.m(source, value -> result.setValue(((Function1<Object, Object>) function).invoke(value)));
         return result;
     }
+
+    /** The source as the project's MediatorLiveData (w0_2): every source value passed on unchanged. */
+    public static w0_2 asLiveData(LiveData source) {
+        w0_2 result = new w0_2();
+        result.addSource(source, result::setValue);
+        return result;
+    }
 }

@@ -36,4 +36,11 @@ public final class ColorUtils {
         NetworkCapabilities caps = cm == null ? null : cm.getNetworkCapabilities(cm.getActiveNetwork());
         return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
+    public static nu.veldezo.event_core.data.model.DynamicOverlayData overlayProvider() { return colors.ColorUtils.getDynamicOverlay(); }
+
+    /** True in a build tied to one event (as this one is): the texts then name the event. */
+    public static boolean hasEventBranding() { return EventConfig.isEventSpecific(); }
+
+    /** The event's name as the texts show it (colors.ColorUtils.getEventName). */
+    public static String getEventName() { return colors.ColorUtils.getEventName(); }
 }

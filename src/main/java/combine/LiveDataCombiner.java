@@ -15,4 +15,13 @@ public final class LiveDataCombiner {
         result.addSource(second, v -> result.setValue(new Pair<>(first.getValue(), v)));
         return result;
     }
+
+    /** Three sources: emits kotlin.Triple(first, second, third) whenever any of them changes. */
+    public static LiveData<kotlin.Triple<Object, Object, Object>> combine(LiveData<?> first, LiveData<?> second, LiveData<?> third) {
+        MediatorLiveData<kotlin.Triple<Object, Object, Object>> result = new MediatorLiveData<>();
+        result.addSource(first, v -> result.setValue(new kotlin.Triple<>(v, second.getValue(), third.getValue())));
+        result.addSource(second, v -> result.setValue(new kotlin.Triple<>(first.getValue(), v, third.getValue())));
+        result.addSource(third, v -> result.setValue(new kotlin.Triple<>(first.getValue(), second.getValue(), v)));
+        return result;
+    }
 }

@@ -11,12 +11,15 @@ import app.ui.EventSnackbar;
  * Project class: the Kotlin companion object the fragments keep in their Companion field (no
  * members used), with the static helpers R8 merged into it: Room's RoomSQLiteQuery.acquire and
  * the app's message bar (EventSnackbar.make). The
- * (int, int) constructor is the one R8 left for merged companions; its arguments carry nothing.
+ * (int, int) constructor is the one R8 left for merged companions; its first argument is the selector.
  */
 public final class FragmentCompanion {
-    public FragmentCompanion() {}
+    /** The merged class's id (R8's class selector): the first constructor argument, 0 for the plain companion. */
+    public final int selector;
 
-    public FragmentCompanion(int id, int unused) {}
+    public FragmentCompanion() { this.selector = 0; }
+
+    public FragmentCompanion(int id, int unused) { this.selector = id; }
 
     /** RoomSQLiteQuery.acquire(sql, argumentCount), typed as the caller's query type. */
     @SuppressWarnings("unchecked")
@@ -43,18 +46,41 @@ public final class FragmentCompanion {
         return app.snackbar.AppSnackbar.make(parent);
     }
 
+    /** A bar over parent with an icon tinted color, the text and the action label (empty: no action); the caller shows it. */
+    public static snackbar.EventSnackbar createSnackbar(android.view.ViewGroup parent, android.graphics.drawable.Drawable icon, int color,
+            String text, String action) {
+        snackbar.EventSnackbar bar = snackbar.EventSnackbar.make(parent);
+        bar.binding.icon.setImageDrawable(icon);
+        bar.binding.icon.setImageTintList(android.content.res.ColorStateList.valueOf(color));
+        bar.binding.icon.setVisibility(android.view.View.VISIBLE);
+        bar.setText(text);
+        bar.setActionText(action);
+        return bar;
+    }
+
     /**
      * Opens a date picker on date for the registration form's date of birth: a chosen date is stored in the form's
      * dateOfBirth as yyyy-MM-dd; onDismiss runs when the dialog closes, whether a date was chosen or not.
      */
     public static void showDatePicker(android.content.Context context, nu.veldezo.sportid.register.MaterialRegisterFragment fragment,
             java.util.Date date, kotlin.jvm.functions.Function0 onDismiss) {
+        showDatePicker(context, fragment.getViewModel(), date, onDismiss);
+    }
+
+    /** The same for the Veldezo-styled registration form. */
+    public static void showDatePicker(android.content.Context context, nu.veldezo.sportid.register.VeldezoRegisterFragment fragment,
+            java.util.Date date, kotlin.jvm.functions.Function0 onDismiss) {
+        showDatePicker(context, fragment.getViewModel(), date, onDismiss);
+    }
+
+    private static void showDatePicker(android.content.Context context, app.core.RegistrationViewModel viewModel,
+            java.util.Date date, kotlin.jvm.functions.Function0 onDismiss) {
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         calendar.setTime(date);
         android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(context, (picker, year, month, day) -> {
             java.util.Calendar chosen = java.util.Calendar.getInstance();
             chosen.set(year, month, day);
-            fragment.getViewModel().dateOfBirth.l(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(chosen.getTime()));
+            viewModel.dateOfBirth.l(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(chosen.getTime()));
         }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH));
         dialog.setOnDismissListener(d -> onDismiss.invoke());
         dialog.show();

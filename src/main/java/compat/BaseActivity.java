@@ -8,6 +8,10 @@ import androidx.lifecycle.f2_2;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public BaseActivity() { super(); }
-    public f2_2 e() { return f2_2.of(getDefaultViewModelProviderFactory()); }
+    /** getDefaultViewModelProviderFactory(): subclasses (InjectableActivity, Hilt) override e() and call super.e(). */
+    public f2_2 e() { return f2_2.of(super.getDefaultViewModelProviderFactory()); }
+    @Override public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return e(); }
     public final void addContextListener(OnContextAvailableListener listener) { addOnContextAvailableListener(listener); }
+    /** getDefaultViewModelCreationExtras(): lifecycle 2.3.1 has no CreationExtras, so there are none (null). */
+    public <T> T f() { return null; }
 }

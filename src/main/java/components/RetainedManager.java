@@ -14,7 +14,7 @@ public final class RetainedManager {
     public final Object source;
 
     public RetainedManager(Activity activity) {
-        this.owner = (HostActivity) activity;
+        this.owner = HostActivity.of((androidx.activity.ComponentActivity) activity);
         this.source = activity;
     }
 }

@@ -7,5 +7,10 @@ package config
  */
 class AppConfig(
     @JvmField val appName: String,
-    @JvmField val useAppEndpoints: Boolean = false
+    @JvmField val useAppEndpoints: Boolean = false,
+    /** The installed build's version code and name, sent as request headers (app.auth.HeaderInterceptor). */
+    @JvmField val versionCode: Long = 0L,
+    @JvmField val versionName: String? = null,
+    /** The prefix of the app's request header names ("X-<prefix>-Version-Code"); a header token, so no spaces. */
+    @JvmField val headerValue: String = "App"
 )

@@ -23,7 +23,10 @@ class AppContainer {
             single<Application> { application }
             single<Context> { application }
             single<EventConfig> { config }
-            single<AppConfig> { AppConfig(application.getString(R.string.app_name)) }
+            single<AppConfig> {
+                val info = application.packageManager.getPackageInfo(application.packageName, 0)
+                AppConfig(application.getString(R.string.app_name), versionCode = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(info), versionName = info.versionName)
+            }
         })
     }
 }

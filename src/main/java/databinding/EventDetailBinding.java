@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.helper.widget.Flow;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
@@ -15,11 +17,24 @@ public final class EventDetailBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
     @NonNull public final RecyclerView raceRecycler;
     @NonNull public final RecyclerView followingRecycler;
+    /** Holds one chip per sport of the event, laid out by sportsFlow. */
+    @NonNull public final ConstraintLayout sportsContainer;
+    @NonNull public final Flow sportsFlow;
+    @NonNull public final View followingHeader;
+    @NonNull public final View followingDivider;
+    @NonNull public final View raceHeader;
+    @NonNull public final View raceDivider;
 
-    private EventDetailBinding(LinearLayout p0, RecyclerView p1, RecyclerView p2) {
+    private EventDetailBinding(LinearLayout p0, RecyclerView p1, RecyclerView p2, ConstraintLayout p3, Flow p4, View p5, View p6, View p7, View p8) {
         this.rootView = p0;
         this.raceRecycler = p1;
         this.followingRecycler = p2;
+        this.sportsContainer = p3;
+        this.sportsFlow = p4;
+        this.followingHeader = p5;
+        this.followingDivider = p6;
+        this.raceHeader = p7;
+        this.raceDivider = p8;
     }
 
     @Override
@@ -46,7 +61,13 @@ public final class EventDetailBinding implements ViewBinding {
     public static EventDetailBinding bind(@NonNull View rootView) {
         RecyclerView raceRecycler = req(rootView, R.id.raceRecycler);
         RecyclerView followingRecycler = req(rootView, R.id.followingRecycler);
-        return new EventDetailBinding((LinearLayout) rootView, raceRecycler, followingRecycler);
+        ConstraintLayout sportsContainer = req(rootView, R.id.sportsContainer);
+        Flow sportsFlow = req(rootView, R.id.sportsFlow);
+        View followingHeader = req(rootView, R.id.followingHeader);
+        View followingDivider = req(rootView, R.id.followingDivider);
+        View raceHeader = req(rootView, R.id.raceHeader);
+        View raceDivider = req(rootView, R.id.raceDivider);
+        return new EventDetailBinding((LinearLayout) rootView, raceRecycler, followingRecycler, sportsContainer, sportsFlow, followingHeader, followingDivider, raceHeader, raceDivider);
     }
 
     private static <T extends View> T req(View rootView, int id) {

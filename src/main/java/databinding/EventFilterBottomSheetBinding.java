@@ -1,4 +1,4 @@
-// View binding for layout event_filter_bottom_sheet.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+// View binding for layout fragment_event_filter_bottom_sheet.xml (androidx.viewbinding.ViewBinding shape), written by hand.
 package databinding;
 
 import android.view.LayoutInflater;
@@ -16,19 +16,28 @@ import nu.veldezo.event_core.components.EventButton;
 
 public final class EventFilterBottomSheetBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
-    @NonNull public final EventButton resetButton;
+    /** R.id.button_confirm: applies the filter. */
+    @NonNull public final EventButton applyButton;
+    /** R.id.loader. */
     @NonNull public final ProgressBar progressBar;
-    @NonNull public final RecyclerView container;
-    @NonNull public final EventActionTextButton applyButton;
-    @NonNull public final LinearLayout recyclerView;
+    /** R.id.recycler: the filter rows. */
+    @NonNull public final RecyclerView recyclerView;
+    /** R.id.reset: resets the filter (shown only while a filter is set). */
+    @NonNull public final EventActionTextButton resetButton;
+    /** The same view as resetButton, under the name the sheet's state observer reads. */
+    @NonNull public final EventActionTextButton reset;
+    /** R.id.toolbar: the header row holding the title and the reset button. */
+    @NonNull public final LinearLayout container;
 
+    /** Arguments in the order EventFilterBottomSheetBinding.bind (FilterBindingFunction) passes them. */
     public EventFilterBottomSheetBinding(LinearLayout p0, EventButton p1, ProgressBar p2, RecyclerView p3, EventActionTextButton p4, LinearLayout p5) {
         this.rootView = p0;
-        this.resetButton = p1;
+        this.applyButton = p1;
         this.progressBar = p2;
-        this.container = p3;
-        this.applyButton = p4;
-        this.recyclerView = p5;
+        this.recyclerView = p3;
+        this.resetButton = p4;
+        this.reset = p4;
+        this.container = p5;
     }
 
     @Override
@@ -44,7 +53,7 @@ public final class EventFilterBottomSheetBinding implements ViewBinding {
 
     @NonNull
     public static EventFilterBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.event_filter_bottom_sheet, parent, false);
+        View root = inflater.inflate(R.layout.fragment_event_filter_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -53,12 +62,7 @@ public final class EventFilterBottomSheetBinding implements ViewBinding {
 
     @NonNull
     public static EventFilterBottomSheetBinding bind(@NonNull View rootView) {
-        EventButton resetButton = req(rootView, R.id.resetButton);
-        ProgressBar progressBar = req(rootView, R.id.progressBar);
-        RecyclerView container = req(rootView, R.id.container);
-        EventActionTextButton applyButton = req(rootView, R.id.applyButton);
-        LinearLayout recyclerView = req(rootView, R.id.recyclerView);
-        return new EventFilterBottomSheetBinding((LinearLayout) rootView, resetButton, progressBar, container, applyButton, recyclerView);
+        return (EventFilterBottomSheetBinding) app.eventfilter.FilterBindingFunction.bindingFactory.transform(rootView);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -17,12 +17,18 @@ public final class FragmentCompareBinding implements ViewBinding {
     @NonNull public final FragmentContainerView map;
     @NonNull public final EventActionButton button;
     @NonNull public final View back;
+    /** The map container under the name the race drawing reads (the same view as map). */
+    @NonNull public final FragmentContainerView mapView;
+    /** The race replay card (R.id.raceReplayCard). */
+    @NonNull public final View raceReplayCard;
 
-    private FragmentCompareBinding(LinearLayout p0, FragmentContainerView p1, EventActionButton p2, View p3) {
+    private FragmentCompareBinding(LinearLayout p0, FragmentContainerView p1, EventActionButton p2, View p3, View p4) {
         this.rootView = p0;
         this.map = p1;
         this.button = p2;
         this.back = p3;
+        this.mapView = p1;
+        this.raceReplayCard = p4;
     }
 
     @Override
@@ -50,7 +56,8 @@ public final class FragmentCompareBinding implements ViewBinding {
         FragmentContainerView map = req(rootView, R.id.map);
         EventActionButton button = req(rootView, R.id.button);
         View back = req(rootView, R.id.back);
-        return new FragmentCompareBinding((LinearLayout) rootView, map, button, back);
+        View raceReplayCard = req(rootView, R.id.raceReplayCard);
+        return new FragmentCompareBinding((LinearLayout) rootView, map, button, back, raceReplayCard);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -62,6 +63,15 @@ public final class FragmentContactBottomSheetBinding implements ViewBinding {
     @NonNull public final TextView pinDigit3;
     @NonNull public final TextView pinDigit4;
     @NonNull public final View shareButton;
+    /** The sheet's animated container (animateLayoutChanges), the loader with its progress bar, and the content. */
+    @NonNull public LinearLayout container;
+    @NonNull public View loader;
+    @NonNull public ProgressBar progressBar;
+    @NonNull public View content;
+    /** The contact text's links, and the icons of the first (phone) and second (email) rows. */
+    @NonNull public TextView linkText;
+    @NonNull public ImageView firstIcon;
+    @NonNull public ImageView secondIcon;
 
     private FragmentContactBottomSheetBinding(LinearLayout p0, TextView p1, TextView p2, TextView p3, TextView p4, TextView p5, View p6, TextView p7, View p8, View p9, LinearLayout p10, View p11, ImageView p12, ImageView p13, ImageView p14, TextView p15, TextView p16, TextView p17, View p18, ImageView p19, View p20, View p21, View p22, View p23, TextView p24, TextView p25, TextView p26, View p27, View p28, View p29, View p30, View p31, TextView p32, EventProfileStateButton p33, View p34, TextView p35, View p36, ImageView p37, View p38, SwipeRefreshLayout p39, View p40, TextView p41, TextView p42, TextView p43, TextView p44, TextView p45, View p46) {
         this.rootView = p0;
@@ -181,7 +191,15 @@ public final class FragmentContactBottomSheetBinding implements ViewBinding {
         TextView pinDigit3 = req(rootView, R.id.pinDigit3);
         TextView pinDigit4 = req(rootView, R.id.pinDigit4);
         View shareButton = req(rootView, R.id.shareButton);
-        return new FragmentContactBottomSheetBinding((LinearLayout) rootView, text, street, postalCodeCity, regionCountry, phone, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, image, logo, favorite, name, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, initials, pinDigit1, pinDigit2, pinDigit3, pinDigit4, shareButton);
+        FragmentContactBottomSheetBinding binding = new FragmentContactBottomSheetBinding((LinearLayout) rootView, text, street, postalCodeCity, regionCountry, phone, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, image, logo, favorite, name, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, initials, pinDigit1, pinDigit2, pinDigit3, pinDigit4, shareButton);
+        binding.container = req(rootView, R.id.container);
+        binding.loader = req(rootView, R.id.loader);
+        binding.progressBar = req(rootView, R.id.progressBar);
+        binding.content = req(rootView, R.id.content);
+        binding.linkText = req(rootView, R.id.linkText);
+        binding.firstIcon = req(rootView, R.id.firstIcon);
+        binding.secondIcon = req(rootView, R.id.secondIcon);
+        return binding;
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
+import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.components.EventProfileStateButton;
 
 public final class FragmentEventDetailBottomSheetBinding implements ViewBinding {
@@ -62,8 +63,17 @@ public final class FragmentEventDetailBottomSheetBinding implements ViewBinding 
     @NonNull public final TextView pinDigit3;
     @NonNull public final TextView pinDigit4;
     @NonNull public final View shareButton;
+    @NonNull public final TextView description;
+    @NonNull public final ImageView footerIcon;
+    @NonNull public final TextView footerParticipantsAmount;
+    @NonNull public final TextView footerText;
+    @NonNull public final EventButton footerButton;
+    /** The included event_detail layout (sports, followed participants, races). */
+    @NonNull public final EventDetailBinding eventDetail;
+    /** The card around the map; a tap on it opens the events map. */
+    @NonNull public final View mapCard;
 
-    private FragmentEventDetailBottomSheetBinding(LinearLayout p0, TextView p1, TextView p2, TextView p3, TextView p4, TextView p5, View p6, TextView p7, View p8, View p9, LinearLayout p10, View p11, ImageView p12, ImageView p13, ImageView p14, TextView p15, TextView p16, TextView p17, View p18, ImageView p19, View p20, View p21, View p22, View p23, TextView p24, TextView p25, TextView p26, View p27, View p28, View p29, View p30, View p31, TextView p32, EventProfileStateButton p33, View p34, TextView p35, View p36, ImageView p37, View p38, SwipeRefreshLayout p39, View p40, TextView p41, TextView p42, TextView p43, TextView p44, TextView p45, View p46) {
+    private FragmentEventDetailBottomSheetBinding(LinearLayout p0, TextView p1, TextView p2, TextView p3, TextView p4, TextView p5, View p6, TextView p7, View p8, View p9, LinearLayout p10, View p11, ImageView p12, ImageView p13, ImageView p14, TextView p15, TextView p16, TextView p17, View p18, ImageView p19, View p20, View p21, View p22, View p23, TextView p24, TextView p25, TextView p26, View p27, View p28, View p29, View p30, View p31, TextView p32, EventProfileStateButton p33, View p34, TextView p35, View p36, ImageView p37, View p38, SwipeRefreshLayout p39, View p40, TextView p41, TextView p42, TextView p43, TextView p44, TextView p45, View p46, TextView p47, ImageView p48, TextView p49, TextView p50, EventButton p51, EventDetailBinding p52, View p53) {
         this.rootView = p0;
         this.text = p1;
         this.street = p2;
@@ -111,6 +121,13 @@ public final class FragmentEventDetailBottomSheetBinding implements ViewBinding 
         this.pinDigit3 = p44;
         this.pinDigit4 = p45;
         this.shareButton = p46;
+        this.description = p47;
+        this.footerIcon = p48;
+        this.footerParticipantsAmount = p49;
+        this.footerText = p50;
+        this.footerButton = p51;
+        this.eventDetail = p52;
+        this.mapCard = p53;
     }
 
     @Override
@@ -181,7 +198,14 @@ public final class FragmentEventDetailBottomSheetBinding implements ViewBinding 
         TextView pinDigit3 = req(rootView, R.id.pinDigit3);
         TextView pinDigit4 = req(rootView, R.id.pinDigit4);
         View shareButton = req(rootView, R.id.shareButton);
-        return new FragmentEventDetailBottomSheetBinding((LinearLayout) rootView, text, street, postalCodeCity, regionCountry, phone, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, image, logo, favorite, name, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, initials, pinDigit1, pinDigit2, pinDigit3, pinDigit4, shareButton);
+        TextView description = req(rootView, R.id.description);
+        ImageView footerIcon = req(rootView, R.id.footerIcon);
+        TextView footerParticipantsAmount = req(rootView, R.id.footerParticipantsAmount);
+        TextView footerText = req(rootView, R.id.footerText);
+        EventButton footerButton = req(rootView, R.id.footerButton);
+        EventDetailBinding eventDetail = EventDetailBinding.bind(req(rootView, R.id.eventDetail));
+        View mapCard = req(rootView, R.id.mapCard);
+        return new FragmentEventDetailBottomSheetBinding((LinearLayout) rootView, text, street, postalCodeCity, regionCountry, phone, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, image, logo, favorite, name, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, initials, pinDigit1, pinDigit2, pinDigit3, pinDigit4, shareButton, description, footerIcon, footerParticipantsAmount, footerText, footerButton, eventDetail, mapCard);
     }
 
     private static <T extends View> T req(View rootView, int id) {

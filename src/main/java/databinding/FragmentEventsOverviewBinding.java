@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
@@ -15,18 +16,28 @@ import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
 public final class FragmentEventsOverviewBinding implements ViewBinding {
     @NonNull private final EventSwipeRefreshLayout rootView;
     @NonNull public final View header;
-    @NonNull public final View swipeRefreshLayout;
+    /** The pull-to-refresh layout: the root (the layout's R.id.swipeRefreshLayout view is only a marker inside it). */
+    @NonNull public final EventSwipeRefreshLayout swipeRefreshLayout;
     @NonNull public final AppBarLayout appBarLayout;
     @NonNull public final View actionButton;
     @NonNull public final RecyclerView eventList;
+    // Names app.overview.EventsOverviewCallbacks / EventsOverviewProvider read (as in the layout's
+    // other binding, app.databinding.FragmentEventsOverviewBinding): recycler is eventList,
+    // swipeRefresh the root, snackbarAnchor the R.id.snackbar_anchor view (null when absent).
+    @NonNull public final RecyclerView recycler;
+    @NonNull public final EventSwipeRefreshLayout swipeRefresh;
+    @Nullable public final CoordinatorLayout snackbarAnchor;
 
     private FragmentEventsOverviewBinding(EventSwipeRefreshLayout p0, View p1, View p2, AppBarLayout p3, View p4, RecyclerView p5) {
         this.rootView = p0;
         this.header = p1;
-        this.swipeRefreshLayout = p2;
+        this.swipeRefreshLayout = p0;
         this.appBarLayout = p3;
         this.actionButton = p4;
         this.eventList = p5;
+        this.recycler = p5;
+        this.swipeRefresh = p0;
+        this.snackbarAnchor = p0.findViewById(R.id.snackbar_anchor);
     }
 
     @Override

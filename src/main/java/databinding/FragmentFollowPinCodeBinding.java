@@ -14,27 +14,32 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
 import nu.veldezo.event_core.components.EventActionButton;
-import v7.IndicatorBinding;
+import sheetbinding.IndicatorBinding;
 
 public final class FragmentFollowPinCodeBinding implements ViewBinding {
     @NonNull private final FrameLayout rootView;
-    @NonNull public final EventActionButton progressBar;
-    @NonNull public final ImageView backButton;
+    /** The loading spinner (R.id.loadingIndicator). */
+    @NonNull public final ProgressBar progressBar;
+    /** The close button (R.id.close) that takes the user back. */
+    @NonNull public final EventActionButton backButton;
     @NonNull public final IndicatorBinding indicatorBinding;
+    /** The same indicator row binding, under the name PinCodeInputObserver and FollowPinCodeObserver read. */
+    @NonNull public final IndicatorBinding indicator;
     @NonNull public final TextView initials;
     @NonNull public final KeyboardBinding keyboard;
     @NonNull public final ProgressBar loadingIndicator;
     @NonNull public final FrameLayout loadingOverlay;
     @NonNull public final TextView name;
-    /** The avatar image (R.id.image, held as backButton) under the name app.observers.FragmentUpdateObserver reads. */
+    /** The avatar image (R.id.image) under the name app.observers.FragmentUpdateObserver reads. */
     @NonNull public final ImageView image;
 
     public FragmentFollowPinCodeBinding(FrameLayout p0, EventActionButton p1, ImageView p2, IndicatorBinding p3, TextView p4, KeyboardBinding p5, ProgressBar p6, FrameLayout p7, TextView p8) {
         this.rootView = p0;
-        this.progressBar = p1;
-        this.backButton = p2;
+        this.progressBar = p6;
+        this.backButton = p1;
         this.image = p2;
         this.indicatorBinding = p3;
+        this.indicator = p3;
         this.initials = p4;
         this.keyboard = p5;
         this.loadingIndicator = p6;

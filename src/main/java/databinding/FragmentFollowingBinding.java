@@ -21,7 +21,8 @@ public final class FragmentFollowingBinding implements ViewBinding {
     @NonNull public final EmptyStateBinding emptyStateBinding;
     @NonNull public final RecyclerView recycler;
     @NonNull public final EventActionButton secondaryActionButton;
-    @NonNull public final FrameLayout recyclerView;
+    /** The followed participants list (the same view as recycler). */
+    @NonNull public final touch.RecyclerView recyclerView;
     @NonNull public final EventSwipeRefreshLayout swipeRefreshLayout;
     @NonNull public final EmptyStateBinding emptyStateView;
     @NonNull public final View scrollContainer;
@@ -33,7 +34,7 @@ public final class FragmentFollowingBinding implements ViewBinding {
         this.emptyStateBinding = p3;
         this.recycler = p4;
         this.secondaryActionButton = p5;
-        this.recyclerView = p6;
+        this.recyclerView = (touch.RecyclerView) p4;
         this.swipeRefreshLayout = p7;
         this.emptyStateView = null;
         this.scrollContainer = null;
@@ -46,7 +47,7 @@ public final class FragmentFollowingBinding implements ViewBinding {
         this.emptyStateBinding = p3;
         this.recycler = p4;
         this.secondaryActionButton = p5;
-        this.recyclerView = p6;
+        this.recyclerView = (touch.RecyclerView) p4;
         this.swipeRefreshLayout = p7;
         this.emptyStateView = p8;
         this.scrollContainer = p9;

@@ -17,8 +17,8 @@ public final class FragmentMaterialChangePasswordBinding implements ViewBinding 
     @NonNull private final LinearLayout rootView;
     @NonNull public final ImageView imageLogo;
     @NonNull public final TextView accountRealm;
-    @NonNull public final TextView currentPasswordInput;
-    @NonNull public final TextView newPasswordInput;
+    @NonNull public final com.google.android.material.textfield.TextInputEditText currentPasswordInput;
+    @NonNull public final com.google.android.material.textfield.TextInputEditText newPasswordInput;
     @NonNull public final View button;
     @NonNull public final ProgressBar loading;
 
@@ -28,7 +28,7 @@ public final class FragmentMaterialChangePasswordBinding implements ViewBinding 
     public final View saveButton;
     public final View saveButtonProgress;
 
-    private FragmentMaterialChangePasswordBinding(LinearLayout p0, ImageView p1, TextView p2, TextView p3, TextView p4, View p5, ProgressBar p6) {
+    private FragmentMaterialChangePasswordBinding(LinearLayout p0, ImageView p1, TextView p2, com.google.android.material.textfield.TextInputEditText p3, com.google.android.material.textfield.TextInputEditText p4, View p5, ProgressBar p6) {
         this.rootView = p0;
         this.currentPassword = p0.findViewById(R.id.currentPassword);
         this.newPassword = p0.findViewById(R.id.newPassword);
@@ -66,8 +66,8 @@ public final class FragmentMaterialChangePasswordBinding implements ViewBinding 
     public static FragmentMaterialChangePasswordBinding bind(@NonNull View rootView) {
         ImageView imageLogo = req(rootView, R.id.imageLogo);
         TextView accountRealm = req(rootView, R.id.accountRealm);
-        TextView currentPasswordInput = req(rootView, R.id.currentPasswordInput);
-        TextView newPasswordInput = req(rootView, R.id.newPasswordInput);
+        com.google.android.material.textfield.TextInputEditText currentPasswordInput = req(rootView, R.id.currentPasswordInput);
+        com.google.android.material.textfield.TextInputEditText newPasswordInput = req(rootView, R.id.newPasswordInput);
         View button = req(rootView, R.id.button);
         ProgressBar loading = req(rootView, R.id.loading);
         return new FragmentMaterialChangePasswordBinding((LinearLayout) rootView, imageLogo, accountRealm, currentPasswordInput, newPasswordInput, button, loading);

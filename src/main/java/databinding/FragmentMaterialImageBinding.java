@@ -17,7 +17,8 @@ import events.tracx.nijmeegse4daagse.R;
 
 public final class FragmentMaterialImageBinding implements ViewBinding {
     @NonNull private final CoordinatorLayout rootView;
-    @NonNull public final FrameLayout submitButton;
+    /** The submit button (R.id.selectAndStartButton): its label follows the image type. */
+    @NonNull public final MaterialButton submitButton;
     @NonNull public final ImageView icon;
     @NonNull public final ImageView imageContainer;
     @NonNull public final FrameLayout closeButton;
@@ -36,7 +37,7 @@ public final class FragmentMaterialImageBinding implements ViewBinding {
 
     public FragmentMaterialImageBinding(CoordinatorLayout p0, FrameLayout p1, ImageView p2, ImageView p3, FrameLayout p4, MaterialButton p5, MaterialButton p6, ProgressBar p7, MaterialButton p8, TextView p9) {
         this.rootView = p0;
-        this.submitButton = p1;
+        this.submitButton = p6;
         this.icon = p2;
         this.imageContainer = p3;
         this.closeButton = p4;
@@ -75,7 +76,7 @@ public final class FragmentMaterialImageBinding implements ViewBinding {
 
     @NonNull
     public static FragmentMaterialImageBinding bind(@NonNull View rootView) {
-        FrameLayout submitButton = req(rootView, R.id.backgroundContainer);
+        FrameLayout backgroundContainer = req(rootView, R.id.backgroundContainer);
         ImageView icon = req(rootView, R.id.backgroundImage);
         ImageView imageContainer = req(rootView, R.id.cameraIcon);
         FrameLayout closeButton = req(rootView, R.id.circle_container);
@@ -86,7 +87,7 @@ public final class FragmentMaterialImageBinding implements ViewBinding {
         TextView title = req(rootView, R.id.title);
         req(rootView, R.id.avatar_card_view);
         req(rootView, R.id.root);
-        return new FragmentMaterialImageBinding((CoordinatorLayout) rootView, submitButton, icon, imageContainer, closeButton, secondaryButton, selectAndStartButton, progressIndicator, skip, title);
+        return new FragmentMaterialImageBinding((CoordinatorLayout) rootView, backgroundContainer, icon, imageContainer, closeButton, secondaryButton, selectAndStartButton, progressIndicator, skip, title);
     }
 
     private static <T extends View> T req(View rootView, int id) {

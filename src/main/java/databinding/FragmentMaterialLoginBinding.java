@@ -17,16 +17,19 @@ public final class FragmentMaterialLoginBinding implements ViewBinding {
     @NonNull private final CoordinatorLayout rootView;
     @NonNull public final ImageView imageLogo;
     @NonNull public final TextView accountRealmText;
-    @NonNull public final TextView passwordInput;
+    @NonNull public final com.google.android.material.textfield.TextInputEditText passwordInput;
     @NonNull public final View button;
     @NonNull public final TextView signInButton;
     @NonNull public final ProgressBar loading;
-    @NonNull public final TextView emailInput;
+    @NonNull public final com.google.android.material.textfield.TextInputEditText emailInput;
     // The same views under their layout ids, as other callers name them.
     @NonNull public final TextView loginButton;
     @NonNull public final ProgressBar loginButtonProgress;
+    /** The email and password fields' TextInputLayouts (R.id.email, R.id.password), as the change listener names them. */
+    public com.google.android.material.textfield.TextInputLayout emailLayout;
+    public com.google.android.material.textfield.TextInputLayout passwordLayout;
 
-    private FragmentMaterialLoginBinding(CoordinatorLayout p0, ImageView p1, TextView p2, TextView p3, View p4, TextView p5, ProgressBar p6, TextView p7) {
+    private FragmentMaterialLoginBinding(CoordinatorLayout p0, ImageView p1, TextView p2, com.google.android.material.textfield.TextInputEditText p3, View p4, TextView p5, ProgressBar p6, com.google.android.material.textfield.TextInputEditText p7) {
         this.rootView = p0;
         this.imageLogo = p1;
         this.accountRealmText = p2;
@@ -63,12 +66,15 @@ public final class FragmentMaterialLoginBinding implements ViewBinding {
     public static FragmentMaterialLoginBinding bind(@NonNull View rootView) {
         ImageView imageLogo = req(rootView, R.id.imageLogo);
         TextView accountRealmText = req(rootView, R.id.accountRealmText);
-        TextView passwordInput = req(rootView, R.id.passwordInput);
+        com.google.android.material.textfield.TextInputEditText passwordInput = req(rootView, R.id.passwordInput);
         View button = req(rootView, R.id.button);
         TextView signInButton = req(rootView, R.id.loginButton);
         ProgressBar loading = req(rootView, R.id.loginButtonProgress);
-        TextView emailInput = req(rootView, R.id.emailInput);
-        return new FragmentMaterialLoginBinding((CoordinatorLayout) rootView, imageLogo, accountRealmText, passwordInput, button, signInButton, loading, emailInput);
+        com.google.android.material.textfield.TextInputEditText emailInput = req(rootView, R.id.emailInput);
+        FragmentMaterialLoginBinding binding = new FragmentMaterialLoginBinding((CoordinatorLayout) rootView, imageLogo, accountRealmText, passwordInput, button, signInButton, loading, emailInput);
+        binding.emailLayout = req(rootView, R.id.email);
+        binding.passwordLayout = req(rootView, R.id.password);
+        return binding;
     }
 
     private static <T extends View> T req(View rootView, int id) {

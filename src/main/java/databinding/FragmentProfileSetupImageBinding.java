@@ -16,19 +16,20 @@ import nu.veldezo.event_core.components.EventButton;
 public final class FragmentProfileSetupImageBinding implements ViewBinding {
     @NonNull private final ConstraintLayout rootView;
     @NonNull public final EventButton chooseButton;
-    @NonNull public final TextView skipButton;
+    /** The skip action: the skipChangeButton view (an EventButton). */
+    @NonNull public final EventButton skipButton;
     @NonNull public final ImageView image;
     @NonNull public final TextView initials;
     @NonNull public final EventButton skipChangeButton;
     @NonNull public final TextView title;
-    /** The same views under their layout ids: addConfirmButton (chooseButton) and description (skipButton). */
+    /** The same views under their layout ids: addConfirmButton (chooseButton) and description. */
     @NonNull public final EventButton addConfirmButton;
     @NonNull public final TextView description;
 
     public FragmentProfileSetupImageBinding(ConstraintLayout p0, EventButton p1, TextView p2, ImageView p3, TextView p4, EventButton p5, TextView p6) {
         this.rootView = p0;
         this.chooseButton = p1;
-        this.skipButton = p2;
+        this.skipButton = p5;
         this.image = p3;
         this.initials = p4;
         this.skipChangeButton = p5;

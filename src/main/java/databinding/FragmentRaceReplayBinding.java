@@ -18,7 +18,10 @@ public final class FragmentRaceReplayBinding implements ViewBinding {
     @NonNull private final ScrollView rootView;
     @NonNull public final EventActionButton fullscreen;
     @NonNull public final ControlsBinding controlsBindingBind;
-    @NonNull public final MaterialButton participantList;
+    /** The participant list (R.id.participantRecycler, the same view as recycler). */
+    @NonNull public final RecyclerView participantList;
+    /** The full-screen button (R.id.fullScreenButton). */
+    @NonNull public final MaterialButton fullScreenButton;
     @NonNull public final FragmentContainerView mapContainer;
     @NonNull public final RecyclerView recycler;
     @NonNull public final View btnPlayPause;
@@ -33,7 +36,8 @@ public final class FragmentRaceReplayBinding implements ViewBinding {
         this.controlsBindingBind = p2;
         this.controls = p2;
         this.root = p0;
-        this.participantList = p3;
+        this.participantList = p5;
+        this.fullScreenButton = p3;
         this.mapContainer = p4;
         this.recycler = p5;
         this.btnPlayPause = null;
@@ -46,7 +50,8 @@ public final class FragmentRaceReplayBinding implements ViewBinding {
         this.controlsBindingBind = p2;
         this.controls = p2;
         this.root = p0;
-        this.participantList = p3;
+        this.participantList = p5;
+        this.fullScreenButton = p3;
         this.mapContainer = p4;
         this.recycler = p5;
         this.btnPlayPause = p6;

@@ -18,15 +18,18 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
     @NonNull public final FragmentContainerView mapContainer;
     @NonNull public final EventActionButton fullscreenClose;
     @NonNull public final View btnPlayPause;
-    @NonNull public final ReplayControlsBinding bottomSheet;
+    /** The controls sheet (R.id.bottomSheet): its root view and, as controls, its ReplayControlsBinding. */
+    @NonNull public final sheetbinding.IndicatorBinding bottomSheet;
     @NonNull public final ViewPager2 viewPager;
-    @NonNull public final View pageIndicator;
+    @NonNull public final com.rd.PageIndicatorView pageIndicator;
     /** The root view, and the views with ids map and layout, as the replay screen's code reads them. */
     @NonNull public final LinearLayout root;
     public final View map;
     public final View layout;
+    /** The round toggle button over the map (R.id.toggleButton) that opens and closes the sheet. */
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton toggleButton;
 
-    private FragmentRaceReplayFullScreenBinding(LinearLayout p0, FragmentContainerView p1, EventActionButton p2, View p3, ReplayControlsBinding p4, ViewPager2 p5, View p6) {
+    private FragmentRaceReplayFullScreenBinding(LinearLayout p0, FragmentContainerView p1, EventActionButton p2, View p3, sheetbinding.IndicatorBinding p4, ViewPager2 p5, com.rd.PageIndicatorView p6) {
         this.rootView = p0;
         this.mapContainer = p1;
         this.fullscreenClose = p2;
@@ -35,7 +38,9 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
         this.viewPager = p5;
         this.pageIndicator = p6;
         this.root = p0;
-        this.map = p0.findViewById(R.id.map);
+        // The map container stands for the map view when the layout has no view with id map.
+        this.map = p0.findViewById(R.id.map) != null ? p0.findViewById(R.id.map) : p1;
+        this.toggleButton = p0.findViewById(R.id.toggleButton);
         this.layout = p0.findViewById(R.id.layout);
     }
 
@@ -64,9 +69,10 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
         FragmentContainerView mapContainer = req(rootView, R.id.mapContainer);
         EventActionButton fullscreenClose = req(rootView, R.id.fullscreenClose);
         View btnPlayPause = req(rootView, R.id.btnPlayPause);
-        ReplayControlsBinding bottomSheet = ReplayControlsBinding.bind(req(rootView, R.id.bottomSheet));
+        View sheet = req(rootView, R.id.bottomSheet);
+        sheetbinding.IndicatorBinding bottomSheet = new sheetbinding.IndicatorBinding(sheet, ReplayControlsBinding.bind(sheet), 6);
         ViewPager2 viewPager = req(rootView, R.id.viewPager);
-        View pageIndicator = req(rootView, R.id.pageIndicator);
+        com.rd.PageIndicatorView pageIndicator = (com.rd.PageIndicatorView) req(rootView, R.id.pageIndicator);
         return new FragmentRaceReplayFullScreenBinding((LinearLayout) rootView, mapContainer, fullscreenClose, btnPlayPause, bottomSheet, viewPager, pageIndicator);
     }
 

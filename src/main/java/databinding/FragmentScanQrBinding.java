@@ -15,17 +15,26 @@ import nu.veldezo.event_core.components.EventActionButton;
 
 public final class FragmentScanQrBinding implements ViewBinding {
     @NonNull private final FrameLayout rootView;
-    @NonNull public final EventActionButton cameraView;
+    /** The back button (id back); the screen reads it as button. */
+    @NonNull public final EventActionButton back;
+    @NonNull public final EventActionButton button;
+    /** id loadingIndicator. */
     @NonNull public final ProgressBar progressBar;
-    @NonNull public final FrameLayout button;
+    @NonNull public final FrameLayout loadingOverlay;
+    /** The barcode scanner (id scanner); the screen and its callbacks read it as cameraView and scannerView. */
     @NonNull public final BarcodeView scanner;
+    @NonNull public final BarcodeView cameraView;
+    @NonNull public final BarcodeView scannerView;
 
     public FragmentScanQrBinding(FrameLayout p0, EventActionButton p1, ProgressBar p2, FrameLayout p3, BarcodeView p4) {
         this.rootView = p0;
-        this.cameraView = p1;
+        this.back = p1;
+        this.button = p1;
         this.progressBar = p2;
-        this.button = p3;
+        this.loadingOverlay = p3;
         this.scanner = p4;
+        this.cameraView = p4;
+        this.scannerView = p4;
     }
 
     @Override
@@ -34,10 +43,10 @@ public final class FragmentScanQrBinding implements ViewBinding {
         return rootView;
     }
 
-    /** The loading overlay (id loadingOverlay; the same view as button). */
+    /** The loading overlay (id loadingOverlay). */
     @NonNull
     public FrameLayout getLoadingOverlay() {
-        return button;
+        return loadingOverlay;
     }
 
     @NonNull

@@ -14,10 +14,13 @@ import events.tracx.nijmeegse4daagse.R;
 public final class FragmentSelfieActionBottomSheetBinding implements ViewBinding {
     @NonNull private final FrameLayout rootView;
     @NonNull public final RecyclerView recycler;
+    /** The same list (R.id.recycler) under the name the selfie action sheet reads. */
+    @NonNull public final RecyclerView recyclerView;
 
     public FragmentSelfieActionBottomSheetBinding(FrameLayout p0, RecyclerView p1) {
         this.rootView = p0;
         this.recycler = p1;
+        this.recyclerView = p1;
     }
 
     @Override

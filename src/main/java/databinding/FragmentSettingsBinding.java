@@ -17,12 +17,15 @@ public final class FragmentSettingsBinding implements ViewBinding {
     @NonNull public final View actionButton;
     @NonNull public final ProgressBar progressBar;
     @NonNull public final RecyclerView recyclerView;
+    /** The overlay shown while settings load (R.id.loadingOverlay). */
+    @NonNull public final FrameLayout loadingOverlay;
 
-    private FragmentSettingsBinding(FrameLayout p0, View p1, ProgressBar p2, RecyclerView p3) {
+    private FragmentSettingsBinding(FrameLayout p0, View p1, ProgressBar p2, RecyclerView p3, FrameLayout p4) {
         this.rootView = p0;
         this.actionButton = p1;
         this.progressBar = p2;
         this.recyclerView = p3;
+        this.loadingOverlay = p4;
     }
 
     @Override
@@ -50,7 +53,8 @@ public final class FragmentSettingsBinding implements ViewBinding {
         View actionButton = req(rootView, R.id.back);
         ProgressBar progressBar = req(rootView, R.id.loadingIndicator);
         RecyclerView recyclerView = req(rootView, R.id.recycler);
-        return new FragmentSettingsBinding((FrameLayout) rootView, actionButton, progressBar, recyclerView);
+        FrameLayout loadingOverlay = req(rootView, R.id.loadingOverlay);
+        return new FragmentSettingsBinding((FrameLayout) rootView, actionButton, progressBar, recyclerView, loadingOverlay);
     }
 
     private static <T extends View> T req(View rootView, int id) {

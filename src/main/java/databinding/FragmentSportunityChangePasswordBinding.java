@@ -18,8 +18,8 @@ public final class FragmentSportunityChangePasswordBinding implements ViewBindin
     @NonNull public final CoordinatorLayout root;
     @NonNull public final ImageView imageLogo;
     @NonNull public final TextView title;
-    @NonNull public final TextView currentPasswordInputLayout;
-    @NonNull public final TextView newPasswordInputLayout;
+    @NonNull public final nu.veldezo.shared.components.VeldezoInput currentPasswordInputLayout;
+    @NonNull public final nu.veldezo.shared.components.VeldezoInput newPasswordInputLayout;
     @NonNull public final View btnSave;
     @NonNull public final ProgressBar loading;
 
@@ -29,7 +29,7 @@ public final class FragmentSportunityChangePasswordBinding implements ViewBindin
     public final View saveButton;
     public final View saveButtonProgress;
 
-    private FragmentSportunityChangePasswordBinding(CoordinatorLayout p0, ImageView p1, TextView p2, TextView p3, TextView p4, View p5, ProgressBar p6) {
+    private FragmentSportunityChangePasswordBinding(CoordinatorLayout p0, ImageView p1, TextView p2, nu.veldezo.shared.components.VeldezoInput p3, nu.veldezo.shared.components.VeldezoInput p4, View p5, ProgressBar p6) {
         this.rootView = p0;
         this.currentPassword = p0.findViewById(R.id.currentPassword);
         this.newPassword = p0.findViewById(R.id.newPassword);
@@ -68,8 +68,8 @@ public final class FragmentSportunityChangePasswordBinding implements ViewBindin
     public static FragmentSportunityChangePasswordBinding bind(@NonNull View rootView) {
         ImageView imageLogo = req(rootView, R.id.imageLogo);
         TextView title = req(rootView, R.id.title);
-        TextView currentPasswordInputLayout = req(rootView, R.id.currentPasswordInputLayout);
-        TextView newPasswordInputLayout = req(rootView, R.id.newPasswordInputLayout);
+        nu.veldezo.shared.components.VeldezoInput currentPasswordInputLayout = req(rootView, R.id.currentPasswordInputLayout);
+        nu.veldezo.shared.components.VeldezoInput newPasswordInputLayout = req(rootView, R.id.newPasswordInputLayout);
         View btnSave = req(rootView, R.id.btnSave);
         ProgressBar loading = req(rootView, R.id.loading);
         return new FragmentSportunityChangePasswordBinding((CoordinatorLayout) rootView, imageLogo, title, currentPasswordInputLayout, newPasswordInputLayout, btnSave, loading);

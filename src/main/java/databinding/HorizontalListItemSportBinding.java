@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
 
-public final class HorizontalListItemSportBinding implements ViewBinding {
+public final class HorizontalListItemSportBinding extends SimpleItemBinding {
     @NonNull private final CardView rootView;
     @NonNull public final TextView eventCount;
     @NonNull public final ImageView image;
@@ -22,6 +22,7 @@ public final class HorizontalListItemSportBinding implements ViewBinding {
     public final int variant;
 
     public HorizontalListItemSportBinding(CardView p0, View p1, View p2, View p3, View p4, int p5) {
+        super(p0);
         this.rootView = p0;
         this.variant = p5;
         this.eventCount = p1 instanceof TextView ? (TextView) p1 : null;

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -14,7 +15,7 @@ import events.tracx.nijmeegse4daagse.R;
 public final class IconLabelBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
     @NonNull public final ImageView icon;
-    @NonNull public final View label;
+    @NonNull public final TextView label;
     /** Which of the layouts sharing this binding was inflated. */
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class IconLabelBinding implements ViewBinding {
         this.rootView = p0;
         this.variant = p3;
         this.icon = p1 instanceof ImageView ? (ImageView) p1 : null;
-        this.label = p2;
+        this.label = p2 instanceof TextView ? (TextView) p2 : null;
     }
 
     @Override

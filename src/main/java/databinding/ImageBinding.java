@@ -18,7 +18,7 @@ import events.tracx.nijmeegse4daagse.R;
 public final class ImageBinding implements ViewBinding {
     @NonNull private final RelativeLayout rootView;
     @NonNull public final ImageView icon;
-    @NonNull public final ImageView submitButton;
+    @NonNull public final MaterialButton submitButton;
     @NonNull public final ImageView closeButton;
     @NonNull public final ImageView imageContainer;
     @NonNull public final FrameLayout circleOverlay;
@@ -41,7 +41,8 @@ public final class ImageBinding implements ViewBinding {
     public ImageBinding(RelativeLayout p0, ImageView p1, ImageView p2, ImageView p3, ImageView p4, FrameLayout p5, ImageView p6, MaterialButton p7, MaterialButton p8, ProgressBar p9, MaterialButton p10, TextView p11, TextView p12) {
         this.rootView = p0;
         this.icon = p1;
-        this.submitButton = p2;
+        // The submit button is a view of its own (confirm_button), looked up from the root.
+        this.submitButton = req(p0, R.id.confirm_button);
         this.closeButton = p3;
         this.imageContainer = p4;
         this.circleOverlay = p5;
@@ -84,7 +85,7 @@ public final class ImageBinding implements ViewBinding {
     @NonNull
     public static ImageBinding bind(@NonNull View rootView) {
         ImageView icon = req(rootView, R.id.avatar);
-        ImageView submitButton = req(rootView, R.id.backgroundImage);
+        ImageView backgroundImage = req(rootView, R.id.backgroundImage);
         ImageView closeButton = req(rootView, R.id.cameraIcon);
         ImageView imageContainer = req(rootView, R.id.circleBackground);
         FrameLayout circleOverlay = req(rootView, R.id.circleOverlay);
@@ -97,7 +98,7 @@ public final class ImageBinding implements ViewBinding {
         TextView title = req(rootView, R.id.title);
         req(rootView, R.id.avatar_card_view);
         req(rootView, R.id.circle_container);
-        return new ImageBinding((RelativeLayout) rootView, icon, submitButton, closeButton, imageContainer, circleOverlay, closeImageButton, secondaryButton, tertiaryButton, progressIndicator, skip, subtitle, title);
+        return new ImageBinding((RelativeLayout) rootView, icon, backgroundImage, closeButton, imageContainer, circleOverlay, closeImageButton, secondaryButton, tertiaryButton, progressIndicator, skip, subtitle, title);
     }
 
     private static <T extends View> T req(View rootView, int id) {

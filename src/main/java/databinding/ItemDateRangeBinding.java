@@ -4,7 +4,9 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -12,16 +14,16 @@ import events.tracx.nijmeegse4daagse.R;
 
 public final class ItemDateRangeBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
-    @NonNull public final View checkbox;
-    @NonNull public final View rangeText;
+    @NonNull public final ImageView checkbox;
+    @NonNull public final TextView rangeText;
     /** Which of the layouts sharing this binding was inflated. */
     public final int variant;
 
     public ItemDateRangeBinding(LinearLayout p0, View p1, View p2, int p3) {
         this.rootView = p0;
         this.variant = p3;
-        this.checkbox = p1;
-        this.rangeText = p2;
+        this.checkbox = p1 instanceof ImageView ? (ImageView) p1 : null;
+        this.rangeText = p2 instanceof TextView ? (TextView) p2 : null;
     }
 
     @Override

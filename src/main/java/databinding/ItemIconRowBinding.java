@@ -12,13 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
 
-public final class ItemIconRowBinding implements ViewBinding {
-    @NonNull public final LinearLayout rootView;
+public class ItemIconRowBinding implements ViewBinding {
+    /** The row's root: a LinearLayout for item_icon_row, a RelativeLayout for item_settings_button (ni.ItemSettingsButtonBinding). */
+    @NonNull public final ViewGroup rootView;
     @NonNull public final ImageView icon;
     @NonNull public final TextView title;
     @NonNull public final View divider;
 
-    private ItemIconRowBinding(LinearLayout p0, ImageView p1, TextView p2, View p3) {
+    protected ItemIconRowBinding(ViewGroup p0, ImageView p1, TextView p2, View p3) {
         this.rootView = p0;
         this.icon = p1;
         this.title = p2;
@@ -27,7 +28,7 @@ public final class ItemIconRowBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public ViewGroup getRoot() {
         return rootView;
     }
 

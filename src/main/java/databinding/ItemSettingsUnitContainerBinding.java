@@ -18,7 +18,8 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
     @NonNull public final ViewGroup root;
     @NonNull public final View markerIcon;
     @NonNull public final TextView textView;
-    @NonNull public final CompoundButton trailingView;
+    /** The trailing child: a CompoundButton (switch rows) or a Space (sport chip); callers cast. */
+    @NonNull public final View trailingView;
     @NonNull public final ImageView markerBackground;
     @NonNull public final ImageView icon;
     @NonNull public final ImageView leadingView;
@@ -29,6 +30,9 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
     public final View participantToggle;
     public final View supporterToggle;
     public final View volunteerToggle;
+    /** The same views under their layout ids (title, divider), as the settings-unit rows read them. */
+    public final TextView title;
+    public final View divider;
     /** Which of the layouts sharing this binding was inflated. */
     public final int variant;
 
@@ -47,6 +51,8 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
         this.participantToggle = this.firstRoleToggle;
         this.supporterToggle = this.secondRoleToggle;
         this.volunteerToggle = this.thirdRoleToggle;
+        this.title = this.textView;
+        this.divider = this.markerIcon;
         this.variant = 0;
     }
 
@@ -56,16 +62,19 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
         this.variant = p4;
         this.markerIcon = p1;
         this.textView = p2 instanceof TextView ? (TextView) p2 : null;
-        this.trailingView = p3 instanceof CompoundButton ? (CompoundButton) p3 : null;
+        this.trailingView = p3;
         this.markerBackground = null;
         this.icon = null;
-        this.leadingView = null;
+        // The sport chip (variant 13) passes its icon first.
+        this.leadingView = p1 instanceof ImageView ? (ImageView) p1 : null;
         this.firstRoleToggle = null;
         this.secondRoleToggle = null;
         this.thirdRoleToggle = null;
         this.participantToggle = this.firstRoleToggle;
         this.supporterToggle = this.secondRoleToggle;
         this.volunteerToggle = this.thirdRoleToggle;
+        this.title = this.textView;
+        this.divider = this.markerIcon;
     }
 
     private ItemSettingsUnitContainerBinding(ViewGroup p0, View p1, TextView p2, CompoundButton p3, ImageView p4, ImageView p5, ImageView p6, View p7, View p8, View p9, int p10) {
@@ -83,6 +92,8 @@ public final class ItemSettingsUnitContainerBinding implements ViewBinding {
         this.participantToggle = this.firstRoleToggle;
         this.supporterToggle = this.secondRoleToggle;
         this.volunteerToggle = this.thirdRoleToggle;
+        this.title = this.textView;
+        this.divider = this.markerIcon;
         this.variant = p10;
     }
 

@@ -20,7 +20,8 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
     @NonNull public final EventButton titleText;
     @NonNull public final TextView actionButton;
     @NonNull public final RecyclerView container;
-    @NonNull public final RelativeLayout mellaRelRecycler;
+    /** The mella-rel stats list (id mellarelStatsRecycler, the same view as container). */
+    @NonNull public final RecyclerView mellaRelRecycler;
     @NonNull public final FilledToggle shareResultButton;
     @NonNull public final RecyclerView statsList;
     @NonNull public final TextView splitsStartTime;
@@ -33,13 +34,17 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
     @NonNull public final RelativeLayout rankingButton;
     @NonNull public final TextView startTime;
     @Nullable public final TextView title;
+    /** The mella-rel stats list under its layout id (the same view as mellaRelRecycler). */
+    @NonNull public final RecyclerView mellarelStatsRecycler;
+    /** The splits list under its layout id (R.id.splits, the same view as statsList). */
+    @NonNull public final View splits;
 
     public ParticipantDetailAfterBinding(ConstraintLayout p0, EventButton p1, TextView p2, RecyclerView p3, RelativeLayout p4, FilledToggle p5, RecyclerView p6, TextView p7, RecyclerView p8, TextView p9) {
         this.rootView = p0;
         this.titleText = p1;
         this.actionButton = p2;
         this.container = p3;
-        this.mellaRelRecycler = p4;
+        this.mellaRelRecycler = p3;
         this.shareResultButton = p5;
         this.statsList = p6;
         this.splitsStartTime = p7;
@@ -51,6 +56,8 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
         this.rankingButton = p4;
         this.startTime = p7;
         this.title = p0.findViewById(R.id.title);
+        this.mellarelStatsRecycler = p3;
+        this.splits = p6;
     }
 
     private ParticipantDetailAfterBinding(ConstraintLayout p0, EventButton p1, TextView p2, RecyclerView p3, RelativeLayout p4, FilledToggle p5, RecyclerView p6, TextView p7, RecyclerView p8, TextView p9, RecyclerView p10) {
@@ -58,7 +65,7 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
         this.titleText = p1;
         this.actionButton = p2;
         this.container = p3;
-        this.mellaRelRecycler = p4;
+        this.mellaRelRecycler = p3;
         this.shareResultButton = p5;
         this.statsList = p6;
         this.splitsStartTime = p7;
@@ -70,6 +77,8 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
         this.rankingButton = p4;
         this.startTime = p7;
         this.title = p0.findViewById(R.id.title);
+        this.mellarelStatsRecycler = p3;
+        this.splits = p6;
     }
 
     @Override

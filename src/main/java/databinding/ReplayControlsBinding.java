@@ -23,6 +23,12 @@ public final class ReplayControlsBinding implements ViewBinding {
     @NonNull public final TextView currentTime;
     @NonNull public final View speedDownButton;
     @NonNull public final View speedUpButton;
+    /** This same binding, as the replay sheet's code reads it (bottomSheet.controls): the sheet is this layout. */
+    @NonNull public final ReplayControlsBinding controls;
+    /** replaySlider under the name the replay observers read. */
+    @NonNull public final View slider;
+    /** The play/pause button of the controls (R.id.playButton). */
+    public final View playButton;
 
     private ReplayControlsBinding(LinearLayout p0, View p1, MaterialButton p2, MaterialButton p3, MaterialButton p4, View p5, TextView p6, TextView p7, View p8, View p9) {
         this.rootView = p0;
@@ -35,6 +41,9 @@ public final class ReplayControlsBinding implements ViewBinding {
         this.currentTime = p7;
         this.speedDownButton = p8;
         this.speedUpButton = p9;
+        this.controls = this;
+        this.slider = p1;
+        this.playButton = p0.findViewById(R.id.playButton);
     }
 
     @Override

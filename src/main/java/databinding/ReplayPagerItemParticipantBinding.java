@@ -27,6 +27,8 @@ public final class ReplayPagerItemParticipantBinding implements ViewBinding {
     @NonNull public final DonutProgress participantProgress;
     @NonNull public final TextView status;
     @NonNull public final TextView time;
+    /** participantProgress under the name the replay row holder reads. */
+    @NonNull public final DonutProgress progress;
 
     public ReplayPagerItemParticipantBinding(FrameLayout p0, CardView p1, View p2, EventProfileStateButton p3, ImageView p4, CardView p5, TextView p6, TextView p7, DonutProgress p8, TextView p9, TextView p10) {
         this.rootView = p0;
@@ -40,6 +42,7 @@ public final class ReplayPagerItemParticipantBinding implements ViewBinding {
         this.participantProgress = p8;
         this.status = p9;
         this.time = p10;
+        this.progress = p8;
     }
 
     @Override

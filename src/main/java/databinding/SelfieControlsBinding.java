@@ -1,24 +1,24 @@
-// View binding for layout selfie_controls.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+// View binding for layout selfie_controls.xml (androidx.viewbinding.ViewBinding shape; its root is a ScrollView), written by hand.
 package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
 
 public final class SelfieControlsBinding implements ViewBinding {
-    @NonNull private final LinearLayout rootView;
-    @NonNull public final LinearLayout root;
+    @NonNull private final ScrollView rootView;
+    @NonNull public final ScrollView root;
     @NonNull public final View actionButton;
     @NonNull public final View checkBox;
     @NonNull public final View primaryButton;
     @NonNull public final View secondaryButton;
 
-    private SelfieControlsBinding(LinearLayout p0, View p1, View p2, View p3, View p4) {
+    private SelfieControlsBinding(ScrollView p0, View p1, View p2, View p3, View p4) {
         this.rootView = p0;
         this.root = p0;
         this.actionButton = p1;
@@ -29,7 +29,7 @@ public final class SelfieControlsBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public ScrollView getRoot() {
         return rootView;
     }
 
@@ -53,7 +53,7 @@ public final class SelfieControlsBinding implements ViewBinding {
         View checkBox = req(rootView, R.id.checkBox);
         View primaryButton = req(rootView, R.id.primaryButton);
         View secondaryButton = req(rootView, R.id.secondaryButton);
-        return new SelfieControlsBinding((LinearLayout) rootView, actionButton, checkBox, primaryButton, secondaryButton);
+        return new SelfieControlsBinding((ScrollView) rootView, actionButton, checkBox, primaryButton, secondaryButton);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -17,11 +17,13 @@ import nu.veldezo.event_core.components.EventButton;
 public final class SettingsEditProfileStartNumberBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
     @NonNull public final EventActionButton backButton;
-    @NonNull public final EventButton startNumberField;
+    /** The start-number input block (layout_start_number: the input field, its description and status icon). */
+    @NonNull public final nu.veldezo.event_core.databinding.LayoutStartNumberBinding startNumberField;
     @NonNull public final EventButton actionButton;
     @NonNull public final ProgressBar progressBar;
     @NonNull public final ItemNotificationBinding itemNotificationBinding;
-    @NonNull public final TextView submitButton;
+    /** The button that submits (connects) the typed start number. */
+    @NonNull public final EventButton submitButton;
     // The same views under their layout ids (back, connectButton, disconnectButton, loader, startNumberLayout, title).
     @NonNull public final EventActionButton back;
     @NonNull public final EventButton connectButton;
@@ -33,16 +35,16 @@ public final class SettingsEditProfileStartNumberBinding implements ViewBinding 
     public SettingsEditProfileStartNumberBinding(LinearLayout p0, EventActionButton p1, EventButton p2, EventButton p3, ProgressBar p4, ItemNotificationBinding p5, TextView p6) {
         this.rootView = p0;
         this.backButton = p1;
-        this.startNumberField = p2;
         this.actionButton = p3;
         this.progressBar = p4;
         this.itemNotificationBinding = p5;
-        this.submitButton = p6;
+        this.submitButton = p2;
         this.back = p1;
         this.connectButton = p2;
         this.disconnectButton = p3;
         this.loader = p4;
         this.startNumberLayout = nu.veldezo.event_core.databinding.LayoutStartNumberBinding.bind(p5.getRoot());
+        this.startNumberField = this.startNumberLayout;
         this.title = p6;
     }
 

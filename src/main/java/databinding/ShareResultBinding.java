@@ -16,16 +16,18 @@ import nu.veldezo.event_core.components.EventButton;
 
 public final class ShareResultBinding implements ViewBinding {
     @NonNull private final ConstraintLayout rootView;
-    @NonNull public final EventActionButton viewPager;
-    @NonNull public final ViewPager2 headerButton;
+    /** The back button (id back). */
+    @NonNull public final EventActionButton headerButton;
+    /** The page pager (id pager). */
+    @NonNull public final ViewPager2 viewPager;
     @NonNull public final EventButton eventButton;
     @NonNull public final EventButton secondaryButton;
     @NonNull public final ComposeView composeView;
 
     public ShareResultBinding(ConstraintLayout p0, EventActionButton p1, ViewPager2 p2, EventButton p3, EventButton p4, ComposeView p5) {
         this.rootView = p0;
-        this.viewPager = p1;
-        this.headerButton = p2;
+        this.headerButton = p1;
+        this.viewPager = p2;
         this.eventButton = p3;
         this.secondaryButton = p4;
         this.composeView = p5;
@@ -53,13 +55,13 @@ public final class ShareResultBinding implements ViewBinding {
 
     @NonNull
     public static ShareResultBinding bind(@NonNull View rootView) {
-        EventActionButton viewPager = req(rootView, R.id.back);
-        ViewPager2 headerButton = req(rootView, R.id.pager);
+        EventActionButton headerButton = req(rootView, R.id.back);
+        ViewPager2 viewPager = req(rootView, R.id.pager);
         EventButton eventButton = req(rootView, R.id.selfieButton);
         EventButton secondaryButton = req(rootView, R.id.shareButton);
         ComposeView composeView = req(rootView, R.id.tabLayout);
         req(rootView, R.id.toolbar);
-        return new ShareResultBinding((ConstraintLayout) rootView, viewPager, headerButton, eventButton, secondaryButton, composeView);
+        return new ShareResultBinding((ConstraintLayout) rootView, headerButton, viewPager, eventButton, secondaryButton, composeView);
     }
 
     private static <T extends View> T req(View rootView, int id) {

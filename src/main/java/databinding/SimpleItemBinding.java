@@ -1,4 +1,5 @@
-// View binding for layout simple_item.xml (androidx.viewbinding.ViewBinding shape), written by hand.
+// View binding for layout simple_item.xml (androidx.viewbinding.ViewBinding shape), written by hand; the base of
+// HorizontalListItemSportBinding, which the header and footer holders of the sport rows keep.
 package databinding;
 
 import android.view.LayoutInflater;
@@ -10,18 +11,19 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
 
-public final class SimpleItemBinding implements ViewBinding {
-    @NonNull private final LinearLayout rootView;
-    @NonNull public final LinearLayout root;
+public class SimpleItemBinding implements ViewBinding {
+    @NonNull private final View rootView;
+    /** The row's root view (a LinearLayout for simple_item; the card for the sport rows that extend this). */
+    @NonNull public final View root;
 
-    private SimpleItemBinding(LinearLayout p0) {
+    protected SimpleItemBinding(View p0) {
         this.rootView = p0;
         this.root = p0;
     }
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public View getRoot() {
         return rootView;
     }
 

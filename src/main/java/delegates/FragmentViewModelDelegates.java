@@ -29,8 +29,8 @@ public final class FragmentViewModelDelegates {
     public static ViewModelLazy viewModels(Fragment fragment, KClass viewModelClass, Object storeProducer, Object... others) { return createViewModelLazy(fragment, viewModelClass, storeProducer, others); }
     public static d2_2 viewModelLazy(Fragment fragment, KClass viewModelClass, Object storeProducer, Object... others) { return new d2_2(createViewModelLazy(fragment, viewModelClass, storeProducer, others)); }
 
-    public static ViewModelProvider.Factory createFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return DefaultViewModelFactories.getFragmentFactory(fragment, delegate); }
-    public static ViewModelProvider.Factory fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return createFactory(fragment, delegate); }
+    public static ViewModelProvider.Factory createFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return viewmodels.FragmentViewModelDelegates.getFragmentFactory(fragment, delegate); }
+    public static androidx.lifecycle.f2_2 fragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return androidx.lifecycle.f2_2.of(createFactory(fragment, delegate)); }
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return createFactory(fragment, delegate); }
     public static ViewModelProvider.Factory withHiltFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return createFactory(fragment, delegate); }
     public static ViewModelProvider.Factory wrapViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return createFactory(fragment, delegate); }

@@ -7,7 +7,8 @@ import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterBottomS
 
 /**
  * A dialog's confirm button, by kind: 2 "reset filters" of the event filter sheet (the sheet's
- * filter goes back to the default, empty EventFilter; it is stored when the sheet is applied).
+ * filter goes back to the default, empty EventFilter; it is stored when the sheet is applied);
+ * 5 "log out" of the profile screen (target a ProfileFragment; see ProfileLogout.kt).
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -20,7 +21,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
+        if (kind == 5) {
+            ProfileLogoutKt.logoutFromProfile((nu.veldezo.event_core.feature.profile.ProfileFragment) target);
+            return;
+        }
         EventFilterBottomSheetFragment fragment = (EventFilterBottomSheetFragment) target;
-        fragment.getViewModel().filterState.setValue(new EventFilter());
+        // The edited filter (results) goes back to the empty default; it is stored when the sheet is applied.
+        fragment.getViewModel().resultsLiveData.setValue(new app.ui.model.EventFilterState());
     }
 }

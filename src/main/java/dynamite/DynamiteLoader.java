@@ -42,7 +42,7 @@ import image.ParticipantIcons;
 import image.ParticipantOption;
 import image.ParticipantStyles;
 
-import io.GpsStartCoroutine;
+import okio.Path;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -80,14 +80,14 @@ public abstract class DynamiteLoader {
      * Each bit set in i swaps a parameter for its default: bit 4 gives the default tracker and bit
      * 8 a null placeholder. Bits 1024 and 8192 give the default scale mode and filter quality.
      */
-    public static final void asyncImage(model.ImageModel imageModel, AnalyticsTracker analytics, graphics.Placeholder placeholder, scaling.ScaleMode scaleMode, Composer composer, int i) {
+    public static final void asyncImage(Object imageModel, AnalyticsTracker analytics, androidx.compose.ui.graphics.painter.Painter placeholder, androidx.compose.ui.layout.ContentScale scaleMode, Composer composer, int i) {
         int tranform3;
         ComposerImpl r2 = (ComposerImpl) composer;
         r2.startReplaceableGroup(1693837359);
         AnalyticsTracker finalAnalytics = (i & 4) != 0 ? DefaultTracker.INSTANCE : analytics;
-        graphics.Placeholder finalPlaceholder = (i & 8) != 0 ? null : placeholder;
+        androidx.compose.ui.graphics.painter.Painter finalPlaceholder = (i & 8) != 0 ? null : placeholder;
         TrackingState transform = (i & 512) != 0 ? TrackingStates.DEFAULT : null;
-        scaling.ScaleMode finalScaleMode = (i & 1024) != 0 ? m_2.b : scaleMode;
+        androidx.compose.ui.layout.ContentScale finalScaleMode = (i & 1024) != 0 ? m_2.b : scaleMode;
         float finalAlpha = (i & 2048) != 0 ? 1.0f : 0.0f;
         if ((i & 8192) != 0) {
             DrawUtils drawUtils = DrawUtils.INSTANCE;
@@ -123,7 +123,7 @@ public abstract class DynamiteLoader {
 
     // Same call with every optional argument at its default; flags carry the composer's change bits.
     public static final void asyncImageWithDefaults(Object data, Composer composer, int flags) {
-        scaling.ScaleMode scaleMode = m_2.b;
+        androidx.compose.ui.layout.ContentScale scaleMode = m_2.b;
         ComposerImpl r2 = (ComposerImpl) composer;
         r2.startReplaceableGroup(1451072229);
         DefaultTracker tracker = DefaultTracker.INSTANCE;
@@ -156,10 +156,10 @@ public abstract class DynamiteLoader {
         r2.endReplaceableGroup();
     }
 
-    public static void ensureExists(storage.FileStore store, GpsStartCoroutine coroutine) {
+    public static void ensureExists(okio.FileSystem store, Path coroutine) throws IOException {
         // The directory is created only when it is missing, so repeated calls do nothing.
         if (!store.exists(coroutine)) {
-            androidx.camera.core.e_2.x(store.createDirectory(coroutine, false));
+            store.createDirectory(coroutine, false);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class DynamiteLoader {
      * Deletes only the contents of coroutine, depth first, and leaves the directory itself in
      * place.
      */
-    public static final void deleteRecursively(storage.FileStore store, GpsStartCoroutine coroutine) throws IOException {
+    public static final void deleteRecursively(okio.FileSystem store, Path coroutine) throws IOException {
         List contents;
         try {
             contents = store.list(coroutine);
@@ -190,9 +190,9 @@ public abstract class DynamiteLoader {
 
         IOException fileException = null;
 
-        for (GpsStartCoroutine child : (ArrayList<GpsStartCoroutine>) contents) {
+        for (Path child : (List<Path>) contents) {
             try {
-                if (store.metadata(child).isDirectory) {
+                if (store.metadata(child).isDirectory()) {
                     // A child directory is emptied before its entry is deleted.
                     deleteRecursively(store, child);
                 }
@@ -214,9 +214,9 @@ public abstract class DynamiteLoader {
     }
 
 
-    public static final void setFragmentResultListener(BaseFragment baseFragment, String str, callbacks.ResultCallback callback) {
+    public static final void setFragmentResultListener(androidx.fragment.app.Fragment baseFragment, String str, app.functional.e_2 callback) {
         NullChecks.checkNotNull("<this>", baseFragment);
-        baseFragment.getParentFragmentManager().setResultListener(str, baseFragment, new androidx.camera.camera2.internal.j_2(10, callback));
+        baseFragment.getParentFragmentManager().setFragmentResultListener(str, baseFragment, new androidx.camera.camera2.internal.j_2(10, callback));
     }
 
     /**
@@ -438,15 +438,15 @@ public abstract class DynamiteLoader {
         }
     }
 
-    public abstract boolean accepts(pipeline.TimeState state);
+    public abstract boolean accepts(Object state);
 
-    public abstract Object transform(pipeline.TransformInput input);
+    public abstract Object transform(Object input);
 
     /**
      * Each edge rounds half up on its own: 1.5→2, -1.5→-1.
      */
-    public static final units.PixelRect toRoundedRect(geometry.FloatRect rect) {
-        return new units.PixelRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    public static final androidx.compose.ui.unit.IntRect toRoundedRect(androidx.compose.ui.geometry.Rect rect) {
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     /**
@@ -474,9 +474,9 @@ public abstract class DynamiteLoader {
         return future;
     }
 
-    public static final void setFragmentResult(Bundle bundle, BaseFragment baseFragment, String str) {
+    public static final void setFragmentResult(Bundle bundle, androidx.fragment.app.Fragment baseFragment, String str) {
         NullChecks.checkNotNull("<this>", baseFragment);
-        baseFragment.getParentFragmentManager().setResult(str, bundle);
+        baseFragment.getParentFragmentManager().setFragmentResult(str, bundle);
     }
 
     public static volatile ClassLoader classLoader;

@@ -38,7 +38,7 @@ public final class AvatarUriProvider implements zg.a_2 {
       // The file name is fixed, so every capture writes to the same cache file and replaces the
       // last one.
       File avatarFile = new File(host.V().getCacheDir(), "avatar_temp");
-      Context ctx = ShareHelper.appContext;
+      Context ctx = ShareHelper.context;
       // If ShareHelper.appContext is unset, no URI is ever returned.
       if (ctx == null) {
         r_2.y0("context");
@@ -54,7 +54,7 @@ public final class AvatarUriProvider implements zg.a_2 {
     default: {
       kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
-      host.getImageHelper().p();
+      host.getImageHelper().popBackStack();
       return mg.p_2.a;
     }
     }

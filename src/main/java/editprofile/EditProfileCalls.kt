@@ -31,6 +31,7 @@ internal suspend fun ProfileRepository.uploadPicture(bytes: ByteArray): ApiResul
 internal suspend fun SettingsEditProfileViewModel.reloadProfile() {
     try {
         apiCall(profileRepository.getProfileOrRegister())?.let { profileRepository.saveProfile(it, true) }
+        events.postValue(true)
     } finally {
         finish()
     }

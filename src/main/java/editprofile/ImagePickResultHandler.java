@@ -38,11 +38,11 @@ public final class ImagePickResultHandler implements e.b_2 {
         if (r_2.w(host))
         {
           Uri photoUri = (Uri)host.lazyCountries.getValue();
-          host.takePhotoLauncher.a(photoUri);
+          host.takePhotoLauncher.launch(photoUri);
         }
         else
         {
-          host.pickImageLauncher.a("android.permission.CAMERA");
+          host.pickImageLauncher.launch("android.permission.CAMERA");
         }
       }
       return;

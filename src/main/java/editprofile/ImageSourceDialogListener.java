@@ -44,18 +44,18 @@ public final class ImageSourceDialogListener implements DialogInterface.OnClickL
       if (r_2.w(host))
       {
         Uri photoUri = (Uri)host.lazyCountries.getValue();
-        host.takePhotoLauncher.a(photoUri);
+        host.takePhotoLauncher.launch(photoUri);
       }
       else
       {
-        host.pickImageLauncher.a("android.permission.CAMERA");
+        host.pickImageLauncher.launch("android.permission.CAMERA");
       }
       return;
     }
     default: {
       kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
-      host.requestPermissionLauncher.a("image/*");
+      host.requestPermissionLauncher.launch("image/*");
       return;
     }
     }

@@ -102,7 +102,7 @@ public final class SettingsActionHandler implements zg.c_2 {
       Boolean shown = (Boolean)value;
       kotlin.reflect.KProperty[] properties = SettingsEditProfileFragment.$$delegatedProperties;
       r_2.u("this$0", host);
-      View sharedPhoto = host.getBinding51().loadingOverlay;
+      View sharedPhoto = host.getBinding().loadingOverlay;
       r_2.t("loadingOverlay", sharedPhoto);
       // 8 is View.GONE and visible is 0, View.VISIBLE, so true shows the overlay; a null value
       // fails on unboxing.

@@ -14,3 +14,14 @@ internal suspend fun updateProfileCallback(
     // Runs only after reloadProfile returns.
     onSuccess()
 }
+
+/** The launch body of the edit-profile delete-picture confirmation: updateProfileCallback, then onSuccess. */
+class UpdateProfileCallbackContinuation(
+    private val viewModel: SettingsEditProfileViewModel,
+    private val onSuccess: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        updateProfileCallback(viewModel) { onSuccess() }
+    }
+}

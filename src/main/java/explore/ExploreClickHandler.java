@@ -219,9 +219,9 @@ public final class ExploreClickHandler implements c_2 {
                 h_2[] kPropertyArr8 = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 List listOf = r_2.Z(exploreHeaderComponent2);
-                q0_2 listAdapter = exploreFragment.listAdapter;
+                androidx.recyclerview.widget.ListAdapter listAdapter = exploreFragment.listAdapter;
                 listAdapter.getClass();
-                listAdapter.o(listOf);
+                listAdapter.submitList(listOf);
                 return unit;
             // Race list: the header and the card share one rule. Both show when the list has items
             // and both are GONE when it is empty.

@@ -49,7 +49,7 @@ public final class ExploreComposableLambda implements zg.e_2 {
                     }
                 }
                 gh.h_2[] kPropertyArr2 = ExploreFragment.$$delegatedProperties;
-                Profile profile = (Profile) d0_2.t(this.fragment.getViewModel().profile, composer).getValue();
+                Profile profile = (Profile) d0_2.t(this.fragment.getViewModel().getProfile(), composer).getValue();
                 // Nothing is drawn while the profile is not loaded or when the user is already
                 // subscribed.
                 if (profile == null || profile.subscribedToNewsletter) {

@@ -142,7 +142,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
         yf.r_2.u("this$0", this$0);
         yf.r_2.u("item", menuItem);
         if (menuItem.getItemId() == R.id.tracking) {
-            f5.v_2 trackingNavController = this$0.getNavController();
+            f5.v_2 trackingNavController = f5.v_2.of(this$0.getNavController());
             int directionsId = MainDirections.DEFAULT_ID;
             dp.f_2.z0(trackingNavController, com.journeyapps.barcodescanner.b_2.b(0L, 3));
         } else {
@@ -155,13 +155,13 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
         int itemId = menuItem.getItemId();
         // The item id is looked up again after navigating. When it resolves to an i0_2, the id
         // given to q is that graph's Z from f3.e_2.h, not the menu id.
-        f0_2 navDestinationF = this$0.getNavController().f(itemId);
+        f0_2 navDestinationF = f5.v_2.of(this$0.getNavController()).f(itemId);
         if ((navDestinationF instanceof i0_2)) {
-            f5.v_2 navController = this$0.getNavController();
+            f5.v_2 navController = f5.v_2.of(this$0.getNavController());
             int i2 = i0_2.p0;
             navController.q(f3.e_2.h((i0_2) navDestinationF).Z, false);
         } else {
-            this$0.getNavController().q(itemId, false);
+            f5.v_2.of(this$0.getNavController()).q(itemId, false);
         }
         return true;
     }
@@ -203,7 +203,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
                 // true hands an m1_2 for this fragment to scannerView.h; false calls p() on
                 // viewBindingHelper's value instead.
                 if (bool.booleanValue()) {
-                    this$02.getBinding().scannerView.h(new m1_2(1, this$02));
+                    this$02.getBinding().scannerView.decodeSingle(new m1_2(1, this$02)::invoke);
                     return;
                 } else {
                     ((f5.v_2) this$02.viewBindingHelper.getValue()).p();
@@ -269,10 +269,10 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
                 gh.h_2[] kPropertyArr = ScreenSlideShareResultSelfieFragment.bindingProperties;
                 yf.r_2.u("this$0", this$02);
                 yf.r_2.u("<unused var>", str);
-                Participant participant = (Participant) ((ShareResultViewModel) this$02.viewModel.getValue()).queryResults.d();
+                Participant participant = (Participant) this$02.getViewModel().queryResults.d();
                 // With no participant loaded, or no googleMap yet, the call does nothing.
                 if (participant != null) {
-                    qa.e_2 googleMap = this$02.googleMap;
+                    qa.e_2 googleMap = this$02.getGoogleMap();
                     if (googleMap != null) {
                         q0_2 q0_2Var = new q0_2(this$02, 16, participant);
                         try {
@@ -441,9 +441,9 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
                 kotlin.reflect.KProperty[] kPropertyArr2 = SettingsEditProfileCountryFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this$02);
                 SettingsEditProfileViewModel viewModel2 = this$02.getViewModel();
-                Country country = this$02.countries.get(menuItem.getItemId());
+                Country country = (Country) this$02.countries.get(menuItem.getItemId());
                 yf.r_2.u("country", country);
-                viewModel2.errorUpdates.l(country);
+                viewModel2.errorUpdates.setValue(country);
                 return true;
 
             default:
@@ -451,9 +451,9 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
                 gh.h_2[] kPropertyArr3 = SettingsEditProfileGenderFragment.$$delegatedProperties;
                 yf.r_2.u("this$0", this$03);
                 SettingsEditProfileViewModel viewModel3 = this$03.getViewModel();
-                Gender gender = this$03.genders.get(menuItem.getItemId());
+                Gender gender = (Gender) this$03.genders.get(menuItem.getItemId());
                 yf.r_2.u("gender", gender);
-                viewModel3.successUpdates.l(gender);
+                viewModel3.successUpdates.setValue(gender);
                 return true;
         }
     }

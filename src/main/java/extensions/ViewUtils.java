@@ -70,4 +70,14 @@ public final class ViewUtils {
     public static void navigate(Object navController, Object directions) {
         app.util.ViewUtils.navigate(navController, directions);
     }
+
+    /** by viewBinding(binder): the fragment's view binding, bound once per view (bd.s_2). */
+    public static bd.s_2 viewBinding(androidx.fragment.app.Fragment fragment, Object binder) {
+        return new bd.s_2(fragment, binder);
+    }
+
+    /** by viewBinding(binder, onViewDestroyed): as viewBinding, and onViewDestroyed (a Function1) gets the binding when the view is destroyed. */
+    public static viewbinding.ViewBindingProperty viewBindingWithCallback(androidx.fragment.app.Fragment fragment, Object binder, Object onViewDestroyed) {
+        return new viewbinding.ViewBindingProperty(fragment, (kotlin.jvm.functions.Function1) binder, (kotlin.jvm.functions.Function1) onViewDestroyed);
+    }
 }

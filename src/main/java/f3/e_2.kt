@@ -21,4 +21,9 @@ object e_2 {
 
     @JvmStatic
     fun g(fragment: Fragment): NavController = NavHostFragment.findNavController(fragment)
+
+    /** NavGraph.findStartDestination (androidx.navigation.NavGraph.Companion): the graph's start destination, through
+     *  nested graphs, as the code's NavDestination wrapper (f5.f0_2). */
+    @JvmStatic
+    fun h(graph: f5.i0_2): f5.f0_2 = f5.f0_2(with(androidx.navigation.NavGraph) { graph.graph().findStartDestination() })
 }

@@ -8,7 +8,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 public abstract class e_2 extends FragmentStateAdapter {
-    public e_2(Object fragmentManager, Object lifecycle) { super((FragmentManager) fragmentManager, (Lifecycle) lifecycle); }
+    // The manager may come wrapped (app.observers.o0_2, what the Fragment shim's n() hands out).
+    public e_2(Object fragmentManager, Object lifecycle) {
+        super(fragmentManager instanceof app.observers.o0_2 ? ((app.observers.o0_2) fragmentManager).manager : (FragmentManager) fragmentManager, (Lifecycle) lifecycle);
+    }
 
     public abstract int a();
 

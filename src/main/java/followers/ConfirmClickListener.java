@@ -64,7 +64,7 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 0: {
                 final FollowersFragment followersFragment = (FollowersFragment)target;
                 final Follower follower = (Follower)o;
-                final h_2[] bindingProperties = FollowersFragment.bindingProperties;
+                final kotlin.reflect.KProperty[] bindingProperties = FollowersFragment.bindingProperties;
                 r_2.u("this$0", followersFragment);
                 r_2.u("$follower", follower);
                 final FollowersViewModel viewModel = followersFragment.getViewModel();

@@ -19,7 +19,7 @@ import views.placeholder
  */
 class FollowersAdapter(
     private val removable: Boolean,
-    private val removeListener: (Follower) -> Unit,
+    val removeListener: (Follower) -> Unit,
     private val placeholder: () -> Unit
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
 
@@ -71,7 +71,7 @@ class FollowersAdapter(
             DEFAULT_VIEW_TYPE -> FollowerViewHolder(
                 ItemFollowerBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 removable,
-                { follower -> removeListener(follower) }
+                app.repository.CallbackDispatcher(12, this)
             )
 
             // Any type other than DEFAULT_VIEW_TYPE produces a placeholder holder.
@@ -88,4 +88,7 @@ class FollowersAdapter(
         @JvmField
         val DIFF_CALLBACK = DiffCallback(10)
     }
+
+    /** submitList under the name the Java observers call (ListAdapter.submitList). */
+    fun o(items: List<Any>?) = submitList(items)
 }

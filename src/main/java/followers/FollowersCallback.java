@@ -58,7 +58,7 @@ public final class FollowersCallback implements zg.c_2 {
                 else {
                     b = false;
                 }
-                final q0_2 followersAdapter = fragment.followersAdapter;
+                final FollowersAdapter followersAdapter = fragment.followersAdapter;
                 followersAdapter.getClass();
                 final b_2 items = r_2.H();
                 items.addAll((Collection)list);

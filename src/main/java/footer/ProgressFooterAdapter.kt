@@ -15,11 +15,14 @@ import java.util.Locale
  * multi-sport race, with the sport's icon and name and the distance range it covers ("0.0 - 1.9 km").
  * submitSplits hands the rows over and runs the callback once the list is shown.
  */
-class ProgressFooterAdapter : ListAdapter<Any, ProgressFooterAdapter.SplitHolder>(DIFF) {
+open class ProgressFooterAdapter : ListAdapter<Any, ProgressFooterAdapter.SplitHolder>(DIFF) {
 
     fun submitSplits(splits: List<*>, commitCallback: Runnable?) {
         submitList(splits.filterNotNull(), commitCallback)
     }
+
+    /** The same, as the after-race splits list (statslist.StatsListAdapter) is handed its rows. */
+    fun submitItems(items: List<*>, commitCallback: Runnable?) = submitSplits(items, commitCallback)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SplitHolder {
         val text = TextView(parent.context)

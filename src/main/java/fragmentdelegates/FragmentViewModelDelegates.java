@@ -10,6 +10,6 @@ import kotlin.reflect.KClass;
 public final class FragmentViewModelDelegates {
     private FragmentViewModelDelegates() {}
     public static d2_2 viewModels(Fragment fragment, KClass viewModelClass, Object storeProducer, Object... others) { return delegates.FragmentViewModelDelegates.viewModelLazy(fragment, viewModelClass, storeProducer, others); }
-    public static ViewModelProvider.Factory wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return delegates.FragmentViewModelDelegates.createFactory(fragment, delegate); }
+    public static androidx.lifecycle.f2_2 wrapFactory(Fragment fragment, ViewModelProvider.Factory delegate) { return androidx.lifecycle.f2_2.of(delegates.FragmentViewModelDelegates.createFactory(fragment, delegate)); }
     public static int resolveColor(int attr, View view) { return delegates.FragmentViewModelDelegates.resolveColor(attr, view); }
 }

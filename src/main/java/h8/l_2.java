@@ -79,9 +79,9 @@ public final class l_2 {
         return result;
     }
 
-    /** Moshi Types.newParameterizedType(rawType, typeArguments). */
-    public static ParameterizedType W(Type rawType, Type... typeArguments) {
-        return Types.newParameterizedType(rawType, typeArguments);
+    /** Moshi Types.newParameterizedType(rawType, typeArguments), as the ParameterizedType shim ze.c_2 the callers declare. */
+    public static ze.c_2 W(Type rawType, Type... typeArguments) {
+        return new ze.c_2(rawType, typeArguments);
     }
 
     /** Room DBUtil.query(db, query, maybeCopy = false, signal = null). */

@@ -31,4 +31,15 @@ public final class d_2 {
 
     /** App helper R8 merged in (app.network ApiResult.getDataIfSuccess): the data of a successful API result, else null. */
     public static Object Q(app.network.ApiResult<?> result) { return result.getDataIfSuccess(); }
+
+    /** App LiveData combiner R8 merged in: a LiveData of (first, second) pairs (mg.h_2) updated whenever either source changes. */
+    public static androidx.lifecycle.w0_2 t(Object first, Object second) {
+        return livedata.BillingResultFactory.combine((androidx.lifecycle.LiveData) first, (androidx.lifecycle.LiveData) second);
+    }
+
+    /** Play Billing's success log entry for an API call type (R8 merged in; the BillingLogger stand-in records nothing, so it only carries the value). */
+    public static Object m0(int apiType) { return new Object[]{apiType}; }
+
+    /** Play Billing's failure log entry: response code, API call type and the BillingResult (carried only, like m0). */
+    public static Object i0(int responseCode, int apiType, Object billingResult) { return new Object[]{responseCode, apiType, billingResult}; }
 }

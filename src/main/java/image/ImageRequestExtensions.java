@@ -12,6 +12,21 @@ public final class ImageRequestExtensions {
         return new h6.p_2(coil.Coil.imageLoader(view.getContext()));
     }
 
+    /** Same as imageLoaderFor (the name other callers use). */
+    public static h6.p_2 imageLoader(String label, ImageView view) {
+        return imageLoaderFor(label, view);
+    }
+
+    /** Same as loadInto (the name other callers use). */
+    public static coil.request.Disposable load(s6.h_2 request, ImageView view, coil.ImageLoader loader) {
+        return loadInto(request, view, loader);
+    }
+
+    /** Same as loadInto (the name the featured row uses). */
+    public static coil.request.Disposable enqueue(s6.h_2 request, ImageView view, coil.ImageLoader loader) {
+        return loadInto(request, view, loader);
+    }
+
     /** request.target(view); loader.enqueue(request.build()). */
     public static coil.request.Disposable loadInto(s6.h_2 request, ImageView view, coil.ImageLoader loader) {
         request.d(view);

@@ -8,16 +8,16 @@ import androidx.navigation.NavArgs;
 
 import java.io.Serializable;
 
-import nu.veldezo.event_core.feature.image_overlay.ImageOverlayMode;
+import nu.veldezo.event_core.feature.image_overlay.ImageOverlayType;
 
 /**
  * Arguments of ImageOverlayFragment, written as the Safe Args generator writes them: the overlay
  * mode travels under the key "type" (see app.ImageOverlayFragmentAction).
  */
 public final class ImageOverlayFragmentArgs implements NavArgs {
-    public final ImageOverlayMode mode;
+    public final ImageOverlayType mode;
 
-    public ImageOverlayFragmentArgs(ImageOverlayMode mode) {
+    public ImageOverlayFragmentArgs(ImageOverlayType mode) {
         if (mode == null) {
             throw new IllegalArgumentException("Argument \"type\" is marked as non-null but was passed a null value.");
         }
@@ -29,20 +29,20 @@ public final class ImageOverlayFragmentArgs implements NavArgs {
         if (!bundle.containsKey("type")) {
             throw new IllegalArgumentException("Required argument \"type\" is missing and does not have an android:defaultValue");
         }
-        if (!Parcelable.class.isAssignableFrom(ImageOverlayMode.class) && !Serializable.class.isAssignableFrom(ImageOverlayMode.class)) {
-            throw new UnsupportedOperationException(ImageOverlayMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+        if (!Parcelable.class.isAssignableFrom(ImageOverlayType.class) && !Serializable.class.isAssignableFrom(ImageOverlayType.class)) {
+            throw new UnsupportedOperationException(ImageOverlayType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
-        return new ImageOverlayFragmentArgs((ImageOverlayMode) bundle.get("type"));
+        return new ImageOverlayFragmentArgs((ImageOverlayType) bundle.get("type"));
     }
 
     public static ImageOverlayFragmentArgs fromSavedStateHandle(SavedStateHandle handle) {
         if (!handle.contains("type")) {
             throw new IllegalArgumentException("Required argument \"type\" is missing and does not have an android:defaultValue");
         }
-        return new ImageOverlayFragmentArgs((ImageOverlayMode) handle.get("type"));
+        return new ImageOverlayFragmentArgs((ImageOverlayType) handle.get("type"));
     }
 
-    public ImageOverlayMode getMode() {
+    public ImageOverlayType getMode() {
         return mode;
     }
 

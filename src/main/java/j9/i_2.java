@@ -43,7 +43,7 @@ public final class i_2 {
     /** DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory) */
     @SuppressWarnings("unchecked")
     public static <T> T y(Fragment fragment, Object delegateFactory) {
-        return (T) dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(fragment,
+        return (T) viewmodels.FragmentViewModelDelegates.getFragmentFactory(fragment,
                 (ViewModelProvider.Factory) delegateFactory);
     }
 }

@@ -27,4 +27,16 @@ public interface JsonConverter {
     default <T> JsonAdapter<T> adapter(Type type, Set<? extends Annotation> annotations, String fieldName) {
         return fieldName == null ? moshi().adapter(type, annotations) : moshi().adapter(type, annotations, fieldName);
     }
+
+    /** Moshi.adapter(type, annotations) as the obfuscated callers name it (xe.k0_2.a). */
+    @SuppressWarnings("unchecked")
+    default xe.s_2 a(Object type, Set annotations) {
+        return xe.s_2.of(moshi().adapter((Type) type, (Set<? extends Annotation>) annotations));
+    }
+
+    /** Moshi.adapter(type, annotations, fieldName) as the obfuscated callers name it (xe.k0_2.b). */
+    @SuppressWarnings("unchecked")
+    default xe.s_2 b(Object type, Set annotations, String fieldName) {
+        return xe.s_2.of(adapter((Type) type, (Set<? extends Annotation>) annotations, fieldName));
+    }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose statics R8 merged here: q = Int.sp (TextUnitKt.getSp), u = TextUnitKt.pack, s = TextUnit.isUnspecified,
-// e = TextUnitKt.checkArithmetic, f = colorResource (ColorResources_androidKt). Mangled JVM names are called by reflection.
+// e = TextUnitKt.checkArithmetic, f = colorResource (ColorResources_androidKt), t = LiveData.observeAsState (runtime-livedata). Mangled JVM names are called by reflection.
 package lh;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,9 @@ public final class d0_2 {
     private d0_2() { }
 
     public static long q(int value) { return TextUnitKt.getSp(value); }
+
+    /** LiveData.observeAsState (compose runtime-livedata), through state.LiveDataStates. */
+    public static androidx.compose.runtime.State t(androidx.lifecycle.LiveData liveData, Object composer) { return state.LiveDataStates.observeAsState(liveData, composer); }
 
     public static long u(float value, long unitType) { return TextUnitKt.pack(unitType, value); }
 

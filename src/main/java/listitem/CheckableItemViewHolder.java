@@ -35,7 +35,7 @@ public final class CheckableItemViewHolder extends BaseListViewHolder {
     public CheckableItemViewHolder(ItemLoadNextBinding itemLoadNextBinding, SettingsSwitchHandler settingsSwitchHandler) {
         super(itemLoadNextBinding);
         this.binding = itemLoadNextBinding;
-        this.listener = settingsSwitchHandler;
+        this.listener = settingsSwitchHandler::invoke;
         ColorStateList tint = ColorUtils.iconTint();
         itemLoadNextBinding.icon.setImageTintList(tint);
 

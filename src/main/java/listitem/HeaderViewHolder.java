@@ -12,7 +12,7 @@ import p5.z1_2;
 public final class HeaderViewHolder extends z1_2 {
     public static final int position;
     public final ItemHeaderBinding binding;
-    public final zg.e_2 listener;
+    public final app.functional.e_2 listener;
 
     static {
         position = 0;

@@ -21,6 +21,6 @@ public final class ListHeaderViewHolder extends z1_2 {
     public ListHeaderViewHolder(ItemSettingsUnitContainerBinding itemSettingsUnitContainerBinding, FilterLambda filterLambda) {
         super(itemSettingsUnitContainerBinding.getRootLayout());
         this.binding = itemSettingsUnitContainerBinding;
-        this.listener = filterLambda;
+        this.listener = filterLambda::g;
     }
 }

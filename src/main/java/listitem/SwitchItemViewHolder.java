@@ -43,7 +43,7 @@ public final class SwitchItemViewHolder extends BaseListViewHolder {
     public SwitchItemViewHolder(ItemLoadNextBinding itemLoadNextBinding, SettingsSwitchHandler settingsSwitchHandler) {
         super(itemLoadNextBinding);
         this.binding = itemLoadNextBinding;
-        this.listener = settingsSwitchHandler;
+        this.listener = settingsSwitchHandler::invoke;
         Context itemContext = this.a.getContext();
         this.notificationManager = new n0_2(itemContext);
         ColorStateList tint = ColorUtils.iconTint();

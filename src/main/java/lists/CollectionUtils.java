@@ -8,7 +8,7 @@ import java.util.List;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
-    public static <T> List<T> toMutableList(Collection<? extends T> items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
+    public static <T> java.util.ArrayList<T> toMutableList(Collection<? extends T> items) { return new java.util.ArrayList<T>(items); }
 
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) { return new ArrayList<>(items); }
 }

@@ -2,7 +2,7 @@ package login;
 
 import android.content.ComponentCallbacks;
 
-import config.ForgotPasswordConfig;
+import app.config.ForgotPasswordConfig;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import org.koin.android.ext.android.ComponentCallbackExtKt;

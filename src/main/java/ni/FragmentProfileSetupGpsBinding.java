@@ -19,6 +19,12 @@ public final class FragmentProfileSetupGpsBinding implements ViewBinding {
     public final ImageView signalCircle;
     public final ImageView signalIcon;
     public final EventButton skipButton;
+    /** Same views under the names the GPS status callback reads: status title, description, button and the two signal icons. */
+    public final TextView title;
+    public final TextView description;
+    public final EventButton button;
+    public final ImageView primaryIcon;
+    public final ImageView secondaryIcon;
 
     public FragmentProfileSetupGpsBinding(ScrollView rootView, EventButton enableGpsButton, TextView gpsDescription, TextView gpsStatus, ImageView signalCircle, ImageView signalIcon, EventButton skipButton) {
         this.rootView = rootView;
@@ -28,6 +34,11 @@ public final class FragmentProfileSetupGpsBinding implements ViewBinding {
         this.signalCircle = signalCircle;
         this.signalIcon = signalIcon;
         this.skipButton = skipButton;
+        this.title = gpsStatus;
+        this.description = gpsDescription;
+        this.button = enableGpsButton;
+        this.primaryIcon = signalIcon;
+        this.secondaryIcon = signalCircle;
     }
 
     @Override

@@ -16,4 +16,7 @@ public final class o0_2 implements StateFlow {
     @Override public List getReplayCache() { return flow.getReplayCache(); }
 
     @Override public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+
+    /** The code's MutableStateFlow.setValue on the wrapped flow (the view models hand out a writable one here). */
+    public void k(Object value) { ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value); }
 }

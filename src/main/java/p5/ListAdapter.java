@@ -12,4 +12,7 @@ public abstract class ListAdapter extends androidx.recyclerview.widget.ListAdapt
     public abstract ViewHolder g(RecyclerView parent, int viewType);
 
     @Override public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return g((RecyclerView) parent, viewType); }
+
+    /** submitList under its obfuscated name (as p5.q0_2.o). */
+    public final void o(java.util.List list) { submitList(list); }
 }

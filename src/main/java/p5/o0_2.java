@@ -27,4 +27,10 @@ public class o0_2 extends LinearSmoothScroller {
 
     @Override
     public int getTargetPosition() { return a != -1 ? a : super.getTargetPosition(); }
+
+    /** layoutManager.startSmoothScroll(this), after handing the written target position (a) to the library. */
+    public void startWith(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
+        if (a != -1) setTargetPosition(a);
+        layoutManager.startSmoothScroll(this);
+    }
 }

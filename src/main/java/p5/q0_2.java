@@ -10,6 +10,19 @@ import java.util.List;
 public abstract class q0_2<T, VH extends z1_2> extends ListAdapter<T, VH> {
     public q0_2(DiffUtil.ItemCallback<T> diffCallback) { super(diffCallback); }
 
+    /** Stands for ListAdapter.mDiffer (d); its f is the current list, kept in step on every commit. */
+    public final Differ d = new Differ();
+
+    /** Stands for RecyclerView.Adapter.mObservable (a): notify calls on this adapter. */
+    public final a1_2 a = new a1_2(this);
+
+    /** The part of AsyncListDiffer the code reads: f = getCurrentList(). */
+    public static final class Differ {
+        public List f = java.util.Collections.emptyList();
+    }
+
+    @Override public void onCurrentListChanged(List<T> previousList, List<T> currentList) { d.f = currentList; }
+
     public final T n(int position) { return getItem(position); }
 
     /** getItem, public (callers outside the adapter read rows by position). */

@@ -15,7 +15,7 @@ import nu.veldezo.event_core.feature.selfie.SelfieFragment;
 /**
  * Follows the selected page of a screen's ViewPager2. Index 4: the anonymous profile's tour moves
  * its page indicator. Index 5: profile setup makes the page the current step. Index 6: the selfie
- * screen selects the overlay on that page.
+ * screen selects the overlay on that page. Index 7: the share-result screen stores the selected page.
  */
 public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final int index;
@@ -34,6 +34,10 @@ public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
                 break;
             case 5:
                 ((ProfileSetupFragment) fragment).getViewModel().setStep(position);
+                break;
+            case 7:
+                // The share-result screen keeps the selected page in its view model (sharedState, read by its Compose content).
+                ((nu.veldezo.event_core.feature.share_result.ShareResultFragment) fragment).getViewModel().sharedFlow.setValue(position);
                 break;
             default: {
                 SelfieFragment selfie = (SelfieFragment) fragment;

@@ -33,11 +33,11 @@ public final class MapReadyObserver implements h0_2 {
      * coroutine, so a later ON_DESTROY clears map. The coroutine receives the map fragment and the
      * callback.
      */
-    public final void loadMap(SupportMapFragment supportMapFragment, zg.c_2 callback) {
+    public final void loadMap(SupportMapFragment supportMapFragment, app.functional.c_2 callback) {
         yf.r_2.u("mapFragment", supportMapFragment);
         LifecycleOwner g1VarU = this.fragment.u();
-        g1VarU.c();
-        g1VarU.Q.a(this);
+        g1VarU.getLifecycle();
+        g1VarU.getLifecycle().addObserver(this);
         ViewUtils.launch(i0.d_2.N(g1VarU), null, null, new ParticipantMarkerCoroutine(supportMapFragment, this, callback, null), 3);
     }
 

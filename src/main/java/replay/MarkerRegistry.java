@@ -44,7 +44,7 @@ public final class MarkerRegistry {
             Job job = (Job) linkedHashMap.get(new ParticipantId(j));
             if (job != null) {
                 // Each stale value gets e(null) before its entry is removed.
-                job.e(null);
+                job.cancel(null);
             }
             linkedHashMap.remove(new ParticipantId(j));
         }

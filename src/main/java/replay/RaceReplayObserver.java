@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import adapters.ParticipantAdapter;
+import adapters.ReplayAdapter;
 import databinding.ControlsBinding;
 import logging.AppLog;
 import nu.veldezo.event_core.data.model.Participant;
@@ -47,7 +47,7 @@ public final class RaceReplayObserver implements zg.c_2 {
     private Object onSelectableParticipants(List it) {
         yf.r_2.u("this$0", this.fragment);
         AppLog.INSTANCE.debug("REPLAY || SelectableParticipants observer called");
-        q0_2 participantAdapter = (ParticipantAdapter) this.fragment.adapter.getValue();
+        q0_2 participantAdapter = (ReplayAdapter) this.fragment.adapter.getValue();
         yf.r_2.r(it);
         og.b_2 builder = yf.r_2.H();
         builder.addAll((Collection) it);
@@ -63,7 +63,7 @@ public final class RaceReplayObserver implements zg.c_2 {
     private Object onDuration(Duration it) {
         yf.r_2.u("this$0", this.fragment);
         ((Slider) this.fragment.getBinding().controls.slider).setValueTo(it.toSeconds());
-        Integer num = (Integer) this.fragment.getViewModel().seconds.d();
+        Integer num = (Integer) this.fragment.getViewModel().getSeconds().getValue();
         if ((num != null ? num.intValue() : 0) > it.toSeconds()) {
             this.fragment.getViewModel().setTime(it);
         }
@@ -144,11 +144,11 @@ public final class RaceReplayObserver implements zg.c_2 {
         AppLog.INSTANCE.debug("REPLAY || Map initialized");
         RaceReplayViewModel viewModel = this.fragment.getViewModel();
         LifecycleOwner owner = this.fragment.u();
-        viewModel.race.f(owner, new ReplayRaceObserver(this.fragment, 0, map));
+        viewModel.getRace().observe(owner, new ReplayRaceObserver(this.fragment, 0, map));
         RaceReplayViewModel viewModel2 = this.fragment.getViewModel();
         LifecycleOwner owner2 = this.fragment.u();
         // Type 8 hits the default branch of k, so values from elapsed go to onReplayData.
-        viewModel2.elapsed.f(owner2, new FunctionObserver(4, new RaceReplayObserver(this.fragment, 8)));
+        viewModel2.getElapsed().observe(owner2, new FunctionObserver(4, new RaceReplayObserver(this.fragment, 8)));
         return mg.p_2.a;
     }
 
@@ -179,7 +179,7 @@ public final class RaceReplayObserver implements zg.c_2 {
         }
         // Re-applies the unchanged current seconds, so the selection change is applied without
         // moving the replay position.
-        Duration ofSeconds = Duration.ofSeconds(((Number) viewModel.secondsState.getValue()).intValue());
+        Duration ofSeconds = Duration.ofSeconds(((Number) viewModel.getSeconds().getValue()).intValue());
         yf.r_2.t("ofSeconds(...)", ofSeconds);
         viewModel.setTime(ofSeconds);
         return mg.p_2.a;
@@ -196,7 +196,7 @@ public final class RaceReplayObserver implements zg.c_2 {
         Context context = this.fragment.getBinding().root.getContext();
         yf.r_2.t("getContext(...)", context);
         yf.r_2.r(replayData);
-        viewModel.updateMarkers(context, replayData, this.fragment.getViewModel().participantId, ((CompareSharedViewModel) this.fragment.compareViewModel.getValue()).sharedState.highlighted, ((CompareSharedViewModel) this.fragment.compareViewModel.getValue()).sharedState.selected);
+        viewModel.updateMarkers(context, replayData, this.fragment.getViewModel().getParticipantId(), ((CompareSharedViewModel) this.fragment.compareViewModel.getValue()).sharedState.highlighted, ((CompareSharedViewModel) this.fragment.compareViewModel.getValue()).sharedState.selected);
         return mg.p_2.a;
     }
 

@@ -45,7 +45,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 RaceReplayViewModel viewModel = fragment.getViewModel();
                 // The slider value is cast to long, truncating to whole seconds; for example, 12.9
                 // becomes 12 s. The time is stored on the view model before navigating.
-                long longValue = (long) ((Slider) fragment.getBinding().sliderContainer.slider).getValue();
+                long longValue = (long) ((Slider) fragment.getBinding().replayControls.replaySlider).getValue();
                 Duration ofSeconds = Duration.ofSeconds(longValue);
                 r_2.t("ofSeconds(...)", ofSeconds);
                 viewModel.setTime(ofSeconds);
@@ -68,7 +68,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 // The event name reflects the state before the toggle: playing logs pause,
                 // otherwise play. This check reads playing.d(), while the toggle below reads
                 // playingState.
-                if (yf.r_2.f(fragment.getViewModel().playing.d(), Boolean.TRUE)) {
+                if (yf.r_2.f(fragment.getViewModel().getPlaying().getValue(), Boolean.TRUE)) {
                     ReplayAnalytics analytics = fragment.getAnalytics();
                     TrackedEvent eventValue = new TrackedEvent("race_replay_click_pause", new ActivityEvent((Long) null, 3));
                     analytics.sender.track(eventValue);
@@ -79,7 +79,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 }
                 RaceReplayViewModel viewModel = fragment.getViewModel();
                 // Plays when playingState is false and pauses when it is true.
-                boolean z = !((Boolean) viewModel.playingState.getValue()).booleanValue();
+                boolean z = !((Boolean) viewModel.getPlaying().getValue()).booleanValue();
                 if (z) {
                     viewModel.play();
                     return;
@@ -91,7 +91,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
             default: {
                 kotlin.reflect.KProperty[] kPropertyArr5 = RaceReplayFragment.DELEGATED_PROPERTIES;
                 yf.r_2.u("this$0", fragment);
-                int zoomIn = fragment.getViewModel().zoomIn();
+                int zoomIn = fragment.getViewModel().ensureEvent();
                 ReplayAnalytics analytics = fragment.getAnalytics();
                 // The logged value is whatever zoomIn returns.
                 TrackedEvent eventValue = new TrackedEvent("race_replay_click_speed_up", new ActivityEvent(zoomIn));

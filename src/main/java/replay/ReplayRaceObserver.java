@@ -45,15 +45,15 @@ public final class ReplayRaceObserver implements y0_2 {
                     qa.e_2 map = (qa.e_2) obj2;
                     // The embedded screen passes its map container view, while the full-screen
                     // variant passes null in that position.
-                    MapOverlays.addRaceMarkers(context, map, race.route, race.getPoints(), raceReplayFragment.getBinding().map, false, null, 1488);
+                    MapOverlays.drawTimelines$default(context, map, race.timingLoops == null ? java.util.Collections.emptyList() : race.timingLoops, race.getPoints(), raceReplayFragment.getBinding().mapContainer, false, null, 1488);
                     RaceReplayViewModel viewModel = raceReplayFragment.getViewModel();
                     yf.r_2.u("map", map);
-                    MarkerRegistry markerRegistry = viewModel.markerManager;
+                    MarkerRegistry markerRegistry = viewModel.getMarkerManager();
                     markerRegistry.getClass();
                     // The registry must hold this map before update runs, so that update acts on
                     // the map just drawn.
                     markerRegistry.googleMap = map;
-                    markerRegistry.update(empty);
+                    markerRegistry.removeMissing(empty);
                 }
                 break;
             case 1:
@@ -63,13 +63,13 @@ public final class ReplayRaceObserver implements y0_2 {
                     Context context2 = raceReplayFullScreenFragment.X();
                     qa.e_2 map2 = (qa.e_2) obj2;
                     // Same sequence as type 0, applied to the full-screen fragment.
-                    MapOverlays.addRaceMarkers(context2, map2, race2.route, race2.getPoints(), null, false, null, 1520);
+                    MapOverlays.drawTimelines$default(context2, map2, race2.timingLoops == null ? java.util.Collections.emptyList() : race2.timingLoops, race2.getPoints(), null, false, null, 1520);
                     RaceReplayViewModel viewModel2 = raceReplayFullScreenFragment.getViewModel();
                     yf.r_2.u("map", map2);
-                    MarkerRegistry markerRegistry2 = viewModel2.markerManager;
+                    MarkerRegistry markerRegistry2 = viewModel2.getMarkerManager();
                     markerRegistry2.getClass();
                     markerRegistry2.googleMap = map2;
-                    markerRegistry2.update(empty);
+                    markerRegistry2.removeMissing(empty);
                 }
                 break;
             default:

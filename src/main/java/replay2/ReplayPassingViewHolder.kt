@@ -4,7 +4,7 @@ import app.replay.PassingActionCallback
 import androidx.lifecycle.j0_2
 import androidx.recyclerview.widget.RecyclerView
 import coil.dispose
-import databinding.ItemReplayPassingBinding
+import databinding.ReplayPagerItemParticipantBinding as ItemReplayPassingBinding
 import events.tracx.nijmeegse4daagse.R
 import extensions.kilometersToString
 import extensions.onClick
@@ -17,17 +17,17 @@ import recycling.RecyclableHolder
 import theme.ColorUtils
 
 class ReplayPassingViewHolder(
-    private val binding: ItemReplayPassingBinding,
-    val lifecycleOwner: j0_2,
+    @JvmField val binding: ItemReplayPassingBinding,
+    @JvmField val lifecycleOwner: androidx.lifecycle.LifecycleOwner,
     private val loader: suspend (ReplayPassing) -> Pair<Double, Duration>,
     itemListener: PassingActionCallback
-) : RecyclerView.ViewHolder(binding.root),
+) : p5.z1_2(binding.root),
     RecyclableHolder {
 
     /**
      * Nothing in this class starts or cancels this job.
      */
-    var job: Job? = null
+    @JvmField var job: lh.n1_2? = null
 
     init {
         // Click listeners
@@ -38,6 +38,15 @@ class ReplayPassingViewHolder(
             // The completed part of the ring is drawn white.
             finishedStrokeColor = ColorUtils.whiteColor()
         }
+    }
+
+    /** Clears the row before it is bound to another passing: image, texts and progress. */
+    fun reset() {
+        binding.image.dispose()
+        binding.image.setImageDrawable(null)
+        binding.status.text = ""
+        binding.time.text = ""
+        binding.progress.setProgress(0f)
     }
 
     override fun onRecycled() {

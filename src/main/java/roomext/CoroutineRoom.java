@@ -24,4 +24,9 @@ public final class CoroutineRoom {
     public static Object executeTransaction(RoomDatabase db, Function1 block, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(db, block, continuation);
     }
+
+    /** Runs a Callable inside a transaction (CoroutinesRoom.execute with inTransaction = true). */
+    public static Object executeTransaction(RoomDatabase db, Callable callable, Continuation continuation) {
+        return CoroutinesRoom.execute(db, true, callable, continuation);
+    }
 }

@@ -10,7 +10,7 @@ import bindings.ItemLoadNextBinding;
 import recycler.AdapterPositionHolder;
 
 import colors.ColorUtils;
-import app.ui.compose.Clearable;
+import selfie.overlay.Clearable;
 
 /**
  * Holder for dynamic overlay rows. clearOverlay empties the overlay image so a recycled row starts

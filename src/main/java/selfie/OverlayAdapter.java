@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.countrylist.NotificationDiffCallback;
 import app.share.ShareHelper;
 
-import app.style.ColorUtils;
+import colors.ColorUtils;
 import app.uitools.ViewUtils;
 import app.imageloading.ImageFetcher;
 import viewbinding.ViewBindingHelper;
@@ -67,7 +67,7 @@ public final class OverlayAdapter extends DiffingAdapter {
                 DynamicOverlayData data = ColorUtils.dynamicOverlayData();
                 Context context = dynamicHolder.binding.getRoot().getContext();
                 Bitmap bitmap = ShareHelper.viewToBitmap(data.getOverlayView(context, currentParticipant));
-                dynamicHolder.binding.third.setImageBitmap(bitmap);
+                ((ImageView) dynamicHolder.binding.third).setImageBitmap(bitmap);
             }
 
             ImageView dynamicOverlayImage = (ImageView) dynamicHolder.binding.sixth;

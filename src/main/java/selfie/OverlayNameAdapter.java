@@ -34,7 +34,7 @@ public final class OverlayNameAdapter extends RecyclerAdapter {
     public final Mapper listener;
 
     public OverlayNameAdapter(SelfieUpdateHandler listener) {
-        this.listener = listener;
+        this.listener = listener::invoke;
         // Starts empty, so getItemCount is 0 until overlays are added.
         this.overlays = new ArrayList();
     }
@@ -61,7 +61,7 @@ public final class OverlayNameAdapter extends RecyclerAdapter {
 
          Space space = (Space) layoutBinding.fourth;
         // The leading space shows only at adapter position 0. 0 is VISIBLE and 8 is GONE.
-        space.setVisibility((overlayNameHolder.currentPosition() == 0) ? 0 : 8);
+        space.setVisibility((overlayNameHolder.getAbsoluteAdapterPosition() == 0) ? 0 : 8);
 
          Space space2 = (Space) layoutBinding.third;
         // isLast ^ true equals !isLast, so exactly one of these two spaces is visible on each row.

@@ -41,14 +41,14 @@ public final class SelfieCameraController {
     public final BaseFragment fragment;
     public final Lazy2 executor;
     public final PreviewView previewView;
-    public final j0_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Mapper callback;
 
     public SelfieCameraController(SelfieFragment selfieFragment, LifecycleOwner viewLifecycleOwner, PreviewView previewView, SelfieUpdateHandler onclickListener) {
         this.fragment = selfieFragment;
         this.lifecycleOwner = viewLifecycleOwner;
         this.previewView = previewView;
-        this.callback = onclickListener;
+        this.callback = onclickListener::invoke;
         // The executor resolves lazily through SwitchSupplier kind 0, so the fragment's context is
         // only needed on first use.
         Lazy2 lazy2 = new Lazy2(new SwitchSupplier(0, this));
@@ -72,7 +72,7 @@ public final class SelfieCameraController {
     public final void bindCamera() {
         Context context = this.fragment.requireContext();
         CameraProviderStore store = CameraProviderStore.INSTANCE;
-        com.google.common.util.concurrent.d_2 providerFuture;
+        com.google.common.util.concurrent.ListenableFuture providerFuture;
         // The provider future is created once and shared afterwards
         synchronized (store.lock) {
             providerFuture = store.providerFuture;

@@ -39,7 +39,7 @@ public final class SelfieClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] delegates = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
-                selfieFragment.dismissOverlay();
+                selfieFragment.handleBackPressed();
                 return;
             case 1:
                 KProperty[] delegates2 = SelfieFragment.PROPERTIES;
@@ -88,41 +88,41 @@ public final class SelfieClickListener implements View.OnClickListener {
             case 4:
                 KProperty[] delegates5 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
-                selfieFragment.dismissOverlay();
+                selfieFragment.handleBackPressed();
                 return;
             case 5:
                 KProperty[] delegates6 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 SelfieViewModel viewModel = selfieFragment.getViewModel();
-                SelfieOverlay selfieOverlay = viewModel.overlay;
-                SelfieAnalytics selfieAnalytics = viewModel.dispatchers;
+                SelfieOverlay selfieOverlay = viewModel.getOverlay();
+                SenderWrapper selfieAnalytics = viewModel.dispatchers;
                 // The event is tracked on every click, with a null name when no overlay is chosen.
                 TrackedEvent event = new TrackedEvent("selfie_click_share_on_timeline", new ActivityEvent(selfieOverlay != null ? selfieOverlay.name : null));
-                selfieAnalytics.tracker.track(event);
+                selfieAnalytics.sender.track(event);
                 Uri uri = viewModel.imageUri;
                 // An already saved picture is reused. Otherwise the current bitmap is saved first,
                 // and its uri then goes to urlInput, the same place a reused uri goes.
                 if (uri != null) {
                     viewModel.urlInput.l(uri);
                 } else {
-                    viewModel.saveImage((Bitmap) viewModel.imageStateLive.d(), new SelfieViewModelAction(viewModel, 1));
+                    viewModel.shareBitmap((Bitmap) viewModel.getImageStateLive().getValue(), new SelfieViewModelAction(viewModel, 1));
                 }
                 return;
             default:
                 KProperty[] delegates7 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
                 SelfieViewModel viewModel2 = selfieFragment.getViewModel();
-                SelfieOverlay selfieOverlay2 = viewModel2.overlay;
-                SelfieAnalytics selfieAnalytics2 = viewModel2.dispatchers;
+                SelfieOverlay selfieOverlay2 = viewModel2.getOverlay();
+                SenderWrapper selfieAnalytics2 = viewModel2.dispatchers;
                 TrackedEvent event2 = new TrackedEvent("selfie_click_share_with_friends", new ActivityEvent(selfieOverlay2 != null ? selfieOverlay2.name : null));
-                selfieAnalytics2.tracker.track(event2);
+                selfieAnalytics2.sender.track(event2);
                 // Same as the timeline share, but the uri goes to bitmapInput, either directly or
                 // after saving.
                 Uri uri2 = viewModel2.imageUri;
                 if (uri2 != null) {
                     viewModel2.bitmapInput.l(uri2);
                 } else {
-                    viewModel2.saveImage((Bitmap) viewModel2.imageStateLive.d(), new SelfieViewModelAction(viewModel2, 0));
+                    viewModel2.shareBitmap((Bitmap) viewModel2.getImageStateLive().getValue(), new SelfieViewModelAction(viewModel2, 0));
                 }
                 return;
         }

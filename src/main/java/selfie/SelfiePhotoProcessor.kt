@@ -60,12 +60,12 @@ suspend fun SelfieViewModel.processSelfiePhoto(
 
     // The image is published before tracking and saving, so the UI shows it even if a later step
     // fails.
-    imageState.value = finalImage
+    imageStateLive.value = finalImage
 
-    dispatchers.tracker.track(
+    dispatchers?.sender?.track(
         TrackedEvent(
-            name = "selfie_made_photo",
-            payload = ActivityEvent(overlay?.id)
+            "selfie_made_photo",
+            ActivityEvent(overlay?.name)
         )
     )
 

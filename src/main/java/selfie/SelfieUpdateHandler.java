@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import j0.b_2;
-import j0.d_2;
+import app.camera.BoundCamera;
+import app.camera.CameraProviderStore;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.data.model.SelfieOverlay;
@@ -92,7 +92,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 SelfieCameraController camera = selfieFragment.getCamera();
                 Intrinsics.checkNotNull(bool2);
                 boolean booleanValue = bool2.booleanValue();
-                b_2 boundCamera = camera.cameraProviderHolder;
+                BoundCamera boundCamera = camera.cameraProviderHolder;
                 // Before a camera is bound there is no control to switch, so only the button icon
                 // changes.
                 if (boundCamera != null) {
@@ -144,7 +144,7 @@ public final class SelfieUpdateHandler implements Function1 {
                     ScrollView scrollView = (ScrollView) selfieFragment.getBinding().confirmationContainer.rootView;
                     Intrinsics.t("getRoot(...)", scrollView);
                     scrollView.setVisibility(0);
-                    d_2 cameraProvider = selfieFragment.getCamera().cameraProvider;
+                    CameraProviderStore cameraProvider = selfieFragment.getCamera().cameraProvider;
                     if (cameraProvider != null) {
                         cameraProvider.c();
                     }
@@ -181,7 +181,7 @@ public final class SelfieUpdateHandler implements Function1 {
                 // change how this bitmap is processed.
                 CameraChoice cameraChoice = selfieFragment.getCamera().cameraSelector;
                 Intrinsics.u("camera", cameraChoice);
-                SelfieOverlay selfieOverlay = viewModel2.overlay;
+                SelfieOverlay selfieOverlay = viewModel2.getOverlay();
                 f_2.u0(u1_2.f(viewModel2), null, null, new SelfiePhotoProcessor(viewModel2, bitmap2, cameraChoice, context, selfieOverlay, null), 3);
                 return unit;
         }

@@ -24,7 +24,7 @@ suspend fun SelfieViewModel.uploadSelfie(photoUri: Uri) {
             // saveInput becomes true only when the upload returns data. A failed upload leaves it
             // unchanged.
             selfieRepository.uploadSelfie(body).dataOrNull()?.let {
-                saveInput.value = true
+                busyStateLive.value = true
             }
         }
 

@@ -48,10 +48,10 @@ import app.share.ShareHelper;
 import app.values.VoidResult;
 import app.compat.ContextCompatSingletons;
 import app.snackbar.AppSnackbar;
-import app.location.LocationRequestConstants;
-import app.location.LocationCallbackOptions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 import app.db.LogDao;
-import app.appconfig.AppConfig;
+import config.AppConfig;
 import app.uitools.ViewUtils;
 
 // Lazily produces a value chosen by kind for the captured target.
@@ -88,18 +88,18 @@ public final class SwitchSupplier implements Supplier {
                 return eventBackgroundImageUrl;
             case 3:
                 UpdatesAdapter updatesAdapter = (UpdatesAdapter) this.target;
-                Supplier participantClickListener = updatesAdapter.participantClickListener;
+                kotlin.jvm.functions.Function0 participantClickListener = updatesAdapter.getParticipantClickListener();
                 // A null participant listener is allowed and is skipped.
                 if (participantClickListener != null) {
-                   participantClickListener.getValue();
+                   participantClickListener.invoke();
                 }
                 return unit;
             case 4:
                 TrackingViewModel trackingViewModel = (TrackingViewModel) this.target;
                 // Launches only when no job is stored, so repeated calls start no second job while
                 // trackingJob is set.
-                if (trackingViewModel.trackingJob == null) {
-                   trackingViewModel.trackingJob = ViewUtils.launch(u1_2.f(trackingViewModel), null, null, new StartTrackingBlock(trackingViewModel, null), 3);
+                if (trackingViewModel.updateJob == null) {
+                   trackingViewModel.updateJob = ViewUtils.launch(u1_2.f(trackingViewModel), null, null, new StartTrackingBlock(trackingViewModel, null), 3);
                 }
                 return unit;
             case 5:
@@ -110,7 +110,7 @@ public final class SwitchSupplier implements Supplier {
                 GpsTrackingServiceBase gpsTrackingServiceBase = (GpsTrackingServiceBase) this.target;
                 // The client is built from the application context, not from the service instance.
                 Context applicationContext = gpsTrackingServiceBase.getApplicationContext();
-                return new com.google.android.gms.internal.location.b_2(applicationContext, com.google.android.gms.internal.location.b_2.i, LocationRequestConstants.NO_OPTIONS, LocationCallbackOptions.DEFAULT_SETTINGS);
+                return new com.google.android.gms.internal.location.b_2(applicationContext, com.google.android.gms.internal.location.b_2.i, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
             case 7:
                 BaseActivity baseActivity = (BaseActivity)this.target;
                 // The snackbar hangs off the activity's content root, so the content view must
@@ -139,13 +139,13 @@ public final class SwitchSupplier implements Supplier {
             case 9:
                 HeaderInterceptor headerInterceptor = (HeaderInterceptor) this.target;
                 // Returns the header value held by the current app config.
-                return ((AppConfig) headerInterceptor.appInfo.getValue()).headerValue;
+                return ((AppConfig) headerInterceptor.appInfo$delegate.getValue()).headerValue;
             case 10:
                 ImageSourceController imageSourceController = (ImageSourceController) this.target;
                 // A fixed name in the cache dir, so every call maps to the same file. The file is
                 // not created here.
                 File file = new File(imageSourceController.activity.getCacheDir(), "avatar_temp");
-                Context context = ShareHelper.appContext;
+                Context context = ShareHelper.context;
                 // The authority is the package name plus ".fileprovider", e.g.
                 // "com.example.app.fileprovider". FileProvider throws if no provider declares that
                 // authority.

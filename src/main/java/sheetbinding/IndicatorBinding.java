@@ -12,12 +12,15 @@ public final class IndicatorBinding implements ViewBinding {
     public final View root;
     public final Object child;
     public final Object controls;
+    /** The stored child under the name the pin-code indicator code reads (the row it walks). */
+    public final Object container;
 
     public IndicatorBinding(View root, Object child, int kind) {
         this.kind = kind;
         this.root = root;
         this.child = child;
         this.controls = child;
+        this.container = child;
     }
 
     @Override

@@ -13,7 +13,16 @@ import app.theme2.TracxTheme
 class AppColors(@JvmField val primaryText: Long, @JvmField val secondaryText: Long)
 
 /** Text styles of the Tracx screens. */
-class AppTypography(@JvmField val title: TextStyle, @JvmField val body: TextStyle)
+class AppTypography(@JvmField val title: TextStyle, @JvmField val body: TextStyle) {
+    /** The medium 16 sp style (the title style, TracxTheme's textMd16). */
+    @JvmField val textMd16: TextStyle = title
+}
+
+/** The Tracx text styles as the screens read them (AppTheme.localTypography: the same local as TypographyLocals). */
+object AppTheme {
+    @JvmField
+    val localTypography: ProvidableCompositionLocal<AppTypography> = TypographyLocals.localTypography
+}
 
 object ColorLocals {
     @JvmField

@@ -63,6 +63,8 @@ public final class ColorUtils {
     public static long timestamp() { return currentEventId(); }
 
     public static ButtonTheme getButtonTheme() { return BUTTON_THEME; }
+    /** The same button texts, under the name the race-finish dialog reads. */
+    public static ButtonTheme getButtonConfig() { return BUTTON_THEME; }
 
     // ---- colours as ints ----
 

@@ -1,4 +1,4 @@
-// Stands for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (built through the public FrameworkSQLiteOpenHelperFactory).
+// Stands for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper (built through the public FrameworkSQLiteOpenHelperFactory). Implements t5.c_2, the open-helper type the databases return.
 package u5;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-public final class g_2 implements SupportSQLiteOpenHelper {
+public final class g_2 implements t5.c_2 {
     private final SupportSQLiteOpenHelper real;
 
     public g_2(Context context, String name, Object callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {

@@ -91,6 +91,11 @@ public final class ViewUtils {
         return (T) dp.f_2.u0(scope, context, start, block, mask);
     }
 
+    /** The same launch under the name R8 leaves on the default-argument form. */
+    public static <T> T launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static <T> T launchCoroutine(Object scope, Object context, Object start, Object block, int mask) {
         return launch(scope, context, start, block, mask);
     }

@@ -33,7 +33,10 @@ public final class FragmentViewModelDelegates {
     public static d2_2 viewModelDelegate(Fragment f, Object c, Object s, Object e, Object p) { return createViewModelLazy(f, c, s, e, p); }
 
     /** Hilt: DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory). */
-    public static ViewModelProvider.Factory getFragmentFactory(Fragment f, ViewModelProvider.Factory d) { return DefaultViewModelFactories.getFragmentFactory(f, d); }
+    public static androidx.lifecycle.f2_2 getFragmentFactory(Fragment f, ViewModelProvider.Factory d) {
+        androidx.lifecycle.f2_2 app = ViewModelFactory.forFragment(f, d); // the project's components are plain classes
+        return app != null ? app : androidx.lifecycle.f2_2.of(DefaultViewModelFactories.getFragmentFactory(f, d));
+    }
     public static androidx.lifecycle.f2_2 createFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }
     public static androidx.lifecycle.f2_2 createViewModelFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }
     public static androidx.lifecycle.f2_2 defaultFactory(Fragment f, ViewModelProvider.Factory d) { return androidx.lifecycle.f2_2.of(getFragmentFactory(f, d)); }

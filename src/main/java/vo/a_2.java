@@ -5,7 +5,7 @@ import java.util.HashSet;
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.module.Module;
 
-public final class a_2 {
+public final class a_2 implements app.di.ModuleDefinition {
     public final Module module;
     public final boolean a;
     public final HashSet<Object> b;

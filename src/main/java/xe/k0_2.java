@@ -1,4 +1,4 @@
-// Stands for com.squareup.moshi.Moshi (a wrapper around the real instance).
+// Stands for com.squareup.moshi.Moshi (a wrapper around the real instance); also the json.JsonConverter the type converters take.
 package xe;
 
 import com.squareup.moshi.Moshi;
@@ -7,7 +7,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-public final class k0_2 {
+public final class k0_2 implements json.JsonConverter {
+    @Override public Moshi moshi() { return a; }
     public final Moshi a;
 
     public k0_2(Moshi moshi) { this.a = moshi; }
@@ -23,7 +24,7 @@ public final class k0_2 {
 
     /** adapter(type, annotations, fieldName). */
     @SuppressWarnings("unchecked")
-    public final <T> TypedJsonAdapter<T> adapter(Type type, Set annotations, String fieldName) {
+    public final <T> TypedJsonAdapter<T> adapter(Type type, Set<? extends Annotation> annotations, String fieldName) {
         return new TypedJsonAdapter<>(a.<T>adapter(type, (Set<? extends Annotation>) annotations, fieldName));
     }
 

@@ -47,8 +47,10 @@ public final class r_2 {
     }
     /** Opens the URL in a browser. */
     public static void e0(Fragment fragment, String url) { fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))); }
-    /** lazy { NavHostFragment.findNavController(fragment) }. */
-    public static mg.m_2 d0(Fragment fragment) { return new mg.m_2(() -> NavHostFragment.findNavController(fragment)); }
+    /** lazy { NavHostFragment.findNavController(fragment) }, the controller as the code's f5.v_2 (NavController). */
+    public static mg.m_2 d0(Fragment fragment) {
+        return new mg.m_2((kotlin.jvm.functions.Function0<Object>) () -> new f5.v_2(NavHostFragment.findNavController(fragment)));
+    }
 
     /** The app's AutoSizeText(text, modifier, -, maxFontSize, color, ... maxLines, -, style) (yf.AutoSizeTextKt); the
      *  arguments the callers always leave defaulted are ignored. */

@@ -29,6 +29,23 @@ public class PageIndicatorView extends View {
 
     public int getCount() { return count; }
 
+    /** Follows the pager: one dot per page of its adapter (updated as the adapter changes), the current page selected. */
+    public void attachToPager(final androidx.viewpager2.widget.ViewPager2 pager) {
+        final androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter = pager.getAdapter();
+        if (adapter != null) {
+            setCount(adapter.getItemCount());
+            adapter.registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+                @Override public void onChanged() { setCount(adapter.getItemCount()); }
+                @Override public void onItemRangeInserted(int start, int count) { setCount(adapter.getItemCount()); }
+                @Override public void onItemRangeRemoved(int start, int count) { setCount(adapter.getItemCount()); }
+            });
+        }
+        setSelection(pager.getCurrentItem());
+        pager.registerOnPageChangeCallback(new androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback() {
+            @Override public void onPageSelected(int position) { setSelection(position); }
+        });
+    }
+
     public void setSelection(int position) {
         selection = position;
         invalidate();

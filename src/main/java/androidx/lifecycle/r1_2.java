@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.SavedStateHandle (final, so held): a = its regular map, b = get, c = getLiveData, d = set.
+// Stands for androidx.lifecycle.SavedStateHandle (final, so held): a = its regular map, b = get, c = getLiveData, d = set (and the field d = its state flows).
 package androidx.lifecycle;
 
 import java.util.Map;
@@ -6,6 +6,8 @@ import java.util.Map;
 public final class r1_2 {
     public final SavedStateHandle handle;
     public final Map<String, Object> a;
+    /** getStateFlow's flows by key (SavedStateHandle 2.5+ keeps them; set() updates the key's flow too). */
+    public final java.util.LinkedHashMap<String, Object> d = new java.util.LinkedHashMap<>();
     public r1_2(SavedStateHandle handle) { this.handle = handle; this.a = handle.mRegular; }
     public r1_2() { this(new SavedStateHandle()); }
     public Object b(String key) { return handle.get(key); }
@@ -15,8 +17,12 @@ public final class r1_2 {
         mirror.addSource(real, mirror::setValue);
         return mirror;
     }
-    public void d(String key, Object value) { handle.set(key, value); }
+    public void d(String key, Object value) { set(key, value); }
     public boolean contains(String key) { return handle.contains(key); }
     public Object get(String key) { return handle.get(key); }
-    public void set(String key, Object value) { handle.set(key, value); }
+    public void set(String key, Object value) {
+        handle.set(key, value);
+        Object flow = d.get(key);
+        if (flow instanceof kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.MutableStateFlow) flow).setValue(value);
+    }
 }

@@ -54,4 +54,8 @@ public final class FirebaseTracker {
         }
     }
 
+    /** Sends the event to Firebase: the same call as track (the screens name it send). */
+    public final void send(TrackedEvent event) {
+        track(event);
+    }
 }

@@ -48,7 +48,7 @@ public final class FeaturedArticleClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        BaseFragment baseFragment = this.fragment;
+        app.observers.x_2 baseFragment = this.fragment;
         Article article = this.article;
         // Only 0 opens the URL; every other kind falls to the share branch.
         switch (i) {

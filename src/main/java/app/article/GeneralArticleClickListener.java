@@ -48,7 +48,7 @@ public final class GeneralArticleClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        BaseFragment baseFragment = this.fragment;
+        app.observers.x_2 baseFragment = this.fragment;
         Article article = this.article;
         // Only 0 opens the URL; every other kind falls to the share branch.
         switch (i) {
@@ -63,7 +63,7 @@ public final class GeneralArticleClickListener implements View.OnClickListener
                 Checks.checkParameter("$article", article);
                 Checks.checkParameter("this$0", baseFragment);
                 // The deep link carries only the article id, not its URL.
-                ShareHelper.shareDeepLink(baseFragment.requireContext(), new DeepLink(article.id));
+                ShareHelper.shareDeepLink(baseFragment.V(), new DeepLink(article.id));
                 return;
         }
     }

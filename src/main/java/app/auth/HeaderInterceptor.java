@@ -7,7 +7,7 @@ import org.koin.core.Koin;
 
 import co.RealInterceptorChain;
 
-import app.appconfig.AppConfig;
+import config.AppConfig;
 
 import app.core.KoinDefinitionLambda;
 

@@ -49,7 +49,7 @@ public final class TokenAuthenticator implements Authenticator, ro.a_2 {
     public final Lazy refreshService$delegate = ViewUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinDefinitionLambda(this, null, 2));
 
     @Override // xn.Authenticator
-    public synchronized Request authenticate(Route route, Response response) {
+    public synchronized Request authenticate(Route route, Response response) throws java.io.IOException {
         String strZ2;
         AuthToken authTokenLoadAuthToken;
         Intrinsics.u("response", response);
@@ -105,7 +105,7 @@ public final class TokenAuthenticator implements Authenticator, ro.a_2 {
      * Blocking: the refresh call executes on the calling thread. It does nothing when no token is
      * stored.
      */
-    public final void refreshToken() {
+    public final void refreshToken() throws java.io.IOException {
         SharedPreferences sharedPreferences = app.preferences.AppPreferences.defaultPreferences;
         if (sharedPreferences == null) {
             Intrinsics.y0("defaultPreferences");
@@ -125,12 +125,12 @@ public final class TokenAuthenticator implements Authenticator, ro.a_2 {
             AuthRepository authRepository = (AuthRepository) this.refreshService$delegate.getValue();
             // Both the current token and its refresh token are sent.
             Map map = hh.k_2.q0(new Pair("token", authToken.token), new Pair("refresh_token", authToken.refreshToken));
-            ep.Response<UserToken> retrofitResponseE = authRepository.authApi.refreshToken(map).e();
+            retrofit2.Response<UserToken> retrofitResponseE = authRepository.authApi.refreshToken(map).execute();
             Intrinsics.t("execute(...)", retrofitResponseE);
-            boolean isSuccessful = retrofitResponseE.a.e();
+            boolean isSuccessful = retrofitResponseE.isSuccessful();
             if (isSuccessful) {
                 c_2.a.b("AUTHENTICATOR: Refresh succeeded");
-                UserToken userToken = (UserToken) retrofitResponseE.b;
+                UserToken userToken = (UserToken) retrofitResponseE.body();
                 AuthToken authToken2 = userToken != null ? userToken.authToken : null;
                 SharedPreferences sharedPreferences2 = app.preferences.AppPreferences.defaultPreferences;
                 if (sharedPreferences2 != null) {

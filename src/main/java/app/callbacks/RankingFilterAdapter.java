@@ -61,7 +61,7 @@ public final class RankingFilterAdapter extends q0_2 {
      */
     public RankingFilterAdapter(FilterLambda filterLambda, FilterItemResolver eventDetailListener) {
         super(DIFF_CALLBACK);
-        this.onValueChanged = filterLambda;
+        this.onValueChanged = filterLambda::g;
         this.detailListener = eventDetailListener;
         this.onClicked = new FilterLambda(7, this);
     }

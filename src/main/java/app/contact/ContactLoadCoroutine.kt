@@ -11,4 +11,7 @@ class ContactLoadCoroutine(val contactViewModel: ContactViewModel)
         // Whatever the call returns is dropped.
         contactViewModel.contactRepository.loadContactInfo().dataOrNull()
     }
+
+    /** As launched from Java (ContactViewModel): the completion slot of the launch block is unused. */
+    constructor(contactViewModel: ContactViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(contactViewModel)
 }

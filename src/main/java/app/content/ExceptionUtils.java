@@ -80,4 +80,25 @@ public final class ExceptionUtils {
     public static ClassReference classReferenceOf(Class type) {
         return new ClassReference(type);
     }
+
+    /** The AnimatedDots composable (app.content.AnimatedDotsKt.AnimatedDotsRow); defaultFlags: no argument has a default here. */
+    public static void AnimatedDots(int numberOfDots, float animateToDotSize, float interval, long duration, boolean isActive,
+            app.functional.TriFunction content, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
+        AnimatedDotsKt.AnimatedDotsRow(numberOfDots, animateToDotSize, interval, duration, isActive, content, composer, changed);
+    }
+
+    /** The tracking race panel's position badge: the composable app.tracking.PositionBadge (compiled form). */
+    public static void positionBadge(androidx.compose.ui.Modifier modifier, int position, long participantId,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.tracking.PositionBadgeKt.PositionBadge(modifier, position, participantId, composer, changed, defaults);
+    }
+
+    /** A participant's list row: the composable app.participants.ParticipantRow (compiled form: two changed-flag words). */
+    public static void renderParticipantRow(Object onClick, String initials, String fullName, String label, String avatarUrl, String raceTime,
+            boolean showProgress, float progress, long progressColor, app.ui.model.GpsState gpsState, String summary, String summaryShort,
+            int statusIcon, long statusColor, long raceId, nu.veldezo.event_core.data.model.Participant participant,
+            nu.veldezo.event_core.data.model.RaceState raceState, boolean refreshing, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.participants.ParticipantRows.ParticipantRow(onClick, initials, fullName, label, avatarUrl, raceTime, showProgress, progress, progressColor,
+                gpsState, summary, summaryShort, statusIcon, statusColor, raceId, participant, raceState, refreshing, composer, changed, changed1);
+    }
 }

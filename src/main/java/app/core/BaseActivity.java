@@ -39,7 +39,7 @@ public abstract class BaseActivity extends n_2 implements ro.a_2 {
     }
 
     @Override
-    public final s_2 h() {
+    public final org.koin.core.Koin h() {
         return g_2.f();
     }
 

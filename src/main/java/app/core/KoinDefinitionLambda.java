@@ -4,7 +4,6 @@ import collections.x_2;
 
 import app.auth2.AuthRepository;
 
-import app.config.ForgotPasswordConfig;
 
 
 /**
@@ -20,7 +19,7 @@ public final class KoinDefinitionLambda extends ah.k_2 implements zg.a_2 {
         this.$r8$classId = classId;
         this.$this_withOptions = component;
         this.$qualifier = qualifier;
-        super(0);
+        // super(0): the implicit ah.k_2() is Lambda(0).
     }
 
     @Override
@@ -29,15 +28,15 @@ public final class KoinDefinitionLambda extends ah.k_2 implements zg.a_2 {
         final ro.a_2 component = this.$this_withOptions;
         switch (this.$r8$classId) {
             case 0:
-                return ((yo.a_2) component.h().H).b.a(null, x_2.a(AuthRepository.class), qualifier);
+                return yo.a_2.of(component.h()).b.a(null, x_2.a(AuthRepository.class), qualifier);
             case 1:
-                return ((yo.a_2) component.h().H).b.a(null, x_2.a(xe.k0_2.class), qualifier);
+                return yo.a_2.of(component.h()).b.a(null, x_2.a(xe.k0_2.class), qualifier);
             // Cases 0 and 2 resolve the same AuthRepository type.
             case 2:
-                return ((yo.a_2) component.h().H).b.a(null, x_2.a(AuthRepository.class), qualifier);
-            // Every id other than 0, 1 and 2 resolves ForgotPasswordConfig.
+                return yo.a_2.of(component.h()).b.a(null, x_2.a(AuthRepository.class), qualifier);
+            // Id 3 (app.auth.HeaderInterceptor's app info) resolves the app config singleton.
             default:
-                return ((yo.a_2) component.h().H).b.a(null, x_2.a(ForgotPasswordConfig.class), qualifier);
+                return yo.a_2.of(component.h()).b.a(null, x_2.a(config.AppConfig.class), qualifier);
         }
     }
 }

@@ -44,7 +44,7 @@ import yf.r_2;
  * they outlast process recreation. Errors are posted as string resource ids, or null to clear
  * them.
  */
-public final class RegistrationViewModel extends BaseViewModel {
+public final class RegistrationViewModel extends base.FlowViewModel {
 
     public final AuthRepository sportIdRepository;
     public final EventLiveData firstNameEvents;
@@ -404,4 +404,13 @@ public final class RegistrationViewModel extends BaseViewModel {
         errorData.l(null);
         return true;
     }
+
+    /** Raised (true) by the change-password screens' save button; the activity validates both fields and submits. */
+    public final observers.LiveEvent saveClicked = new observers.LiveEvent();
+
+    /** The save requests as the change-password activity observes them (the same event as saveClicked). */
+    public final observers.LiveEvent changePasswordResult = saveClicked;
+
+    /** Raised once the password was changed; the change-password activity finishes. */
+    public final observers.LiveEvent changePasswordClosed = new observers.LiveEvent();
 }

@@ -13,7 +13,13 @@ class ResetPasswordLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.sportIdRepository.requestPasswordReset(viewModel.email)
-        viewModel.loginEvents.value = result.status == Status.SUCCESS
+        // requestRunning (the forgot-password screens' progress) is true while the request runs.
+        viewModel.prepare()
+        try {
+            val result = viewModel.sportIdRepository.requestPasswordReset(viewModel.email)
+            viewModel.loginEvents.value = result.status == Status.SUCCESS
+        } finally {
+            viewModel.finish()
+        }
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Fragment-scoped component as the Hilt_ fragments read it: it exposes the singleton component,
  * whose configBridgeProvider hands out the fixed EventConfig.
  */
-public final class FragmentComponentImpl {
+public class FragmentComponentImpl {
     public final SingletonComponent singletonComponent;
 
     public FragmentComponentImpl(SingletonComponent singletonComponent) {

@@ -262,7 +262,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
                     // passed to hc.b_2.g before it is returned; the DAO cases below follow the
                     // same steps.
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    ArticleDao dao = database.articleDao();
+                    ArticleDao dao = (ArticleDao) database.articleDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -290,7 +290,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 13:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    RaceSelectAction dao = database.raceSelectActionDao();
+                    RaceSelectAction dao = (RaceSelectAction) database.profileDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -318,7 +318,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 18:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    ParticipantSplitsDao dao = database.participantSplitsDao();
+                    ParticipantSplitsDao dao = (ParticipantSplitsDao) database.eventStore();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -327,7 +327,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
                     // The full name is needed because app.repository.EventRepository is imported
                     // under the same simple name.
-                    app.data.dao.EventRepository dao = database.participantMellaRelStatsDao();
+                    app.data.dao.EventRepository dao = database.eventRepository();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -336,7 +336,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
                     // The live passing DAO is exposed as CacheClearable and shared by
                     // ParticipantRepository (case 16) and LivePassingRepository (case 48).
-                    CacheClearable dao = database.livePassingDao();
+                    CacheClearable dao = database.cacheClearable();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -347,14 +347,14 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 23:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    ParticipantState2 dao = database.participantStateDao();
+                    ParticipantState2 dao = (ParticipantState2) database.enumDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
             case 24:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    PoiCacheDao dao = database.poiCacheDao();
+                    PoiCacheDao dao = (PoiCacheDao) database.gpsDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -380,21 +380,21 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 32:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    EventListDao dao = database.eventListDao();
+                    EventListDao dao = (EventListDao) database.raceStore();
                     hc.b_2.g(dao);
                     return dao;
                 }
             case 33:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    EventFeatureDao dao = database.eventFeatureDao();
+                    EventFeatureDao dao = (EventFeatureDao) database.overlayDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
             case 34:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    FavouriteEventSource dao = database.favoriteSourceDao();
+                    FavouriteEventSource dao = database.favouriteEventSource();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -403,7 +403,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 36:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    EventFilterDao dao = database.eventFilterDao();
+                    EventFilterDao dao = (EventFilterDao) database.conversionDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -412,14 +412,14 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 38:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    ListShortcutsCacheDao dao = database.listShortcutsCacheDao();
+                    ListShortcutsCacheDao dao = (ListShortcutsCacheDao) database.sponsorStore();
                     hc.b_2.g(dao);
                     return dao;
                 }
             case 39:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    ShortcutsDao dao = database.shortcutsDao();
+                    ShortcutsDao dao = (ShortcutsDao) database.shortcutsDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -445,7 +445,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 47:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    GpsLiveTrackingSessionDao dao = database.gpsSessionDao();
+                    GpsLiveTrackingSessionDao dao = (GpsLiveTrackingSessionDao) database.gpsSessionDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -454,7 +454,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 49:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    ParticipantPassingsDao dao = database.participantPassingsDao();
+                    ParticipantPassingsDao dao = (ParticipantPassingsDao) database.rankingStore();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -492,7 +492,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 58:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    TimelineDao dao = database.timelineDao();
+                    TimelineDao dao = (TimelineDao) database.timelineDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -514,7 +514,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 63:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    RankingsCacheDao dao = database.rankingsDao();
+                    RankingsCacheDao dao = database.rankingsCacheDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -532,7 +532,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 67:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    SponsorCategoryDao dao = database.sponsorCategoryDao();
+                    SponsorCategoryDao dao = (SponsorCategoryDao) database.sponsorDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
@@ -547,7 +547,7 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 72:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    TimetableCacheDao dao = database.timetableDao();
+                    TimetableCacheDao dao = (TimetableCacheDao) database.timetableDao();
                     hc.b_2.g(dao);
                     return dao;
                 }

@@ -167,7 +167,7 @@ public final class SwitchingProvider2 implements Provider {
 
       // Every cast below trusts the field number. A provider returning another type throws
       // ClassCastException at this point, not when the component is constructed.
-      return new ArticleViewModel(moduleProvider.handle, (ArticleRepository) component.provider5.get(), new app.article.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ArticleViewModel(moduleProvider.handle.handle, (ArticleRepository) component.provider5.get(), new app.article.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 1:
 
@@ -181,7 +181,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 3:
 
-      return new CompareViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get());
+      return new CompareViewModel(moduleProvider.handle.handle, (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (RaceRepository) component.provider21.get());
 
       case 4:
 
@@ -205,7 +205,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 9:
 
-      return new EventsFilterMapViewModel(moduleProvider.handle, (EventRepository) component.provider30.get(), (EventFilterRepository) component.provider35.get());
+      return new EventsFilterMapViewModel(moduleProvider.handle.handle, (EventRepository) component.provider30.get(), (EventFilterRepository) component.provider35.get());
 
       case 10:
 
@@ -249,7 +249,7 @@ public final class SwitchingProvider2 implements Provider {
       // moduleProvider.component. This case takes AppStateStore from
       // moduleProvider.component.provider1, while case 60 takes it from component.provider1.
       // TrackingUiState comes from provider0, as in cases 25 and 44.
-      return new MainViewModel(moduleProvider.handle, (PushTokenRepository) component.provider53.get(), (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (EventRepository) component.provider30.get(), (NotificationRepository) component.provider41.get(), (SettingsRepository) component.provider55.get(), (GpsSessionRepository) component.provider46.get(), new MainStateHolder((ProfileRepository) moduleProvider.component.provider11.get(), (TimelineRepository) moduleProvider.component.provider57.get(), (RaceRepository) moduleProvider.component.provider21.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (RankingRepository) moduleProvider.component.provider60.get(), (NotificationRepository) moduleProvider.component.provider41.get(), (ContactRepository) moduleProvider.component.provider25.get(), (SponsorRepository) moduleProvider.component.provider65.get()), new MainEventStateHolder((EventRepository) moduleProvider.component.provider30.get(), (EventConfig) moduleProvider.component.provider1.get()), (k0_2) component.provider0.get(), new app.main.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new MainViewModel(moduleProvider.handle.handle, (PushTokenRepository) component.provider53.get(), (ProfileRepository) component.provider11.get(), (ParticipantRepository) component.provider16.get(), (EventRepository) component.provider30.get(), (NotificationRepository) component.provider41.get(), (SettingsRepository) component.provider55.get(), (GpsSessionRepository) component.provider46.get(), new MainStateHolder((ProfileRepository) moduleProvider.component.provider11.get(), (TimelineRepository) moduleProvider.component.provider57.get(), (RaceRepository) moduleProvider.component.provider21.get(), (ParticipantRepository) moduleProvider.component.provider16.get(), (RankingRepository) moduleProvider.component.provider60.get(), (NotificationRepository) moduleProvider.component.provider41.get(), (ContactRepository) moduleProvider.component.provider25.get(), (SponsorRepository) moduleProvider.component.provider65.get()), new MainEventStateHolder((EventRepository) moduleProvider.component.provider30.get(), (EventConfig) moduleProvider.component.provider1.get()), (k0_2) component.provider0.get(), new app.main.SenderHolder((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 19:
 
@@ -277,7 +277,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 25:
 
-      return new ProfileQrViewModel((k0_2) component.provider0.get(), new ok.Analytics((FirebaseTracker) moduleProvider.component.provider4.get()));
+      return new ProfileQrViewModel(((k0_2) component.provider0.get()).a, new ok.Analytics((FirebaseTracker) moduleProvider.component.provider4.get()));
 
       case 26:
 
@@ -293,7 +293,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 29:
 
-      return new ProfileSetupPrivacyViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get());
+      return new ProfileSetupPrivacyViewModel(moduleProvider.handle.handle, (ProfileRepository) component.provider11.get());
 
       case 30:
 
@@ -301,7 +301,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 31:
 
-      return new ProfileSetupShareProfileViewModel(moduleProvider.handle, (ProfileRepository) component.provider11.get());
+      return new ProfileSetupShareProfileViewModel(moduleProvider.handle.handle, (ProfileRepository) component.provider11.get());
 
       case 32:
 
@@ -321,7 +321,7 @@ public final class SwitchingProvider2 implements Provider {
 
       case 36:
 
-      return new JalnoRexViewModel(moduleProvider.handle, (RaceRepository) component.provider21.get());
+      return new JalnoRexViewModel(moduleProvider.handle.handle, (RaceRepository) component.provider21.get());
 
       case 37:
 
@@ -339,7 +339,7 @@ public final class SwitchingProvider2 implements Provider {
 
       // MarkerRegistry is created per view model rather than taken from the component, so markers
       // are never shared between two replay view models built here.
-      return new RaceReplayViewModel(moduleProvider.handle, (ParticipantRepository) component.provider16.get(), (LivePassingRepository) component.provider48.get(), (RaceRepository) component.provider21.get(), new MarkerRegistry());
+      return new RaceReplayViewModel(moduleProvider.handle.handle, (ParticipantRepository) component.provider16.get(), (LivePassingRepository) component.provider48.get(), (RaceRepository) component.provider21.get(), new MarkerRegistry());
 
       case 41:
 

@@ -35,14 +35,14 @@ public final class EventDetailClickListener implements View.OnClickListener {
         switch(index) {
         case 0: {
             // Sharing and favouriting do nothing while no event has been loaded.
-            Event event = (Event) fragment.getViewModel().event.d();
+            Event event = (Event) fragment.getViewModel().eventDetails.d();
             if (event != null) {
                 ShareHelper.shareDeepLink(fragment.V(), new ShareLink("event", "event_id", event.id, null));
             }
             return;
         }
         case 1:  {
-            Event eventResolve = (Event) fragment.getViewModel().event.d();
+            Event eventResolve = (Event) fragment.getViewModel().eventDetails.d();
             if (eventResolve != null) {
                 MainViewModel mainViewModel2 = (MainViewModel) fragment.mainViewModel.getValue();
                 Context contextX0 = fragment.X();

@@ -91,7 +91,7 @@ public final class EventDetailObserver implements Mapper {
                     }
                 }
                 fragment.getBinding7().sportsFlow.setReferencedIds(q_2.k1(sportIds));
-                androidx.camera.core.impl.utils.executor.f_2.p0(fragment.getBinding7().sportsFlow, new SportsFlowCallback(0));
+                androidx.camera.core.impl.utils.executor.f_2.p0(fragment.getBinding7().sportsFlow, new FlowLayoutListener(0));
 
             }
             View sportsContainer = fragment.getBinding7().sportsContainer;
@@ -120,7 +120,7 @@ public final class EventDetailObserver implements Mapper {
             raceRecycler.setVisibility(races6.isEmpty() ? 8 : 0);
             View raceDivider = fragment.getBinding7().raceDivider;
             raceDivider.setVisibility(races6.isEmpty() ? 8 : 0);
-            q0_2 listAdapter = fragment.chipAdapter;
+            RaceAdapter listAdapter = fragment.chipAdapter;
             listAdapter.o(races6);
             return unit;
         }
@@ -131,7 +131,7 @@ public final class EventDetailObserver implements Mapper {
             // twice.
             Iterator it = fragment.listAdapter.jobs.iterator();
             while (it.hasNext()) {
-                ((Job) it.next()).e(null);
+                ((Job) it.next()).cancel((java.util.concurrent.CancellationException) null);
             }
             fragment.listAdapter.jobs.clear();
             viewBinding.raceRecycler.setAdapter(null);
@@ -150,7 +150,7 @@ public final class EventDetailObserver implements Mapper {
             ArrayList points = new ArrayList();
             // Races for which q_2.T0 yields no route point are skipped and get no markers.
             for (Race race : (List<Race>) races) {
-                LatLng coordinates = (LatLng) q_2.T0(race.getRoute());
+                LatLng coordinates = (LatLng) q_2.T0(race.getPath());
                 if (coordinates != null) {
                     points.add(coordinates);
                     // Each point gets two markers: the split icon first, then the race's sport
@@ -180,9 +180,9 @@ public final class EventDetailObserver implements Mapper {
             }
             // Without route points, fall back to the event's own location.
             if (points.isEmpty()) {
-                Event event = (Event) fragment.getViewModel().event.d();
+                Event event = (Event) fragment.getViewModel().eventDetails.d();
                 LatLng geoLocation;
-                if (event != null && (geoLocation = event.getLocation()) != null) {
+                if (event != null && (geoLocation = event.latLng()) != null) {
                     points.add(geoLocation);
                     // The fallback markers are drawn only when q_2.T0 yields a race. That race's
                     // sport picks the sport marker.

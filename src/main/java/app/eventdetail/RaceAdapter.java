@@ -91,7 +91,7 @@ public final class RaceAdapter extends ListAdapter {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public RaceAdapter(p5.v_2 asyncDifferConfig) {
+    public RaceAdapter(androidx.recyclerview.widget.DiffUtil.ItemCallback asyncDifferConfig) {
         super(asyncDifferConfig);
     }
 }

@@ -75,7 +75,7 @@ public final class DateRangeAdapter extends RecyclerAdapter
         TextView textView = binding.rangeText;
         Context context = dateRangeViewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
-        ZonedDateTime startDateTime = dateRange.start;
+        ZonedDateTime startDateTime = dateRange.getStart();
         // A null start or end gives an empty month name, so the label keeps only the separator and
         // the other month.
         Month startMonth = startDateTime != null ? startDateTime.getMonth() : null;
@@ -89,7 +89,7 @@ public final class DateRangeAdapter extends RecyclerAdapter
         {
             displayName = "";
         }
-        ZonedDateTime endDateTime = dateRange.end;
+        ZonedDateTime endDateTime = dateRange.getEnd();
         Month endMonth = endDateTime != null ? endDateTime.getMonth() : null;
         String endDisplayName = endMonth != null ? endMonth.getDisplayName(textStyle, Locale.getDefault()) : null;
         if (endDisplayName != null)

@@ -62,19 +62,19 @@ import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterKey
  * chosen from that key alone.
  */
 class EventFilterAdapter(
-    val owner: LoadNextPageAction,
+    @JvmField val owner: LoadNextPageAction,
     val supportedSports: List<Sport>,
     onFilterChanged: EventFilterChangeListener,
 ) : ListAdapter<FilterItem, RecyclerView.ViewHolder>(DIFF_CALLBACK as DiffUtil.ItemCallback<FilterItem>) {
     val showAllSports: Boolean = true
-    val expandListener: NotificationActionListener = onFilterChanged
-    var filterState: FilterState =
+    @JvmField val expandListener: NotificationActionListener = onFilterChanged
+    @JvmField var filterState: FilterState =
         FilterState()
     /**
      * Keys the user has opened. A row is also shown open whenever its key has a value, so this
      * list only matters for filters that are still empty.
      */
-    val expandedItems: ArrayList<EventFilterKey> = ArrayList()
+    @JvmField val expandedItems: ArrayList<EventFilterKey> = ArrayList()
 
     val onExpanded: FilterActionHandler =
         FilterActionHandler(this, 0)

@@ -130,7 +130,7 @@ public final class FilterActionHandler implements Mapper
                 DialogFragment datePicker = (MaterialDatePicker) obj;
                 Intrinsics.checkNotNullParameter("this$0", eventFilterAdapter);
                 Intrinsics.checkNotNullParameter("it", datePicker);
-                datePicker.l0(eventFilterAdapter.owner, null);
+                datePicker.show(eventFilterAdapter.owner, null);
                 return unit;
             }
             // Every action other than 0 to 5 treats obj as a DateRange.

@@ -74,14 +74,14 @@ public final class FilterSheetActionHandler implements Mapper
                 ArrayList<FilterItem> items = new ArrayList<>();
                 items.add(new FilterItem(EventFilterKey.SPORT, filterState.sports));
                 items.add(new FilterItem(EventFilterKey.DATE, filterState.dateRange));
-                if (eventFilterAdapter.showAllSports)
+                if (eventFilterAdapter.getShowAllSports())
                 {
                     items.add(new FilterItem(EventFilterKey.COUNTRY, filterState.country));
                 }
                 items.add(new FilterItem(EventFilterKey.DISTANCE, filterState.distance));
                 items.add(new FilterItem(EventFilterKey.STATE, filterState.state));
                 // On the first fill, expand every filter that already has a value
-                if (eventFilterAdapter.differ.items.isEmpty())
+                if (eventFilterAdapter.getCurrentList().isEmpty())
                 {
                     for (FilterItem filterItem : items)
                     {
@@ -94,7 +94,7 @@ public final class FilterSheetActionHandler implements Mapper
                 // Set before setItems so that rows bound for the new items read the matching
                 // state.
                 eventFilterAdapter.filterState = filterState;
-                eventFilterAdapter.setItems(items);
+                eventFilterAdapter.submitList(items);
                 return unit;
             }
             case 2:

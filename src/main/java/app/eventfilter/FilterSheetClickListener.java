@@ -64,7 +64,7 @@ public final class FilterSheetClickListener implements View.OnClickListener
                 EventFilterViewModel viewModel = fragment.getViewModel();
                 // Runs in viewModelScope, so the load is cancelled when the view model is cleared,
                 // not when the sheet's view goes away.
-                ViewUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EventFilterLoader(viewModel, null), 3);
+                ViewUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EventFilterLoadJob(viewModel, null), 3);
                 return;
             }
         }

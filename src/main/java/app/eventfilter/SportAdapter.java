@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.calmeno.HeaderHolder;
+import app.eventfilter.HeaderHolder;
 import app.repository.CallbackDispatcher;
 
 import databinding.IconLabelBinding;

@@ -32,7 +32,7 @@ public final class ImageClickListener implements View.OnClickListener {
                     FragmentCompanion companion = VeldezoImageFragment.Companion;
                     // Throws if the fragment is null, before the view model is touched.
                     Intrinsics.checkNotNullParameter("this$0", fragment);
-                    fragment.getViewModel().pickImageEvent.setValue(Boolean.TRUE);
+                    fragment.getViewModel().submitEvent.setValue(Boolean.TRUE);
                     return;
                 }
             case 1:
@@ -46,21 +46,21 @@ public final class ImageClickListener implements View.OnClickListener {
                 {
                     FragmentCompanion companion = VeldezoImageFragment.Companion;
                     Intrinsics.checkNotNullParameter("this$0", fragment);
-                    fragment.getViewModel().selectAndStart();
+                    fragment.getViewModel().uploadSelectedImage();
                     return;
                 }
             case 3:
                 {
                     FragmentCompanion companion = VeldezoImageFragment.Companion;
                     Intrinsics.checkNotNullParameter("this$0", fragment);
-                    fragment.getViewModel().skip();
+                    fragment.getViewModel().resetImage();
                     return;
                 }
             default:
                 {
                     FragmentCompanion companion = VeldezoImageFragment.Companion;
                     Intrinsics.checkNotNullParameter("this$0", fragment);
-                    fragment.getViewModel().skip();
+                    fragment.getViewModel().resetImage();
                     return;
                 }
         }

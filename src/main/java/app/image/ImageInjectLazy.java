@@ -49,7 +49,7 @@ public final class ImageInjectLazy extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue() {
         switch (index) {
             case 0:
                 return resolveScope();

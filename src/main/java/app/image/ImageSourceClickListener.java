@@ -43,7 +43,7 @@ public final class ImageSourceClickListener implements DialogInterface.OnClickLi
                 return;
             default:
                 Intrinsics.checkNotNullParameter("this$0", controller);
-                controller.dialogHelper.get();
+                controller.dialogHelper.getValue2();
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class ImageSourceController {
         ImageDialog imageDialog;
         this.activity = activity;
         this.cropCallback = imageActivityHandler;
-        this.dialogHelper = imageActivityProvider;
+        this.dialogHelper = imageActivityProvider::invoke;
         imageDialog = new ImageDialog(activity);
         String headingRes = activity.getString(R.string.photo_alert_dialog_title);
         ImageDialogBinding imageDialogBinding = imageDialog.binding;

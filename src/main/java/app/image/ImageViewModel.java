@@ -80,4 +80,15 @@ public final class ImageViewModel extends BaseFlowViewModel {
             uriData.setValue(null);
         }
     }
+
+    /** Reset requests of the image step: TRUE clears the selected image (imageUri back to null). */
+    public final MutableLiveData resetEvent = new MutableLiveData() {
+        @Override
+        public void setValue(Object value) {
+            super.setValue(value);
+            if (Boolean.TRUE.equals(value)) {
+                imageUri.setValue(null);
+            }
+        }
+    };
 }

@@ -31,19 +31,19 @@ public final class ImageViewModelLazy extends Lambda implements Supplier {
 
     public final ViewModel resolveViewModel() {
         int index = this.index;
-        Supplier supplier = this.factory;
+        zg.a_2 supplier = this.factory::getValue2;
         ComponentCallbacks callbacks = this.callbacks;
         switch (index) {
             case 0:
-                return d_2.j(callbacks, null, JvmClassMappings.getOrCreateKotlinClass(ImageViewModel.class), supplier, null);
+                return d_2.j(callbacks, null, ah.x_2.a(ImageViewModel.class), supplier, null);
             case 1:
-                return d_2.j(callbacks, null, JvmClassMappings.getOrCreateKotlinClass(RegistrationViewModel.class), supplier, null);
+                return d_2.j(callbacks, null, ah.x_2.a(RegistrationViewModel.class), supplier, null);
             case 2:
-                return d_2.j(callbacks, null, JvmClassMappings.getOrCreateKotlinClass(RegistrationViewModel.class), supplier, null);
+                return d_2.j(callbacks, null, ah.x_2.a(RegistrationViewModel.class), supplier, null);
             case 3:
-                return d_2.j(callbacks, null, JvmClassMappings.getOrCreateKotlinClass(RegistrationViewModel.class), supplier, null);
+                return d_2.j(callbacks, null, ah.x_2.a(RegistrationViewModel.class), supplier, null);
             default:
-                return d_2.j(callbacks, null, JvmClassMappings.getOrCreateKotlinClass(RegistrationViewModel.class), supplier, null);
+                return d_2.j(callbacks, null, ah.x_2.a(RegistrationViewModel.class), supplier, null);
         }
     }
 
@@ -51,7 +51,7 @@ public final class ImageViewModelLazy extends Lambda implements Supplier {
      * Each call resolves again. Nothing is cached in this class.
      */
     @Override
-    public final Object get() {
+    public final Object getValue() {
         switch (index) {
             case 0:
                 return resolveViewModel();

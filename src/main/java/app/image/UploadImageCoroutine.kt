@@ -12,7 +12,7 @@ import nu.veldezo.sportid.data.model.AuthToken
 import app.image.ImageViewModel
 import nu.veldezo.sportid.image.`ImageViewModel$Type`
 
-private suspend fun uploadImage(
+suspend fun uploadImage(
     uri: Uri,
     viewModel: ImageViewModel,
 ) {

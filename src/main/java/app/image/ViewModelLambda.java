@@ -35,9 +35,9 @@ public final class ViewModelLambda extends Lambda implements Supplier {
             case 0:
                 // Only the class argument differs between branches; both nulls stay in the same
                 // positions in every case.
-                return ViewModelResolver.getValue(owner, null, JvmClassMappings.getKotlinClass(ImageSelectionViewModel.class), parameters, null);
+                return ViewModelResolver.getValue(owner, null, JvmClassMappings.getKotlinClass(ImageViewModel.class), parameters, null);
             case 1:
-                return ViewModelResolver.getValue(owner, null, JvmClassMappings.getKotlinClass(ImageSelectionViewModel.class), parameters, null);
+                return ViewModelResolver.getValue(owner, null, JvmClassMappings.getKotlinClass(ImageViewModel.class), parameters, null);
             case 2:
                 return ViewModelResolver.getValue(owner, null, JvmClassMappings.getKotlinClass(RegistrationViewModel.class), parameters, null);
             case 3:
@@ -58,7 +58,7 @@ public final class ViewModelLambda extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue() {
         // Every branch, default included, calls resolve(), so get() always returns its result.
         // Changing the view model for an id means editing resolve().
         switch (classId) {

@@ -25,7 +25,7 @@ import app.notifications.ui.NotificationsAdapter;
 import app.overview.EventsOverviewAdapter;
 import app.onboarding2.DnsResolver;
 import app.participants.ParticipantAdapter;
-import ranking.RankingAdapter;
+import app.ranking.RankingAdapter2;
 import replay.RaceReplayObserver;
 import replaycontrol.RaceReplayController;
 import app.saved.events.SavedEventsQueryLoader;
@@ -163,7 +163,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             case 3: {
                 app.observers.x_2 fragment = (app.observers.x_2) target;
                 yf.r_2.u("$this_navController", fragment);
-                int navHostField = NavHostFragment.e1;
+                Object navHostField = NavHostFragment.Companion;
                 // This resolves the navigation controller for the given fragment. The
                 // NavHostFragment field is read before the lookup.
                 return f3.e_2.g(fragment);
@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 yf.r_2.u("this$0", fragment);
                 // This reloads the filter map's data and returns unit at once, without waiting for
                 // the reload to finish.
-                fragment.getViewModel().reload();
+                fragment.getViewModel().loadNextPage();
                 return unit;
             }
             case 7: {
@@ -223,7 +223,7 @@ public final class LambdaDispatcher implements zg.a_2 {
                 SearchEventsFragment fragment = (SearchEventsFragment) target;
                 gh.h_2[] delegatedProperties = SearchEventsFragment.delegatedProperties;
                 yf.r_2.u("this$0", fragment);
-                SearchEventsViewModel model = fragment.getSearchViewModel();
+                SearchEventsViewModel model = fragment.getSearchModel();
                 Pagination pagination = model.pagination;
                 if (pagination != null) {
                     Links links = pagination.links;
@@ -263,7 +263,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             case 11: {
                 NotificationsAdapter adapter = (NotificationsAdapter) target;
                 yf.r_2.u("this$0", adapter);
-                adapter.onLoadMore.b();
+                adapter.getRetryAction().invoke();
                 return unit;
             }
             case 12: {
@@ -289,7 +289,7 @@ public final class LambdaDispatcher implements zg.a_2 {
             case 15: {
                 ParticipantAdapter adapter = (ParticipantAdapter) target;
                 yf.r_2.u("this$0", adapter);
-                adapter.onLoadMore.b();
+                adapter.getLoadMoreAction().invoke();
                 return unit;
             }
             case 16: {
@@ -382,9 +382,9 @@ public final class LambdaDispatcher implements zg.a_2 {
                 return bundle != null ? bundle.getBoolean("extra_is_last_page", false) : defaultValue;
             }
             case 28: {
-                RankingAdapter adapter = (RankingAdapter) target;
+                RankingAdapter2 adapter = (RankingAdapter2) target;
                 yf.r_2.u("this$0", adapter);
-                adapter.onLoadMore.b();
+                adapter.onLoadNext.b();
                 return unit;
             }
             default: {

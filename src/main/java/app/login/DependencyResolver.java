@@ -13,7 +13,7 @@ import app.config.ForgotPasswordConfig;
  * index is fixed at construction, so an instance always resolves the same type. Indexes 1 and 4
  * give ForgotPasswordConfig. Indexes 0, 2 and 3, and any other value, give Analytics.
  */
-public final class DependencyResolver extends k_2 implements zg.a_2 {
+public final class DependencyResolver extends k_2 implements app.functional.a_2 {
     public final int index;
     public final ComponentCallbacks callbacks;
 

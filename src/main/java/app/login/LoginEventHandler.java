@@ -45,7 +45,7 @@ public final class LoginEventHandler implements zg.c_2 {
             case 0:
                 int flag = LoginActivity.DEFAULT_FLAG2;
                 r_2.u("this$0", loginActivity);
-                IntegerArrayParcel integerArrayParcel = (IntegerArrayParcel) loginActivity.themeConfig.getValue();
+                IntegerArrayParcel integerArrayParcel = (IntegerArrayParcel) loginActivity.themeConfig$delegate.getValue();
                 r_2.u("customization", integerArrayParcel);
                 // The theme customization goes along as extra_customization. This activity stays
                 // open underneath.

@@ -9,7 +9,7 @@ import xn.s_2;
 /**
  * Every index yields the same value, so index has no effect on the result.
  */
-public final class PairProvider extends k_2 implements zg.a_2 {
+public final class PairProvider extends k_2 implements app.functional.a_2 {
     public final int index;
     public final x_2 fragment;
 

@@ -33,7 +33,7 @@ import viewmodels.ActivityEntryPoint;
 import viewmodels.RetainedFactory;
 import viewmodels.ViewModelFactory;
 
-import tracking.TrackingUiState;
+import state.TrackingUiState;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -80,7 +80,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     MainInjector config = (MainInjector) generatedComponent();
                     MainActivity activity = (MainActivity) this;
                     AppComponent appComponent = ((ViewModelComponent) config).appModule;
-                    activity.moshi = (TrackingUiState) appComponent.provider0.get();
+                    activity.moshi = ((xe.k0_2) appComponent.provider0.get()).a;
                     activity.configBridge = (EventConfig) appComponent.provider1.get();
                     return;
                 } else {
@@ -109,18 +109,18 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             case 0: {
                 f2_2 baseFactory = super.e();
                 ViewModelComponent component = (ViewModelComponent) EntryPointLookup.get(ActivityEntryPoint.class, this);
-                d0_2 classNames = component.viewModelClassNames();
+                java.util.Set<String> classNames = component.a();
                 DependencyGraph graph = component.featureModule;
                 AppComponent appComponent = component.appModule;
-                return new ViewModelFactory(classNames, Objects.requireNonNull(baseFactory), new ComponentBuilder(appComponent, graph, 0));
+                return new ViewModelFactory(this, classNames, Objects.requireNonNull(baseFactory), new ComponentBuilder(appComponent, graph, 0));
             }
             default: {
                 f2_2 baseFactory = super.e();
                 ViewModelComponent component = (ViewModelComponent) EntryPointLookup.get(ActivityEntryPoint.class, this);
-                d0_2 classNames = component.viewModelClassNames();
+                java.util.Set<String> classNames = component.a();
                 DependencyGraph graph = component.featureModule;
                 AppComponent appComponent = component.appModule;
-                return new ViewModelFactory(classNames, Objects.requireNonNull(baseFactory), new ComponentBuilder(appComponent, graph, 0));
+                return new ViewModelFactory(this, classNames, Objects.requireNonNull(baseFactory), new ComponentBuilder(appComponent, graph, 0));
             }
         }
     }
@@ -150,7 +150,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     HostActivity owner = state.owner;
                     RetainedFactory storeProducer = new RetainedFactory(state, 1, state.source);
                     Intrinsics.checkParameterNotNull("owner", owner);
-                    i2_2 store = owner.i();
+                    androidx.lifecycle.ViewModelStore store = owner.i();
                     ViewModelExtras extras = owner.f();
                     Intrinsics.checkParameterNotNull("store", store);
                     ModelProvider provider = new ModelProvider(
@@ -186,7 +186,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
                     HostActivity owner = state.owner;
                     RetainedFactory storeProducer = new RetainedFactory(state, 1, state.source);
                     Intrinsics.checkParameterNotNull("owner", owner);
-                    i2_2 store = owner.i();
+                    androidx.lifecycle.ViewModelStore store = owner.i();
                     ViewModelExtras extras = owner.f();
                     Intrinsics.checkParameterNotNull("store", store);
                     ModelProvider provider = new ModelProvider(

@@ -11,5 +11,6 @@ class LoadEventCoroutine(private val model: MainViewModel, private val event: Ev
             model.eventState.value = event
         }
     }
-
+    /** As launched from Java (followers.ConfirmClickListener): the completion slot of the launch block is unused. */
+    constructor(model: MainViewModel, event: Event, completion: kotlin.coroutines.Continuation<*>?) : this(model, event)
 }

@@ -37,5 +37,6 @@ class LoadParticipantCoroutine(
             model.profileState.value = profile
         }
     }
-
+    /** As launched from Java (followers.ConfirmClickListener): the completion slot of the launch block is unused. */
+    constructor(model: MainViewModel, participant: Participant, completion: kotlin.coroutines.Continuation<*>?) : this(model, participant)
 }

@@ -14,6 +14,11 @@ public final class LiveTrackingAction implements NavDirections {
     public final long participantId;
     public final Long trackingId;
 
+    /** With the tracking id as the participant model holds it (text of a number, or null). */
+    public LiveTrackingAction(long participantId, String trackingId) {
+        this(participantId, trackingId == null ? null : Long.valueOf(trackingId));
+    }
+
     public LiveTrackingAction(long participantId, Long trackingId) {
         this.participantId = participantId;
         this.trackingId = trackingId;

@@ -23,9 +23,9 @@ import app.observers.BaseFragment;
  */
 public final class FragmentDataProvider extends Lambda implements Supplier {
     public final int kind;
-    public final BaseFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentDataProvider(int i, BaseFragment fragment) {
+    public FragmentDataProvider(int i, androidx.fragment.app.Fragment fragment) {
         super(0);
         this.kind = i;
         this.fragment = fragment;
@@ -37,7 +37,7 @@ public final class FragmentDataProvider extends Lambda implements Supplier {
      */
     public final Bundle requireArguments() {
         int i = this.kind;
-        BaseFragment baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         switch (i) {
             case 0:
                 Bundle bundle = baseFragment.getArguments();
@@ -81,7 +81,7 @@ public final class FragmentDataProvider extends Lambda implements Supplier {
     @Override
     public final Object getValue() {
         int i = this.kind;
-        BaseFragment baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         switch (i) {
             case 0:
                 return requireArguments();
@@ -149,7 +149,7 @@ public final class FragmentDataProvider extends Lambda implements Supplier {
      */
     public final ViewModelProvider.Factory provideDefaultViewModelFactory() {
         int i = this.kind;
-        BaseFragment fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (i) {
             case 8:
                 return ImageRequestExtensions.defaultViewModelProviderFactory(fragment, "requireActivity().defaultViewModelProviderFactory");
@@ -172,7 +172,7 @@ public final class FragmentDataProvider extends Lambda implements Supplier {
      */
     public final ViewModelStore provideViewModelStore() {
         int i = this.kind;
-        BaseFragment fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (i) {
             case 7:
                 return ImageRequestExtensions.viewModelStore(fragment, "requireActivity().viewModelStore");

@@ -31,8 +31,8 @@ import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.data.model.ProfileRole;
 import nu.veldezo.event_core.feature.newsletter.NewsletterBottomSheetFragment;
 
-import r1.ComposableLambda;
-import r1.ComposableSingletons;
+import r1.b_2;
+import r1.c_2;
 
 import yf.Checks;
 
@@ -123,7 +123,7 @@ public final class NewsletterContentHandler implements Mapper
 								SpanStyle spanStyle;
 								// The style is pushed only around the inner text, so the text
 								// between matches stays plain.
-								int styleIndex = builder.pushStyle(spanStyle = new SpanStyle(0L, 0L, TextWeight.BOLD, new TextSlant(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523));
+								int styleIndex = builder.pushStyle(spanStyle = z2.SpanStyles.create(0L, 0L, TextWeight.BOLD, new TextSlant(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523));
 								try {
 									builder.append(inner);
 								} finally {
@@ -138,10 +138,10 @@ public final class NewsletterContentHandler implements Mapper
 							AnnotatedString annotatedString = builder.toAnnotatedString();
 							ComposeContent composeContent = new ComposeContent(1, annotatedString);
 							ComposeView composeView = newsletterBottomSheetFragment.getBinding().description;
-							Object marker = ComposableSingletons.marker;
+							Object marker = c_2.a;
 							// The description is set again on every profile emission, replacing
 							// any earlier content.
-							composeView.setContent(new ComposableLambda(-1477565991, composeContent, true));
+							composeView.setContent(new b_2(-1477565991, composeContent, true));
 						}
 					}
 				}

@@ -79,7 +79,7 @@ import app.profile.ProfileFeatureVisibility;
 import profile.ProfileViewModelCoroutine;
 import profileqr.ProfileQrCoroutine;
 import setup.ProfileSetupRoleCompanion;
-import ranking.RankingAdapter;
+import app.ranking.RankingAdapter2;
 import app.shareresult.TimelineVisibility;
 import app.profile.startnumber.ProfileStartNumberArgs;
 import util.ViewUtils;
@@ -541,7 +541,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         // The footer button depends on whether the event belongs to the configured
                         // application. An event with no application compares null against
                         // eventConfig.applicationId.
-                        boolean sameApplication = yf.r_2.f(application != null ? Long.valueOf(application.id) : null, eventConfig.applicationId);
+                        boolean sameApplication = yf.r_2.f(application != null ? Long.valueOf(application.id) : null, eventConfig.eventId);
                         if (sameApplication) {
                             // For the same application, events with results get the results action
                             // (listener 2) and the rest get join (listener 3). The setIcon(null)
@@ -585,7 +585,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     MainActivity mainActivity = (MainActivity) target;
                     int defaultIndex = MainActivity.DEFAULT_INDEX;
                     MainViewModel mainViewModel = mainActivity.getMainViewModel();
-                    ViewUtils.launch(u1_2.f(mainViewModel), null, null, new AwaitViewModelInit(mainViewModel, null), 3);
+                    ViewUtils.launch(u1_2.f(mainViewModel), null, null, new app.main.AwaitViewModelInitJob(mainViewModel, null), 3);
                 }
                 // The race-finish screen opens at most once per participant id, and only while the
                 // participant state is AFTER or FINISHED. Ids already shown are read from the
@@ -631,7 +631,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         // the same participant then finds the id and does not open the screen
                         // again.
                         ViewUtils.editPreferences(editablePreferences, false, new StringListEditor(shownList, 4));
-                        f5.v_2 navController = mainActivity.getNavController();
+                        f5.v_2 navController = f5.v_2.of(androidx.navigation.Navigation.findNavController(mainActivity, R.id.event_nav_host));
                         int defaultId = NavigationDirections.DEFAULT_ID;
                         ViewUtils.navigateSafe(navController, new RaceFinishDirection(participantId));
                         return;
@@ -653,10 +653,10 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     // The share button depends on the overlay type. It shows for the Juichmoment
                     // overlay only when PROFILE is enabled, and always for the share-result
                     // overlay. Any other overlay throws NoWhenBranchMatchedException.
-                    if (yf.r_2.f(dynamicOverlay, JuichmomentOverlay.INSTANCE)) {
+                    if (dynamicOverlay instanceof JuichmomentOverlay) {
                         shareEnabled = Feature.PROFILE.isEnabled();
                     } else {
-                        if (!yf.r_2.f(dynamicOverlay, ShareResultOverlay.INSTANCE)) {
+                        if (!(dynamicOverlay instanceof ShareResultOverlay)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         shareEnabled = true;
@@ -884,7 +884,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                     // including when there is no participant or race, `list` is passed to
                     // profileUpdates.l.
                     if (participantRaceState != RaceState.DURING && participantRaceState != RaceState.AFTER) {
-                        eventProfileFragment.getViewModel().profileUpdates.l(list);
+                        eventProfileFragment.getViewModel().activityUpdates.l(list);
                         return;
                     } else {
                         ProfileViewModel profileViewModel = eventProfileFragment.getViewModel();
@@ -1176,7 +1176,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
             case 17: {
                 if (obj != null) {
                     Race race = (Race) obj;
-                    RankingAdapter rankingAdapter = ((SearchRankingFragment) target).rankingAdapter;
+                    RankingAdapter2 rankingAdapter = ((SearchRankingFragment) target).rankingAdapter;
                     rankingAdapter.getClass();
                     RaceState raceState = race.state;
                     yf.r_2.u("state", raceState);
@@ -1388,7 +1388,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
             case 27: {
                 if (obj != null) {
                     ListShortcutsCache listShortcutsCache = (ListShortcutsCache) obj;
-                    p5.q0_2 adapter = ((ShortcutListFragment) target).adapter;
+                    app.shortcut.ShortcutAdapter adapter = ((ShortcutListFragment) target).adapter;
                     // Reaching this with no adapter ends in y0 followed by throw null.
                     if (adapter == null) {
                         yf.r_2.y0("adapter");
@@ -1419,7 +1419,7 @@ public final class FragmentUpdateObserver implements androidx.lifecycle.y0_2 {
                         }
                     }
                     boolean hasNextPage = nextLink != null;
-                    p5.q0_2 contentAdapter = timelineFragment.contentAdapter;
+                    app.timeline.UpdatesAdapter contentAdapter = timelineFragment.contentAdapter;
                     contentAdapter.getClass();
                     List shortcuts = timeline.shortcuts;
                     List updates = timeline.updates;

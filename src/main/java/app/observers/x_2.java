@@ -87,7 +87,8 @@ public class x_2 extends Fragment {
     /** registerForActivityResult with the callback first, as the obfuscated callers pass them (see U). */
     public final ActivityResultLauncher registerForActivityResult(Object callback, ActivityResultContract contract) { return U(callback, contract); }
 
-    public final ActivityResultLauncher U(Object callback, Object contract) {
-        return registerForActivityResult((ActivityResultContract) contract, (ActivityResultCallback) callback);
+    /** The launcher comes wrapped as e.e_2 (ActivityResultLauncher with a = launch), as the callers hold it. */
+    public final e.e_2 U(Object callback, Object contract) {
+        return new e.e_2(registerForActivityResult((ActivityResultContract) contract, (ActivityResultCallback) callback));
     }
 }

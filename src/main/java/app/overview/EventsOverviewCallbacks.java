@@ -3,7 +3,7 @@ package app.overview;
 import app.analytics.EventReference;
 import app.analytics.TrackedEvent;
 import app.data.dao.EventNavigation;
-import app.databinding.FragmentEventsOverviewBinding;
+import databinding.FragmentEventsOverviewBinding;
 import app.util.ViewUtils;
 
 import f5.v_2;
@@ -36,15 +36,15 @@ public final class EventsOverviewCallbacks
             case 0: {
                 FragmentEventsOverviewBinding binding = (FragmentEventsOverviewBinding) p1;
                 kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
-                binding.appBarLayout.f(this.fragment);
-                this.fragment.headerState = null;
-                this.fragment.listState = null;
+                binding.appBarLayout.removeOnOffsetChangedListener(this.fragment);
+                this.fragment.shapeLeftView = null;
+                this.fragment.shapeRightView = null;
                 binding.recycler.setAdapter(null);
                 return unit;
             }
             case 1: {
                 kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
-                this.fragment.getViewModel().reload();
+                this.fragment.getViewModel().refresh();
                 return unit;
             }
             // p1 must be a Boolean. It becomes the state of the swipe-refresh indicator.
@@ -61,7 +61,7 @@ public final class EventsOverviewCallbacks
                 kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
                 if (item instanceof Event) {
                     Event event = (Event) item;
-                    AnalyticsTracker tracker = this.fragment.getViewModel().navigator;
+                    overview.AnalyticsTracker tracker = this.fragment.getViewModel().analytics;
                     long eventId = event.id;
                     // The click is logged with the event id and name before navigation starts.
                     TrackedEvent trackedEvent = new TrackedEvent("event_overview_click_event",

@@ -42,7 +42,7 @@ public final class EventsOverviewItemsUpdater implements oh.j_2 {
                 // throws NoWhenBranchMatchedException.
                 List overviewItems = (List) value;
                 kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
-                EventsOverviewAdapter adapter = (EventsOverviewAdapter) this.fragment.upcomingAdapter.getValue();
+                EventsOverviewAdapter adapter = (EventsOverviewAdapter) this.fragment.adapterLazy.getValue();
                 // Rows come in pairs of header marker and data. For example, with no upcoming
                 // events: [TODAY, todayCollection, FINISHED, finishedCollection].
                 List rows = new ArrayList();
@@ -118,10 +118,10 @@ public final class EventsOverviewItemsUpdater implements oh.j_2 {
                 // value must be a Boolean. True sets the confirmation text and shows the snackbar
                 // held in pastAdapter, and false dismisses it.
                 if ((Boolean) value) {
-                    ((EventSnackbar) this.fragment.pastAdapter.getValue()).setText(R.string.you_are_now_subscribed_to_the_newsletter);
-                    ((EventSnackbar) this.fragment.pastAdapter.getValue()).show();
+                    ((EventSnackbar) this.fragment.providerLazy.getValue()).setText(R.string.you_are_now_subscribed_to_the_newsletter);
+                    ((EventSnackbar) this.fragment.providerLazy.getValue()).show();
                 } else {
-                    ((EventSnackbar) this.fragment.pastAdapter.getValue()).dismiss();
+                    ((EventSnackbar) this.fragment.providerLazy.getValue()).dismiss();
                 }
                 return unit;
         }

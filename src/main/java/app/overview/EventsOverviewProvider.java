@@ -37,7 +37,7 @@ public final class EventsOverviewProvider
         switch (this.kind) {
             case 0: {
                 kotlin.reflect.KProperty[] properties = EventsOverviewFragment.delegatedProperties;
-                EventConfig configBridge = this.fragment.configBridge;
+                EventConfig configBridge = this.fragment.adapter;
                 // A null configBridge ends in an exception rather than a return, so it must be set
                 // before the adapter is first requested.
                 if (configBridge == null) {

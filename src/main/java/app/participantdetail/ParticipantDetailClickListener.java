@@ -68,7 +68,7 @@ public final class ParticipantDetailClickListener implements View.OnClickListene
                 TrackedEvent trackedEvent2 = new TrackedEvent("participant_detail_click_show_rankings", new ActivityEvent(participant.id));
                 senderHolder2.sender.track(trackedEvent2);
                 v_2 navController2 = (v_2) participantDetailDuringFragment.fragmentHelper.getValue();
-                FragmentCompanion directionsCompanion = ParticipantDetailDirections.Companion;
+                companions.FragmentCompanion directionsCompanion = ParticipantDetailDirections.Companion;
                 // A fixed action from the bottom sheet to the ranking list. No participant
                 // argument is passed; only the analytics event carries the id.
                 android.support.v4.media.session.a_2.r(R.id.action_participantDetailBottomSheetFragment_to_ranking_list, navController2);

@@ -51,7 +51,7 @@ public final class ParticipantDetailDuringCallback implements zg.c_2 {
                 r_2.u("this$0", this.fragment);
                 Participant participant = (Participant) pair.C;
                 StatsSummary statsSummary = (StatsSummary) pair.H;
-                z0_2 adapter = this.fragment.getBinding().statsRecycler.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.fragment.getBinding().statsRecycler.getAdapter();
                 // Nothing is submitted unless the stats recycler's adapter is a
                 // ParticipantStatsAdapter.
                 if (adapter instanceof ParticipantStatsAdapter) {
@@ -112,7 +112,7 @@ public final class ParticipantDetailDuringCallback implements zg.c_2 {
                 RaceState raceState = (RaceState) pair2.H;
                 // The callback given to submitSessions shows or hides the mellarel stats
                 // recycler based on the sessions list.
-                this.fragment.sessionAdapter.submitSessions(sessions, raceState, new ParticipantDetailVisibilityUpdater(this.fragment, sessions, 0));
+                this.fragment.sessionAdapter.submitStats(sessions, raceState, new ParticipantDetailVisibilityUpdater(this.fragment, sessions, 0));
                 unit = p_2.a;
                 break;
         }

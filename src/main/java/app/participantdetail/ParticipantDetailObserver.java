@@ -65,7 +65,7 @@ public final class ParticipantDetailObserver implements y0_2 {
                     TextView textView = participantDetailDuringFragment.getBinding().splitsStartTime;
                     // The formatted start time is the only format argument for the start-time
                     // string.
-                    formatArgs[0] = dp.f_2.T(participant.startTime);
+                    formatArgs[0] = util.ViewUtils.formatTime(participant.startTime);
                     textView.setText(participantDetailDuringFragment.t(R.string.participant_detail_statistics_start_time, formatArgs));
                     ShareHelper.setVisibleIfFeatures(participantDetailDuringFragment.getBinding().rankingButton, new Feature[]{Feature.RANKINGS}, true, new ParticipantDetailClickBinder(participantDetailDuringFragment, participant));
                     TextView textView2 = participantDetailDuringFragment.getBinding().disclaimer;

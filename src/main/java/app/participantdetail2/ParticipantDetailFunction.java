@@ -129,11 +129,11 @@ public final class ParticipantDetailFunction implements Mapper {
                             if (sport.isMellaRel()) {
                                 long id = participantDetailArgs.participantId;
 
-                                n1_2 job = model.mellaRelJob;
+                                n1_2 job = model.participantState;
                                 if (job != null) {
                                     job.e(null);
                                 }
-                                model.mellaRelJob = ViewUtils.launch(u1_2.f(model), null, null, new MellaRelReloadCoroutine(model, id, null), 3);
+                                model.participantState = ViewUtils.launch(u1_2.f(model), null, null, new MellaRelReloadCoroutine(model, id, null), 3);
                             }
                         }
                     }

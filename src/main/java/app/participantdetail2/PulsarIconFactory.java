@@ -42,11 +42,11 @@ public final class PulsarIconFactory implements zg.f_2 {
      * The three cases are identical line for line, so a change to the icon must be made in all
      * three. Otherwise kinds 0, 1 and 2 will start to render differently.
      */
-    public final void renderPulsarIcon(w0.t_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        v1.g_2 alignment = v1.a_2.C;
+    public final void renderPulsarIcon(androidx.compose.foundation.layout.BoxScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment alignment = v1.a_2.C;
         Shape shape = s0_2.a;
         long color = this.value;
-        v1.l_2 modifierCompanion = v1.l_2.C;
+        androidx.compose.ui.Modifier modifierCompanion = v1.l_2.C;
         Object source = this.source;
         switch (this.kind) {
             case 0: {
@@ -70,7 +70,7 @@ public final class PulsarIconFactory implements zg.f_2 {
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
                 // Emission continues only on the expected composer type. Otherwise G() is called,
                 // and the throw null that follows ends the call with a NullPointerException.
-                if (!(composerImpl.getApplier() instanceof j1.f_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.camera.core.e_2.G();
                     throw null;
                 }
@@ -91,7 +91,7 @@ public final class PulsarIconFactory implements zg.f_2 {
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
                 // The icon resource comes from the GpsState passed in, while the background color
                 // comes from value. The two can come from different states.
-                androidx.compose.material.c0_2.a(z.r_2.q(gpsState.iconRes, composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
+                androidx.compose.material.c0_2.a(z.r_2.q(gpsState.getIconRes(), composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
                 composerImpl.endNode();
                 return;
             }
@@ -112,7 +112,7 @@ public final class PulsarIconFactory implements zg.f_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
-                if (!(composerImpl.getApplier() instanceof j1.f_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.camera.core.e_2.G();
                     throw null;
                 }
@@ -129,7 +129,7 @@ public final class PulsarIconFactory implements zg.f_2 {
                     android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
-                androidx.compose.material.c0_2.a(z.r_2.q(gpsState.iconRes, composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
+                androidx.compose.material.c0_2.a(z.r_2.q(gpsState.getIconRes(), composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
                 composerImpl.endNode();
                 return;
             }
@@ -150,7 +150,7 @@ public final class PulsarIconFactory implements zg.f_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
                 androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
-                if (!(composerImpl.getApplier() instanceof j1.f_2)) {
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.camera.core.e_2.G();
                     throw null;
                 }
@@ -167,7 +167,7 @@ public final class PulsarIconFactory implements zg.f_2 {
                     android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
-                androidx.compose.material.c0_2.a(z.r_2.q(gpsState.iconRes, composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
+                androidx.compose.material.c0_2.a(z.r_2.q(gpsState.getIconRes(), composer, 0), null, null, b2.w_2.c, composer, 3128, 4);
                 composerImpl.endNode();
                 return;
             }
@@ -179,21 +179,21 @@ public final class PulsarIconFactory implements zg.f_2 {
         mg.p_2 unit = mg.p_2.a;
         switch (kind) {
             case 0:
-                renderPulsarIcon((w0.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderPulsarIcon((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 1:
-                renderPulsarIcon((w0.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderPulsarIcon((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                renderPulsarIcon((w0.t_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
+                renderPulsarIcon((androidx.compose.foundation.layout.BoxScope) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default: {
                 // Scroll the pager to the participant with the stored id, or to -1 when it is not listed
                 ViewPager2 viewPager2 = (ViewPager2) obj;
-                q0_2 adapter = ((TrackingMapFragment) this.source).participantsAdapter;
+                q0_2 adapter = ((TrackingMapFragment) this.source).getPagerAdapter();
                 Long targetId = this.value;
                 // The index counts positions in adapter.d.f. If ids repeat, the first match wins.
-                List participants = adapter.d.f;
+                List participants = adapter.getCurrentList();
                 Iterator it = participants.iterator();
                 int index = 0;
                 while (true) {

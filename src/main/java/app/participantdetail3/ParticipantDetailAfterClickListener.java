@@ -12,7 +12,7 @@ import app.participantdetail2.ParticipantDetailDefaults;
 import app.participantdetail2.ParticipantDetailToTracxPlusAction;
 import app.participantdetail2.SenderHolder;
 
-import config.ColorUtils;
+import colors.ColorUtils;
 
 import app.util.ViewUtils;
 

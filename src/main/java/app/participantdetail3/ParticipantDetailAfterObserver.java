@@ -59,14 +59,14 @@ public final class ParticipantDetailAfterObserver implements Mapper {
                 Boolean bool = (Boolean) obj;
                 companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
-                View view = participantDetailAfterFragment.getBinding().compareButton;
+                View view = participantDetailAfterFragment.getBinding2().compareButton;
                 RuntimeChecks.checkValueNotNull("compareButton", view);
                 // A false value hides compareButton completely (GONE).
                 view.setVisibility(bool.booleanValue() ? 0 : 8);
                 // Only the false branch touches the icon, and a later true leaves whatever icon is
                 // set.
                 if (!bool.booleanValue()) {
-                    MaterialButton materialButton = participantDetailAfterFragment.getBinding().compareButton;
+                    MaterialButton materialButton = participantDetailAfterFragment.getBinding2().compareButton;
                     Context context = participantDetailAfterFragment.requireContext();
                     Object lock = ContextHelper.LOCK;
                     materialButton.setIcon(ContextDrawables.getDrawable(context, R.drawable.ic_lock));
@@ -80,7 +80,7 @@ public final class ParticipantDetailAfterObserver implements Mapper {
                 StatsSummary statsSummary = (StatsSummary) pair.second;
                 // If the recycler does not hold a ParticipantStatsAdapter yet, this emission is
                 // dropped rather than queued.
-                androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter = participantDetailAfterFragment.getBinding().statsRecycler.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter recyclerAdapter = participantDetailAfterFragment.getBinding2().statsRecycler.getAdapter();
                 if (recyclerAdapter instanceof ParticipantStatsAdapter) {
                     isStatsAdapter = true;
                 }

@@ -37,7 +37,7 @@ public final class ParticipantDetailAfterUpdater implements Runnable {
                 // The view may be destroyed by the time this runs, so the binding is touched only
                 // while a view exists.
                 if (RuntimeChecks.hasView(participantDetailAfterFragment)) {
-                    View view = participantDetailAfterFragment.getBinding().mellarelStatsRecycler;
+                    View view = participantDetailAfterFragment.getBinding2().mellarelStatsRecycler;
                     RuntimeChecks.checkValueNotNull("mellarelStatsRecycler", view);
                     // isEmpty() ^ true equals !isEmpty(): non-empty gives VISIBLE (0), empty gives
                     // GONE (8).
@@ -48,7 +48,7 @@ public final class ParticipantDetailAfterUpdater implements Runnable {
                 companions.ParticipantDetailAfterFragmentCompanion fragmentCompanion2 = ParticipantDetailAfterFragment.Companion;
                 RuntimeChecks.checkParameterNotNull("this$0", participantDetailAfterFragment);
                 if (RuntimeChecks.hasView(participantDetailAfterFragment)) {
-                    View view2 = participantDetailAfterFragment.getBinding().splits;
+                    View view2 = participantDetailAfterFragment.getBinding2().splits;
                     RuntimeChecks.checkValueNotNull("splits", view2);
                     // The null check sits inside the view guard, so a null list passes silently
                     // when there is no view.

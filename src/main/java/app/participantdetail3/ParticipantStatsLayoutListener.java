@@ -46,8 +46,8 @@ public final class ParticipantStatsLayoutListener implements View.OnLayoutChange
                 ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(((ParticipantDetailAfterFragment) baseFragment).requireContext(), spanCount);
                 // Assigned and relaid out only when the mode differs, which avoids a needless
                 // requestLayout.
-                if (participantStatsLayoutManager.layoutMode != 2) {
-                    participantStatsLayoutManager.layoutMode = 2;
+                if (participantStatsLayoutManager.getJustifyContent() != 2) {
+                    participantStatsLayoutManager.setJustifyContent(2);
                     participantStatsLayoutManager.requestLayout();
                 }
                 recyclerView.setLayoutManager(participantStatsLayoutManager);
@@ -59,8 +59,8 @@ public final class ParticipantStatsLayoutListener implements View.OnLayoutChange
                 view.removeOnLayoutChangeListener(this);
                 int spanCount2 = (int) ((float) Math.floor((float) (view.getMeasuredWidth() / ((float) recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)))));
                 ParticipantStatsLayoutManager participantStatsLayoutManager2 = new ParticipantStatsLayoutManager(((ParticipantDetailDuringFragment) baseFragment).requireContext(), spanCount2);
-                if (participantStatsLayoutManager2.layoutMode != 2) {
-                    participantStatsLayoutManager2.layoutMode = 2;
+                if (participantStatsLayoutManager2.getJustifyContent() != 2) {
+                    participantStatsLayoutManager2.setJustifyContent(2);
                     participantStatsLayoutManager2.requestLayout();
                 }
                 recyclerView.setLayoutManager(participantStatsLayoutManager2);

@@ -20,4 +20,7 @@ class FindParticipantByIdTask(
         result?.let { target.appendPage(it, true) }
         target.updateState()
     }
+
+    /** The launch-block form the view model's Java callers use (the continuation is the launch's own). */
+    constructor(target: FindParticipantsViewModel, participantId: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(target, participantId)
 }

@@ -51,11 +51,11 @@ public final class FindParticipantsClickListener implements View.OnClickListener
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // Smoothly scroll the list back to the first item
                 final LoadNextPageAction scroller = new PixelScaleProvider(fragment.X());
-                scroller.targetPosition = 0;
-                final androidx.recyclerview.widget.a_2 layoutManager = fragment.getBinding().recycler.getLayoutManager();
+                scroller.setTargetPosition(0);
+                final androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = fragment.getBinding().recycler.getLayoutManager();
                 // The recycler may have no layout manager, and then the click does nothing.
                 if (layoutManager != null) {
-                    layoutManager.F0(scroller);
+                    layoutManager.startSmoothScroll(scroller);
                 }
                 break;
             }

@@ -64,7 +64,7 @@ public final class FindParticipantsHandler implements Mapper {
                 Intrinsics.checkNotNullParameter("this$0", findParticipantsFragment);
                 Intrinsics.checkNotNullParameter("race", race);
                 // Only the race id is passed on; the rest of the Race is not kept.
-                findParticipantsFragment.getViewModel().raceId.k(race.id);
+                findParticipantsFragment.getViewModel().raceId.setValue(race.id);
                 break;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class FindParticipantsHandler implements Mapper {
                 Intrinsics.checkNotNullParameter("item", obj);
                 // Items that are not participants are ignored without error.
                 if (obj instanceof Participant) {
-                    ViewUtils.openParticipant((NavController) findParticipantsFragment.arguments$delegate.getValue(), ((Participant) obj).getId());
+                    ViewUtils.openParticipant((NavController) findParticipantsFragment.arguments$delegate.getValue(), ((Participant) obj).id);
                     break;
                 }
                 break;

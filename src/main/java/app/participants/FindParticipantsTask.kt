@@ -18,4 +18,7 @@ class FindParticipantsTask(
         // Append the loaded page.
         page?.let { target.appendPage(it, false) }
     }
+
+    /** The launch-block form the view model's Java callers use (the continuation is the launch's own). */
+    constructor(target: FindParticipantsViewModel, name: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(target, name)
 }

@@ -27,12 +27,28 @@ import nu.veldezo.event_core.data.model.Sport
  */
 class ParticipantAdapter(
     private val lifecycleOwner: LifecycleOwner, private val showPosition: Boolean = false, private val showEmptyState: Boolean = false,
-    private val onItemClick: (Participant) -> Unit = {}, private val onEmptyButtonClicked: () -> Unit = {}, private val onLoadNext: () -> Unit = {}
+    val onItemClick: (Participant) -> Unit = {}, private val onEmptyButtonClicked: () -> Unit = {}, private val onLoadNext: () -> Unit = {}
 ) : ListAdapter<Any, RecyclerView.ViewHolder>(DiffCallback) {
+
+    /**
+     * The constructor as the Java screens call it (Kotlin's default-argument form): bit n of mask leaves argument n
+     * at its default (false, or a callback that does nothing).
+     */
+    constructor(
+        lifecycleOwner: LifecycleOwner, showPosition: Boolean, showEmptyState: Boolean, onItemClick: ((Participant) -> Unit)?,
+        onEmptyButtonClicked: (() -> Unit)?, onLoadNext: (() -> Unit)?, mask: Int,
+    ) : this(
+        lifecycleOwner,
+        if (mask and 2 != 0) false else showPosition,
+        if (mask and 4 != 0) false else showEmptyState,
+        if (mask and 8 != 0 || onItemClick == null) ({ _: Participant -> }) else onItemClick,
+        if (mask and 16 != 0 || onEmptyButtonClicked == null) ({}) else onEmptyButtonClicked,
+        if (mask and 32 != 0 || onLoadNext == null) ({}) else onLoadNext,
+    )
 
     // Every progress ticker started by this adapter, kept so all of them can be cancelled when it
     // is detached from the RecyclerView.
-    private val jobs = mutableListOf<Job>()
+    @JvmField val jobs = mutableListOf<Job>()
 
     fun submitParticipants(participants: List<Participant>, showLoadNext: Boolean = false, onCommit: (() -> Unit)? = null) {
         val newList = mutableListOf<Any>()
@@ -156,5 +172,34 @@ class ParticipantAdapter(
             override fun areItemsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
             override fun areContentsTheSame(oldItem: Any, newItem: Any) = oldItem == newItem
         }
+
+        /**
+         * submitParticipants with R8's default mask (bit 2 showLoadNext, bit 4 onCommit take their
+         * defaults), as the Java callers call it.
+         */
+        @JvmStatic
+        fun submitParticipants(adapter: ParticipantAdapter, participants: List<Participant>, showLoadNext: Boolean, onCommit: (() -> Unit)?, mask: Int) {
+            adapter.submitParticipants(participants, if (mask and 2 != 0) false else showLoadNext, if (mask and 4 != 0) null else onCommit)
+        }
+
+        /**
+         * Submits the rows like submitParticipants (bit 2 of the mask: showLoadNext defaults to
+         * false); once committed, onPosition receives the number of rows now shown.
+         */
+        @JvmStatic
+        fun submitItems(adapter: ParticipantAdapter, participants: List<Participant>, showLoadNext: Boolean, onPosition: ((Int) -> Any?)?, mask: Int) {
+            adapter.submitParticipants(participants, if (mask and 2 != 0) false else showLoadNext) {
+                onPosition?.invoke(adapter.itemCount)
+            }
+        }
     }
+
+    /** The row at a position: a Participant, or the "load_next" / "empty" marker. */
+    fun getItemAt(position: Int): Any? = getItem(position)
+
+    /** Redraws the row at a position. */
+    fun refreshItem(position: Int) = notifyItemChanged(position)
+
+    /** The "load next" row's action, for the Java row callback (the constructor property is private). */
+    val loadMoreAction: () -> Unit get() = onLoadNext
 }

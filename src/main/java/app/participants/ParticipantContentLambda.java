@@ -12,7 +12,7 @@ import app.functional.BiFunction;
 import kotlin.Unit;
 import app.recycler.AdapterPositionHolder;
 import colors.ColorUtils;
-import app.ui.compose.ContentLambda;
+import app.participants.click.ContentLambda;
 import app.ui.model.FavouriteOption;
 import app.ui.model.GpsState;
 import app.ui.model.RefreshAction;
@@ -37,7 +37,7 @@ import app.runtime.RuntimeHelpers;
 public final class ParticipantContentLambda implements BiFunction {
     // Selects which participant layout is rendered.
     public final int branch;
-    public final AdapterPositionHolder holder;
+    public final p5.z1_2 holder;
     /**
      * The two State fields swap roles by branch. In branch 0, enabledState holds a Boolean and
      * textState a StatsSummary. In the other branch, enabledState holds the StatsSummary and
@@ -50,7 +50,7 @@ public final class ParticipantContentLambda implements BiFunction {
     public final TintedIcon status;
     public final long raceId;
 
-    public ParticipantContentLambda(Participant participant, Context context, TintedIcon tintedIcon, long raceId, State enabledState, State textState, AdapterPositionHolder holder, int branch) {
+    public ParticipantContentLambda(Participant participant, Context context, TintedIcon tintedIcon, long raceId, State enabledState, State textState, p5.z1_2 holder, int branch) {
         this.branch = branch;
         this.participant = participant;
         this.context = context;
@@ -90,7 +90,7 @@ public final class ParticipantContentLambda implements BiFunction {
                         raceTime = "";
                         break;
                     case DURING:
-                        raceTime = this.participant.getRaceTime();
+                        raceTime = this.participant.formatTime();
                         break;
                     case AFTER:
                         switch (state) {
@@ -99,7 +99,7 @@ public final class ParticipantContentLambda implements BiFunction {
                                 raceTime = "";
                                 break;
                             default:
-                                raceTime = this.participant.getRaceTime();
+                                raceTime = this.participant.formatTime();
                                 break;
                         }
                         break;
@@ -143,7 +143,7 @@ public final class ParticipantContentLambda implements BiFunction {
                 String rankText = this.participant.getRankText();
                 ParticipantProfile participantProfile2 = this.participant.profile;
                 String avatarUrl2 = participantProfile2 != null ? participantProfile2.avatarUrl : null;
-                String raceTime2 = this.participant.getRaceTime();
+                String raceTime2 = this.participant.formatTime();
                 boolean booleanValue2 = ((Boolean) this.textState.getValue()).booleanValue();
                 float textSize2 = ((StatsSummary) this.enabledState.getValue()).textSize();
                 long convert3 = androidx.compose.ui.graphics.a_2.b(ColorUtils.accentColor());

@@ -12,7 +12,7 @@ class ParticipantEventForwarder(private val target: ParticipantAdapter) : (Int) 
     override operator fun invoke(position: Int) {
         // Forward the participant's event, if any, to the adapter's output.
         (target.getParticipant(position) as Participant).event?.let {
-            target.onItemClick.k(it)
+            (target.onItemClick as (Any) -> Unit)(it)
         }
     }
 }

@@ -13,6 +13,9 @@ class ParticipantSearchDelayTask(
     private val align: Boolean,
     private val name: String
 ) {
+    /** The launch form the Java callers use: the continuation slot is unused (the launch supplies its own). */
+    constructor(target: SearchParticipantsViewModel, align: Boolean, name: String, completion: Any?) : this(target, align, name)
+
     suspend fun run() {
         target.ensureInitialized()
 

@@ -13,4 +13,7 @@ class ParticipantsSyncTask(private val target: FindParticipantsViewModel) {
         // The refresh result is discarded, so a failure goes unnoticed.
         target.raceRepository.refreshRaces().getOrNull()
     }
+
+    /** The launch-block form the view model's Java callers use (the continuation is the launch's own). */
+    constructor(target: FindParticipantsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(target)
 }

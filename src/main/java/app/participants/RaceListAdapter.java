@@ -11,7 +11,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import app.countrylist.NotificationDiffCallback;
 import app.databinding.HorizontalRaceItemBinding;
-import app.delegates.FragmentViewModelDelegates;
+import delegates.FragmentViewModelDelegates;
 import app.functional.Mapper;
 import app.recycler.AdapterPositionHolder;
 import app.recycler.DiffListAdapter;

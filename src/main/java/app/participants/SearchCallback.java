@@ -62,7 +62,7 @@ public final class SearchCallback implements zg.c_2 {
                     next = null;
                 }
                 boolean hasNextPage = next != null;
-                ParticipantAdapter.submitList(searchParticipantsFragment.adapter, participants, hasNextPage, null, 4);
+                ParticipantAdapter.submitParticipants(searchParticipantsFragment.adapter, participants, hasNextPage, null, 4);
                 return unit;
             default:
                 gh.h_2[] kProperties4 = SearchParticipantsFragment.$$delegatedProperties;
@@ -76,7 +76,7 @@ public final class SearchCallback implements zg.c_2 {
                 // Items that are not a Participant stop after the window-token step and open
                 // nothing.
                 if (t instanceof Participant) {
-                    ViewUtils.openParticipantDetail((f5.v_2) searchParticipantsFragment.arguments$delegate.getValue(), ((Participant) t).getId());
+                    ViewUtils.openParticipantDetail((f5.v_2) searchParticipantsFragment.arguments$delegate.getValue(), ((Participant) t).id);
                 }
                 return unit;
         }

@@ -39,9 +39,9 @@ public final class SearchClickListener implements View.OnClickListener {
                 // attached, the click does nothing.
                 o0_2 smoothScroller = new PixelScaleProvider(searchParticipantsFragment.X());
                 smoothScroller.a = 0;
-                androidx.recyclerview.widget.a_2 layoutManager = searchParticipantsFragment.getBinding().recyclerView.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = searchParticipantsFragment.getBinding().participantRecycler.getLayoutManager();
                 if (layoutManager != null) {
-                    layoutManager.F0(smoothScroller);
+                    smoothScroller.startWith(layoutManager);
                 }
                 break;
         }

@@ -59,7 +59,7 @@ public final class ParticipantStatsAdapter extends q0_2 {
         // The index comes from searching the list by equality, not from position. Equal items
         // share the first match's index. With columns 3, indices 0, 3 and 6 start rows and get no
         // divider. A missing item gives -1, which is nonzero modulo any columns above 1.
-        int index = d.f.indexOf(statItem);
+        int index = getCurrentList().indexOf(statItem);
         r_2.r(statItem);
         // The first item of every row has no divider
         if (index % columns != 0) {

@@ -36,9 +36,9 @@ public final class PinCodeEventObserver implements Observer {
         switch (i) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                h_2[] propertyReferences = SettingsPinCodeFragment.propertyReferences;
+                kotlin.reflect.KProperty[] propertyReferences = SettingsPinCodeFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
-                View view = fragment.getBinding().indicator.getRoot();
+                View view = fragment.getBinding().indicatorBinding.getRoot();
                 Animation animation = fragment.shakeAnimation;
                 // shakeAnimation must be assigned before the first branch-0 event. Otherwise this
                 // path ends by throwing NullPointerException.
@@ -50,7 +50,7 @@ public final class PinCodeEventObserver implements Observer {
                 return;
             default:
                 ((Boolean) obj).booleanValue();
-                h_2[] propertyReferences2 = SettingsPinCodeFragment.propertyReferences;
+                kotlin.reflect.KProperty[] propertyReferences2 = SettingsPinCodeFragment.$$delegatedProperties;
                 r_2.u("this$0", fragment);
                 Bundle bundle = Bundle.EMPTY;
                 r_2.t("EMPTY", bundle);

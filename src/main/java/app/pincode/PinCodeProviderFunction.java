@@ -29,15 +29,15 @@ public final class PinCodeProviderFunction extends k_2 implements Supplier {
             case 0:
                 // requireActivity throws IllegalStateException if the fragment is not attached, so
                 // getValue must only be called while attached.
-                return owner.requireActivity().getDefaultViewModelCreationExtras();
+                return c_2.defaultOf(owner.requireActivity());
             case 1:
-                return owner.requireActivity().getDefaultViewModelCreationExtras();
+                return c_2.defaultOf(owner.requireActivity());
             case 2:
-                return owner.requireActivity().getDefaultViewModelCreationExtras();
+                return c_2.defaultOf(owner.requireActivity());
             case 3:
-                return owner.requireActivity().getDefaultViewModelCreationExtras();
+                return c_2.defaultOf(owner.requireActivity());
             default:
-                return owner.requireActivity().getDefaultViewModelCreationExtras();
+                return c_2.defaultOf(owner.requireActivity());
         }
     }
 

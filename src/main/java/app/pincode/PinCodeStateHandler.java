@@ -70,7 +70,7 @@ public final class PinCodeStateHandler implements Mapper {
                 // A null PIN string throws NullPointerException on length().
                 String str = (String) obj;
                 int length = str.length();
-                ViewGroup viewGroup = (LinearLayout) fragment.getBinding().indicator.container;
+                ViewGroup viewGroup = (LinearLayout) fragment.getBinding().indicatorBinding.container;
                 int childCount = viewGroup.getChildCount();
                 // One filled dot per entered digit, the rest empty
                 for (int index = 0; index < childCount; index++) {

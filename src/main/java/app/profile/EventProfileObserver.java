@@ -49,7 +49,7 @@ public final class EventProfileObserver implements Function1 {
                 KProperty[] kPropertyArr = EventProfileFragment.viewBindingProperties;
                 // The header is released and the adapter detached, so the recycler holds no
                 // reference to it after teardown.
-                binding.headerView.release(eventProfileFragment);
+                binding.headerView.removeOnOffsetChangedListener(eventProfileFragment);
                 binding.activityRecycler.setAdapter(null);
                 return unit;
             case 1:

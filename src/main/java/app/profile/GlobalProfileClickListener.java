@@ -44,13 +44,13 @@ public final class GlobalProfileClickListener implements View.OnClickListener {
       case 1: {
          KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
-         ViewUtils.trigger(fragment.getViewModel().settingsClickEvent);
+         ViewUtils.trigger(fragment.getViewModel().mutableSettings);
          return;
       }
       case 2: {
          KProperty[] properties = GlobalProfileFragment.viewBindingProperties;
          Intrinsics.u("this$0", fragment);
-         fragment.getViewModel().onLogoutClicked();
+         fragment.getViewModel().onLogoutClick();
          return;
       }
       case 3: {

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavController;
 
-import p5.ListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.feature.main.MainViewModel;

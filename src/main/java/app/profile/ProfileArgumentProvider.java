@@ -15,9 +15,9 @@ public final class ProfileArgumentProvider extends ah.k_2 implements zg.a_2 {
      * 0 to 28 returns the arguments.
      */
     public final int selector;
-    public final app.observers.x_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public ProfileArgumentProvider(int selector, app.observers.x_2 fragment) {
+    public ProfileArgumentProvider(int selector, androidx.fragment.app.Fragment fragment) {
         super(0);
         this.selector = selector;
         this.fragment = fragment;
@@ -28,7 +28,7 @@ public final class ProfileArgumentProvider extends ah.k_2 implements zg.a_2 {
      * IllegalStateException naming the fragment.
      */
     public final Bundle requireArguments() {
-        Bundle arguments = this.fragment.X;
+        Bundle arguments = this.fragment.getArguments();
         if (arguments == null) {
             throw new IllegalStateException(StringUtils.concat("Fragment ", this.fragment, " has null arguments"));
         }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.core.IntegerArrayParcel;
 import app.core.StringPairParcel;
-import app.dialog.DialogClickListener;
+import dialogs.DialogClickListener;
 import common.FragmentCompanion;
 import app.participantdetail2.ProfileToStartNumberAction;
 import colors.ColorUtils;

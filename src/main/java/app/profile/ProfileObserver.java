@@ -7,7 +7,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import java.util.ArrayList;
 
-import ni.FragmentProfileBinding;
+import nu.veldezo.event_core.databinding.FragmentProfileBinding;
 
 import nu.veldezo.event_core.data.model.EventSettings;
 import nu.veldezo.event_core.data.model.OnboardingPart;
@@ -113,7 +113,7 @@ public final class ProfileObserver implements Mapper {
          Intrinsics.u("this$0", fragment);
          // No profile shows the anonymous screen. With a profile, the event-specific config
          // decides between the event and global screens.
-         BaseFragment child = profile == null ? new AnonymousProfileFragment()
+         app.observers.x_2 child = profile == null ? new AnonymousProfileFragment()
                : EventConfig.isEventSpecific() ? new EventProfileFragment() : new GlobalProfileFragment();
          FragmentManager manager = fragment.getChildFragmentManager();
          FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(manager);

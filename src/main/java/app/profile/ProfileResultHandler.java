@@ -63,7 +63,7 @@ public final class ProfileResultHandler implements e.b_2 {
                         int id = AccountNavigation.ID;
                         ViewUtils.navigate(adapter, new EmailDirections(email));
                     } else {
-                        this.fragment.getViewModel().refreshProfile(true, new LambdaDispatcher(21, this.fragment));
+                        this.fragment.getViewModel().fetchProfile(true, new app.functional.FunctionSupplier(new LambdaDispatcher(21, this.fragment)));
                     }
                 }
                 return;

@@ -25,20 +25,20 @@ import text.StringUtils;
  * the fragment's arguments, or an owner built from the activity. Each call site must pass the mode
  * that matches the type it casts the result to.
  */
-public final class FragmentViewModelDelegate extends ArityLambda implements Supplier {
+public final class FragmentViewModelDelegate extends ArityLambda implements Supplier, app.functional.a_2 {
     public final int mode;
-    public final BaseFragment fragment;
+    public final androidx.fragment.app.Fragment fragment;
 
-    public FragmentViewModelDelegate(int mode, BaseFragment baseFragment) {
+    public FragmentViewModelDelegate(int mode, androidx.fragment.app.Fragment baseFragment) {
         super(0);
         this.mode = mode;
         this.fragment = baseFragment;
     }
 
     @Override // app.functional.Supplier
-    public final Object get() {
+    public final Object b() {
         int mode = this.mode;
-        BaseFragment baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         switch (mode) {
             case 0:
                 // The string is a fixed label passed along with the fragment. The value returned
@@ -109,7 +109,7 @@ public final class FragmentViewModelDelegate extends ArityLambda implements Supp
      */
     public final Bundle requireArguments() {
         int mode = this.mode;
-        BaseFragment baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         switch (mode) {
             case 15:
                 Bundle bundle = baseFragment.getArguments();
@@ -132,7 +132,7 @@ public final class FragmentViewModelDelegate extends ArityLambda implements Supp
      */
     public final ViewModelProvider.Factory factory() {
         int mode = this.mode;
-        BaseFragment baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         switch (mode) {
             case 0:
                 return ImageRequestExtensions.activityViewModelFactory(baseFragment, "requireActivity().defaultViewModelProviderFactory");
@@ -157,7 +157,7 @@ public final class FragmentViewModelDelegate extends ArityLambda implements Supp
      */
     public final ViewModelStore store() {
         int mode = this.mode;
-        BaseFragment baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         switch (mode) {
             case 1:
                 return ImageRequestExtensions.activityViewModelStore(baseFragment, "requireActivity().viewModelStore");
@@ -180,7 +180,7 @@ public final class FragmentViewModelDelegate extends ArityLambda implements Supp
      */
     public final ViewModelOwner owner() {
         int mode = this.mode;
-        BaseFragment baseFragment = this.fragment;
+        androidx.fragment.app.Fragment baseFragment = this.fragment;
         switch (mode) {
             case 27:
                 return BillingClientImpl.createOwner(baseFragment.requireActivity(), baseFragment.requireActivity());

@@ -66,7 +66,7 @@ public final class ViewModelStoreLazy extends ArityLambda implements Supplier {
     }
 
     @Override // app.functional.Supplier
-    public final Object get() {
+    public final Object getValue() {
         int mode = this.mode;
         Lazy lazy = this.lazy;
         switch (mode) {

@@ -72,7 +72,7 @@ public final class RaceListCallback implements zg.c_2 {
                 gh.h_2[] $$delegatedProperties2 = RaceListBottomSheetFragment.DELEGATED_PROPERTIES;
                 r_2.u("this$0", raceListBottomSheetFragment);
                 r_2.u("date", localDate2);
-                MutableStateFlow selectedDates = ((RaceListViewModel) raceListBottomSheetFragment.viewModel$delegate.getValue()).selectedDates;
+                MutableStateFlow selectedDates = ((RaceListViewModel) raceListBottomSheetFragment.viewModel$delegate.getValue()).selectedRaceId;
                 // Toggles the date in the selected dates.
                 ArrayList arrayList = q_2.m1((Collection) selectedDates.getValue());
                 // A date already present is removed; otherwise it is appended. Example: with [A,
@@ -80,19 +80,19 @@ public final class RaceListCallback implements zg.c_2 {
                 // tap order, not date order.
                 if (arrayList.isEmpty()) {
                     arrayList.add(localDate2);
-                    selectedDates.k(arrayList);
+                    selectedDates.setValue(arrayList);
                 } else {
                     Iterator it2 = arrayList.iterator();
                     while (true) {
                         if (it2.hasNext()) {
                             if (r_2.f((LocalDate) it2.next(), localDate2)) {
                                 arrayList.remove(localDate2);
-                                selectedDates.k(arrayList);
+                                selectedDates.setValue(arrayList);
                                 break;
                             }
                         } else {
                             arrayList.add(localDate2);
-                            selectedDates.k(arrayList);
+                            selectedDates.setValue(arrayList);
                             break;
                         }
                     }

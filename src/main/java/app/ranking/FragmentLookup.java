@@ -104,13 +104,13 @@ public final class FragmentLookup extends ah.k_2 implements zg.a_2 {
         app.observers.x_2 baseFragment = this.fragment;
         switch (i6) {
             case 1:
-                Bundle arguments = baseFragment.X;
+                Bundle arguments = baseFragment.getArguments();
                 if (arguments != null) {
                     return arguments;
                 }
                 throw new IllegalStateException(f0.k_2.l("Fragment ", baseFragment, " has null arguments"));
             default:
-                Bundle arguments2 = baseFragment.X;
+                Bundle arguments2 = baseFragment.getArguments();
                 if (arguments2 != null) {
                     return arguments2;
                 }

@@ -77,7 +77,7 @@ public final class RankingAdapter extends q0_2 {
     }
 
     @Override
-    public void f(AdapterPositionHolder holder, int i) {
+    public void f(p5.z1_2 holder, int i) {
         RankingItemViewHolder itemViewHolder = (RankingItemViewHolder) holder;
 
         Object obj = n(i);
@@ -85,7 +85,7 @@ public final class RankingAdapter extends q0_2 {
 
         SelectableRanking ranking = (SelectableRanking) obj;
 
-        List ld = d.f;
+        List ld = getCurrentList();
         r_2.t("getCurrentList(...)", ld);
         // Recomputed from the current list on every bind, so a row that stops being last gets its
         // space back on rebind.

@@ -99,13 +99,13 @@ public final class RankingChangeObserver implements Observer {
                 }
                 if (valueOf != null) {
                     int intValue = valueOf.intValue();
-                    rankingListFragment.getBinding().appBar.g(false, true, true);
+                    rankingListFragment.getBinding().headerLayout.setExpanded(false, true);
                     o0_2 pixelScaleProvider = new PixelScaleProvider(rankingListFragment.X());
-                    pixelScaleProvider.a = intValue;
-                    androidx.recyclerview.widget.a_2 layoutManager = rankingListFragment.getBinding().recycler.getLayoutManager();
+                    pixelScaleProvider.setTargetPosition(intValue);
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = rankingListFragment.getBinding().rankingList.getLayoutManager();
                     // Nothing happens if the recycler has no layout manager yet.
                     if (layoutManager != null) {
-                        layoutManager.F0(pixelScaleProvider);
+                        layoutManager.startSmoothScroll(pixelScaleProvider);
                         return;
                     }
                     return;

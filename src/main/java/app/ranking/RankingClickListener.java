@@ -35,12 +35,12 @@ public final class RankingClickListener implements View.OnClickListener {
                 // The provider is built from fragment.X() and gets its field a set to 0 before it
                 // is handed to the layout manager.
                 PixelScaleProvider provider = new PixelScaleProvider(fragment.X());
-                provider.a = 0;
+                provider.setTargetPosition(0);
 
-                androidx.recyclerview.widget.a_2 layoutManager = fragment.getBinding().recyclerView.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = fragment.getBinding().recyclerView.getLayoutManager();
                 // With no layout manager on the list, the click does nothing.
                 if (layoutManager == null) return;
-                layoutManager.F0(provider);
+                layoutManager.startSmoothScroll(provider);
                 return;
             }
 

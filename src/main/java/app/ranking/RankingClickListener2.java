@@ -47,7 +47,7 @@ public final class RankingClickListener2 implements View.OnClickListener {
             case 0:
                 kotlin.reflect.KProperty[] kPropertyArr = RankingListFragment.PROPERTIES;
                 yf.r_2.u("this$0", rankingListFragment);
-                f5.v_2 navController = rankingListFragment.getConfig();
+                androidx.navigation.NavController navController = rankingListFragment.getConfig();
                 // With no race loaded, the action gets raceId -1 instead of failing.
                 Race race = (Race) rankingListFragment.getViewModel().raceNameLive.d();
                 if (race != null) {
@@ -62,7 +62,7 @@ public final class RankingClickListener2 implements View.OnClickListener {
                 senderHolder.getClass();
                 // Sent before navigating, so if sending throws, navigation does not happen.
                 senderHolder.sender.track(new TrackedEvent("rankings_click_filter", new ActivityEvent((Long) null, 3)));
-                f5.v_2 navController2 = rankingListFragment.getConfig();
+                androidx.navigation.NavController navController2 = rankingListFragment.getConfig();
                 // Uses the stored last-viewed ranking, not the one on screen. Falls back to -1
                 // when none was saved.
                 Long lastViewedRanking = AppPreferences.getLastViewedRanking();
@@ -77,7 +77,7 @@ public final class RankingClickListener2 implements View.OnClickListener {
                 SenderHolder senderHolder2 = rankingListFragment.getViewModel().senderHolder;
                 senderHolder2.getClass();
                 senderHolder2.sender.track(new TrackedEvent("rankings_click_search", new ActivityEvent((Long) null, 3)));
-                f5.v_2 navController3 = rankingListFragment.getConfig();
+                androidx.navigation.NavController navController3 = rankingListFragment.getConfig();
                 Race race2 = (Race) rankingListFragment.getViewModel().raceNameLive.d();
                 long i11 = race2 != null ? race2.id : -1L;
                 Ranking ranking = (Ranking) rankingListFragment.getViewModel().searchQueryLive.d();
@@ -98,10 +98,10 @@ public final class RankingClickListener2 implements View.OnClickListener {
                 yf.r_2.u("this$0", rankingListFragment);
                 o0_2 pixelScaleProvider = new PixelScaleProvider(rankingListFragment.X());
                 pixelScaleProvider.a = 0;
-                androidx.recyclerview.widget.a_2 layoutManager = rankingListFragment.getBinding().recycler.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = rankingListFragment.getBinding().rankingList.getLayoutManager();
                 if (layoutManager != null) {
                     // Leaves the recycler untouched when it has no layout manager.
-                    layoutManager.F0(pixelScaleProvider);
+                    pixelScaleProvider.startWith(layoutManager);
                     return;
                 }
                 return;

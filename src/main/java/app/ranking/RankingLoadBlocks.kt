@@ -44,3 +44,10 @@ class CachedRankingLoader(
         viewModel.loadRankingPage(raceId, rankingId, params)
     }
 }
+
+/** Project coroutine (launch block): after a race is picked in the race list, loads that race's rankings. */
+class RankingRaceClickJob(private val viewModel: RankingViewModel, private val raceId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadRankings(raceId)
+    }
+}

@@ -43,7 +43,7 @@ import app.functional.c_2;
  * rankings for an id. Kind 3 reacts to a filter, kind 4 to a ranking, and others to a participant
  * and race pair.
  */
-public final class RankingViewModelFunction implements c_2 {
+public final class RankingViewModelFunction implements zg.c_2 {
     // Selects which of the bundled mapping bodies runs.
     public final int kind;
     public final RankingViewModel viewModel;
@@ -82,9 +82,9 @@ public final class RankingViewModelFunction implements c_2 {
                 TreeMap treeMap = f0_2.j0;
                 // The query has one placeholder, bound at index 1 because SQLite parameter indexes
                 // start at 1.
-                f0_2 query = d0_2.s(1, "SELECT * FROM ranking WHERE id=?");
+                f0_2 query = f0_2.s(1, "SELECT * FROM ranking WHERE id=?");
                 query.j0(1, longValue2);
-                return rankingStatusDao.database.e.b(new String[]{"ranking"}, new RankingQueryCallable(rankingStatusDao, query, 0));
+                return rankingStatusDao.database.e.b(new String[]{"ranking"}, new RankingQueryCallable(rankingStatusDao, query.query, 0));
             case 2:
                 Long idArg = (Long) obj;
                 r_2.u("this$0", rankingViewModel);
@@ -110,11 +110,11 @@ public final class RankingViewModelFunction implements c_2 {
                         Ranking latestRanking = (Ranking) rankingViewModel.searchQueryLive.d();
                         long rankingId = latestRanking != null ? latestRanking.id : -1L;
                         Map map = rankingFilter.filters;
-                        n1_2 job = rankingViewModel.selectedRaceFlow;
+                        kotlinx.coroutines.Job job = rankingViewModel.selectedRaceFlow;
                         // The earlier job gets e(null) before the field is overwritten. Reversing
                         // the order would leave the old job unreachable.
                         if (job != null) {
-                            job.e(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         rankingViewModel.selectedRaceFlow = f_2.u0(u1_2.f(rankingViewModel), null, null, new CachedRankingLoader(rankingViewModel, raceId, rankingId, map, null), 3);
                     }
@@ -136,9 +136,9 @@ public final class RankingViewModelFunction implements c_2 {
                     // For example, hasFilters is true but filterLive holds nothing: map2 is null
                     // here and becomes the empty map.
                     Map map3 = map2 == null ? emptyMap : map2;
-                    n1_2 job2 = rankingViewModel.selectedRaceFlow;
+                    kotlinx.coroutines.Job job2 = rankingViewModel.selectedRaceFlow;
                     if (job2 != null) {
-                        job2.e(null);
+                        job2.cancel((java.util.concurrent.CancellationException) null);
                     }
                     rankingViewModel.selectedRaceFlow = f_2.u0(u1_2.f(rankingViewModel), null, null, new CachedRankingLoader(rankingViewModel, ranking.raceId, ranking.id, map3, null), 3);
                 }
@@ -151,14 +151,14 @@ public final class RankingViewModelFunction implements c_2 {
                 Race race = (Race) pair.H;
                 // The old rankings job is handled before the checks below. A mismatched or
                 // incomplete pair therefore still drops it without starting a new one.
-                n1_2 job3 = rankingViewModel.rankingsFlow;
+                kotlinx.coroutines.Job job3 = rankingViewModel.rankingsFlow;
                 if (job3 != null) {
-                    job3.e(null);
+                    job3.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Participant and race must both be present and belong together. For example, a
                 // participant of race 7 while race 8 is selected posts nothing.
                 if (participant != null && race != null && participant.raceId == race.id) {
-                    RaceState raceState = participant.status.getRaceState();
+                    RaceState raceState = participant.status;
                     // Only a running race needs live updates; otherwise a static summary is posted.
                     switch (raceState) {
                         case BEFORE:

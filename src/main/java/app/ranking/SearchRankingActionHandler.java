@@ -114,7 +114,7 @@ public final class SearchRankingActionHandler implements Mapper {
                 r_2.V(fragment, windowToken);
 
                 // The destination comes from the tapped participant's own directions().
-                ViewUtils.navigateTo((v_2) fragment.navigator.getValue(), it.directions());
+                ViewUtils.navigateTo((v_2) fragment.navigator.getValue(), it.getDirections());
                 return unit;
             }
         }

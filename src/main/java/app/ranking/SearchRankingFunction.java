@@ -6,7 +6,7 @@ import nu.veldezo.event_core.feature.ranking.SearchRankingViewModel;
 
 import yf.r_2;
 
-import app.functional.c_2;
+import zg.c_2;
 
 /**
  * Mapping for the search ranking view model. Kind 0 takes a race id and returns the repository

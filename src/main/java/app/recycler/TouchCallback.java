@@ -33,4 +33,9 @@ public abstract class TouchCallback extends ItemTouchHelper.Callback {
 
     public void clearView(RecyclerView recyclerView, AdapterPositionHolder holder) {
     }
+
+    /** Puts a row back to its resting state after its recover animation was cancelled (clearView). */
+    public void resetView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        clearView(recyclerView, viewHolder);
+    }
 }

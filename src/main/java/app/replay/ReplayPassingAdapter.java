@@ -236,7 +236,7 @@ public final class ReplayPassingAdapter extends q0_2 {
         r_2.u("recyclerView", recyclerView);
         ArrayList arrayList = this.pendingJobs;
         for (Job job : (ArrayList<Job>) arrayList) {
-            job.e(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         arrayList.clear();
     }

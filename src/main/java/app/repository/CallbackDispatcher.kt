@@ -14,7 +14,7 @@ import app.events.overview.SportCountAdapter
 import app.events.overview.SportFixedCountAdapter
 import app.features.setVisibleIfFeatures
 import app.functional.Mapper
-import app.calmeno.SearchInputHolder
+import app.calmeno.CountryHolder as SearchInputHolder
 import app.participants.FindParticipantByIdTask
 import app.participants.RaceListAdapter as RaceAdapter
 import app.profile.setup.GpsStatusItem
@@ -178,8 +178,8 @@ class CallbackDispatcher(
             val adapter = capture as FollowersAdapter
             val position = input as Int
             // getItem is cast to Follower, so a non-Follower item throws here.
-            val follower = adapter.getItem(position) as Follower
-            adapter.onFollowerClick.transform(follower)
+            val follower = adapter.currentList[position] as Follower
+            adapter.removeListener(follower)
             Unit
         }
         13 -> {
@@ -361,12 +361,12 @@ class CallbackDispatcher(
         25 -> {
             val fragment = capture as ProfileSetupNotificationsFragment
             (input as Map<String, Boolean?>).let { notifications ->
-                val section = fragment.binding.notifications
+                val section = fragment.getBinding().notifications
                 ProfileSetupNotificationsFragment.bindNotificationRow(
                     section.generalUpdates,
-                    titleRes = R.string.settings_general_updates,
-                    hasFeature = Feature.LIVE_TRACKING.isEnabled(),
-                    isActive = notifications["general"] ?: true,
+                    R.string.settings_general_updates,
+                    Feature.LIVE_TRACKING.isEnabled(),
+                    notifications["general"] ?: true,
                 )
                 section.liveTrackingRow.root.setVisibleIfFeatures(
                     Feature.LIVE_TRACKING,
@@ -374,9 +374,9 @@ class CallbackDispatcher(
                 ) {
                     ProfileSetupNotificationsFragment.bindNotificationRow(
                         section.liveTrackingRow,
-                        titleRes = R.string.settings_live_tracking,
-                        hasFeature = Feature.LIVE_TRACKING.isEnabled(),
-                        isActive = notifications["liveTracking"] == true,
+                        R.string.settings_live_tracking,
+                        Feature.LIVE_TRACKING.isEnabled(),
+                        notifications["liveTracking"] == true,
                     )
                 }
                 // The whole notifications section is hidden while the map is empty.

@@ -30,7 +30,7 @@ public final class ContactRepository {
         // Throws ClassCastException if contactInfoDao is not an EventDaoImpl.
         final EventDaoImpl contactInfoDaoImpl = (EventDaoImpl) this.contactInfoDao;
         final TreeMap queryPool = q5.f0_2.j0;
-        final q5.f0_2 query = a8.d0_2.s(1, "SELECT * FROM contact_info WHERE id = ?");
+        final q5.f0_2 query = q5.f0_2.s(1, "SELECT * FROM contact_info WHERE id = ?");
         // The SQL has one ? parameter, and id is passed here with index 1.
         query.j0(1, id);
         return contactInfoDaoImpl.database.e.b(new String[]{"contact_info"}, new b_2(contactInfoDaoImpl, query, 7));

@@ -24,7 +24,7 @@ public final class EventFilterRepository {
         // Throws ClassCastException unless eventFilterDao is a ConverterDao.
         final ConverterDao eventFilterDaoImpl = (ConverterDao) this.eventFilterDao;
         final TreeMap queryPool = q5.f0_2.j0;
-        final q5.f0_2 query = a8.d0_2.s(0, "SELECT * FROM event_filter LIMIT 1");
+        final q5.f0_2 query = q5.f0_2.s(0, "SELECT * FROM event_filter LIMIT 1");
         // Keep this table array matching the FROM clause if the SQL changes.
         return eventFilterDaoImpl.database.e.b(new String[]{"event_filter"}, new b_2(eventFilterDaoImpl, query, 10));
     }

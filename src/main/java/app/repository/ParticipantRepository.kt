@@ -85,7 +85,8 @@ class ParticipantRepository(
 
     fun getParticipants(): LiveData<List<Participant>> = Transformations.map(liveState) { it.values.sortedBy { p -> p.id } }
 
-    fun getFollowed(): LiveData<List<Participant>> = Transformations.map(liveState) { map -> map.values.filter { it.favourite } }
+    fun getFollowed(): participantdata.ParticipantsLiveData =
+        participantdata.ParticipantsLiveData(Transformations.map(liveState) { map -> map.values.filter { it.favourite } })
 
     fun observeFollowingParticipants(): Flow<List<Participant>> = state.map { map -> map.values.filter { it.favourite } }
 

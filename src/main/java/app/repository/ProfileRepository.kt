@@ -2,6 +2,7 @@ package app.repository
 
 import android.os.CancellationSignal
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asFlow
 import app.api.ProfileApi
 import app.data.dao.DaoTask as DaoEntityTask
 import app.billing.DeferredTask as DaoTask
@@ -123,4 +124,7 @@ class ProfileRepository(
             return@runResult response
         }
     }
+
+    /** The stored profile as a flow: observeProfile's values, a new one whenever the profile table changes. */
+    fun profileFlow(): kotlinx.coroutines.flow.Flow<Profile?> = observeProfile().asFlow()
 }

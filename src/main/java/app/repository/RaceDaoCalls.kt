@@ -41,6 +41,16 @@ fun ParticipantState2.observeRace(raceId: Long): LiveData<Race?> {
     return dao.database.invalidationTracker.createLiveData(arrayOf("race"), false, RaceQueryTask(dao, query, 0)) as LiveData<Race?>
 }
 
+/** The stored race of the stored participant with this id (null while either is missing); read again whenever the race or participant table changes. */
+@Suppress("UNCHECKED_CAST")
+fun ParticipantState2.observeRaceOfParticipant(participantId: Long): LiveData<Race?> {
+    val dao = raceImpl
+    val query = RoomSQLiteQuery.acquire("SELECT race.* FROM race INNER JOIN participant ON participant.race_id = race.id WHERE participant.id = ?", 1)
+    query.bindLong(1, participantId)
+    // Kind 0 reads one race and keeps its query for the next run.
+    return dao.database.invalidationTracker.createLiveData(arrayOf("race", "participant"), false, RaceQueryTask(dao, query, 0)) as LiveData<Race?>
+}
+
 /** Deletes every stored race. */
 suspend fun ParticipantState2.deleteAll() {
     val dao = raceImpl

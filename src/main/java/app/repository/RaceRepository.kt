@@ -36,4 +36,16 @@ class RaceRepository(
     }
 
     fun observeRace(raceId: Long) = raceDao.observeRace(raceId)
+
+    /** The stored races (the tracking screen's race list). */
+    fun getRaces() = observeRaces()
+
+    /** One stored race by id (the GPS tracking screen's selected race). */
+    fun getById(raceId: Long) = observeRace(raceId)
+
+    /** One stored race by id (the ranking screens' race lookup). */
+    fun getRace(raceId: Long) = observeRace(raceId)
+
+    /** The race of the stored participant with this id (the share-result screen's race). */
+    fun getRaceForParticipant(participantId: Long) = raceDao.observeRaceOfParticipant(participantId)
 }

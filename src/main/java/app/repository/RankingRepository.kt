@@ -76,4 +76,36 @@ class RankingRepository(
     suspend fun refreshRankings() {
         rankingsDao.raceIds().forEach { fetchRankings(it) }
     }
+
+    /**
+     * The filter values stored for the ranking in the configured event (table ranking_filter), null while none
+     * are stored; read again whenever the table changes.
+     */
+    fun getById(rankingId: Long): LiveData<nu.veldezo.event_core.data.model.RankingFilter?> {
+        val database = (rankingFilterDao as dao.RankingFilterDao_Impl).database
+        return database.invalidationTracker.createLiveData(arrayOf("ranking_filter"), false, java.util.concurrent.Callable {
+            val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ranking_filter WHERE rankingId = ? AND eventId = ? LIMIT 1", 2)
+            query.bindLong(1, rankingId)
+            query.bindLong(2, EventIdProvider.currentEventId())
+            val cursor = database.query(query, null)
+            try {
+                if (!cursor.moveToFirst()) {
+                    null
+                } else {
+                    val converter = database.l[app.db.schema.EventTypeConverter::class.java] as app.db.schema.EventTypeConverter
+                    @Suppress("UNCHECKED_CAST")
+                    val parameters = converter.toStringMap(cursor.getString(cursor.getColumnIndexOrThrow("parameters"))) as Map<String, Any?>?
+                    nu.veldezo.event_core.data.model.RankingFilter(
+                        cursor.getLong(cursor.getColumnIndexOrThrow("rankingId")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("eventId")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                        parameters ?: emptyMap(),
+                    )
+                }
+            } finally {
+                cursor.close()
+                query.release()
+            }
+        })
+    }
 }

@@ -32,11 +32,11 @@ public final class SettingsRepository {
         // Throws ClassCastException unless anonymousSettingsDao is an EventSettingsDao_Impl.
         final EventSettingsDao_Impl settingsDaoImpl = (EventSettingsDao_Impl) this.anonymousSettingsDao;
         final TreeMap queryPool = q5.f0_2.j0;
-        final q5.f0_2 query = a8.d0_2.s(1, "SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1");
+        final q5.f0_2 query = q5.f0_2.s(1, "SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1");
         query.j0(1, eventId);
         // A new signal is made for every call, so no two loads share one.
         final CancellationSignal signal = new CancellationSignal();
-        final EventSettingsLoader loader = new EventSettingsLoader(settingsDaoImpl, query, 1);
+        final EventSettingsLoader loader = new EventSettingsLoader(settingsDaoImpl, query.query, 1);
         return f3.e_2.e(settingsDaoImpl.__db, signal, loader, continuation);
     }
 }

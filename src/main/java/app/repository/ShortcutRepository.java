@@ -36,10 +36,10 @@ public final class ShortcutRepository {
         // ClassCastException.
         final ShortcutsDao_Impl listShortcutsCacheDaoImpl = (ShortcutsDao_Impl) shortcutRepository.listShortcutsCacheDao;
         final TreeMap queryPool = q5.f0_2.j0;
-        final q5.f0_2 query = a8.d0_2.s(1, "SELECT * FROM list_shortcuts_cache WHERE eventId=? LIMIT 1");
+        final q5.f0_2 query = q5.f0_2.s(1, "SELECT * FROM list_shortcuts_cache WHERE eventId=? LIMIT 1");
         query.j0(1, eventId);
         // Keep this table array matching the FROM clause if the SQL changes.
-        return listShortcutsCacheDaoImpl.database.e.b(new String[]{"list_shortcuts_cache"},
+        return ((q5.c0_2) listShortcutsCacheDaoImpl.__db).e.b(new String[]{"list_shortcuts_cache"},
                 new b_2(listShortcutsCacheDaoImpl, query, 16));
     }
 }

@@ -29,9 +29,9 @@ public final class TimelineRepository {
         // Throws ClassCastException if timelineDao is not a TimelineDao_Impl.
         final TimelineDao_Impl timelineDaoImpl = (TimelineDao_Impl) this.timelineDao;
         final TreeMap queryPool = q5.f0_2.j0;
-        final q5.f0_2 query = a8.d0_2.s(0, "SELECT * FROM timeline LIMIT 1");
+        final androidx.room.RoomSQLiteQuery query = a8.d0_2.s(0, "SELECT * FROM timeline LIMIT 1");
         // Keep this table array in step with the FROM clause if the SQL changes.
-        return timelineDaoImpl.database.e.b(new String[]{"timeline"}, new DaoTask(timelineDaoImpl, 14, query));
+        return ((q5.c0_2) timelineDaoImpl.__db).e.b(new String[]{"timeline"}, new DaoTask(timelineDaoImpl, 14, query));
     }
 
     public final Object refreshTimeline(final sg.c_2 continuation) {

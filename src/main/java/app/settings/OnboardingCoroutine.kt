@@ -1,6 +1,6 @@
 package app.settings
 
-import app.network.dataOrNull
+import app.profile.dataOrNull
 import app.config.enabled
 import app.functional.Supplier
 import app.profile.ProfileLoaded
@@ -23,7 +23,7 @@ suspend fun completeOnboarding(viewModel: SettingsViewModel, onComplete: Supplie
         } else {
           when (profileState) {
             is ProfileLoaded -> null
-            is ProfileReloaded -> OnboardingPart.Second
+            else -> OnboardingPart.Second // ProfileReloaded, the only other ProfileState
           }
         }
       onComplete?.getValue2()

@@ -16,7 +16,7 @@ import app.analytics.EventProperties;
 import app.analytics.TrackedEvent;
 import app.core.IntegerArrayParcel;
 import app.core.StringPairParcel;
-import app.databinding.FragmentSettingsBinding;
+import databinding.FragmentSettingsBinding;
 import app.listeners.NotificationActionListener;
 import app.map.FeedbackEmailListener;
 import app.map.FeedbackMailer;
@@ -120,7 +120,7 @@ public final class SettingsActionHandler implements Function1 {
                         Context context = fragment.requireContext();
                         // The profile may be null when nobody is logged in; it is passed on
                         // unchanged to the bug-report listener.
-                        Profile profile = (Profile) ((MainViewModel) fragment.mainViewModel.getValue()).profile.d();
+                        Profile profile = (Profile) ((MainViewModel) fragment.mainViewModel.getValue()).profile.getValue();
                         DialogBuilder builder = new DialogBuilder(context);
                         builder.setNeutralButton(R.string.feedback_report_bug,
                                 new FeedbackEmailListener(emailHelper, context, profile));
@@ -164,7 +164,7 @@ public final class SettingsActionHandler implements Function1 {
             // fragment's reference, so branch 3 skips later list updates.
             case 1: {
                 FragmentSettingsBinding binding = (FragmentSettingsBinding) obj;
-                binding.recycler.setAdapter(null);
+                binding.recyclerView.setAdapter(null);
                 fragment.settingsAdapter = null;
                 return unit;
             }

@@ -57,7 +57,7 @@ import yf.r_2;
  * Adapter for settings rows. The view type comes from the item's class, and holders that react to
  * taps get a handler built with a fixed index.
  */
-public final class SettingsAdapter2 extends q0_2 {
+public class SettingsAdapter2 extends q0_2 {
     /**
      * One shared diff callback, handed to the superclass so list updates are diffed the same way
      * for every instance.
@@ -84,7 +84,7 @@ public final class SettingsAdapter2 extends q0_2 {
     public final void f(z1_2 adapterPositionHolder, int i) {
         BaseListViewHolder baseListViewHolder = (BaseListViewHolder) adapterPositionHolder;
         SettingsItem item = (SettingsItem) n(i);
-        List currentList = d.f;
+        List currentList = getCurrentList();
         // The current list must be non-null before the next item is looked up.
         r_2.t("getCurrentList(...)", currentList);
         // The following item, or null past the end of the list.

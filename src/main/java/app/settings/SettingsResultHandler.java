@@ -47,7 +47,7 @@ public final class SettingsResultHandler implements ActivityResultCallback {
                 // Navigation happens only when the result has data and that data holds
                 // "extra_email".
                 if (stringExtra != null) {
-                    NavController navControllerPrefsBinding = this.fragment.getPrefsBinding();
+                    NavController navControllerPrefsBinding = this.fragment.getPrefsBinding().a;
                     ViewUtils.navigate(navControllerPrefsBinding, new EmailDirections(stringExtra));
                 }
             }

@@ -28,7 +28,7 @@ public final class SettingsSwitchHandler implements Function2 {
                 SettingsSwitchAction action = (SettingsSwitchAction) obj;
                 // A null obj2 throws NullPointerException on unboxing.
                 boolean booleanValue = (Boolean) obj2;
-                Function2 listener = this.adapter.onSwitchChanged;
+                Function2 listener = this.adapter.toggleListener;
                 // The listener is read at call time, so a listener set after the row was bound
                 // still receives the event. With no listener set, the toggle is dropped.
                 if (listener != null) {
@@ -39,7 +39,7 @@ public final class SettingsSwitchHandler implements Function2 {
             default: {
                 SettingsSwitchAction action = (SettingsSwitchAction) obj;
                 boolean booleanValue = (Boolean) obj2;
-                Function2 listener = this.adapter.onSwitchChanged;
+                Function2 listener = this.adapter.toggleListener;
                 if (listener != null) {
                     listener.invoke(action, booleanValue);
                 }

@@ -41,7 +41,7 @@ public final class FeatureListAdapter extends z0_2 {
     public final ArrayList<Feature> features = new ArrayList<>();
 
     public FeatureListAdapter(LambdaDispatcher callback) {
-        this.listener = callback;
+        this.listener = callback::invoke;
     }
 
     @Override

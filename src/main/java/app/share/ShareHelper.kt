@@ -222,6 +222,11 @@ public abstract class ShareHelper {
             }
         }
 
+        // The same as showIfFeaturesEnabled (the name the view code calls it by).
+        @JvmStatic
+        public fun setVisibleIfFeatures(view: View, features: Array<out Feature>, forceShow: Boolean, onEnabled: (View) -> Unit) =
+            showIfFeaturesEnabled(view, features, forceShow, onEnabled)
+
         // Suspends until the calling coroutine is cancelled.
         @JvmStatic
         public suspend fun awaitCancellation(): Nothing = suspendCancellableCoroutine { }
@@ -362,7 +367,7 @@ public abstract class ShareHelper {
 
         // Shows the HTML text and keeps its links while also linkifying plain URLs, e-mails and numbers.
         @JvmStatic
-        public fun setHtmlWithLinks(view: TextView, text: String) {
+        public fun setHtml(view: TextView, text: String) {
             val spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
             // The HTML link spans are saved first because Linkify.addLinks removes existing
             // URLSpans, then restored at their original offsets below.
@@ -379,7 +384,7 @@ public abstract class ShareHelper {
         }
 
         @JvmStatic
-        public fun shareDeepLink(activity: app.observers.a0_2, shareData: gi.d_2) {
+        public fun shareDeepLink(activity: Context, shareData: gi.d_2) {
             val baseUrl = activity.getString(R.string.deep_link_base_url)
             val builder = Uri.Builder()
             builder.scheme("https")

@@ -1,13 +1,12 @@
-// Stands for kotlin.enums.EnumEntriesKt (p = enumEntries(values)).
+// Stands for kotlin.enums.EnumEntriesKt (p = enumEntries(values)); the list is held in tg.a_2,
+// which is what every caller stores.
 package app.share;
-
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
 
 public final class i_2 {
     private i_2() {}
 
-    public static <E extends Enum<E>> EnumEntries<E> p(E[] values) {
-        return EnumEntriesKt.enumEntries(values);
+    @SuppressWarnings("rawtypes")
+    public static tg.a_2 p(Enum[] values) {
+        return new tg.a_2(values);
     }
 }

@@ -78,7 +78,7 @@ public final class ParticipantInfoComposable implements zg.e_2 {
         if (duration == null) {
             duration = "NA";
         }
-        String labelText = this.label.getText();
+        String labelText = this.label.getText((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         Event event = this.event;
         String eventName = event.name;
         if (eventName == null) {

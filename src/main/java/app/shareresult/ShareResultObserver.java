@@ -31,9 +31,9 @@ public final class ShareResultObserver implements Observer {
             // Action 0 opens the selfie create-profile bottom sheet.
             case 0: {
                 ((Boolean)o).booleanValue();
-                final KProperty[] delegatedProperties = ShareResultFragment.delegatedProperties;
+                final KProperty[] delegatedProperties = ShareResultFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", this.fragment);
-                final NavController navController = (NavController)this.fragment.navController.getValue();
+                final NavController navController = (NavController)this.fragment.navController$delegate.getValue();
                 final int marker = GlobalDirections.MARKER;
                 android.support.v4.media.session.a_2.r(R.id.action_global_selfieCreateProfileBottomSheetFragment, navController);
                 return;
@@ -41,9 +41,9 @@ public final class ShareResultObserver implements Observer {
             // Any action other than 0 navigates to the destination that b_2.a() returns.
             default: {
                 ((Boolean)o).booleanValue();
-                final KProperty[] delegatedProperties2 = ShareResultFragment.delegatedProperties;
+                final KProperty[] delegatedProperties2 = ShareResultFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", this.fragment);
-                final NavController navController = (NavController)this.fragment.navController.getValue();
+                final NavController navController = (NavController)this.fragment.navController$delegate.getValue();
                 final int marker = GlobalDirections.MARKER;
                 ViewUtils.navigate(navController, com.journeyapps.barcodescanner.b_2.a());
                 return;

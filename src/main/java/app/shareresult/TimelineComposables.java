@@ -106,7 +106,7 @@ public final class TimelineComposables implements zg.f_2 {
                 long color2 = androidx.compose.ui.graphics.a_2.b(ColorUtils.getPrimaryColor());
                 TimelineFragment timelineFragment = (TimelineFragment) this.payload;
                 TimelineClickActions clickActions = new TimelineClickActions(timelineFragment, 9);
-                gh.h_2[] properties = TimelineFragment.bindingProperties;
+                gh.h_2[] properties = TimelineFragment.delegatedProperties;
                 TimelineViewModel viewModel = timelineFragment.getViewModel();
                 androidx.camera.core.impl.utils.executor.f_2.b(title, color2, clickActions, new FocusCallbackAdapter(18, viewModel), composer3, 0);
                 break;

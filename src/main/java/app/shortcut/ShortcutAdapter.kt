@@ -10,13 +10,20 @@ import databinding.ItemInfoBinding
 import nu.veldezo.event_core.data.model.ListShortcut
 
 class ShortcutAdapter(
-    private val listener: (ListShortcut) -> Unit
+    private val onShortcut: (ListShortcut) -> Unit
 ) : ListAdapter<ListShortcut, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+
+    /** The click listener as a Function1 (zg.c_2, k = invoke) for the Java click dispatchers. */
+    @JvmField
+    val listener: zg.c_2 = zg.c_2 { shortcut -> onShortcut(shortcut as ListShortcut) }
+
+    /** The shortcut at the position (getItem). */
+    fun n(position: Int): ListShortcut = getItem(position)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // getItem is called at click time with the position passed then, so it reads the adapter's
         // current list.
-        val onClick: (Int) -> Unit = { position -> listener(getItem(position)) }
+        val onClick: (Int) -> Unit = { position -> onShortcut(getItem(position)) }
         val binding = ItemInfoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ShortcutViewHolder(binding, onClick)
     }
@@ -53,4 +60,7 @@ class ShortcutAdapter(
             }
         }
     }
+
+    /** submitList under the name the Java observers call (ListAdapter.submitList). */
+    fun o(items: List<ListShortcut>?) = submitList(items)
 }

@@ -12,3 +12,13 @@ suspend fun loadShortcutList(shortcutViewModel: ShortcutListViewModel)
     shortcutViewModel.shortcutRepository.loadShortcuts(currentTime()).dataOrNull()
     shortcutViewModel.finish()
 }
+
+/** The launch body ShortcutListViewModel starts: loadShortcutList(viewModel). */
+class ShortcutListLoadCoroutine(
+    private val viewModel: ShortcutListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadShortcutList(viewModel)
+    }
+}

@@ -1,6 +1,6 @@
 package app.theme2;
 
-import androidx.compose.material.Colors;
+import androidx.compose.material3.ColorScheme;
 
 import graphics.Color;
 
@@ -11,10 +11,10 @@ import intrinsics.Intrinsics;
  * instances hash alike.
  */
 public final class TracxColors {
-    public final Colors material;
+    public final ColorScheme material;
     public final long titleTextColor;
 
-    public TracxColors(Colors colors, long j) {
+    public TracxColors(ColorScheme colors, long j) {
         this.material = colors;
         this.titleTextColor = j;
     }

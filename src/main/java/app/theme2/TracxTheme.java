@@ -22,7 +22,7 @@ public abstract class TracxTheme {
 
     static {
         Shapes shapesFactory = new Shapes(14);
-        shapes = new ProvidableCompositionLocal(shapesFactory);
+        shapes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(shapesFactory);
         FontListFontFamily fontFamily = TracxFonts.fontFamily;
         long displaySize = TextUnitKt.sp(36);
         // The display style uses a line height equal to its size, 36 sp.

@@ -15,7 +15,7 @@ public final class CheckedComposeViewHolder extends z1_2 {
 
     static {
         // Reads a static of ComposeView so that class is initialized first.
-        int stable = ComposeView.o0;
+        int stable = ComposeView.$stable;
     }
 
     public CheckedComposeViewHolder(ComposeView composeView, zg.c_2 mapper, boolean z) {

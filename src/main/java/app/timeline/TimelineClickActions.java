@@ -163,11 +163,11 @@ public final class TimelineClickActions implements zg.a_2 {
             case 7: {
                 r_2.u("this$0", fragment);
                 h_2[] kPropertyArr8 = TimelineFragment.delegatedProperties;
-                TimelineAnalytics analytics = fragment.getViewModel().analytics;
+                AnalyticsTracker analytics = fragment.getViewModel().analytics;
                 // The click is tracked before navigating, so it is recorded even if navigation
                 // fails.
                 TrackedEvent trackedEvent = new TrackedEvent("timeline_click_notifications", new EventProperties((Long) null, 3));
-                analytics.tracker.track(trackedEvent);
+                analytics.sender.track(trackedEvent);
                 android.support.v4.media.session.a_2.r(R.id.action_timeline_to_notificationsFragment,
                         fragment.getNavController());
                 return unit;
@@ -175,9 +175,9 @@ public final class TimelineClickActions implements zg.a_2 {
             case 8: {
                 r_2.u("this$0", fragment);
                 h_2[] kPropertyArr9 = TimelineFragment.delegatedProperties;
-                TimelineAnalytics analytics = fragment.getViewModel().analytics;
+                AnalyticsTracker analytics = fragment.getViewModel().analytics;
                 TrackedEvent trackedEvent = new TrackedEvent("timeline_click_following", new EventProperties((Long) null, 3));
-                analytics.tracker.track(trackedEvent);
+                analytics.sender.track(trackedEvent);
                 android.support.v4.media.session.a_2.r(R.id.action_timeline_to_favoritesFragment, fragment.getNavController());
                 return unit;
             }

@@ -108,7 +108,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 // bindingState is written before a.b() runs, so whatever that call leads to sees
                 // the new value.
                 updatesAdapter2.bindingState.setValue(Boolean.valueOf(zBooleanValue2));
-                updatesAdapter2.a.b();
+                updatesAdapter2.notifyDataSetChanged();
                 return mg.p_2.a;
             // The Boolean is only unboxed, so null still throws here. The branch depends on
             // whether the activity intent carries extra_deep_link. A missing activity or intent
@@ -194,7 +194,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                 // Without one, the profile is used as is and may be null.
                 if (profileParticipant != null) {
                     if (profile != null) {
-                        shownProfile = Profile.copy$default(profile, null, profileParticipant, 28671);
+                        shownProfile = profile.withParticipant(profileParticipant);
                     }
                 } else {
                     shownProfile = profile;
@@ -217,14 +217,14 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                         break;
                     }
                 }
-                if (!containsProfile && horizontalParticipantAdapter.showNoProfile) {
+                if (!containsProfile && horizontalParticipantAdapter.getShowAddItem()) {
                     listK2.add("no_profile");
                 }
                 listK2.addAll(arrayListP0);
                 // "add" is always last. For example, items A and B with no Profile and
                 // showNoProfile set give "no_profile", A, B, "add".
                 listK2.add("add");
-                horizontalParticipantAdapter.o(yf.r_2.m(listK2));
+                horizontalParticipantAdapter.submitList(yf.r_2.m(listK2));
                 // Restores only when a state was saved before the update.
                 if (parcelableK0 != null) {
                     RecyclerView.LayoutManager layoutManager1 = timelineFragment.getBinding().participantsRecycler.getLayoutManager();
@@ -305,7 +305,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                                 case "custom": {
                                     AnalyticsTracker analyticsTracker6 = timelineFragment.getViewModel().analytics;
                                     analyticsTracker6.getClass();
-                                    TrackedEvent event6 = new TrackedEvent("timeline_click_shortcut_custom", new SponsorEvent(listShortcut.id, listShortcut.name));
+                                    TrackedEvent event6 = new TrackedEvent("timeline_click_shortcut_custom", new SponsorEvent(listShortcut.name, listShortcut.id));
                                     analyticsTracker6.sender.track(event6);
                                     break;
                                 }
@@ -392,7 +392,7 @@ public final class TimelineFragmentCallback implements zg.c_2 {
                     Sponsor sponsor = (Sponsor) item;
                     AnalyticsTracker analyticsTracker10 = viewModel7.analytics;
                     analyticsTracker10.getClass();
-                    TrackedEvent event10 = new TrackedEvent("timeline_click_sponsor", new SponsorEvent(sponsor.id, sponsor.name));
+                    TrackedEvent event10 = new TrackedEvent("timeline_click_sponsor", new SponsorEvent(sponsor.name, sponsor.id));
                     analyticsTracker10.sender.track(event10);
                     yf.r_2.e0(timelineFragment, ((Sponsor) item).url);
                 }

@@ -62,7 +62,7 @@ public final class TimelineScreenContent implements e_2 {
         // Indexes 7 and 8 pick the notifications and following actions of TimelineClickActions.
         TimelineClickActions timelineClickActions = new TimelineClickActions(timelineFragment, 7);
         TimelineClickActions timelineClickActions2 = new TimelineClickActions(timelineFragment, 8);
-        FocusCallbackAdapter onClick = new FocusCallbackAdapter(16, timelineFragment);
+        zg.a_2 onClick = new FocusCallbackAdapter(16, timelineFragment)::invoke;
         boolean showRegistration = this.showRegistration;
         boolean showSelfie = this.showSelfie;
         boolean showLiveTracking = this.showLiveTracking;

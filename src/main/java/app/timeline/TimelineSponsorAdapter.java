@@ -24,7 +24,7 @@ import p5.z1_2;
  */
 public final class TimelineSponsorAdapter extends p5.q0_2 {
     public static final ParticipantMarkerCoroutine diffCallback = new ParticipantMarkerCoroutine(2);
-    public final zg.c_2 onClick;
+    public final app.functional.c_2 onClick;
     public final boolean showTitle;
 
     public TimelineSponsorAdapter(CallbackDispatcher callbackDispatcher, boolean z) {

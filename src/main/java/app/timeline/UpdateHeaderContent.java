@@ -39,7 +39,7 @@ public final class UpdateHeaderContent implements zg.e_2 {
         }
         State valueState = this.state;
         // The state must hold a Boolean, or this cast fails.
-        androidx.camera.extensions.internal.sessionprocessor.d_2.e(this.type, (Boolean) valueState.getValue(), androidx.compose.ui.graphics.a_2.b(ColorUtils.primaryColor()), new ActionDispatcher(this.holder, 9, valueState), this.expanded, composer, 0);
+        androidx.camera.extensions.internal.sessionprocessor.d_2.e(this.type, (Boolean) valueState.getValue(), androidx.compose.ui.graphics.a_2.b(ColorUtils.primaryColor()), (zg.c_2) new ActionDispatcher(this.holder, 9, valueState)::transform, this.expanded, composer, 0);
         return mg.p_2.a;
     }
 }

@@ -66,6 +66,10 @@ class UpdatesAdapter(
 
     val isLiveTracking = mutableStateOf(false)
     val isExpanded = mutableStateOf(false)
+
+    /** The two flags under the names the timeline screen sets them by. */
+    @JvmField val composeState = isLiveTracking
+    @JvmField val bindingState = isExpanded
     /**
      * Scroll offsets of the horizontal inner lists, keyed by adapter position. They are stored
      * when a holder is recycled and read back on the next bind at that position.
@@ -489,4 +493,7 @@ class UpdatesAdapter(
         @JvmField
         val DIFF_CALLBACK = ParticipantMarkerCoroutine(3)
     }
+
+    /** submitList under the name the Java observers call (ListAdapter.submitList). */
+    fun o(items: List<Any>?) = submitList(items)
 }

@@ -9,7 +9,7 @@ import java.util.TreeMap;
 
 import nu.veldezo.event_core.feature.timetable.TimetableViewModel;
 
-import q5.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import yf.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class TimetableSource implements Function1 {
                 Intrinsics.u("this$0", timetableViewModel);
                 Intrinsics.r(timetableRaceId);
                 long longValue = timetableRaceId.longValue();
-                TimetableDao_Impl dao = (TimetableDao_Impl) timetableViewModel.timetableRepository.dao;
+                TimetableDao_Impl dao = (TimetableDao_Impl) timetableViewModel.timetableRepository.timetableCacheDao;
                 dao.getClass();
                 TreeMap treeMap = RoomSQLiteQuery.queryPool;
                 // At most one cache row per race is read. The single placeholder is bound at index
@@ -53,7 +53,7 @@ public final class TimetableSource implements Function1 {
                 query.bindLong(1, longValue);
                 // The LiveData is registered against timetable_cache, so a change to that table
                 // re-runs the query.
-                return dao.database.invalidationTracker.createLiveData(new String[]{"timetable_cache"}, new DaoTask(dao, 16, query));
+                return dao.__db.getInvalidationTracker().createLiveData(new String[]{"timetable_cache"}, new DaoTask(dao, 16, query));
         }
     }
 }

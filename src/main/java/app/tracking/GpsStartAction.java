@@ -34,17 +34,17 @@ public final class GpsStartAction implements Function0 {
     public final Object invoke() {
         boolean z = this.restart;
         TrackingMapFragment trackingMapFragment = this.fragment;
-        GpsTrackingViewModel gpsViewModel = trackingMapFragment.getGpsViewModel();
+        GpsTrackingViewModel gpsViewModel = trackingMapFragment.getGpsTrackingViewModel();
         FragmentCallback callback = new FragmentCallback(21, trackingMapFragment);
         FragmentCallback callback2 = new FragmentCallback(22, trackingMapFragment);
         TrackingMapCallback trackingMapCallback = new TrackingMapCallback(trackingMapFragment, 17);
-        TrackingAnalytics trackingAnalytics = gpsViewModel.analytics;
+        TrackingAnalytics trackingAnalytics = new TrackingAnalytics(gpsViewModel.gpsSettings.sender);
         // The start click is logged before any check, so the event is recorded even when nothing
         // starts.
         trackingAnalytics.tracker.track(new TrackedEvent("live_tracking_click_gps_start", new ActivityEvent((Long) null, 3)));
-        Participant participant = (Participant) gpsViewModel.participant.d();
+        Participant participant = (Participant) gpsViewModel.selectedParticipant.d();
         if (participant != null) {
-            Race race = (Race) gpsViewModel.race.d();
+            Race race = (Race) gpsViewModel.selectedRace.d();
             if (race != null) {
                 // The job launches only when the participant, the race and the timing loop taken
                 // from race.timingLoops are all non-null. Otherwise the action returns silently.

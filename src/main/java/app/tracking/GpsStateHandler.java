@@ -55,7 +55,7 @@ public final class GpsStateHandler extends SuspendLambda implements Function2<Ob
             InitialState initialState = (InitialState) trackingState;
             ZonedDateTime zonedDateTime = initialState.race.startTime;
             // Before the start, the live session is a countdown to the race start time.
-            gpsTrackingViewModel.liveSession = dp.f_2.u0(ViewModelKt.getViewModelScope(gpsTrackingViewModel), null, null, new Countdown(zonedDateTime, gpsTrackingViewModel, null), 3);
+            gpsTrackingViewModel.liveSession = dp.f_2.u0(ViewModelKt.getViewModelScope(gpsTrackingViewModel), null, null, new CountdownJob(zonedDateTime, gpsTrackingViewModel, null), 3);
         } else if (trackingState instanceof StartedState2) {
             StartedState2 startedState2 = (StartedState2) trackingState;
             Participant participant = startedState2.participant;
@@ -71,7 +71,7 @@ public final class GpsStateHandler extends SuspendLambda implements Function2<Ob
             Participant participant3 = finishedState.participant;
             String str = Participant.getFinishKey(participant3);
             // A finished state launches no job. A null finish key is sent as an empty string.
-            gpsTrackingViewModel.refreshInput.l(new Finished(str == null ? "" : str, Participant.formatPace(participant3, null, 3)));
+            gpsTrackingViewModel.refreshInput.l(new Finished(str == null ? "" : str, participant3.stats()));
         }
         return Unit.INSTANCE;
     }

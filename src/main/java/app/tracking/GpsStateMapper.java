@@ -77,13 +77,13 @@ public final class GpsStateMapper implements Mapper {
                                         trackingState = new InitialState(race);
                                         break;
                                     }
-                                    trackingState = new StartedState(participant, gpsSession.state == GpsSessionState.Started);
+                                    trackingState = new StartedState2(participant, gpsSession.state == GpsSessionState.Started);
                                     break;
                                 case DURING:
                                 case RESUMED:
                                     // DURING and RESUMED always give StartedState, with GPS off
                                     // when no session exists.
-                                    trackingState = new StartedState(participant, gpsSession != null && gpsSession.state == GpsSessionState.Started);
+                                    trackingState = new StartedState2(participant, gpsSession != null && gpsSession.state == GpsSessionState.Started);
                                     break;
                                 case PAUSED:
                                     trackingState = new PausedState(participant, gpsSession != null && gpsSession.state == GpsSessionState.Started);
@@ -97,9 +97,9 @@ public final class GpsStateMapper implements Mapper {
                                     trackingState = new InitialState(race);
                                     break;
                             }
-                            if (trackingState instanceof StartedState) {
+                            if (trackingState instanceof StartedState2) {
                                 // Without GPS, the popup is offered again once the stored popup time has passed
-                                if (!((StartedState) trackingState).isGpsEnabled()) {
+                                if (!((StartedState2) trackingState).isGpsEnabled()) {
                                     ChronoZonedDateTime now = ZonedDateTime.now();
                                     SharedPreferences preferences = AppPreferences.defaultPreferences;
                                     // Preferences must be set before this mapping runs. Otherwise

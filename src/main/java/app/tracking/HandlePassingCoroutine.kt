@@ -30,7 +30,7 @@ suspend fun GpsTrackingViewModel.handlePassing(
     // Waits for readiness before the session is looked up or any passing is uploaded.
     awaitReady()
 
-    when (participant.race.raceState) {
+    when (participant.race?.raceState) {
         RaceState.DURING -> {
             val activeSession: app.ui.model.GpsSession? = gpsLiveTrackingRepository.getSession()
             // With no active session during the race, the loop starts from the participant's start
@@ -57,7 +57,7 @@ suspend fun GpsTrackingViewModel.handlePassing(
                 Double.MAX_VALUE
             }
             val timestamp: ZonedDateTime = now()
-            when (race.passingTriggerType) {
+            when (race.passingTriggerType ?: PassingTriggerType.TIMELINE) {
                 PassingTriggerType.TIMELINE ->
                     if (closestPassing.isTimeline) {
                         // Within 250 metres uploadPassing runs, and the loop starts only if the

@@ -368,7 +368,7 @@ public final class LambdaDispatcher implements Mapper {
             case 20:
                 {
                     FragmentMaterialRegisterBinding materialRegisterBinding = (FragmentMaterialRegisterBinding) obj;
-                    FragmentCompanion companion = MaterialRegisterFragment.Companion;
+                    a8.FragmentCompanion companion = MaterialRegisterFragment.Companion;
                     yf.r_2.u("$this$viewBinding", materialRegisterBinding);
                     TextView textView = materialRegisterBinding.textView;
                     // Clears the text and drops any movement method set on the view, such as link

@@ -25,7 +25,7 @@ public final class ParticipantListAdapter extends p5.q0_2 {
 
     public ParticipantListAdapter(TrackingMapCallback callback) {
         super(DIFF_CALLBACK);
-        this.onItemClick = callback;
+        this.onItemClick = callback::transform;
     }
 
     @Override

@@ -93,9 +93,9 @@ public final class RaceStatusContent implements TriFunction {
                     long delay = this.gpsDelaySeconds;
                     // Worked example: a delay of 10 or 15 keeps the state colour, 16 to 59 gives
                     // gps_outdated, and 60 or more gives gps_disabled.
-                    colorRes = delay <= 15L ? gpsState.colorRes : delay < 60L ? R.color.gps_outdated : R.color.gps_disabled;
+                    colorRes = delay <= 15L ? gpsState.getColorRes() : delay < 60L ? R.color.gps_outdated : R.color.gps_disabled;
                 } else {
-                    colorRes = gpsState.colorRes;
+                    colorRes = gpsState.getColorRes();
                 }
                 color = ColorResources.colorOf(colorRes, group);
                 group.endReplaceableGroup();

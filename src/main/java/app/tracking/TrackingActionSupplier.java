@@ -35,10 +35,10 @@ public final class TrackingActionSupplier implements Function0 {
             case 1:
                 // Reapplies the participant id already stored, so the current selection is pushed
                 // again. That id may be null.
-                trackingMapFragment.getTrackingViewModel().selectParticipant((Long) trackingMapFragment.getTrackingViewModel().selectedParticipantId.d());
+                trackingMapFragment.getTrackingViewModel().selectParticipant((Long) trackingMapFragment.getTrackingViewModel().selectedIdView.d());
                 break;
             case 2:
-                GpsTrackingViewModel gpsViewModel = trackingMapFragment.getGpsViewModel();
+                GpsTrackingViewModel gpsViewModel = trackingMapFragment.getGpsTrackingViewModel();
                 TrackingMapCallback trackingMapCallback = new TrackingMapCallback(trackingMapFragment, 18);
                 // The resume job runs in the view model's scope and reports to the callback built
                 // with code 18.
@@ -46,7 +46,7 @@ public final class TrackingActionSupplier implements Function0 {
                 break;
             default:
                 // Covers code 3 and every other code not listed above.
-                trackingMapFragment.getGpsViewModel().requestLocation(new FragmentCallback(19, trackingMapFragment));
+                trackingMapFragment.getGpsTrackingViewModel().requestLocation(new FragmentCallback(19, trackingMapFragment));
                 break;
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class TrackingBundleListener implements Function2 {
                 Bundle bundle = (Bundle) obj2;
                 TrackingMapFragment trackingMapFragment = this.fragment;
                 // A missing key yields -1, which is passed to selectRace unchanged.
-                trackingMapFragment.getTrackingViewModel().selectRace(bundle.getLong("key_selected_race", -1L));
+                trackingMapFragment.getTrackingViewModel().setLastViewedRanking(bundle.getLong("key_selected_race", -1L));
                 return unit;
             case 1:
                 Bundle bundle2 = (Bundle) obj2;

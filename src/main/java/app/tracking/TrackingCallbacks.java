@@ -56,7 +56,7 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
             TrackingViewModel trackingViewModel = trackingMapFragment.getTrackingViewModel();
             LatLng position = marker.getPosition();
             // Finds the marker placed at the timing loop's position
-            Iterator iterator = trackingViewModel.markers.iterator();
+            Iterator iterator = trackingViewModel.itemList.iterator();
             Object found;
             while (true) {
                 if (iterator.hasNext()) {
@@ -88,12 +88,12 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
         // -1 is passed on when no race is selected.
         long raceId = -1;
         if (itemId == R.id.close) {
-            trackingMapFragment.getLocationHelper().p();
+            f5.v_2.of(trackingMapFragment.getNavController()).p();
         } else if (itemId == R.id.race_select) {
             SenderHolder trackingAnalytics = trackingMapFragment.getTrackingViewModel().sender;
             trackingAnalytics.sender.track(new TrackedEvent("live_tracking_click_select_race", new ActivityEvent((Long) null, 3)));
-            f5.v_2 locationHelper = trackingMapFragment.getLocationHelper();
-            Race selectedRace = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.d();
+            f5.v_2 locationHelper = f5.v_2.of(trackingMapFragment.getNavController());
+            Race selectedRace = (Race) trackingMapFragment.getTrackingViewModel().rankingDetails.d();
             if (selectedRace != null) {
                 raceId = selectedRace.id;
             }
@@ -101,8 +101,8 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
         } else if (itemId == R.id.race_detail) {
             SenderHolder trackingAnalytics2 = trackingMapFragment.getTrackingViewModel().sender;
             trackingAnalytics2.sender.track(new TrackedEvent("live_tracking_click_race_info", new ActivityEvent((Long) null, 3)));
-            f5.v_2 locationHelper2 = trackingMapFragment.getLocationHelper();
-            Race selectedRace2 = (Race) trackingMapFragment.getTrackingViewModel().selectedRace.d();
+            f5.v_2 locationHelper2 = f5.v_2.of(trackingMapFragment.getNavController());
+            Race selectedRace2 = (Race) trackingMapFragment.getTrackingViewModel().rankingDetails.d();
             if (selectedRace2 != null) {
                 raceId = selectedRace2.id;
             }
@@ -120,15 +120,15 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
                 // Action 1 does nothing at all without permission. It neither asks nor shows a
                 // rationale.
                 if (trackingMapFragment.hasLocationPermission(false)) {
-                    qa.e_2 map = trackingMapFragment.map;
+                    qa.e_2 map = trackingMapFragment.getGoogleMap();
                     if (map != null) {
                         map.h(true);
                     }
-                    TrackingState state = (TrackingState) trackingMapFragment.getGpsViewModel().state.d();
+                    TrackingState state = (TrackingState) trackingMapFragment.getGpsTrackingViewModel().trackingState.d();
                     // Location updates resume only while the state is active. A null or inactive
                     // state leaves them off.
                     if (state != null && state.tracking) {
-                        trackingMapFragment.startLocationUpdates();
+                        trackingMapFragment.requestLocationUpdates();
                         break;
                     }
                 }
@@ -140,7 +140,7 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
                     // directly. Otherwise a dialog is shown whose grant button (action 0) opens
                     // this app's settings page.
                     if (trackingMapFragment2.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION") || trackingMapFragment2.shouldShowRequestPermissionRationale("android.permission.ACCESS_COARSE_LOCATION")) {
-                        trackingMapFragment2.requestLocationPermission();
+                        trackingMapFragment2.requestLocationUpdates();
                         break;
                     } else {
                         DialogBuilder dialogBuilder = new DialogBuilder(trackingMapFragment2.requireContext());
@@ -153,19 +153,19 @@ public final class TrackingCallbacks implements qa.d_2, e.b_2, rb.i_2, qa.a_2 {
                         break;
                     }
                 } else {
-                    qa.e_2 map2 = trackingMapFragment2.map;
+                    qa.e_2 map2 = trackingMapFragment2.getGoogleMap();
                     if (map2 != null) {
                         map2.h(true);
                     }
-                    TrackingState state2 = (TrackingState) trackingMapFragment2.getGpsViewModel().state.d();
+                    TrackingState state2 = (TrackingState) trackingMapFragment2.getGpsTrackingViewModel().trackingState.d();
                     // A null state starts nothing. An inactive state starts GPS with restart set
                     // to false.
                     if (state2 != null) {
                         if (state2.tracking) {
-                            trackingMapFragment2.startLocationUpdates();
+                            trackingMapFragment2.requestLocationUpdates();
                             break;
                         } else {
-                            trackingMapFragment2.runWithLocation(false, new GpsStartAction(trackingMapFragment2, false));
+                            trackingMapFragment2.ensureLocationAvailable(false, new GpsStartAction(trackingMapFragment2, false));
                             break;
                         }
                     }

@@ -38,13 +38,13 @@ public final class TrackingClickListener implements View.OnClickListener {
         // to the favorites destination.
         switch (action) {
             case 0:
-                trackingMapFragment.getLocationHelper().p();
+                f5.v_2.of(trackingMapFragment.getNavController()).p();
                 break;
             case 1:
                 TrackingViewModel trackingViewModel = trackingMapFragment.getTrackingViewModel();
                 SenderHolder trackingAnalytics = trackingViewModel.sender;
                 trackingAnalytics.sender.track(new TrackedEvent("live_tracking_click_following", new ActivityEvent((Long) null, 3)));
-                android.support.v4.media.session.a_2.r(R.id.action_tracking_map_to_favoritesFragment, trackingMapFragment.getLocationHelper());
+                android.support.v4.media.session.a_2.r(R.id.action_tracking_map_to_favoritesFragment, trackingMapFragment.getNavController());
                 break;
             case 2:
                 // The selected participant is cleared before the permission check, so the
@@ -74,7 +74,7 @@ public final class TrackingClickListener implements View.OnClickListener {
                 TrackingViewModel trackingViewModel2 = trackingMapFragment.getTrackingViewModel();
                 SenderHolder trackingAnalytics2 = trackingViewModel2.sender;
                 trackingAnalytics2.sender.track(new TrackedEvent("live_tracking_click_toggle_markers", new ActivityEvent((Long) null, 3)));
-                androidx.lifecycle.x0_2 showMarkers = trackingViewModel2.showMarkers;
+                androidx.lifecycle.x0_2 showMarkers = trackingViewModel2.overlayVisible;
                 // An unset value counts as false, so the first toggle from an empty state turns
                 // markers on.
                 Boolean visible = (Boolean) showMarkers.d();
@@ -83,22 +83,22 @@ public final class TrackingClickListener implements View.OnClickListener {
             case 4:
                 SenderHolder trackingAnalytics3 = trackingMapFragment.getTrackingViewModel().sender;
                 trackingAnalytics3.sender.track(new TrackedEvent("live_tracking_click_following", new ActivityEvent((Long) null, 3)));
-                android.support.v4.media.session.a_2.r(R.id.action_tracking_map_to_favoritesFragment, trackingMapFragment.getLocationHelper());
+                android.support.v4.media.session.a_2.r(R.id.action_tracking_map_to_favoritesFragment, trackingMapFragment.getNavController());
                 break;
             case 5:
                 // Starts GPS with restart set to false. Code 8's dialog confirmation stops it
                 // instead.
-                trackingMapFragment.runWithLocation(true, new GpsStartAction(trackingMapFragment, false));
+                trackingMapFragment.ensureLocationAvailable(true, new GpsStartAction(trackingMapFragment, false));
                 break;
             case 6:
-                GpsTrackingViewModel gpsViewModel = trackingMapFragment.getGpsViewModel();
+                GpsTrackingViewModel gpsViewModel = trackingMapFragment.getGpsTrackingViewModel();
                 TrackingMapCallback trackingMapCallback2 = new TrackingMapCallback(trackingMapFragment, 16);
                 // The pause job is handed to the view model's scope, not the fragment's. When it
                 // completes, it reports to the callback built with code 16.
                 dp.f_2.u0(ViewModelKt.getViewModelScope(gpsViewModel), null, null, new PauseTrackingJob(gpsViewModel, trackingMapCallback2, null), 3);
                 break;
             case 7:
-                trackingMapFragment.runWithLocation(true, new TrackingActionSupplier(trackingMapFragment, 2));
+                trackingMapFragment.ensureLocationAvailable(true, new TrackingActionSupplier(trackingMapFragment, 2));
                 break;
             case 8:
                 DialogBuilder dialogBuilder = new DialogBuilder(trackingMapFragment.requireContext());
@@ -111,8 +111,8 @@ public final class TrackingClickListener implements View.OnClickListener {
                 dialogBuilder.show();
                 break;
             case 9:
-                GpsTrackingViewModel gpsViewModel2 = trackingMapFragment.getGpsViewModel();
-                Participant participant = (Participant) gpsViewModel2.participant.d();
+                GpsTrackingViewModel gpsViewModel2 = trackingMapFragment.getGpsTrackingViewModel();
+                Participant participant = (Participant) gpsViewModel2.selectedParticipant.d();
                 // With no participant loaded, the sync is skipped silently.
                 if (participant != null) {
                     dp.f_2.u0(ViewModelKt.getViewModelScope(gpsViewModel2), null, null, new SyncParticipantJob(gpsViewModel2, participant, null), 3);
@@ -120,10 +120,10 @@ public final class TrackingClickListener implements View.OnClickListener {
                 }
                 break;
             case 10:
-                trackingMapFragment.runWithLocation(true, new TrackingActionSupplier(trackingMapFragment, 3));
+                trackingMapFragment.ensureLocationAvailable(true, new TrackingActionSupplier(trackingMapFragment, 3));
                 break;
             case 11:
-                GpsTrackingViewModel gpsViewModel3 = trackingMapFragment.getGpsViewModel();
+                GpsTrackingViewModel gpsViewModel3 = trackingMapFragment.getGpsTrackingViewModel();
                 dp.f_2.u0(ViewModelKt.getViewModelScope(gpsViewModel3), null, null, new RefreshTrackingJob(gpsViewModel3, null), 3);
                 break;
             // Every other code, including negative ones, opens the system location-source

@@ -50,7 +50,7 @@ public final class TrackingDialogClickListener implements DialogInterface.OnClic
                 if (!trackingMapFragment.hasLocationPermission(true)) {
                     String[] permissions = {"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"};
-                    trackingMapFragment.locationPermissionLauncher.a(permissions);
+                    trackingMapFragment.getPermissionLauncher().launch(permissions);
                     break;
                 }
                 break;
@@ -63,18 +63,18 @@ public final class TrackingDialogClickListener implements DialogInterface.OnClic
                 dp.f_2.H(preferences, false, new PreferenceWriter(time, 1));
                 // When GPS is off, the user is sent to location settings instead of a location
                 // request being made.
-                if (!((GpsStateMonitor) trackingMapFragment.gpsStateMonitor.getValue()).isEnabled(trackingMapFragment.requireContext())) {
+                if (!((GpsStateMonitor) trackingMapFragment.getGpsChecker()).isGpsEnabled(trackingMapFragment.requireContext())) {
                     trackingMapFragment.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                     break;
                 } else {
-                    trackingMapFragment.getGpsViewModel().requestLocation(new FragmentCallback(20, trackingMapFragment));
+                    trackingMapFragment.getGpsTrackingViewModel().requestLocation(new FragmentCallback(20, trackingMapFragment));
                     break;
                 }
             case 3:
                 trackingMapFragment.startActivity(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 break;
             case 4:
-                GpsTrackingViewModel gpsViewModel = trackingMapFragment.getGpsViewModel();
+                GpsTrackingViewModel gpsViewModel = trackingMapFragment.getGpsTrackingViewModel();
                 StopGpsCallback stopCallback = new StopGpsCallback(4);
                 // The stop job runs in the view model's scope.
                 dp.f_2.u0(ViewModelKt.getViewModelScope(gpsViewModel), null, null, new StopTrackingJob(gpsViewModel, stopCallback, null), 3);
@@ -83,7 +83,7 @@ public final class TrackingDialogClickListener implements DialogInterface.OnClic
                 TrackingAnalytics trackingAnalytics = trackingMapFragment.analytics;
                 // Codes 5 and above log the restart and then start GPS with restart set to true.
                 trackingAnalytics.tracker.track(new TrackedEvent("live_tracking_click_gps_restart", new ActivityEvent((Long) null, 3)));
-                trackingMapFragment.runWithLocation(true, new GpsStartAction(trackingMapFragment, true));
+                trackingMapFragment.ensureLocationAvailable(true, new GpsStartAction(trackingMapFragment, true));
                 break;
         }
     }

@@ -35,8 +35,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.binder.BinderProxy;
-import app.camera.CameraUpdates;
+import b8.i_2;
 import app.collections.CollectionUtils;
 import app.color.AlphaUtils;
 import app.compat.ColorResolver;
@@ -45,16 +44,13 @@ import ni.FragmentTrackingMapBinding;
 import binding.ImageDialogBinding;
 import app.databinding.ItemSettingsUnitContainerBinding;
 import app.databinding.PoiSheetBinding;
-import app.delegate.CircleDelegate;
-import app.delegate.DelegateProxy;
-import app.delegate.ParcelUtils;
 import app.directions.TrackingNavAction;
 import app.functional.Mapper;
-import app.helper.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 import app.main.ExpiryDialogClickListener;
-import app.mapicon.IconFactory;
-import app.maps.MapController;
-import app.navigation.Navigator;
+import com.google.maps.android.ui.IconGenerator;
+import qa.e_2;
+import androidx.navigation.NavController;
 import app.tracking.ParticipantListAdapter;
 import delegates.FragmentViewModelDelegates;
 import colors.ColorUtils;
@@ -106,42 +102,42 @@ public final class TrackingMapCallback implements Mapper {
                 // A sorted copy is submitted, so the adapter order follows the comparator, not the
                 // order received.
                 List pois = CollectionUtils.sortedWith(participants, new androidx.compose.ui.node.p_2(22));
-                ParticipantListAdapter listAdapter = mapFragment.pagerAdapter;
+                ParticipantListAdapter listAdapter = mapFragment.getPagerAdapter();
                 listAdapter.submitList(pois);
                 return unit;
             }
             case 2: {
                 Boolean visible = (Boolean) obj;
-                View findParticipantsButton = mapFragment.getBinding1().findParticipantsButton;
+                View findParticipantsButton = mapFragment.getBinding().findParticipantsButton;
                 // Hidden uses GONE (8), so the button frees its layout space.
                 findParticipantsButton.setVisibility(visible.booleanValue() ? 0 : 8);
                 return unit;
             }
             case 3: {
-                Navigator paramNavController = mapFragment.getLocationHelper();
+                NavController paramNavController = mapFragment.getNavController();
                 ViewUtils.navigateSafely(paramNavController, new TrackingNavAction(false, true));
                 return unit;
             }
             case 4: {
                 TrackingState trackingState = (TrackingState) obj;
-                View start = mapFragment.getBinding1().start;
+                View start = mapFragment.getBinding().start;
                 // Start and the control groups use INVISIBLE (4) so they keep their layout space;
                 // the loader and content use GONE (8) and free it.
                 int visibility = trackingState.showStart ? 0 : 4;
                 start.setVisibility(visibility);
-                Group gpsEnabledGroup = mapFragment.getBinding1().gpsEnabledGroup;
+                Group gpsEnabledGroup = mapFragment.getBinding().gpsEnabledGroup;
                 gpsEnabledGroup.setVisibility(trackingState.showGps && trackingState.isGpsEnabled() ? 0 : 4);
-                Group gpsDisabledGroup = mapFragment.getBinding1().gpsDisabledGroup;
+                Group gpsDisabledGroup = mapFragment.getBinding().gpsDisabledGroup;
                 gpsDisabledGroup.setVisibility(trackingState.showGps && !trackingState.isGpsEnabled() ? 0 : 4);
-                Group pauseGroup = mapFragment.getBinding1().pauseGroup;
+                Group pauseGroup = mapFragment.getBinding().pauseGroup;
                 pauseGroup.setVisibility(trackingState.showPause ? 0 : 4);
-                Group resumeGroup = mapFragment.getBinding1().resumeGroup;
+                Group resumeGroup = mapFragment.getBinding().resumeGroup;
                 resumeGroup.setVisibility(trackingState.showResume ? 0 : 4);
-                Group stopGroup = mapFragment.getBinding1().stopGroup;
+                Group stopGroup = mapFragment.getBinding().stopGroup;
                 stopGroup.setVisibility(trackingState.showStop ? 0 : 4);
-                View trackingLoader = mapFragment.getBinding1().trackingLoader;
+                View trackingLoader = mapFragment.getBinding().trackingLoader;
                 trackingLoader.setVisibility(trackingState.loading ? 0 : 8);
-                View gpsTrackingContent = mapFragment.getBinding1().gpsTrackingContent;
+                View gpsTrackingContent = mapFragment.getBinding().gpsTrackingContent;
                 // The content area is hidden only for NotStartedState; every other state shows it.
                 gpsTrackingContent.setVisibility(trackingState instanceof NotStartedState ? 8 : 0);
                 // Location updates follow the tracking flag on every emission, so they start and
@@ -154,7 +150,7 @@ public final class TrackingMapCallback implements Mapper {
                 return unit;
             }
             case 5: {
-                Dialog dialog = mapFragment.permissionDialog;
+                Dialog dialog = mapFragment.getPermissionDialog();
                 // At most one permission dialog is shown; a new one is built only when none exists
                 // or the last was dismissed.
                 if (dialog == null || !dialog.isShowing()) {
@@ -170,13 +166,13 @@ public final class TrackingMapCallback implements Mapper {
                     dialogBuilder.setPositiveButton(R.string.profile_setup_gps_enable_gps, new TrackingDialogClickListener(mapFragment, 2));
                     dialogBuilder.setNegativeButton(R.string.general_cancel, new ExpiryDialogClickListener(1));
                     // The shown dialog is kept so the next emission can see it is still open.
-                    mapFragment.permissionDialog = dialogBuilder.show();
+                    mapFragment.setPermissionDialog(dialogBuilder.show());
                 }
                 return unit;
             }
             case 6: {
                 TrackingHeaderState uiState = (TrackingHeaderState) obj;
-                FragmentTrackingMapBinding binding = mapFragment.getBinding1();
+                FragmentTrackingMapBinding binding = mapFragment.getBinding();
                 // Each header kind supplies its own title and subtitle; a countdown shows the
                 // remaining time and a fixed subtitle. Any other subtype throws
                 // NoWhenBranchMatchedException.
@@ -193,7 +189,7 @@ public final class TrackingMapCallback implements Mapper {
                     title = ((InactiveHeader) uiState).title;
                 }
                 binding.title.setText(title);
-                TextView textView = mapFragment.getBinding1().subtitle;
+                TextView textView = mapFragment.getBinding().subtitle;
                 String string;
                 if (isCountdown) {
                     string = mapFragment.getString(R.string.gps_tracking_countdown_subtitle);
@@ -211,7 +207,7 @@ public final class TrackingMapCallback implements Mapper {
             case 7: {
                 Boolean hasMyParticipants = (Boolean) obj;
                 boolean booleanValue = hasMyParticipants.booleanValue();
-                TextView textView2 = mapFragment.getBinding1().start;
+                TextView textView2 = mapFragment.getBinding().start;
                 // The view is touched only when the enabled state changes, so repeated equal
                 // values do nothing.
                 if (booleanValue != textView2.isEnabled()) {
@@ -227,28 +223,28 @@ public final class TrackingMapCallback implements Mapper {
                 mapFragment.requireActivity().getWindow().clearFlags(128);
                 // Callbacks are removed before the references are dropped so the sheet and pager
                 // stop calling back into this fragment after its view is gone.
-                BottomSheetBehavior bottomSheetBehavior = mapFragment.bottomSheetBehavior;
+                BottomSheetBehavior bottomSheetBehavior = mapFragment.getBottomSheetBehavior();
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.W.remove(mapFragment.bottomSheetCallback);
+                    bottomSheetBehavior.removeBottomSheetCallback(mapFragment.getBottomSheetCallback());
                 }
-                mapFragment.bottomSheetBehavior = null;
+                mapFragment.setBottomSheetBehavior(null);
                 ViewPager2 viewPager2 = viewBinding.participantPager;
-                ((List) viewPager2.L.b).remove(mapFragment.pageChangeCallback);
+                viewPager2.unregisterOnPageChangeCallback(mapFragment.getPageChangeCallback());
                 viewPager2.setAdapter(null);
                 // After teardown, googleMap is null, so later map-dependent branches (POI markers,
                 // click listener, circle, camera) skip their map work instead of touching a
                 // released map.
-                mapFragment.googleMap = null;
+                mapFragment.setGoogleMap(null);
                 return unit;
             }
             case 9: {
                 Participant par = (Participant) obj;
-                ViewUtils.navigateSafely(mapFragment.getLocationHelper(), par.toDirections());
+                ViewUtils.navigateSafely(mapFragment.getNavController(), par.getDirections());
                 return unit;
             }
             case 10: {
                 GpsTrackingData data = (GpsTrackingData) obj;
-                mapFragment.getGpsTrackingViewModel().trackingData.l(data);
+                mapFragment.getGpsTrackingViewModel().selectedParticipantInput.l(data);
                 // Null data clears the tracking data but leaves the participant selection as it
                 // is.
                 if (data != null) {
@@ -260,16 +256,16 @@ public final class TrackingMapCallback implements Mapper {
                 Boolean visible = (Boolean) obj;
                 // A null Boolean matches neither branch and throws NoWhenBranchMatchedException.
                 if (Objects.equals(visible, Boolean.TRUE)) {
-                    MapController controller = mapFragment.googleMap;
+                    e_2 controller = mapFragment.getGoogleMap();
                     if (controller != null) {
                         // Map clicks are handled only while this flag is true; false removes the
                         // listener.
-                        controller.setClickListener(new TrackingCallbacks(mapFragment, 4));
+                        controller.i(new TrackingCallbacks(mapFragment, 4));
                     }
                 } else if (Objects.equals(visible, Boolean.FALSE)) {
-                    MapController controller2 = mapFragment.googleMap;
+                    e_2 controller2 = mapFragment.getGoogleMap();
                     if (controller2 != null) {
-                        controller2.setClickListener(null);
+                        controller2.i(null);
                     }
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -278,11 +274,11 @@ public final class TrackingMapCallback implements Mapper {
             }
             case 12: {
                 PoiData poiData = (PoiData) obj;
-                ImageView poiButton = mapFragment.getBinding1().poiButton;
-                poiButton.setImageTintList(poiData.active ? ColorUtils.accentTint() : ColorStateList.valueOf(FragmentViewModelDelegates.resolveColor(R.attr.colorOnBackground, poiButton)));
+                ImageView poiButton = mapFragment.getBinding().poiButton;
+                poiButton.setImageTintList(poiData.visible ? ColorUtils.accentTint() : ColorStateList.valueOf(FragmentViewModelDelegates.resolveColor(R.attr.colorOnBackground, poiButton)));
                 // Every emission removes all existing markers and rebuilds them from poiData.pois,
                 // so the markers list mirrors only the latest POI set.
-                ArrayList markers = mapFragment.getTrackingViewModel().markers;
+                ArrayList markers = mapFragment.getTrackingViewModel().itemList;
                 Iterator markerIterator = markers.iterator();
                 while (markerIterator.hasNext()) {
                     ((Marker) markerIterator.next()).remove();
@@ -292,20 +288,20 @@ public final class TrackingMapCallback implements Mapper {
                 while (poiIterator.hasNext()) {
                     Poi poi = (Poi) poiIterator.next();
                     LatLng latLng = new LatLng(poi.latitude, poi.longitude);
-                    Poi poi2 = poiData.selectedPoi;
+                    Poi poi2 = poiData.activePoi;
                     LatLng latLng2 = poi2 != null ? new LatLng(poi2.latitude, poi2.longitude) : null;
                     // Selection is matched by coordinates, not identity, so every POI sharing the
                     // selected POI's latitude and longitude is drawn as selected.
                     boolean selected = Objects.equals(latLng, latLng2);
-                    MapController controller3 = mapFragment.googleMap;
+                    e_2 controller3 = mapFragment.getGoogleMap();
                     // Without a map no markers are added, but the list has already been cleared,
                     // so the list stays empty until a later emission.
                     if (controller3 != null) {
                         MarkerOptions markerOptions = new MarkerOptions();
                         markerOptions.position(new LatLng(poi.latitude, poi.longitude));
-                        markerOptions.o0 = selected ? Float.MAX_VALUE : 600.0f;
+                        markerOptions.zIndex(selected ? Float.MAX_VALUE : 600.0f);
                         Context context = mapFragment.requireContext();
-                        IconFactory iconFactory = new IconFactory(context);
+                        IconGenerator iconFactory = new IconGenerator(context);
                         iconFactory.setBackground(null);
                         ItemSettingsUnitContainerBinding container = ItemSettingsUnitContainerBinding.inflate(LayoutInflater.from(context));
                         ColorStateList color = ColorStateList.valueOf(FragmentViewModelDelegates.resolveColor(R.attr.backgroundColor, container.getRoot()));
@@ -324,35 +320,35 @@ public final class TrackingMapCallback implements Mapper {
                         }
                         ((ImageView) markerImageView).setImageTintList(color);
                         iconFactory.setContentView(container.getRoot());
-                        markerOptions.M = ViewBindingHelper.fromBitmap(iconFactory.makeIcon());
-                        markerOptions.Q = 0.5f;
-                        markerOptions.X = 1.0f;
-                        markerOptions.Z = poiData.active || selected;
+                        markerOptions.icon(ViewBindingHelper.toDescriptor(iconFactory.makeIcon()));
+                        markerOptions.anchor(0.5f, markerOptions.getAnchorV());
+                        markerOptions.anchor(markerOptions.getAnchorU(), 1.0f);
+                        markerOptions.visible(poiData.visible || selected);
                         Marker marker = controller3.addMarker(markerOptions);
                         // Only markers the map actually returned are tagged and tracked, so the
                         // list never holds null.
                         if (marker != null) {
                             marker.setTag(poi);
-                            mapFragment.getTrackingViewModel().markers.add(marker);
+                            mapFragment.getTrackingViewModel().itemList.add(marker);
                         }
                     }
                 }
                 // No selected POI hides the sheet (STATE_HIDDEN); a selected one fills it, expands
                 // it (STATE_EXPANDED), clears the participant selection and centers the camera on
                 // the POI.
-                if (poiData.selectedPoi == null) {
-                    BottomSheetBehavior bottomSheetBehavior2 = mapFragment.bottomSheetBehavior;
+                if (poiData.activePoi == null) {
+                    BottomSheetBehavior bottomSheetBehavior2 = mapFragment.getBottomSheetBehavior();
                     if (bottomSheetBehavior2 != null) {
                         bottomSheetBehavior2.setState(5);
                     }
                 } else {
-                    FragmentTrackingMapBinding binding2 = mapFragment.getBinding1();
+                    FragmentTrackingMapBinding binding2 = mapFragment.getBinding();
                     Context context = mapFragment.getContext();
                     // With the fragment detached there is no context, so the sheet is neither
                     // filled nor expanded.
                     if (context != null) {
                         PoiSheetBinding poiSheet = binding2.poiSheet;
-                        Poi poi3 = poiData.selectedPoi;
+                        Poi poi3 = poiData.activePoi;
                         TextView textView3 = poiSheet.name;
                         textView3.setText(poi3.name);
                         String content = poi3.getDescription(context);
@@ -367,14 +363,14 @@ public final class TrackingMapCallback implements Mapper {
                         textView5.setText(str);
                         int visibility3 = str.length() > 0 ? 0 : 8;
                         textView5.setVisibility(visibility3);
-                        BottomSheetBehavior bottomSheetBehavior3 = mapFragment.bottomSheetBehavior;
+                        BottomSheetBehavior bottomSheetBehavior3 = mapFragment.getBottomSheetBehavior();
                         if (bottomSheetBehavior3 != null) {
                             bottomSheetBehavior3.setState(3);
                         }
                         mapFragment.getTrackingViewModel().selectParticipant(null);
-                        MapController controller4 = mapFragment.googleMap;
+                        e_2 controller4 = mapFragment.getGoogleMap();
                         if (controller4 != null) {
-                            controller4.moveCamera(CameraUpdates.newLatLng(new LatLng(poi3.latitude, poi3.longitude)));
+                            controller4.f(i_2.r(new LatLng(poi3.latitude, poi3.longitude)));
                         }
                     }
                 }
@@ -384,45 +380,23 @@ public final class TrackingMapCallback implements Mapper {
                 LatLng center = (LatLng) obj;
                 Circle newCircle = null;
                 if (center != null) {
-                    MapController controller5 = mapFragment.googleMap;
+                    e_2 controller5 = mapFragment.getGoogleMap();
                     if (controller5 != null) {
                         CircleOptions circleOptions = new CircleOptions();
-                        circleOptions.L = 10.0f;
-                        circleOptions.M = -16777216;
-                        circleOptions.Q = 0;
-                        circleOptions.X = 0.0f;
-                        circleOptions.Y = true;
-                        circleOptions.Z = false;
-                        circleOptions.j0 = null;
-                        circleOptions.H = 250.0d;
-                        circleOptions.C = center;
-                        circleOptions.Q = AlphaUtils.withAlpha(ColorUtils.accentColor(), 51);
-                        circleOptions.L = ViewUtils.dpToPx(1);
-                        circleOptions.M = ColorUtils.accentColor();
-                        circleOptions.X = 300.0f;
-                        try {
-                            // Adds the circle through the map's binder delegate (transaction 35).
-                            BinderProxy mapDelegate = controller5.delegate;
-                            Parcel data = mapDelegate.obtainData();
-                            ParcelUtils.writeParcelable(data, circleOptions);
-                            Parcel reply = mapDelegate.transactForReply(data, 35);
-                            IBinder binder = reply.readStrongBinder();
-                            CircleDelegate circleDelegate = null;
-                            if (binder != null) {
-                                // A delegate in the same process is used directly; otherwise the
-                                // binder is wrapped in a proxy for the same interface name.
-                                IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate");
-                                circleDelegate = localInterface instanceof CircleDelegate ? (CircleDelegate) localInterface
-                                        : new DelegateProxy(binder,
-                                        "com.google.android.gms.maps.model.internal.ICircleDelegate", 3);
-                            }
-                            // The reply parcel is recycled only after its binder has been read;
-                            // reading it after recycle would use a released parcel.
-                            reply.recycle();
-                            newCircle = new Circle(circleDelegate);
-                        } catch (RemoteException e) {
-                            throw new RuntimeRemoteException(e);
-                        }
+                        circleOptions.strokeWidth(10.0f);
+                        circleOptions.strokeColor(-16777216);
+                        circleOptions.fillColor(0);
+                        circleOptions.zIndex(0.0f);
+                        circleOptions.visible(true);
+                        circleOptions.clickable(false);
+                        circleOptions.strokePattern(null);
+                        circleOptions.radius(250.0d);
+                        circleOptions.center(center);
+                        circleOptions.fillColor(AlphaUtils.withAlpha(ColorUtils.accentColor(), 51));
+                        circleOptions.strokeWidth(ViewUtils.dpToPx(1));
+                        circleOptions.strokeColor(ColorUtils.accentColor());
+                        circleOptions.zIndex(300.0f);
+                        newCircle = controller5.addCircle(circleOptions);
                     }
                 }
                 // The new circle is built before the old one is removed, and only then stored in
@@ -431,31 +405,25 @@ public final class TrackingMapCallback implements Mapper {
                 GpsTrackingViewModel gpsTrackingViewModel = mapFragment.getGpsTrackingViewModel();
                 Circle oldCircle = gpsTrackingViewModel.trackLine;
                 if (oldCircle != null) {
-                    try {
-                        // Removes the previous circle through its binder delegate (transaction 1).
-                        BinderProxy circleProxy = (DelegateProxy) oldCircle.a;
-                        circleProxy.transactVoid(circleProxy.obtainData(), 1);
-                    } catch (RemoteException e) {
-                        throw new RuntimeRemoteException(e);
-                    }
+                    oldCircle.remove();
                 }
                 gpsTrackingViewModel.trackLine = newCircle;
                 return unit;
             }
             case 14: {
                 Boolean visible2 = (Boolean) obj;
-                View participantPagerContainer = mapFragment.getBinding1().participantPagerContainer;
+                View participantPagerContainer = mapFragment.getBinding().participantPagerContainer;
                 // Hidden uses GONE (8), so the pager container frees its layout space.
                 participantPagerContainer.setVisibility(visible2.booleanValue() ? 0 : 8);
                 return unit;
             }
             case 15: {
                 Location location = (Location) obj;
-                MapController controller6 = mapFragment.googleMap;
+                e_2 controller6 = mapFragment.getGoogleMap();
                 if (controller6 != null) {
                     // The camera follows the location only while a map is present; a null location
                     // throws on getLatitude.
-                    controller6.moveCamera(CameraUpdates.newLatLng(new LatLng(location.getLatitude(), location.getLongitude())));
+                    controller6.f(i_2.r(new LatLng(location.getLatitude(), location.getLongitude())));
                 }
                 return unit;
             }

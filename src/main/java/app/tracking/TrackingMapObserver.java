@@ -39,9 +39,9 @@ public final class TrackingMapObserver implements androidx.lifecycle.y0_2 {
                     TrackingViewModel trackingViewModel = trackingMapFragment.getTrackingViewModel();
                     // Markers and tracked participants from the previous race are cleared before
                     // the new route is drawn, so no stale markers stay on the map.
-                    trackingViewModel.markerManager.clear();
-                    trackingViewModel.trackedParticipants.clear();
-                    MapOverlays.showRace(trackingMapFragment.X(), trackingMapFragment.googleMap, race.route, race.getMarkers(), trackingMapFragment.getBinding().mapOverlay, false, new NotificationsRepository(trackingMapFragment, 1), 976);
+                    trackingViewModel.markerCluster.clear();
+                    trackingViewModel.markerCache.clear();
+                    MapOverlays.drawTimelines$default(trackingMapFragment.X(), trackingMapFragment.getGoogleMap(), race.timings, race.getPath(), trackingMapFragment.getBinding().mapOverlay, false, new TrackingActionSupplier(trackingMapFragment, 1), 976);
                     break;
                 }
                 break;
@@ -51,10 +51,10 @@ public final class TrackingMapObserver implements androidx.lifecycle.y0_2 {
                     gh.h_2[] kProperties2 = TrackingMapFragment.bindingProperties;
                     // The map moves only when the participant already has a marker and the map is
                     // ready; otherwise the camera stays put.
-                    Marker marker = (Marker) trackingMapFragment.getTrackingViewModel().markerManager.markers.get(participantId);
+                    Marker marker = (Marker) trackingMapFragment.getTrackingViewModel().markerCluster.markers.get(participantId);
                     LatLng position = marker != null ? marker.getPosition() : null;
                     if (position != null) {
-                        qa.e_2 googleMap = trackingMapFragment.googleMap;
+                        qa.e_2 googleMap = trackingMapFragment.getGoogleMap();
                         if (googleMap != null) {
                             googleMap.c(b8.i_2.r(position));
                         }

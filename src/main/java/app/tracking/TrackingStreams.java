@@ -17,6 +17,7 @@ import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.data.model.RaceState;
 import nu.veldezo.event_core.feature.tracking.TrackingViewModel;
 import nu.veldezo.event_core.global.Feature;
+import tracking.TrackingMappers;
 
 /**
  * Maps one input to one output, with the branch chosen by mode. Each branch casts its input to a

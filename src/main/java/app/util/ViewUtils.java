@@ -120,4 +120,24 @@ public final class ViewUtils {
         long h = seconds / 3600, m = seconds % 3600 / 60, s = seconds % 60;
         return h > 0 || showHours ? String.format(Locale.ROOT, "%d:%02d:%02d", h, m, s) : String.format(Locale.ROOT, "%02d:%02d", m, s);
     }
+
+    /** The newsletter sign-up card composable (app.ui.compose.NewsletterBlockKt.NewsletterBlock: modifier, title, description, action). */
+    public static void NewsletterCard(Object modifier, Object title, Object description, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose.NewsletterBlockKt.NewsletterBlock((androidx.compose.ui.Modifier) modifier, (String) title, (String) description, onClick, composer, changed, defaults);
+    }
+
+    /** A tap on the holder's item view goes to handler (as util.ViewUtils.bindItemClick). */
+    public static void bindItemClick(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, Object handler) {
+        util.ViewUtils.bindItemClick(holder, handler);
+    }
+
+    /** Binds a click on the view to the handler with the holder's position (util.ViewUtils.bindViewClick). */
+    public static void bindViewClick(android.view.View view, androidx.recyclerview.widget.RecyclerView.ViewHolder holder, Object handler) {
+        util.ViewUtils.bindViewClick(view, holder, handler);
+    }
+
+    /** Opens the participant's detail screen (app.ParticipantDirections, the same directions as Participant.getDirections()). */
+    public static void openParticipantDetail(Object navController, long participantId) {
+        dp.f_2.z0(navController, new app.ParticipantDirections(participantId));
+    }
 }

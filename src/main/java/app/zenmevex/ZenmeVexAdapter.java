@@ -35,7 +35,7 @@ public final class ZenmeVexAdapter extends q0_2 {
 
     public ZenmeVexAdapter(final CallbackDispatcher onActionClick) {
         super(ZenmeVexAdapter.diffCallback);
-        this.onActionClick = onActionClick;
+        this.onActionClick = onActionClick::k;
     }
 
     public static final NotificationDiffCallback diffCallback;
@@ -50,7 +50,7 @@ public final class ZenmeVexAdapter extends q0_2 {
         final Object item = this.n(position);
         r_2.t("getItem(...)", item);
         final ZenmeVex zenmeVex = (ZenmeVex) item;
-        final List currentList = this.d.f;
+        final List currentList = this.getCurrentList();
         r_2.t("getCurrentList(...)", currentList);
         // visibility starts at 0 (shown) and becomes 8 (gone) only for the last row. It is written
         // on every bind so a reused holder never keeps an old value.

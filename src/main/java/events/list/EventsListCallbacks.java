@@ -59,14 +59,14 @@ public final class EventsListCallbacks implements Mapper {
                 senderHolder.sender.track(new TrackedEvent("event_overview_click_event", new ActivityEvent(Long.valueOf(j), 2)));
                 // The event id becomes the navigation argument. For example, id 7 opens the
                 // timeline for event 7.
-                ViewUtils.navigate((NavController) eventsListFragment.navController.getValue(), new ActionToTimelineArgs(j));
+                ViewUtils.navigate(eventsListFragment.fragmentLazy.getValue(), new ActionToTimelineArgs(j));
                 return unit;
             case 1:
                 EventFilterPreset eventFilterPreset = (EventFilterPreset) obj;
                 KProperty[] kPropertyArr2 = EventsListFragment.delegatedProperties;
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 NullChecks.checkParameterNotNull("it", eventFilterPreset);
-                eventsListFragment.getViewModel().selectPreset(eventFilterPreset);
+                eventsListFragment.getViewModel().applyPreset(eventFilterPreset);
                 return unit;
             case 2:
                 Boolean bool = (Boolean) obj;
@@ -101,7 +101,7 @@ public final class EventsListCallbacks implements Mapper {
                 }
                 // str itself is not passed on. Only whether a next link exists reaches the footer
                 // adapter.
-                eventsListFragment.footerAdapter.submitItems(list2, str != null);
+                eventsListFragment.eventsAdapter.setItems(list2, str != null);
                 return unit;
         }
     }

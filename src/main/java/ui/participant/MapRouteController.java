@@ -121,7 +121,7 @@ public final class MapRouteController extends z1_2 implements g_2 {
             Context context = view.getContext();
             r_2.r(context);
             ParticipantTask participantTask = new ParticipantTask(0, path, this, context);
-            MapOverlays.drawPath(context, this.map, visiblePath, path, null, false, participantTask, 1008);
+            MapOverlays.drawTimelines$default(context, this.map, visiblePath, path, null, false, participantTask, 1008);
         }
     }
 }

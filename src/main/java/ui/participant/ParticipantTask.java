@@ -95,7 +95,7 @@ public final class ParticipantTask implements a_2 {
                     if (map != null) {
                         j_2 dotOptions = new j_2();
                         r_2.r(context);
-                        dotOptions.M = MapOverlays.createDotIcon(context, false, 6);
+                        dotOptions.M = MapOverlays.createStartMarker(context, false, 6);
                         dotOptions.c(start);
                         dotOptions.Q = 0.5F;
                         dotOptions.X = 0.5F;
@@ -279,6 +279,14 @@ public final class ParticipantTask implements a_2 {
      * the casts in b().
      */
     public ParticipantTask(Participant participant, x_2 fragment, og.b_2 list, int kind) {
+        this.kind = kind;
+        this.second = participant;
+        this.third = fragment;
+        this.first = list;
+    }
+
+    /** Kinds 1 and 2 with the stdlib's list builder (kotlin.collections.builders.ListBuilder) as the list. */
+    public ParticipantTask(Participant participant, x_2 fragment, java.util.List list, int kind) {
         this.kind = kind;
         this.second = participant;
         this.third = fragment;

@@ -5,6 +5,7 @@ package app.data.api
 import nu.veldezo.event_core.data.model.SelfieOverlay
 import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -17,4 +18,8 @@ interface ParticipantApi {
     /** SelfieRepository.uploadSelfie(body): multipart with allowed_to_use and image (selfie/SelfieUploader.kt). */
     @POST("events/{eventId}/selfies")
     suspend fun uploadSelfie(@Path("eventId") eventId: Long, @Body body: MultipartBody): Unit
+
+    /** Removes one of the user's selfies (the selfie screen's remove action, app.listeners.DialogActionListener). */
+    @DELETE("events/{eventId}/selfies/{selfieId}")
+    suspend fun deleteSelfie(@Path("eventId") eventId: Long, @Path("selfieId") selfieId: Long): Unit
 }

@@ -91,7 +91,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 transaction.bindLong(8, participantEntity.raceId);
                 // This bindDouble takes the value before the index, unlike bindLong and
                 // bindString.
-                transaction.bindDouble(participantEntity.raceDistance, 9);
+                transaction.bindDouble(9, participantEntity.raceDistance);
                 Integer num = participantEntity.currentPosition;
                 if (num == null) {
                     transaction.bindNull(10);
@@ -118,7 +118,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     transaction.bindString(13, positionsJson);
                 }
-                transaction.bindDouble(participantEntity.speed, 14);
+                transaction.bindDouble(14, participantEntity.speed);
                 transaction.bindLong(15, participantEntity.isFollowing ? 1L : 0L);
                 EventTypeConverter eventTypeConverter3 = (EventTypeConverter) lazy.getValue();
                 LastPassing lastPassing = participantEntity.lastPassing;
@@ -169,7 +169,7 @@ public final class EntityUpdateAdapter extends EntityAdapter {
                 } else {
                     transaction.bindString(3, strFromZonedDateTime4);
                 }
-                transaction.bindDouble(raceEntity.distance, 4);
+                transaction.bindDouble(4, raceEntity.distance);
                 EventTypeConverter eventTypeConverter4 = (EventTypeConverter) enumParser.lazyConverter.getValue();
                 RaceState raceState = raceEntity.state;
                 eventTypeConverter4.getClass();

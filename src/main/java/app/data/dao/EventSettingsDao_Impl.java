@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import androidx.camera.core.impl.utils.executor.DbTask;
+import androidx.camera.core.impl.utils.executor.b_2;
 import androidx.room.RoomDatabase;
 
 import com.journeyapps.barcodescanner.EventSettingsCompanion;
@@ -37,7 +37,7 @@ public final class EventSettingsDao_Impl implements BillingState {
      * the caller resumes later; otherwise the write has finished and Unit is returned.
      */
     public final Object insert(EventSettingsResponse eventSettingsResponse, Continuation continuation) {
-        DbTask task = new DbTask(this, eventSettingsResponse, 4);
+        b_2 task = new b_2(this, eventSettingsResponse, 4);
         Object result = DbTransactions.execute(this.__db, task, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

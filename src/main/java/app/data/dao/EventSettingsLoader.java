@@ -29,6 +29,11 @@ public final class EventSettingsLoader implements Callable {
         this.val$_statement = statementQuery;
     }
 
+    /** The same loader for a query held by the code's RoomSQLiteQuery wrapper (q5.f0_2). */
+    public EventSettingsLoader(EventSettingsDao_Impl eventSettingsDao_Impl, q5.f0_2 statementQuery, int i) {
+        this(eventSettingsDao_Impl, statementQuery.query, i);
+    }
+
     public final EventSettingsResponse loadSettings() {
         switch (this.variant) {
             case 0:

@@ -42,7 +42,7 @@ public final class GpsSessionInsertAdapter extends q5.j_2 {
         Race race = entity.race;
         // A null race is written as SQL NULL, and any other race as JSON text.
         if (race != null) {
-            xe.k0_2 jsonConverter = converter.converter;
+            json.JsonConverter jsonConverter = converter.converter;
             jsonConverter.getClass();
             raceJson = jsonConverter.a(Race.class, ze.e_2.a).g(race);
         } else {
@@ -59,7 +59,7 @@ public final class GpsSessionInsertAdapter extends q5.j_2 {
         LastGpsPassing lastPassing = entity.lastPassing;
         // A null `lastPassing` leaves `lastPassingJson` null, so column 4 gets SQL NULL.
         if (lastPassing != null) {
-            xe.k0_2 lastPassingConverter = lazyConverter.converter;
+            json.JsonConverter lastPassingConverter = lazyConverter.converter;
             lastPassingConverter.getClass();
             lastPassingJson = lastPassingConverter.b(LastGpsPassing.class, ze.e_2.a, null).g(lastPassing);
         } else {

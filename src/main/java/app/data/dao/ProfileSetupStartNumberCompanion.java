@@ -1,5 +1,5 @@
-// The DAO type that EventDaoHolder implements: dao.EventStore (Room DAO of EventDatabase).
+// The DAO types that EventDaoHolder implements: dao.EventStore and ParticipantSplitsDao (the participant_splits table; Room DAOs of EventDatabase).
 package app.data.dao;
 
-public interface ProfileSetupStartNumberCompanion extends dao.EventStore {
+public interface ProfileSetupStartNumberCompanion extends dao.EventStore, ParticipantSplitsDao {
 }

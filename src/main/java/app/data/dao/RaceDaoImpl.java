@@ -6,7 +6,7 @@ import nu.veldezo.event_core.data.db.EventDatabase_Impl;
 import runtime.Lazy2;
 import q5.c0_2;
 
-public final class RaceDaoImpl implements RaceDao {
+public final class RaceDaoImpl implements CacheClearable {
     public static final b_2 companion = new b_2(26, 0);
     public final c0_2 database;
     public final InsertionAdapter insertAdapter;

@@ -18,7 +18,7 @@ import nu.veldezo.event_core.data.model.RaceState;
 import nu.veldezo.event_core.data.model.RaceStats;
 import nu.veldezo.event_core.data.model.Sport;
 import geo.Route;
-import runtime.Lazy2;
+import app.values.Lazy2;
 import q5.c0_2;
 import androidx.room.RoomSQLiteQuery;
 

@@ -1,5 +1,5 @@
-// The DAO type that RaceDao implements: dao.RaceStore (Room DAO of EventDatabase).
+// The DAO types that RaceDao implements: dao.RaceStore and EventListDao (the events_overview table; Room DAOs of EventDatabase).
 package app.data.dao;
 
-public interface RaceRepository extends dao.RaceStore {
+public interface RaceRepository extends dao.RaceStore, EventListDao {
 }

@@ -147,7 +147,7 @@ public final class FilterLambda implements e_2 {
                     // The row's layout position is saved under holder.f() before the click is
                     // forwarded.
                     adapter.scrollStates.put(holder.f(), holder.layoutManager.onSaveInstanceState());
-                    adapter.onEventClick.k(event);
+                    adapter.onEventClick.invoke(event);
                     return unit;
                 }
             case 3:
@@ -369,7 +369,7 @@ public final class FilterLambda implements e_2 {
                     long selfieId = bundle.getLong("extra_selfie_id", -1L);
                     if (selfieId != -1L) {
                         TimelineViewModel model = fragment.getViewModel();
-                        Timeline timeline = (Timeline) model.combinedTriggerView.d();
+                        Timeline timeline = (Timeline) model.timelineItems.d();
                         if (timeline != null) {
                             // The list from q_2.m1 is edited and then emitted as a new timeline. A
                             // null timeline leaves everything as is.
@@ -392,7 +392,7 @@ public final class FilterLambda implements e_2 {
                             // stays.
                             if (index != -1) {
                                 list.remove(index);
-                                model.combinedTrigger.l(Timeline.copyWithUpdates(timeline, list));
+                                model.timeline.l(Timeline.copyWithUpdates(timeline, list));
                             }
                             return unit;
                         }

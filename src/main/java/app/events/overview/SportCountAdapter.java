@@ -54,7 +54,7 @@ public final class SportCountAdapter extends DiffListAdapter {
         Context context = footerHolder.itemView.getContext();
         NullChecks.checkNotNull(context);
         int color = sport.getColor(context);
-        HorizontalListItemSportBinding binding = footerHolder.binding;
+        HorizontalListItemSportBinding binding = (HorizontalListItemSportBinding) footerHolder.binding;
         binding.cardView.setCardBackgroundColor(color);
 
         binding.image.setImageResource(sport.getIconRes());

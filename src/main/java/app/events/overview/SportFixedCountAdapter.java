@@ -53,7 +53,7 @@ public final class SportFixedCountAdapter extends DiffListAdapter {
         Context context = headerHolder.itemView.getContext();
         NullChecks.checkNotNull(context);
         int color = sport.getColor(context);
-        HorizontalListItemSportBinding binding = headerHolder.binding;
+        HorizontalListItemSportBinding binding = (HorizontalListItemSportBinding) headerHolder.binding;
         binding.cardView.setCardBackgroundColor(color);
 
         binding.image.setImageResource(sport.getIconRes());

@@ -11,7 +11,7 @@ import app.functional.BiFunction;
 /**
  * Variant 0 requests owner focus; any other value runs the race replay distance calculation.
  */
-public final class ReferenceBinaryFunction extends FunctionReferenceImpl implements BiFunction {
+public final class ReferenceBinaryFunction extends FunctionReferenceImpl implements app.functional.BiFunctionReference {
     public final int variant;
 
     @Override
@@ -22,7 +22,7 @@ public final class ReferenceBinaryFunction extends FunctionReferenceImpl impleme
             default:
                 // The suspend function is called in its JVM form. The result may be the coroutine
                 // suspension marker rather than a value.
-                return ((RaceReplayViewModel) this.receiver).calculateTraveledDistanceAndTime((ReplayPassing) obj, (Continuation) obj2);
+                return ((RaceReplayViewModel) this.receiver).computeProgress((ReplayPassing) obj, (Continuation) obj2);
         }
     }
 

@@ -27,7 +27,7 @@ import checks.NullChecks;
 
 import app.functional.Mapper;
 
-import v7.IndicatorBinding;
+import sheetbinding.IndicatorBinding;
 
 /**
  * Binds FragmentFollowPinCodeBinding from an inflated root view. The single static binder stands

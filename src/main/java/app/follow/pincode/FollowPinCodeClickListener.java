@@ -35,14 +35,14 @@ public final class FollowPinCodeClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
-                ((NavController) fragment.fragmentArgs.getValue()).popBackStack();
+                ((NavController) fragment.fragmentLazy.getValue()).popBackStack();
                 break;
             case 1:
                 KProperty[] scanProperties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
                 // Navigates by action id, so the navigation graph must define this action from the
                 // pin screen.
-                android.support.v4.media.session.a_2.r(R.id.action_followPinCodeFragment_to_scanQrFragment, (NavController) fragment.fragmentArgs.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_followPinCodeFragment_to_scanQrFragment, (NavController) fragment.fragmentLazy.getValue());
                 break;
             default:
                 KProperty[] submitProperties = FollowPinCodeFragment.bindingProperties;

@@ -7,7 +7,7 @@ suspend fun FollowPinCodeViewModel.followPinCode(pinCode: String) {
     start()
 
     // This throws when nothing is selected, and finish() is then never reached.
-    val selected = pinCodeResult.value!!
+    val selected = pinCodeResult.value!! as nu.veldezo.event_core.data.model.Participant
 
     val participant = participantsRepository.setPincode(selected.id, pinCode)
         .asNullable()

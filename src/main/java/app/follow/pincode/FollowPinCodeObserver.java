@@ -46,7 +46,7 @@ public final class FollowPinCodeObserver implements y0_2 {
                 boolean shake = ((Boolean) obj).booleanValue();
                 KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
-                View view = fragment.getBinding26().indicator.getRoot();
+                View view = fragment.getBinding().indicator.getRoot();
                 Animation animation = fragment.shakeAnimation;
                 // shakeAnimation must be set before this observer fires. If it is null, the
                 // uninitialized error is raised and nothing animates.
@@ -64,7 +64,7 @@ public final class FollowPinCodeObserver implements y0_2 {
                 NullChecks.checkParameter("it", it);
                 // The pin screen is popped first and navigation happens afterwards, so it is not
                 // left beneath the participant screen. Both calls read the same lazy controller.
-                Lazy2 navController = fragment.fragmentArgs;
+                kotlin.Lazy navController = fragment.fragmentLazy;
                 ((NavController) navController.getValue()).popBackStack();
                 NavController value = (NavController) navController.getValue();
                 int initMarker = ParticipantDirections.initMarker;

@@ -41,6 +41,9 @@ internal class PipelineLambda(
     private val caseIndex: Int,
 ) : suspend (Any?, Any?) -> Any? {
 
+    /** The form the events overview builds (caseIndex, completion); the completion is not kept. */
+    constructor(caseIndex: Int, completion: kotlin.coroutines.Continuation<*>?) : this(caseIndex)
+
     override suspend fun invoke(firstArg: Any?, secondArg: Any?): Any? {
         return when (caseIndex) {
             // Forwards every capture request of the given controller. Under transformLatest, a
@@ -149,7 +152,7 @@ internal class PipelineLambda(
                     }
                     val copy = participantList.toMutableList()
                     val predicate = ParticipantDetailMapper(current, 2)
-                    copy.removeIf { predicate(it) }
+                    copy.removeIf { predicate(it) as Boolean }
                     addAll(copy)
                 }
             }

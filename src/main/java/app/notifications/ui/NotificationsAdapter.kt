@@ -46,7 +46,7 @@ class NotificationsAdapter(
      * This is public because NotificationTapHandler calls it from outside the adapter.
      */
     val clickListener: (Notification) -> Unit = clickListener
-    private val retryAction: () -> Unit = retryAction
+    val retryAction: () -> Unit = retryAction
     private val loadMoreAction: () -> Unit = loadMoreAction
 
     /**
@@ -279,7 +279,7 @@ class NotificationsAdapter(
                 ItemLoadNextBinding.inflate(
                     LayoutInflater.from(parent.getContext()),
                     parent
-                ), { retryAction() }
+                ), app.lambda.LambdaDispatcher(11, this)
             )
             -80148248 -> BasicHolder(
                 ItemNotificationBinding.inflate(

@@ -29,3 +29,14 @@ internal suspend fun saveOnboardingPart(
     // Stop request
     model.stopRequest()
 }
+
+/** The launch body ProfileSetupResultHandler starts to record the onboarding step: saveOnboardingPart. */
+class OnboardingPartSaveCoroutine(
+    private val model: ProfileSetupViewModel,
+    private val onSaved: (Profile) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        saveOnboardingPart(model, onSaved)
+    }
+}

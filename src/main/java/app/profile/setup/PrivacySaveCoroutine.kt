@@ -25,3 +25,14 @@ internal suspend fun savePrivacy(
     // Stop request
     model.stopRequest()
 }
+
+/** The launch body of the privacy page's save button: savePrivacy. */
+class PrivacySaveCoroutine(
+    private val model: ProfileSetupPrivacyViewModel,
+    private val onSaved: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        savePrivacy(model, onSaved)
+    }
+}

@@ -11,3 +11,15 @@ internal suspend fun branchOnPrivacy(
     // A null profile or null isPrivate calls onPublic; false still calls onPrivate.
     if (profile?.isPrivate == null) onPublic() else onPrivate()
 }
+
+/** The launch body of the privacy page's other button: branchOnPrivacy. */
+class ProfilePrivacyBranchCoroutine(
+    private val model: ProfileSetupPrivacyViewModel,
+    private val onPublic: () -> Unit,
+    private val onPrivate: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        branchOnPrivacy(model, onPublic, onPrivate)
+    }
+}

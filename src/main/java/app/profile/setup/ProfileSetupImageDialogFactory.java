@@ -50,7 +50,7 @@ public final class ProfileSetupImageDialogFactory implements zg.a_2 {
             yf.r_2.u("this$0", fragment);
             // The fixed name in the cache directory means every capture reuses the same file.
             File file = new File(fragment.V().getCacheDir(), "avatar_temp");
-            Context context = ShareHelper.appContext;
+            Context context = ShareHelper.context;
             Uri uri;
             if (context != null) {
                // Authority is the package name plus ".fileprovider". It must match a FileProvider
@@ -71,7 +71,7 @@ public final class ProfileSetupImageDialogFactory implements zg.a_2 {
          default:
             companion = ProfileSetupImageFragment.companion;
             yf.r_2.u("this$0", fragment);
-            BaseBundle arguments = fragment.X;
+            BaseBundle arguments = fragment.getArguments();
             // Missing arguments give false, the same as a missing key.
             return arguments != null ? arguments.getBoolean("extra_is_last_page", false) : defaultValue;
       }

@@ -29,18 +29,18 @@ public final class ProfileSetupImageDialogListener implements DialogInterface.On
                 // cameraResultHandler. Otherwise galleryLauncher is launched with the CAMERA
                 // permission string.
                 if (yf.r_2.w(this$0)) {
-                    Uri imageUri = (Uri) this$0.cameraResultHandler.getValue();
-                    this$0.cameraLauncher.a(imageUri);
+                    Uri imageUri = (Uri) this$0.cameraPermissionMissingDialog.getValue();
+                    this$0.cameraPermissionLauncher.launch(imageUri);
                     break;
                 } else {
-                    this$0.galleryLauncher.a("android.permission.CAMERA");
+                    this$0.takePhotoLauncher.launch("android.permission.CAMERA");
                     break;
                 }
             default:
                 ProfileSetupImageCompanion analyticsTracker22 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$02 = this.f$0;
                 yf.r_2.u("this$0", this$02);
-                this$02.documentLauncher.a("image/*");
+                this$02.pickGalleryLauncher.launch("image/*");
                 break;
         }
     }

@@ -28,7 +28,7 @@ public final class ProfileSetupImageObserver implements Observer {
                 ProfileSetupImageCompanion analyticsTracker2 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$0 = this.f$0;
                 yf.r_2.u("this$0", this$0);
-                ((androidx.appcompat.app.AlertDialog) this$0.galleryResultHandler.getValue()).show();
+                ((androidx.appcompat.app.AlertDialog) this$0.galleryPermissionMissingDialog.getValue()).show();
                 break;
             // Every id other than 0 takes this branch.
             default:
@@ -36,7 +36,7 @@ public final class ProfileSetupImageObserver implements Observer {
                 ProfileSetupImageCompanion analyticsTracker22 = ProfileSetupImageFragment.companion;
                 ProfileSetupImageFragment this$02 = this.f$0;
                 yf.r_2.u("this$0", this$02);
-                ((ProfileSetupViewModel) this$02.profileSetupViewModel.getValue()).proceed((Boolean) this$02.cropResultHandler.getValue());
+                ((ProfileSetupViewModel) this$02.setupViewModel.getValue()).proceed((Boolean) this$02.cameraPermissionPermanentlyDeniedDialog.getValue());
                 break;
         }
     }

@@ -35,10 +35,10 @@ public final class ProfileSetupImageResultCallback implements e.b_2 {
             yf.r_2.u("this$0", fragment);
             if (granted) {
                if (yf.r_2.w(fragment)) {
-                  Uri cameraUri = (Uri)fragment.cameraResultHandler.getValue();
-                  fragment.cameraLauncher.a(cameraUri);
+                  Uri cameraUri = (Uri)fragment.cameraPermissionMissingDialog.getValue();
+                  fragment.cameraPermissionLauncher.launch(cameraUri);
                } else {
-                  fragment.galleryLauncher.a("android.permission.CAMERA");
+                  fragment.takePhotoLauncher.launch("android.permission.CAMERA");
                }
             }
             return;
@@ -49,7 +49,7 @@ public final class ProfileSetupImageResultCallback implements e.b_2 {
             companion = ProfileSetupImageFragment.companion;
             yf.r_2.u("this$0", fragment);
             if (saved) {
-               fragment.launchCropImage((Uri)fragment.cameraResultHandler.getValue());
+               fragment.launchCropImage((Uri)fragment.cameraPermissionMissingDialog.getValue());
             }
             return;
          // A null URI is ignored.

@@ -29,7 +29,7 @@ public final class ProfileSetupNotificationsAction implements zg.a_2 {
         switch (this.kind) {
             case 0: {
                 ProfileSetupNotificationsCompanion companion = ProfileSetupNotificationsFragment.Companion;
-                BaseBundle arguments = fragment.X;
+                BaseBundle arguments = fragment.getArguments();
                 // Missing arguments or a missing key both count as not last.
                 return Boolean.valueOf(arguments != null ? arguments.getBoolean("extra_is_last_page", false) : false);
             }
@@ -45,7 +45,7 @@ public final class ProfileSetupNotificationsAction implements zg.a_2 {
                     roleCase = ProfileRoleOrdinalsFallback.ROLE_MAPPING[selectedRole.ordinal()];
                 }
                 // roleCase 0 passes true; -1 and 1 pass the fragment's isLastStep value.
-                d2_2 setupViewModel = fragment.setupViewModel;
+                androidx.lifecycle.ViewModelLazy setupViewModel = fragment.setupViewModel;
                 // Only participants (or an unknown role) may have further setup pages
                 if (roleCase != -1 && roleCase != 1) {
                     ((ProfileSetupViewModel) setupViewModel.getValue()).proceed(true);

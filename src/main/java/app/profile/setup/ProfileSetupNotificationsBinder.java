@@ -6,8 +6,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import events.tracx.nijmeegse4daagse.R;
-import ni.FragmentProfileSetupNotificationsBinding;
-import ni.ItemLoadNextBinding;
+import databinding.FragmentProfileSetupNotificationsBinding;
+import databinding.ItemLoadNextBinding;
 import ni.LinearLayoutBinding;
 import nu.veldezo.event_core.components.EventButton;
 

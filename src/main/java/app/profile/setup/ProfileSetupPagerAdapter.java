@@ -23,7 +23,7 @@ public final class ProfileSetupPagerAdapter extends e_2 {
    public final og.b_2 pages;
 
    public ProfileSetupPagerAdapter(ProfileSetupFragment fragment, Profile profile) {
-      super(fragment.n(), fragment.Q0);
+      super(fragment.n(), fragment.getLifecycle());
       og.b_2 pageFactories = yf.r_2.H();
       // A null profile counts as having no avatar and no start number, so both of those pages are
       // added.

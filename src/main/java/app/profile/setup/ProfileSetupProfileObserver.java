@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import imaging.ImageRequestExtensions;
+import image.ImageRequestExtensions;
 
 import nu.veldezo.event_core.data.model.Profile;
 import nu.veldezo.event_core.feature.profile.setup.ProfileSetupImageFragment;
@@ -32,7 +32,7 @@ public final class ProfileSetupProfileObserver implements Observer {
                     ProfileSetupImageCompanion analyticsTracker2 = ProfileSetupImageFragment.companion;
                     ProfileSetupImageFragment this$0 = this.f$0;
                     // The avatar URL is forwarded to the view model's step even when null.
-                    this$0.getViewModel().step.l(((Profile) obj).avatarUrl);
+                    this$0.getViewModel().mutableImageUri.l(((Profile) obj).avatarUrl);
                     this$0.getBinding().initials.setText(((Profile) obj).getInitials());
                     View initials = this$0.getBinding().initials;
                     yf.r_2.t("initials", initials);

@@ -46,10 +46,10 @@ public final class ProfileSetupResultHandler implements zg.c_2 {
                 Integer position = (Integer) obj;
                 kotlin.reflect.KProperty[] delegatedProperties = ProfileSetupFragment.$$delegatedProperties;
                 int index = position;
-                p5.z0_2 adapter = fragment.getBinding().viewPager.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = fragment.getBinding().viewPager.getAdapter();
                 // Positions at or past the page count are ignored; a null adapter counts as zero
                 // pages, so nothing changes.
-                if (index < (adapter != null ? adapter.a() : 0)) {
+                if (index < (adapter != null ? adapter.getItemCount() : 0)) {
                     // The spinner and the pager are set to the same position so they stay in step.
                     fragment.getBinding().stepSpinner.setSelection(position);
                     fragment.getBinding().viewPager.setCurrentItem(position);

@@ -38,7 +38,7 @@ public final class ProfileSetupRoleClickListener implements View.OnClickListener
             viewModel = fragment.getViewModel();
             role = ProfileRole.PARTICIPANT;
             yf.r_2.u("role", role);
-            viewModel.mutableRoleState.l(role);
+            viewModel.role.setValue(role);
             break;
          case 1:
             companion = ProfileSetupRoleFragment.Companion;
@@ -46,7 +46,7 @@ public final class ProfileSetupRoleClickListener implements View.OnClickListener
             viewModel = fragment.getViewModel();
             role = ProfileRole.SUPPORTER;
             yf.r_2.u("role", role);
-            viewModel.mutableRoleState.l(role);
+            viewModel.role.setValue(role);
             break;
          case 2:
             companion = ProfileSetupRoleFragment.Companion;
@@ -54,7 +54,7 @@ public final class ProfileSetupRoleClickListener implements View.OnClickListener
             viewModel = fragment.getViewModel();
             role = ProfileRole.VOLUNTEER;
             yf.r_2.u("role", role);
-            viewModel.mutableRoleState.l(role);
+            viewModel.role.setValue(role);
             break;
          // Any value other than 0 to 2 proceeds. The flag is true for every role except
          // PARTICIPANT, so a null role also gives true.

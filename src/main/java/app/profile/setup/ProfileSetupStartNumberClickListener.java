@@ -32,7 +32,7 @@ public final class ProfileSetupStartNumberClickListener implements View.OnClickL
             r_2.u("this$0", this.fragment);
             // Advances only once the view model reports connected. Otherwise it drops input focus
             // and starts a connect, and this click does not advance.
-            if (r_2.f(this.fragment.getViewModel().isConnected.d(), Boolean.TRUE)) {
+            if (r_2.f(this.fragment.getViewModel().inputEnabled.getValue(), Boolean.TRUE)) {
                ((ProfileSetupViewModel) this.fragment.setupViewModel.getValue()).proceed((Boolean) this.fragment.isLastStep.getValue());
             } else {
                ((AppCompatEditText) this.fragment.getBinding().startNumberLayout.input).clearFocus();

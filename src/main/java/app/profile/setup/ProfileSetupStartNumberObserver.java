@@ -127,14 +127,14 @@ public final class ProfileSetupStartNumberObserver implements Mapper {
                         View statusIcon5 = (ImageView) this$03.getBinding().startNumberLayout.statusIcon;
                         yf.r_2.t("statusIcon", statusIcon5);
                         statusIcon5.setVisibility(8);
-                        this$03.getViewModel().clearStartNumber();
+                        this$03.getViewModel().mutableStartNumber.setValue("");
                     } else if (i10 == 422) {
                         this$03.getBinding().title.setText(R.string.profile_setup_start_number_invalid_title);
                         this$03.getBinding().startNumberLayout.description.setText(R.string.profile_start_number_description);
                         View statusIcon6 = (ImageView) this$03.getBinding().startNumberLayout.statusIcon;
                         yf.r_2.t("statusIcon", statusIcon6);
                         statusIcon6.setVisibility(8);
-                        this$03.getViewModel().clearStartNumber();
+                        this$03.getViewModel().mutableStartNumber.setValue("");
                     }
                     this$03.getViewModel().setInputEnabled(false);
                 } else {
@@ -169,7 +169,7 @@ public final class ProfileSetupStartNumberObserver implements Mapper {
                 yf.r_2.u("this$0", this$05);
                 yf.r_2.u("it", it2);
                 // The non-null text is forwarded unchanged to the view model's mutableStep.
-                this$05.getViewModel().mutableStep.l(it2);
+                this$05.getViewModel().mutableStartNumber.setValue(it2);
                 return unit;
         }
     }

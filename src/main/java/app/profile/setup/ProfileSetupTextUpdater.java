@@ -40,7 +40,7 @@ public final class ProfileSetupTextUpdater implements Mapper {
                 TextView textView = this$0.getBinding().title;
                 if (num != null) {
                     int intValue = num.intValue();
-                    CharSequence charSequence = (CharSequence) this$0.getViewModel().mutableCompletion.d();
+                    CharSequence charSequence = (CharSequence) this$0.getViewModel().imageUri.d();
                     // With no completion text, the plain string is shown. Otherwise the first name
                     // is formatted into it. The name falls back to empty when role holds no
                     // profile or the profile has no first name.
@@ -94,7 +94,7 @@ public final class ProfileSetupTextUpdater implements Mapper {
                 textView3.setText(num3.intValue());
                 // The camera icon shows only while mutableCompletion holds a value. A null value
                 // removes the icon.
-                if (((String) this$03.getViewModel().mutableCompletion.d()) == null) {
+                if (((String) this$03.getViewModel().imageUri.d()) == null) {
                     this$03.getBinding().addConfirmButton.setIcon(null);
                 } else {
                     this$03.getBinding().addConfirmButton.setIconResource(R.drawable.ic_camera);

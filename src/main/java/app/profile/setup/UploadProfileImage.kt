@@ -28,3 +28,14 @@ private suspend fun uploadProfileImage(
 
     model.completeUpload()
 }
+
+/** The launch body ProfileSetupImageResultCallback starts once a cropped picture is back: uploadProfileImage. */
+class UploadProfileImage(
+    private val model: ProfileSetupImageViewModel,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        uploadProfileImage(model, uri)
+    }
+}

@@ -41,13 +41,13 @@ public final class ProfileStartNumberClickListener implements View.OnClickListen
                 r_2.u(str, profileStartNumberBottomSheetFragment);
                 // When canFinish holds true, the click only calls p on the shared helper and never
                 // connects.
-                if (r_2.f(profileStartNumberBottomSheetFragment.getViewModel().canFinish.d(), true)) {
-                    f5.v_2 navController = (f5.v_2) profileStartNumberBottomSheetFragment.sharedHelper.getValue();
+                if (r_2.f(profileStartNumberBottomSheetFragment.getViewModel().inputEnabled.getValue(), true)) {
+                    f5.v_2 navController = (f5.v_2) profileStartNumberBottomSheetFragment.sharedHelper$delegate.getValue();
                     navController.p();
                     return;
                 }
                 ((AppCompatEditText) profileStartNumberBottomSheetFragment.getBinding().startNumberLayout.input).clearFocus();
-                profileStartNumberBottomSheetFragment.getViewModel().connect();
+                profileStartNumberBottomSheetFragment.getViewModel().loadSettings();
                 return;
             default:
                 gh.h_2[] kPropertyArr2 = ProfileStartNumberBottomSheetFragment.bindingProperties;

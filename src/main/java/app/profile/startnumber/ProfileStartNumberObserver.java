@@ -48,7 +48,7 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                 gh.h_2[] kPropertyArr = ProfileStartNumberBottomSheetFragment.bindingProperties;
                 r_2.u("this$0", profileStartNumberBottomSheetFragment);
                 r_2.u("it", str);
-                profileStartNumberBottomSheetFragment.getViewModel().startNumber.l(str);
+                profileStartNumberBottomSheetFragment.getViewModel().mutableStartNumber.setValue(str);
                 return unit;
             case 1:
                 Profile profile;
@@ -65,7 +65,7 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                 MainViewModel viewModel2 = (MainViewModel) profileStartNumberBottomSheetFragment.mainViewModel$delegate.getValue();
 
                 // The disconnect button only shows when a start number is linked
-                if (!((profile = (Profile) viewModel2.profile.d()) == null || (eventSettings = profile.eventSettings) == null || (startNumber = eventSettings.startNumber) == null)) {
+                if (!((profile = (Profile) viewModel2.profile.getValue()) == null || (eventSettings = profile.eventSettings) == null || (startNumber = eventSettings.startNumber) == null)) {
                     result2 = true;
                 }
                 EventButton eventButton = profileStartNumberBottomSheetFragment.getBinding().disconnectButton;
@@ -74,7 +74,7 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                 // layout does not shift.
                 eventButton.setVisibility(result2 ? 0 : 4);
                 // Finishing is allowed exactly when the disconnect button is visible.
-                profileStartNumberBottomSheetFragment.getViewModel().setCanFinish(result2);
+                profileStartNumberBottomSheetFragment.getViewModel().setInputEnabled(result2);
                 return unit;
             case 2:
                 Boolean bool = (Boolean) obj;
@@ -125,10 +125,10 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                     imageView3.setVisibility(0);
                     // A linked participant allows finishing and is also pushed to MainViewModel
                     // through mutableProfileState.
-                    profileStartNumberBottomSheetFragment.getViewModel().setCanFinish(true);
+                    profileStartNumberBottomSheetFragment.getViewModel().setInputEnabled(true);
                     MainViewModel value = (MainViewModel) profileStartNumberBottomSheetFragment.mainViewModel$delegate.getValue();
                     r_2.u("participant", participant);
-                    value.mutableProfileState.l(participant);
+                    value.getProfileState().l(participant);
                 } else if (startNumberState instanceof NotValidatedStartNumberState) {
                     profileStartNumberBottomSheetFragment.getBinding().title.setText(R.string.profile_setup_start_number_not_validated_title);
                     profileStartNumberBottomSheetFragment.getBinding().startNumberLayout.description.setText(R.string.profile_setup_start_number_not_validated_description);
@@ -138,7 +138,7 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                     imageView4.setVisibility(0);
                     // Not validated still allows finishing, but shows a warning icon instead of
                     // the success icon.
-                    profileStartNumberBottomSheetFragment.getViewModel().setCanFinish(true);
+                    profileStartNumberBottomSheetFragment.getViewModel().setInputEnabled(true);
                 } else if (startNumberState instanceof InvalidStartNumberState) {
                     int code = ((InvalidStartNumberState) startNumberState).code;
                     // 409 shows the already-claimed texts and 422 the invalid texts. Both hide the
@@ -149,23 +149,23 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                         ImageView imageView5 = (ImageView) profileStartNumberBottomSheetFragment.getBinding().startNumberLayout.statusIcon;
                         r_2.t(str5, imageView5);
                         imageView5.setVisibility(8);
-                        profileStartNumberBottomSheetFragment.getViewModel().resetInput();
+                        profileStartNumberBottomSheetFragment.getViewModel().mutableStartNumber.setValue("");
                     } else if (code == 422) {
                         profileStartNumberBottomSheetFragment.getBinding().title.setText(R.string.profile_setup_start_number_invalid_title);
                         profileStartNumberBottomSheetFragment.getBinding().startNumberLayout.description.setText(R.string.profile_start_number_description);
                         ImageView imageView6 = (ImageView) profileStartNumberBottomSheetFragment.getBinding().startNumberLayout.statusIcon;
                         r_2.t(str5, imageView6);
                         imageView6.setVisibility(8);
-                        profileStartNumberBottomSheetFragment.getViewModel().resetInput();
+                        profileStartNumberBottomSheetFragment.getViewModel().mutableStartNumber.setValue("");
                     }
                     // Every invalid code blocks finishing, whichever texts were shown.
-                    profileStartNumberBottomSheetFragment.getViewModel().setCanFinish(false);
+                    profileStartNumberBottomSheetFragment.getViewModel().setInputEnabled(false);
                 } else if (startNumberState instanceof UnlinkedStartNumberState) {
                     // Unlinked changes only the title and description and leaves the icon as it
                     // was.
                     profileStartNumberBottomSheetFragment.getBinding().title.setText(R.string.profile_start_number_unlinked_title);
                     profileStartNumberBottomSheetFragment.getBinding().startNumberLayout.description.setText(R.string.profile_start_number_description);
-                    profileStartNumberBottomSheetFragment.getViewModel().setCanFinish(false);
+                    profileStartNumberBottomSheetFragment.getViewModel().setInputEnabled(false);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -8,6 +8,9 @@ import nu.veldezo.event_core.feature.profile.start_number.ProfileStartNumberView
 import nu.veldezo.shared.data.network.Status
 
 class SubmitStartNumberCoroutine(private val model: ProfileStartNumberViewModel) {
+    /** The launch form the Java callers use: the continuation slot is unused (the launch supplies its own). */
+    constructor(model: ProfileStartNumberViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(model)
+
 
     suspend fun run() {
         model.loadSettings()

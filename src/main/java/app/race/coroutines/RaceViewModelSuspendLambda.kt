@@ -83,7 +83,7 @@ internal class RaceViewModelSuspendLambda(private val caseIndex: Int, val captur
                 // The client's receive pipeline runs over the call's current response. The result
                 // is installed on the call before the call is passed on.
                 val response = (captured as HttpClient).receivePipeline.execute(Unit, call.response)
-                call.setResponse(response)
+                HttpClientCall::class.java.getMethod("setResponse\$ktor_client_core", io.ktor.client.statement.HttpResponse::class.java).invoke(call, response)
                 pipelineContext.proceedWith(call)
                 return Unit
             }
@@ -122,8 +122,8 @@ internal class RaceViewModelSuspendLambda(private val caseIndex: Int, val captur
             5 -> {
                 val collector = firstArg as FlowCollector<Any?>
                 val ids = secondArg as Set<Number>
-                val repo = (captured as RaceReplayViewModel).passingRepository
-                val dao = repo.dao as ParticipantPassingDaoImpl
+                val repo = (captured as RaceReplayViewModel).livePassingRepository
+                val dao = repo.participantPassingsDao as ParticipantPassingDaoImpl
                 val builder = StringBuilder()
                 builder.append("SELECT * FROM participant_passings WHERE participantId in (")
                 // The same size goes to the clause builder and to acquire. The loop below must

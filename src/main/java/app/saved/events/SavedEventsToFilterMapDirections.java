@@ -34,7 +34,7 @@ public final class SavedEventsToFilterMapDirections implements g0_2 {
         // Parcelable is checked first. If the preset type is neither Parcelable nor Serializable,
         // the key is left out of the bundle entirely.
         if (Parcelable.class.isAssignableFrom(EventFilterPreset.class)) {
-            bundle.putParcelable("filterPreset", this.filterPreset);
+            bundle.putParcelable("filterPreset", (Parcelable) this.filterPreset);
         } else if (Serializable.class.isAssignableFrom(EventFilterPreset.class)) {
             bundle.putSerializable("filterPreset", (Serializable) this.filterPreset);
         }

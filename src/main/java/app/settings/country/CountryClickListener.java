@@ -54,7 +54,7 @@ public final class CountryClickListener implements View.OnClickListener {
                 SettingsEditProfileViewModel viewModel = settingsEditProfileCountryFragment.getViewModel();
                 // Saving needs a chosen country. Without one, only the required-field error is set
                 // and no update starts.
-                if (viewModel.country.d() == null) {
+                if (viewModel.countryDraft.getValue() == null) {
                     viewModel.countryError.l(Integer.valueOf((int) R.string.settings_edit_profile_country_required));
                     break;
                 } else {

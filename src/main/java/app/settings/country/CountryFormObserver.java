@@ -40,7 +40,7 @@ public final class CountryFormObserver implements zg.c_2 {
                 // The save button and the loader are always opposite: true shows the loader and
                 // hides the button, false does the reverse.
                 view.setVisibility(!bool.booleanValue() ? 0 : 8);
-                View view2 = settingsEditProfileCountryFragment.getBinding().loader;
+                View view2 = settingsEditProfileCountryFragment.getBinding().progressIndicator;
                 r_2.t("loader", view2);
                 view2.setVisibility(bool.booleanValue() ? 0 : 8);
                 break;

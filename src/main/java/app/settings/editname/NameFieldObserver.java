@@ -69,7 +69,7 @@ public final class NameFieldObserver implements Mapper {
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 // A null string is rejected here before it reaches nameDraft.
                 Intrinsics.checkParameterIsNotNull("it", it2);
-                this.fragment.getViewModel().nameDraft.l(it2);
+                this.fragment.getViewModel().nameDraft.setValue(it2);
                 result = Unit.INSTANCE;
                 break;
             default:
@@ -78,7 +78,7 @@ public final class NameFieldObserver implements Mapper {
                 KProperty[] kPropertyArr5 = SettingsEditProfileNameFragment.$$delegatedProperties;
                 Intrinsics.checkParameterIsNotNull("this$0", this.fragment);
                 Intrinsics.checkParameterIsNotNull("it", it3);
-                this.fragment.getViewModel().emailDraft.l(it3);
+                this.fragment.getViewModel().emailDraft.setValue(it3);
                 result = Unit.INSTANCE;
                 break;
         }

@@ -38,7 +38,7 @@ public final class EmailSettingsObserver implements c_2 {
                 h_2[] kPropertyArr = SettingsEditProfileEmailFragment.$$delegatedProperties;
                 r_2.u("this$0", settingsEditProfileEmailFragment);
                 r_2.u("it", str);
-                ((SettingsEditProfileViewModel) settingsEditProfileEmailFragment.viewModel.getValue()).email.l(str);
+                ((SettingsEditProfileViewModel) settingsEditProfileEmailFragment.viewModel$delegate.getValue()).email.l(str);
                 return unit;
             case 1:
                 Boolean bool = (Boolean) obj;

@@ -47,11 +47,11 @@ public final class SettingsStartNumberClickListener implements View.OnClickListe
                 r_2.u("this$0", this.fragment);
                 // Only a connected state skips connecting. Otherwise focus leaves the input first,
                 // connect() runs, and this click does nothing more.
-                if (r_2.f(this.fragment.getViewModel().isConnected.d(), Boolean.TRUE)) {
+                if (r_2.f(this.fragment.getViewModel().connected.d(), Boolean.TRUE)) {
                     ((v_2) this.fragment.viewLifecycleHelper.getValue()).p();
                 } else {
                     ((AppCompatEditText) this.fragment.getBinding().startNumberLayout.input).clearFocus();
-                    this.fragment.getViewModel().connect();
+                    this.fragment.getViewModel().loadSettings();
                 }
                 break;
             default:

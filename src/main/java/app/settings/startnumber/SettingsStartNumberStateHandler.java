@@ -78,7 +78,7 @@ public final class SettingsStartNumberStateHandler implements c_2 {
                 r_2.t("statusIcon", view4);
                 // Any text change hides the status icon, clearing the previous result.
                 view4.setVisibility(8);
-                Profile profile = (Profile) ((MainViewModel) this.fragment.mainViewModel.getValue()).profile.d();
+                Profile profile = (Profile) ((MainViewModel) this.fragment.mainViewModel.getValue()).profile.getValue();
                 EventSettings eventSettings;
                 // Connected means the profile's event settings hold a start number. A missing
                 // profile or missing settings counts as not connected.
@@ -146,7 +146,7 @@ public final class SettingsStartNumberStateHandler implements c_2 {
                     Participant participant2 = linkedState.participant;
                     r_2.u("participant", participant2);
                     // Shares the linked participant with the main view model.
-                    mainViewModel.participant.l(participant2);
+                    mainViewModel.getParticipantState().l(participant2);
                 } else if (startNumberState instanceof NotValidatedStartNumberState) {
                     this.fragment.getBinding().title.setText(R.string.profile_setup_start_number_not_validated_title);
                     this.fragment.getBinding().startNumberLayout.description.setText(R.string.profile_setup_start_number_not_validated_description);

@@ -41,7 +41,7 @@ public final class ForgotPasswordResultHandler implements c_2 {
             case 0:
                 ForgotPasswordActivity forgotPasswordActivity = (ForgotPasswordActivity) obj2;
                 Boolean bool = (Boolean) obj;
-                int i2 = ForgotPasswordActivity.DEFAULT_FLAG4;
+                int i2 = ForgotPasswordActivity.STABLE;
                 r_2.u("", forgotPasswordActivity);
                 ((ForgotPasswordConfig) forgotPasswordActivity.dependency.getValue()).getClass();
                 Integer valueOf = Integer.valueOf((int) R.string.forgot_password_confirmation_title);
@@ -61,7 +61,7 @@ public final class ForgotPasswordResultHandler implements c_2 {
                 RankingAdapter rankingAdapter = (RankingAdapter) obj2;
                 int intValue = ((Integer) obj).intValue();
                 r_2.u("", rankingAdapter);
-                rankingAdapter.listener.k(((SelectableRanking) rankingAdapter.n(intValue)).ranking);
+                rankingAdapter.listener.transform(((SelectableRanking) rankingAdapter.n(intValue)).ranking);
                 return unit;
         }
     }

@@ -16,7 +16,7 @@ import databinding.FragmentNotificationsBinding;
 import databinding.FragmentRaceReplayBinding;
 import databinding.FragmentSearchParticipantsBinding;
 import databinding.ParticipantDetailAfterBinding;
-import databinding.ParticipantDetailDuringBinding;
+import nu.veldezo.event_core.databinding.ParticipantDetailDuringBinding;
 
 import app.events.filter.SelectableEventFilterPreset;
 
@@ -98,7 +98,7 @@ public final class CallbackDispatcher implements zg.c_2 {
                 return  unit;
             case 1:
                 View view = (View) obj;
-                int[] iArr = FilledToggle.STATE_CHECKED;
+                int[] iArr = new int[]{android.R.attr.state_checked};
                 r_2.u("it", view);
                 // True only for views that implement Checkable.
                 boolean checkable = view instanceof Checkable;
@@ -112,7 +112,7 @@ public final class CallbackDispatcher implements zg.c_2 {
                 return strGroup;
             case 3:
                 View view2 = (View) obj;
-                int[] iArr2 = RoleToggle.STATE_CHECKED;
+                int[] iArr2 = new int[]{android.R.attr.state_checked};
                 r_2.u("it", view2);
                 boolean checkable2 = view2 instanceof Checkable;
                 return Boolean.valueOf(checkable2);
@@ -148,7 +148,7 @@ public final class CallbackDispatcher implements zg.c_2 {
                     // A preset is selected only if it equals the current preset and its filter
                     // equals the current filter. A null current filter is compared as a fresh
                     // EventFilter built with 2047.
-                    selected = r_2.f(eventFilterPreset2, eventFilterPreset) && r_2.f(eventFilterPreset2.getFilter(), eventFilter == null ? new EventFilter(null, null, null, null, null, null, null, 2047) : eventFilter);
+                    selected = r_2.f(eventFilterPreset2, eventFilterPreset) && r_2.f(eventFilterPreset2.getFilter(), eventFilter == null ? new EventFilter() : eventFilter);
                     ((ArrayList) asList).add(new SelectableEventFilterPreset(eventFilterPreset2, selected));
                 }
                 return asList;
@@ -159,7 +159,7 @@ public final class CallbackDispatcher implements zg.c_2 {
                 return ViewUtils.formatDateTime(zonedDateTime, FormatStyle.SHORT);
             case 8:
                 FragmentEventsListBinding eventsListBinding = (FragmentEventsListBinding) obj;
-                gh.h_2[] kPropertyArr = EventsListFragment.$$delegatedProperties;
+                Object[] kPropertyArr = EventsListFragment.delegatedProperties;
                 r_2.u("$this$viewBinding", eventsListBinding);
                 // Clears both adapters so neither recycler keeps referencing its adapter.
                 eventsListBinding.recycler.setAdapter(null);
@@ -178,7 +178,7 @@ public final class CallbackDispatcher implements zg.c_2 {
                 asList = new ArrayList(ch.a_2.D0(list3));
                 for (Iterator it2 = list3.iterator(); it2.hasNext(); ) {
                     EventFilterPreset eventFilterPreset4 = (EventFilterPreset) it2.next();
-                    selected = r_2.f(eventFilterPreset4, eventFilterPreset3) && r_2.f(eventFilterPreset4.getFilter(), eventFilter2 == null ? new EventFilter(null, null, null, null, null, null, null, 2047) : eventFilter2);
+                    selected = r_2.f(eventFilterPreset4, eventFilterPreset3) && r_2.f(eventFilterPreset4.getFilter(), eventFilter2 == null ? new EventFilter() : eventFilter2);
                     ((ArrayList) asList).add(new SelectableEventFilterPreset(eventFilterPreset4, selected));
                 }
                 return asList;
@@ -191,13 +191,13 @@ public final class CallbackDispatcher implements zg.c_2 {
                 return list4;
             case 11:
                 FragmentFollowersBinding followersBinding = (FragmentFollowersBinding) obj;
-                gh.h_2[] kPropertyArr2 = FollowersFragment.$$delegatedProperties;
+                Object[] kPropertyArr2 = FollowersFragment.bindingProperties;
                 r_2.u("$this$viewBinding", followersBinding);
                 followersBinding.recycler.setAdapter(null);
                 return unit;
             case 12:
                 FragmentFollowingBinding followingBinding = (FragmentFollowingBinding) obj;
-                gh.h_2[] kPropertyArr3 = FollowingFragment.$$delegatedProperties;
+                Object[] kPropertyArr3 = FollowingFragment.bindingProperties;
                 r_2.u("$this$viewBinding", followingBinding);
                 followingBinding.recycler.setAdapter(null);
                 return unit;
@@ -213,14 +213,14 @@ public final class CallbackDispatcher implements zg.c_2 {
                 return Boolean.valueOf((gpsSession != null ? gpsSession.state : null) == GpsSessionState.Started);
             case 15:
                 ih.h_2 match2 = (ih.h_2) obj;
-                gh.h_2[] kPropertyArr5 = NewsletterBottomSheetFragment.$$delegatedProperties;
+                Object[] kPropertyArr5 = NewsletterBottomSheetFragment.delegatedProperties;
                 r_2.u("it", match2);
                 String strGroup2 = match2.a.group();
                 r_2.t("group(...)", strGroup2);
                 return strGroup2;
             case 16:
                 FragmentNotificationsBinding notificationsBinding = (FragmentNotificationsBinding) obj;
-                gh.h_2[] kPropertyArr6 = NotificationsFragment.$$delegatedProperties;
+                Object[] kPropertyArr6 = NotificationsFragment.delegatedProperties;
                 r_2.u("$this$viewBinding", notificationsBinding);
                 notificationsBinding.recycler.setAdapter(null);
                 return unit;
@@ -256,7 +256,7 @@ public final class CallbackDispatcher implements zg.c_2 {
                 return list6;
             case 20:
                 ParticipantDetailAfterBinding participantDetailAfterBinding = (ParticipantDetailAfterBinding) obj;
-                FragmentCompanion fragmentCompanion = ParticipantDetailAfterFragment.companion;
+                Object fragmentCompanion = ParticipantDetailAfterFragment.Companion;
                 r_2.u("$this$viewBinding", participantDetailAfterBinding);
                 participantDetailAfterBinding.recycler.setAdapter(null);
                 return unit;
@@ -321,11 +321,11 @@ public final class CallbackDispatcher implements zg.c_2 {
                 return unit;
             case 26:
                 Participant participant3 = (Participant) obj;
-                gh.h_2[] kPropertyArr9 = CompareFragment.$$delegatedProperties;
+                Object[] kPropertyArr9 = CompareFragment.bindingProperties;
                 return unit;
             case 27:
                 FragmentRaceReplayBinding raceReplayBinding = (FragmentRaceReplayBinding) obj;
-                gh.h_2[] kPropertyArr10 = RaceReplayFragment.$$delegatedProperties;
+                Object[] kPropertyArr10 = RaceReplayFragment.DELEGATED_PROPERTIES;
                 r_2.u("$this$viewBinding", raceReplayBinding);
                 raceReplayBinding.recycler.setAdapter(null);
                 return unit;

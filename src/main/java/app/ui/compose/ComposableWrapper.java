@@ -21,8 +21,8 @@ import app.runtime.ComposerCompanion;
 import app.runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.runtime.StructuralPolicy;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.StateUtils;
 import app.theme2.AppTheme;
 import app.tracking.BlinkingLoop;
@@ -60,13 +60,13 @@ public final class ComposableWrapper implements BiFunction {
         this.$content = obj2;
     }
 
-    public final void renderContent(UiComposer composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         Object empty = ComposerCompanion.EMPTY;
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         // Skips only when the masked bits equal 2 and the composer is skipping.
         if ((changed & 0xb) == 2) {
-            UiComposerImpl skipComposer = (UiComposerImpl) composer;
-            if (skipComposer.isSkipping()) {
+            Composer skipComposer = composer;
+            if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
             }
@@ -78,7 +78,7 @@ public final class ComposableWrapper implements BiFunction {
                 ((TriFunction) event).combine3((LayoutScope) content, composer, 0);
                 return;
             case 1: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = composer;
                 Context context = (Context) composerImpl.consume(RaceSelectAction.LOCAL_CONTEXT);
                 Participant participant = (Participant) event;
                 // Remembered slots are read in a fixed order, stats first and alert second;
@@ -116,9 +116,9 @@ public final class ComposableWrapper implements BiFunction {
                 // a change in any key starts it anew.
                 if (participant.race.getRaceState() == RaceState.DURING) {
                     ComposerUtils.launchEffectWithKey((StatsSummary) statsState.getValue(),
-                            new ParticipantPaceTask(participant, statsState, null), composerImpl);
+                            new ParticipantPaceTask(participant, statsState), composerImpl);
                     ComposerUtils.launchEffectWithKeys(((Boolean) alertState.getValue()).booleanValue(),
-                            participant.trackingKey(), new AlertBlinkTask(minutes, participant, alertState, null),
+                            participant.trackingKey(), new AlertBlinkTask(minutes, participant, alertState),
                             composerImpl);
                 }
                 return;
@@ -134,13 +134,13 @@ public final class ComposableWrapper implements BiFunction {
                 }
                 TracxPlusSubscribeFragment fragment = (TracxPlusSubscribeFragment) content;
                 androidx.camera.extensions.internal.sessionprocessor.d_2.c(list, selectedOption,
-                        new DispatchFunction(8, (TracxPlusSubscribeFragmentViewModel) fragment.viewModel.getValue()),
-                        new FocusCallbackAdapter(12, (TracxPlusSubscribeFragmentViewModel) fragment.viewModel.getValue()),
+                        new DispatchFunction(8, (TracxPlusSubscribeFragmentViewModel) fragment.viewModel.getValue())::transform,
+                        new FocusCallbackAdapter(12, (TracxPlusSubscribeFragmentViewModel) fragment.viewModel.getValue())::invoke,
                         new LambdaDispatcher(17, fragment), composer, 8);
                 return;
             }
             default: {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                Composer composerImpl = composer;
                 Context context = (Context) composerImpl.consume(RaceSelectAction.LOCAL_CONTEXT);
                 Participant participant = (Participant) event;
                 Object statsValue = composerImpl.rememberedValue();
@@ -184,16 +184,16 @@ public final class ComposableWrapper implements BiFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                renderContent((UiComposer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                renderContent((UiComposer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                renderContent((UiComposer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderContent((UiComposer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import core.UnitValue;
 import app.functional.BiFunction;
 import app.functional.TriFunction;
 import app.runtime.ComposerUtils;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes AnimatedDots with the captured arguments, so the same call can run again with
@@ -42,7 +42,7 @@ public final class ContentLambda implements BiFunction {
         long duration = this.$duration;
         boolean isActive = this.$isActive;
         int defaultFlags = this.$default;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         TriFunction content = this.$content;
         NullChecks.checkParameter("$content", content);

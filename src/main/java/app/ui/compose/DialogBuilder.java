@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
+import binding.ImageDialogBinding;
+
 /**
  * Project class: the app's alert dialog builder (on androidx.appcompat's AlertDialog.Builder).
  * Adds a tinted icon and the button names the screens use: primary/confirm/destructive are the
@@ -14,8 +16,24 @@ import androidx.core.content.ContextCompat;
  */
 public class DialogBuilder extends AlertDialog.Builder {
 
+    /**
+     * The dialog's own content (image_dialog.xml): screens fill its message; it becomes the dialog's
+     * view only when its message has text, so dialogs built with setMessage keep the plain layout.
+     */
+    public final ImageDialogBinding binding;
+
     public DialogBuilder(Context context) {
         super(context);
+        binding = ImageDialogBinding.inflate(android.view.LayoutInflater.from(context));
+    }
+
+    @Override
+    public AlertDialog create() {
+        CharSequence text = binding.message.getText();
+        if (text != null && text.length() > 0 && binding.getRoot().getParent() == null) {
+            setView(binding.getRoot());
+        }
+        return super.create();
     }
 
     /** Shows the drawable as the dialog icon, tinted with the colour when one is given. */

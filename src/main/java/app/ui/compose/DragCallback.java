@@ -21,7 +21,7 @@ public final class DragCallback extends TouchCallback {
         this.maxScrollSpeed = -1;
         this.dragDirections = 4;
         this.swipeDirections = 0;
-        this.$callback = followingFragmentCallback;
+        this.$callback = followingFragmentCallback::transform;
         this.position = -1;
     }
 

@@ -32,8 +32,8 @@ import app.resources.PainterResources;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.sequences.SequenceUtils;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.shape.Shapes;
@@ -68,13 +68,13 @@ public final class NewsletterCard implements TriFunction {
     @Override
     public final Object combine3(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         NullChecks.checkParameter("$this$Card", scope);
-        UiComposerImpl skipComposer;
+        Composer skipComposer;
         // The body is skipped only when the masked flag bits equal exactly 16 and the composer
         // reports it is skipping; otherwise every node below is emitted again.
-        if ((changed & 0x51) == 16 && (skipComposer = (UiComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -85,13 +85,13 @@ public final class NewsletterCard implements TriFunction {
             // Policy, key hash, locals and modifier are all taken before startReusableNode. The
             // same order repeats for the row, the box and the text column.
             MeasurePolicy outerColumnPolicy = ColumnPolicies.columnPolicy(columnAlignment, composer, 0);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int outerColumnHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap outerColumnLocals = composerImpl.currentLocalMap();
+            Composer composerImpl = composer;
+            int outerColumnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap outerColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerColumnModifier = StateUtils.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // Each node is emitted only under a NodeApplier; the other branch ends in a throw, so
             // no node is started without one.
             if (!hasApplier) {
@@ -101,7 +101,7 @@ public final class NewsletterCard implements TriFunction {
             composerImpl.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node at
             // this position is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -115,28 +115,28 @@ public final class NewsletterCard implements TriFunction {
             androidx.compose.ui.node.i_2 hashUpdater = androidx.compose.ui.node.k_2.g;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged hash is not written again on recomposition.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), outerColumnHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), outerColumnHash)) {
                 android.support.v4.media.session.a_2.s(outerColumnHash, composerImpl, outerColumnHash, hashUpdater);
             }
             androidx.compose.ui.node.i_2 modifierUpdater = androidx.compose.ui.node.k_2.d;
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, outerColumnModifier, modifierUpdater);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
-            int rowHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocals = composerImpl.currentLocalMap();
+            int rowHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = StateUtils.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, rowPolicy, policyUpdater);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, rowLocals, localsUpdater);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 android.support.v4.media.session.a_2.s(rowHash, composerImpl, rowHash, hashUpdater);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, rowModifier, modifierUpdater);
@@ -150,8 +150,8 @@ public final class NewsletterCard implements TriFunction {
             composerImpl.startReplaceGroup(993647072);
             ProvidableCompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             TracxColors colors = (TracxColors) composerImpl.consume(colorsLocal);
-            composerImpl.endGroup(false);
-            long accent = colors.accent;
+            composerImpl.endReplaceGroup();
+            long accent = colors.titleTextColor;
             // A 1-wide border in the theme accent uses the same shape as the background, so the
             // outline follows the rounded corners.
             Modifier borderModifier = androidx.compose.foundation.a_2.e(1, backgroundModifier, new SolidBrush(accent), shape);
@@ -160,49 +160,49 @@ public final class NewsletterCard implements TriFunction {
             float spacing = 8;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.k(borderModifier, spacing);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
-            int boxHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocals = composerImpl.currentLocalMap();
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = StateUtils.materializeModifier(composer, boxModifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxPolicy, policyUpdater);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxLocals, localsUpdater);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), boxHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 android.support.v4.media.session.a_2.s(boxHash, composerImpl, boxHash, hashUpdater);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, boxMaterialized, modifierUpdater);
             Painter icon = PainterResources.painterResource(R.drawable.ic_email, composer, 0);
             composerImpl.startReplaceGroup(993647072);
             TracxColors iconColors = (TracxColors) composerImpl.consume(colorsLocal);
-            composerImpl.endGroup(false);
-            androidx.compose.material3.q_2.a(icon, null, null, iconColors.accent, composer, 56, 4);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceGroup();
+            androidx.compose.material3.q_2.a(icon, null, null, iconColors.titleTextColor, composer, 56, 4);
+            composerImpl.endNode();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, spacing), composer);
             MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(columnAlignment, composer, 0);
-            int textColumnHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap textColumnLocals = composerImpl.currentLocalMap();
+            int textColumnHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = StateUtils.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textColumnPolicy, policyUpdater);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textColumnLocals, localsUpdater);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
+            if (composerImpl.getInserting() || !NullChecks.areEqual(composerImpl.rememberedValue(), textColumnHash)) {
                 android.support.v4.media.session.a_2.s(textColumnHash, composerImpl, textColumnHash, hashUpdater);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, textColumnModifier, modifierUpdater);
@@ -212,7 +212,7 @@ public final class NewsletterCard implements TriFunction {
             String titleText = title == null
                     ? androidx.camera.core.impl.utils.executor.f_2.f0(R.string.newsletter_title, composer)
                     : title;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ProvidableCompositionLocal typographyLocal = b1_2.b;
             androidx.compose.ui.text.TextStyle titleStyle = i0_2.a(16777211, 0L, 0L, 0L, 0L, null, ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getDisplaySmall(),
                     null, null, TextWeight.TITLE_WEIGHT, null);
@@ -226,7 +226,7 @@ public final class NewsletterCard implements TriFunction {
                 composerImpl.startReplaceGroup(-2099471902);
                 d2_2.a(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 65534);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-2099228862);
                 // Parts wrapped in "**" are written with their own span style, without the markers.
@@ -265,14 +265,14 @@ public final class NewsletterCard implements TriFunction {
                 builder.c(remainingText);
                 d2_2.b(builder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         ((androidx.compose.material3.Typography) composerImpl.consume(b1_2.b)).getBodyMedium(), composer, 0, 0, 131070);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier, spacing), composer);
             PrimaryButtons.PrimaryButton(onClick, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, 0L,
                     NewsletterContents.BUTTON_CONTENT, composer, 196656, 28);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -153,7 +153,7 @@ public final class ComposeContent implements BiFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Kind 1 expects a text value as target and draws it at full width, using a text
                 // style read from the composition.
-                d2_2.b((androidx.compose.ui.text.f_2) this.target, fillModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composerImpl.consume(b1_2.b)).getBodyLarge(), composer, 48, 0, 130556);
+                d2_2.b((androidx.compose.ui.text.AnnotatedString) this.target, fillModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composerImpl.consume(b1_2.b)).getBodyLarge(), composer, 48, 0, 130556);
                 return;
             }
             case 2: {
@@ -220,7 +220,7 @@ public final class ComposeContent implements BiFunction {
                                             // on a separate list. It must be an ArrayList, or the
                                             // cast throws.
                                             productIdList.addAll((ArrayList) billingFlowParams.productIds);
-                                            com.google.android.gms.internal.play_billing.d_2 productDetailsList = (com.google.android.gms.internal.play_billing.d_2) billingFlowParams.productDetailsList;
+                                            java.util.List productDetailsList = (java.util.List) billingFlowParams.productDetailsList;
                                             Iterator iterator = productIdList.iterator();
                                             android.support.v4.media.session.a_2.C(iterator.hasNext() ? iterator.next() : null);
                                             Iterator detailsIterator = productDetailsList.iterator();

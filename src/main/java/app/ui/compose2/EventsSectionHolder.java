@@ -29,7 +29,7 @@ public final class EventsSectionHolder extends z1_2 implements LayoutManagerProv
           RecyclerView _this = binding.root;
         this.binding = binding;
         this.onEventClick = onEventClick;
-        this.onItemClick = onItemClick;
+        this.onItemClick = onItemClick::g;
         this.onShowAllClick = onShowAllClick;
         _this.getContext();
 

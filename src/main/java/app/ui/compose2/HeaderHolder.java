@@ -8,7 +8,7 @@ import p5.z1_2;
 
 import util.ViewUtils;
 
-public final class HeaderHolder extends z1_2 {
+public final class HeaderHolder extends recycler.AdapterPositionHolder {
     public final SimpleItemBinding binding;
 
     public HeaderHolder(SimpleItemBinding binding, CallbackDispatcher callback) {

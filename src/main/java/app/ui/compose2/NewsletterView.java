@@ -17,7 +17,7 @@ public final class NewsletterView extends AdapterPositionHolder {
 
     static {
         // Triggers ComposeView class initialization
-        int o0 = ComposeView.o0;
+        int o0 = ComposeView.$stable;
     }
 
     public NewsletterView(ComposeView composeView, Supplier supplier) {

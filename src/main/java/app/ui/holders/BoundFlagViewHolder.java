@@ -9,7 +9,7 @@ public final class BoundFlagViewHolder extends z1_2 {
     public static final int TYPE = 0;
     public final ItemTimelineSponsorBinding binding;
     public final boolean enabled;
-    public final zg.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     /**
      * Only stores its inputs; no click or view state is wired in the constructor.

@@ -17,7 +17,7 @@ public final class EventButtonViewHolder extends z1_2 {
      */
     public EventButtonViewHolder(ItemEventButtonBinding binding, SwitchSupplier listener) {
         super(binding.getRoot());
-        this.listener = listener;
+        this.listener = listener::getValue2;
         ((EventButton) binding.button).setOnClickListener(new ClickListener(1, this));
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.databinding.ItemNotificationBinding;
-import app.images.ImageRequestExtensions;
+import image.ImageRequestExtensions;
 import app.ui.compose.Clearable;
 import app.util.ViewUtils;
 import nu.veldezo.event_core.data.model.ListUpdate;

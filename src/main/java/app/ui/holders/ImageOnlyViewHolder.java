@@ -13,7 +13,7 @@ import p5.z1_2;
  */
 public final class ImageOnlyViewHolder extends z1_2 implements Clearable {
     public final ItemSettingsUnitContainerBinding binding;
-    public final zg.c_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     public ImageOnlyViewHolder(ItemSettingsUnitContainerBinding binding, AdapterClickHandler clickHandler) {
         super(binding.getRoot());

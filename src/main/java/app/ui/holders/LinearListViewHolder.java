@@ -25,10 +25,10 @@ public final class LinearListViewHolder
      */
     public LinearListViewHolder(ItemListContainerBinding binding, AdapterClickHandler clickHandler) {
         super(binding.recyclerView);
-        this.listener = clickHandler;
+        this.listener = value -> { clickHandler.invoke(value); return kotlin.Unit.INSTANCE; };
 
         binding.recyclerView.getContext();
-        this.layoutManager = new LinearLayoutManager(0);
+        this.layoutManager = new LinearLayoutManager(null, 0, false);
         // Callbacks from the inner adapter reach this holder under dispatcher code 21.
         CallbackDispatcher dispatcher = new CallbackDispatcher(21, this);
 
@@ -37,7 +37,7 @@ public final class LinearListViewHolder
         RecyclerView recyclerView = binding.nestedRecyclerView;
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        recyclerView.h(new SpacingDecoration(5, recyclerView));
+        recyclerView.addItemDecoration(new SpacingDecoration(5, recyclerView));
     }
 
     @Override

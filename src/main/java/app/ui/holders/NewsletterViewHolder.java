@@ -12,7 +12,7 @@ public final class NewsletterViewHolder extends z1_2 {
     public final zg.a_2 listener;
 
     static {
-        int stability = ComposeView.o0;
+        int stability = ComposeView.$stable;
     }
 
     public NewsletterViewHolder(ComposeView view, zg.a_2 listener) {

@@ -25,7 +25,7 @@ public final class RatioListViewHolder extends z1_2 implements LayoutManagerProv
     public RatioListViewHolder(ItemListContainerBinding binding, boolean showTitle, AdapterClickHandler clickHandler) {
         super(binding.recyclerView);
         this.binding = binding;
-        listener = clickHandler;
+        listener = value -> { clickHandler.invoke(value); return kotlin.Unit.INSTANCE; };
         Context context = binding.recyclerView.getContext();
         yf.r_2.t("getContext(...)", context);
 
@@ -39,7 +39,7 @@ public final class RatioListViewHolder extends z1_2 implements LayoutManagerProv
 
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.h(new SpacingDecoration(4, binding.recyclerView));
+        binding.recyclerView.addItemDecoration(new SpacingDecoration(4, binding.recyclerView));
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.di.android.ContextModule;
 
 import app.functional.Mapper;
 
-import app.map.MapController;
+import mapcontrol.MapController;
 import app.map.MapOverlays;
 
 import app.participantdetail3.ParticipantDetailAfterClickListener;
@@ -76,7 +76,7 @@ import startup.ContainerSetup;
 
 import androidx.compose.runtime.MutableState;
 
-import support.FragmentCompanion;
+import common.FragmentCompanion;
 import support.SpreadList;
 
 import theme.ColorUtils;
@@ -167,7 +167,7 @@ public final class ActionDispatcher implements Mapper {
                 // A null race draws nothing on the map, but still reaches the card visibility
                 // below.
                 if (race != null) {
-                    MapOverlays.drawRace(fragment.X(), map, race.route, race.getRouteColor(), fragment.getBinding().mapView, false, null, 1488);
+                    MapOverlays.drawTimelines$default(fragment.X(), map, race.timingLoops == null ? java.util.Collections.emptyList() : race.timingLoops, race.getPoints(), fragment.getBinding().mapView, false, null, 1488);
                 }
                 View raceReplayCard = fragment.getBinding().raceReplayCard;
                 r_2.t("raceReplayCard", raceReplayCard);
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements Mapper {
                 int i = BoundFlagViewHolder.TYPE;
                 r_2.u("this$0", flag);
                 r_2.u("$item", sponsor);
-                flag.listener.transform(sponsor);
+                flag.listener.invoke(sponsor);
                 return unit;
             }
             case 12:
@@ -298,7 +298,7 @@ public final class ActionDispatcher implements Mapper {
                 // does not hold on to an Activity.
                 Context applicationContext = context.getApplicationContext();
                 r_2.t("getApplicationContext(...)", applicationContext);
-                s_2 koin = koinApplication.container;
+                startup.KoinContainer koin = koinApplication.container;
                 LevelLogger logger = (LevelLogger) koin.Q;
                 Level level = Level.INFO;
                 // The log line is built only when INFO is enabled.
@@ -311,12 +311,12 @@ public final class ActionDispatcher implements Mapper {
                 // otherwise.
                 if (applicationContext instanceof Application) {
                     koin.C(r_2.Z(androidx.camera.extensions.internal.sessionprocessor.d_2.l(new ContextModule(applicationContext,
-                            0))), true);
+                            0)::k)), true);
                 } else {
                     koin.C(r_2.Z(androidx.camera.extensions.internal.sessionprocessor.d_2.l(new ContextModule(applicationContext,
-                            1))), true);
+                            1)::k)), true);
                 }
-                ModuleDefinition configModule = androidx.camera.extensions.internal.sessionprocessor.d_2.l(new CallbackDispatcher(29, configBridge));
+                ModuleDefinition configModule = androidx.camera.extensions.internal.sessionprocessor.d_2.l(new CallbackDispatcher(29, configBridge)::k);
                 // The config module goes first in the list, followed by every entry of
                 // ModuleRegistry.MODULES in their order.
                 SpreadList builder = new SpreadList(2);

@@ -28,7 +28,7 @@ public final class NotificationsEmptyHolder extends AdapterPositionHolder {
         super(viewBinding.getRoot());
         // Taps reach this supplier through the holder, so it is stored before the listener is
         // attached.
-        this.onButtonClick = dispatcher;
+        this.onButtonClick = dispatcher::b;
         EventButton eventButton = (EventButton) viewBinding.button;
         // Index 13 picks the button's behaviour inside IndexedClickListener, which keeps this
         // holder.

@@ -28,14 +28,14 @@ public final class ReplayFragmentFactory implements Supplier {
             case 0: {
                 KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                return new MapReadyObserver(fragment, true, new LambdaDispatcher(0));
+                return new MapReadyObserver(fragment, true, new LambdaDispatcher(0)::invoke);
             }
             default: {
                 KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 // getViewLifecycleOwner throws when the fragment has no view, so this branch may
                 // only run while the view exists.
-                return new ReplayPassingAdapter(fragment.getViewLifecycleOwner(), fragment.getViewModel().participantId, ((CompareSharedViewModel) fragment.compareViewModel.getValue()).sharedState.participants, ((CompareSharedViewModel) fragment.compareViewModel.getValue()).sharedState.colors, new ReferenceBinaryFunction(1, fragment.getViewModel()));
+                return new ReplayPassingAdapter(fragment.getViewLifecycleOwner(), fragment.getViewModel().getParticipantId(), ((CompareSharedViewModel) fragment.compareViewModel.getValue()).sharedState.participants, ((CompareSharedViewModel) fragment.compareViewModel.getValue()).sharedState.colors, new ReferenceBinaryFunction(1, fragment.getViewModel()));
             }
         }
     }

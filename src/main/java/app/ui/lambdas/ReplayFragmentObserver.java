@@ -113,7 +113,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 Intrinsics.checkNotNullParameter("this$0", fragment);
                 Duration duration = (Duration) obj;
                 ((Slider) ((ReplayControlsBinding) fragment.getBinding().bottomSheet.controls).slider).setValueTo(duration.toSeconds());
-                Integer seconds = (Integer) fragment.getViewModel().seconds.getValue();
+                Integer seconds = (Integer) fragment.getViewModel().getSeconds().getValue();
                 // A missing seconds value counts as 0. If the current time lies past the new end,
                 // it is pulled back: a duration of 90 s with seconds at 120 sets the time to 90 s.
                 if ((seconds != null ? seconds.intValue() : 0) > duration.toSeconds()) {
@@ -162,7 +162,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 adapter.progressFraction = doubleValue;
                 adapter.submitList(list);
                 // When the replay is not playing, cancel and forget any pending jobs.
-                if (!Intrinsics.areEqual(fragment.getViewModel().playing.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(fragment.getViewModel().getPlaying().getValue(), Boolean.TRUE)) {
                     ArrayList pendingJobs = ((ReplayPassingAdapter) pagerAdapter.getValue()).pendingJobs;
                     for (Job job : (ArrayList<Job>) pendingJobs) {
                         job.cancel(null);
@@ -223,15 +223,15 @@ public final class ReplayFragmentObserver implements Mapper {
                 if (!view.isLaidOut() || view.isLayoutRequested()) {
                     view.addOnLayoutChangeListener(new ViewLayoutListener(4, fragment));
                 } else {
-                    RaceReplayFullScreenFragment.applyMapOffset(fragment, view.getMeasuredHeight(), fragment.getBinding().bottomSheet.getRoot().getY());
+                    RaceReplayFullScreenFragment.updateMapOffset(fragment, view.getMeasuredHeight(), fragment.getBinding().bottomSheet.getRoot().getY());
                 }
                 // The observers are tied to the view lifecycle, so they stop with the view. Each
                 // call adds a new set, so calling this twice duplicates them. Kind 9 falls through
                 // to the marker branch.
-                fragment.getViewModel().race.observe(fragment.getViewLifecycleOwner(), new ReplayRaceObserver(fragment, 1, mapController));
-                fragment.getViewModel().elapsed.observe(fragment.getViewLifecycleOwner(), new FunctionObserver(5, new ReplayFragmentObserver(fragment, 9)));
-                fragment.getViewModel().selectedId.observe(fragment.getViewLifecycleOwner(), new FunctionObserver(5, new ReplayMapLambda(fragment, mapController)));
-                fragment.getViewModel().selectedIdStream.observe(fragment.getViewLifecycleOwner(), new FunctionObserver(5, new ReplayMapLambda(mapController, fragment)));
+                fragment.getViewModel().getRace().observe(fragment.getViewLifecycleOwner(), new ReplayRaceObserver(fragment, 1, mapController));
+                fragment.getViewModel().getElapsed().observe(fragment.getViewLifecycleOwner(), new FunctionObserver(5, new ReplayFragmentObserver(fragment, 9)));
+                fragment.getViewModel().selectedIdLive.observe(fragment.getViewLifecycleOwner(), new FunctionObserver(5, new ReplayMapLambda(fragment, mapController)::invoke));
+                fragment.getViewModel().getHasSelection().observe(fragment.getViewLifecycleOwner(), new FunctionObserver(5, new ReplayMapLambda(mapController, fragment)::invoke));
                 return unit;
             }
             default: {
@@ -242,7 +242,7 @@ public final class ReplayFragmentObserver implements Mapper {
                 Context context = fragment.getBinding().root.getContext();
                 Intrinsics.checkNotNullExpressionValue("getContext(...)", context);
                 Intrinsics.checkNotNull(replayData);
-                long participantId = fragment.getViewModel().participantId;
+                long participantId = fragment.getViewModel().getParticipantId();
                 ViewModelLazy compareViewModel = fragment.compareViewModel;
                 // Markers are drawn with the participants and colors from the compare shared view
                 // model. A null replayData throws before this call.

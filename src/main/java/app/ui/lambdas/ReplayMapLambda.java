@@ -53,7 +53,7 @@ public final class ReplayMapLambda implements Function1 {
                 RaceReplayViewModel viewModel = fragment.getViewModel();
                 Intrinsics.r(l);
                 long participantId = l;
-                Marker marker = (Marker) viewModel.markerManager.markers.get(new ParticipantId(participantId));
+                Marker marker = (Marker) viewModel.getMarkerManager().markers.get(new ParticipantId(participantId));
                 if (marker != null) {
                     position = marker.getPosition();
                 }

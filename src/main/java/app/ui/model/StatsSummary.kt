@@ -19,6 +19,9 @@ data class StatsSummary(
 ) {
     private val raceDistance: Double get() = participant.race?.distance ?: 0.0
 
+    /** Seconds since the last update ([secondsSinceUpdate]): the participant rows alert after 30 minutes of it. */
+    @Transient @JvmField val durationSeconds: Long = secondsSinceUpdate
+
     /** Progress in percent as the progress donut takes it (DonutProgress.setProgress(float)). */
     fun progress(): Float = getProgress().toFloat()
     /** Progress in percent as the progress donut takes it (DonutProgress.setProgress(float)). */
@@ -63,4 +66,13 @@ data class StatsSummary(
     fun getDescription(context: Context, separator: String?): String = formatSummary(context, separator)
 
     fun getText(context: Context): String = formatStatus(context)
+
+    /** The progress through the race, 0 to 1 (the participant rows' progress bar). */
+    fun textSize(): Float = getProgress() / 100f
+
+    /** The full summary line (distance, time and pace, joined by [separator] or " · "). */
+    fun format(context: Context, separator: String?): String = formatSummary(context, separator)
+
+    /** The short summary line: the distance covered. */
+    fun formatShort(context: Context): String = formatDistance(context)
 }

@@ -21,6 +21,11 @@ public final class FirebaseAnalytics {
         if (value == null) userProperties.remove(name); else userProperties.put(name, value);
     }
 
+    /** Logs an event, as the real FirebaseAnalytics.logEvent: here it is only kept (name and parameters) in a.logged. */
+    public final void logEvent(String name, android.os.Bundle params) {
+        a.b(android.util.Pair.create(name, params));
+    }
+
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) instance = new FirebaseAnalytics();
         return instance;

@@ -1,5 +1,7 @@
 // Merged project refresh listener (R8 put it under this name; SwipeRefreshLayout.OnRefreshListener):
 // case 27 reloads the events list (events.list refreshEvents), case 28 the events overview.
+// Case 10 is a fragment result listener (FragmentResultListener) that hands (key, bundle) to the
+// Function2 it holds (dynamite.DynamiteLoader.setFragmentResultListener).
 package androidx.camera.camera2.internal;
 
 import androidx.lifecycle.ViewModelKt;
@@ -13,13 +15,19 @@ import nu.veldezo.event_core.feature.events_list.EventsListFragment;
 import nu.veldezo.event_core.feature.events_list.EventsListViewModel;
 import nu.veldezo.event_core.feature.events_overview.EventsOverviewFragment;
 
-public final class j_2 implements SwipeRefreshLayout.OnRefreshListener {
+public final class j_2 implements SwipeRefreshLayout.OnRefreshListener, androidx.fragment.app.FragmentResultListener {
     public final int index;
     public final Object target;
 
     public j_2(int index, Object target) {
         this.index = index;
         this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onFragmentResult(String requestKey, android.os.Bundle result) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) target).invoke(requestKey, result);
     }
 
     @Override

@@ -12,7 +12,16 @@ public final class u2_2 {
     public final List f = new ArrayList();
     private final Retrofit.Builder builder = new Retrofit.Builder();
 
-    public u2_2 a(String baseUrl) { builder.baseUrl(baseUrl); return this; }
+    /**
+     * Base address. The setting app.api.origin (a system property such as http://127.0.0.1:8080)
+     * replaces its scheme, host and port and keeps its path, so every API can point at one server.
+     */
+    public u2_2 a(String baseUrl) {
+        String origin = System.getProperty("app.api.origin");
+        if (origin != null) baseUrl = origin.replaceAll("/+$", "") + okhttp3.HttpUrl.get(baseUrl).encodedPath();
+        builder.baseUrl(baseUrl);
+        return this;
+    }
 
     public ep.x0_2 c() {
         if (d != null) builder.callFactory((Call.Factory) d);

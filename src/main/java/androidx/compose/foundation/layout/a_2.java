@@ -21,6 +21,10 @@ public final class a_2 {
     public static Modifier k(Object modifier, float all) {
         return call(PaddingKt.class, "padding-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, modifier, all);
     }
+    /** padding(horizontal, vertical) in dp. */
+    public static Modifier l(Object modifier, float horizontal, float vertical) {
+        return call(PaddingKt.class, "padding-VpY3zN4", new Class<?>[]{Modifier.class, float.class, float.class}, modifier, horizontal, vertical);
+    }
     public static Modifier m(Object modifier, float horizontal, float vertical, int mask) {
         return call(PaddingKt.class, "padding-VpY3zN4", new Class<?>[]{Modifier.class, float.class, float.class},
                 modifier, horizontal, vertical); // masked (defaulted) arguments are passed as 0

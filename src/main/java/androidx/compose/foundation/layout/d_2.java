@@ -19,4 +19,9 @@ public final class d_2 {
         return a_2.call(SizeKt.class, "size-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, modifier, size);
     }
     public static Modifier k() { return Modifier.Companion; }
+
+    /** Modifier.widthIn(min.dp, max.dp). */
+    public static Modifier j(Object modifier, float min, float max) {
+        return a_2.call(SizeKt.class, "widthIn-VpY3zN4", new Class<?>[]{Modifier.class, float.class, float.class}, modifier, min, max);
+    }
 }

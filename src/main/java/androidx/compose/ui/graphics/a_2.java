@@ -8,6 +8,8 @@ public final class a_2 {
     public static long b(int argb) { return ColorKt.Color(argb); }
     public static long c(long argb) { return ColorKt.Color(argb); }
     public static long i(float pivotX, float pivotY) { return TransformOriginKt.TransformOrigin(pivotX, pivotY); }
+    /** Rect.toAndroidRect() (RectHelper_android). */
+    public static android.graphics.Rect t(androidx.compose.ui.geometry.Rect rect) { return RectHelper_androidKt.toAndroidRect(rect); }
     /** ImageBitmap.asAndroidBitmap(). */
     public static android.graphics.Bitmap l(ImageBitmap image) { return AndroidImageBitmap_androidKt.asAndroidBitmap(image); }
 }

@@ -16,8 +16,8 @@ data class Country(
      * The drawable of this country's flag. The country-data flag drawables are not part of this
      * project's resources, so this is 0 (no image: setImageResource(0) shows nothing).
      */
-    val flagRes: Int
-        get() = 0
+    @JvmField
+    val flagRes: Int = 0
 
     /** Same as [flagRes]. */
     val flagId: Int
@@ -25,4 +25,10 @@ data class Country(
 
     /** The name shown in pickers (same as [displayName]). */
     fun a(): String = displayName
+
+    /** The name shown in the register form's nationality input (same as [displayName]). */
+    fun getName(): String = displayName
+
+    /** The ISO code, for Java callers that read it through a getter. */
+    fun getCode(): String = code
 }

@@ -68,7 +68,7 @@ public final class SwitchItem extends LinearLayout {
      * Passing null removes any listener from the switch.
      */
     public final void setOnCheckedChangeListener(e_2 listener) {
-        ((SwitchMaterial) this.binding.trailingView).setOnCheckedChangeListener(listener != null ? new CheckedChangeListener(0, listener) : null);
+        ((SwitchMaterial) this.binding.trailingView).setOnCheckedChangeListener(listener != null ? new CheckedChangeListener(0, listener::g) : null);
     }
 
     public final void setSwitchColor(int color) {

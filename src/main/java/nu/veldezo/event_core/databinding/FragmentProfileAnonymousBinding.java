@@ -21,6 +21,13 @@ public final class FragmentProfileAnonymousBinding implements ViewBinding {
     public final ViewPager2 pager;
     public final PageIndicatorView pagerIndicator;
     public final EventActionButton settings;
+    // The same views under the names AnonymousProfileFragment reads: the settings header button, the
+    // login text button (primary), the create-account button (secondary) and the tour pager with its indicator.
+    public final EventActionButton headerButton;
+    public final EventActionTextButton primaryButton;
+    public final EventButton secondaryButton;
+    public final ViewPager2 tourPager;
+    public final PageIndicatorView tourIndicator;
 
     public FragmentProfileAnonymousBinding(ScrollView rootView, EventButton createAccountButton, EventActionTextButton login, ViewPager2 pager, PageIndicatorView pagerIndicator, EventActionButton settings) {
         this.root = rootView;
@@ -29,6 +36,11 @@ public final class FragmentProfileAnonymousBinding implements ViewBinding {
         this.pager = pager;
         this.pagerIndicator = pagerIndicator;
         this.settings = settings;
+        this.headerButton = settings;
+        this.primaryButton = login;
+        this.secondaryButton = createAccountButton;
+        this.tourPager = pager;
+        this.tourIndicator = pagerIndicator;
     }
 
     @Override

@@ -14,11 +14,14 @@ public final class FragmentProfileBinding implements ViewBinding {
     public final FrameLayout root;
     public final ProgressBar loadingIndicator;
     public final FrameLayout loadingOverlay;
+    /** loadingIndicator under the name ProfileFragment reads. */
+    public final ProgressBar progressBar;
 
     public FragmentProfileBinding(FrameLayout rootView, ProgressBar loadingIndicator, FrameLayout loadingOverlay) {
         this.root = rootView;
         this.loadingIndicator = loadingIndicator;
         this.loadingOverlay = loadingOverlay;
+        this.progressBar = loadingIndicator;
     }
 
     @Override

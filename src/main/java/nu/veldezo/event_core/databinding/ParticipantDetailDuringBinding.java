@@ -24,6 +24,13 @@ public final class ParticipantDetailDuringBinding implements ViewBinding {
     public final RecyclerView statsRecycler;
     public final TextView timeCounter;
     public final TextView unlockMessage;
+    /** Views of the same layout the fragment reads besides those the factory passes in, looked up under the root. */
+    public final android.view.ViewGroup rootLayout;
+    public final TextView highlightText;
+    public final RecyclerView sessionsRecycler;
+    public final RecyclerView footerRecycler;
+    public final RecyclerView recycler;
+    public final RecyclerView secondaryRecycler;
 
     public ParticipantDetailDuringBinding(ConstraintLayout rootView, TextView disclaimer, RecyclerView mellarelStatsRecycler, RelativeLayout rankingButton, EventButton showOnMapButton, RecyclerView splits, TextView splitsStartTime, RecyclerView statsRecycler, TextView timeCounter, TextView unlockMessage) {
         this.root = rootView;
@@ -36,6 +43,12 @@ public final class ParticipantDetailDuringBinding implements ViewBinding {
         this.statsRecycler = statsRecycler;
         this.timeCounter = timeCounter;
         this.unlockMessage = unlockMessage;
+        this.rootLayout = rootView.findViewById(R.id.rootLayout);
+        this.highlightText = rootView.findViewById(R.id.highlightText);
+        this.sessionsRecycler = rootView.findViewById(R.id.sessionsRecycler);
+        this.footerRecycler = rootView.findViewById(R.id.footerRecycler);
+        this.recycler = rootView.findViewById(R.id.recycler);
+        this.secondaryRecycler = rootView.findViewById(R.id.secondaryRecycler);
     }
 
     @Override

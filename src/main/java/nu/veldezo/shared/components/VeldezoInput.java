@@ -86,6 +86,11 @@ public class VeldezoInput extends LinearLayout {
         binding.input.setText(text);
     }
 
+    /** Shows the string resource textRes as the input's text (the gender inputs show a translated name). */
+    public final void setText(int textRes) {
+        binding.input.setText(textRes);
+    }
+
     /** Shows the string resource as the error, or clears the error when it is null. */
     public final void setError(Integer errorRes) {
         if (errorRes == null) {

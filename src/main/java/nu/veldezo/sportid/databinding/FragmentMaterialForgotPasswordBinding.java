@@ -23,6 +23,11 @@ public final class FragmentMaterialForgotPasswordBinding implements ViewBinding 
     public final MaterialButton resetButton;
     public final ProgressBar resetProgress;
     public final TextView title;
+    // The fragment reads the views under these names too: the same views as back, resetButton
+    // and resetProgress.
+    public final ImageButton backButton;
+    public final MaterialButton submitButton;
+    public final ProgressBar progress;
 
     public FragmentMaterialForgotPasswordBinding(CoordinatorLayout rootView, ImageButton back, TextInputLayout email, TextInputEditText emailInput, MaterialButton resetButton, ProgressBar resetProgress, TextView title) {
         this.root = rootView;
@@ -32,6 +37,9 @@ public final class FragmentMaterialForgotPasswordBinding implements ViewBinding 
         this.resetButton = resetButton;
         this.resetProgress = resetProgress;
         this.title = title;
+        this.backButton = back;
+        this.submitButton = resetButton;
+        this.progress = resetProgress;
     }
 
     @Override

@@ -43,6 +43,12 @@ public final class FragmentMaterialRegisterBinding implements ViewBinding {
     public final TextView termsText;
     public final TextView title;
     public final TextView textView;
+    /** The same views under the names the register screen reads: newsletter, terms (shareData) and age (acceptTerms) checks, back button, progress. */
+    public final AppCompatCheckBox newsletterCheckbox;
+    public final AppCompatCheckBox shareDataCheckbox;
+    public final AppCompatCheckBox acceptTermsCheckbox;
+    public final ImageButton backButton;
+    public final ProgressBar progress;
 
     public FragmentMaterialRegisterBinding(CoordinatorLayout rootView, AppCompatCheckBox ageCheck, LinearLayout ageContainer, ImageButton back, TextInputLayout dateOfBirth, TextInputEditText dateOfBirthInput, TextInputLayout email, TextInputEditText emailInput, TextInputLayout firstName, TextInputEditText firstNameInput, TextInputLayout gender, TextInputEditText genderInput, TextInputLayout lastName, TextInputEditText lastNameInput, TextInputLayout nationality, TextInputEditText nationalityInput, AppCompatCheckBox newsletterCheck, TextInputLayout password, TextInputEditText passwordInput, MaterialButton registerButton, ProgressBar registerButtonProgress, AppCompatCheckBox termsCheck, TextView termsText, TextView title) {
         this.root = rootView;
@@ -70,6 +76,11 @@ public final class FragmentMaterialRegisterBinding implements ViewBinding {
         this.termsText = termsText;
         this.title = title;
         this.textView = termsText;
+        this.newsletterCheckbox = newsletterCheck;
+        this.shareDataCheckbox = termsCheck;
+        this.acceptTermsCheckbox = ageCheck;
+        this.backButton = back;
+        this.progress = registerButtonProgress;
     }
 
     @Override

@@ -21,6 +21,12 @@ public final class FragmentVeldezoForgotPasswordBinding implements ViewBinding {
     public final MaterialButton resetButton;
     public final ProgressBar resetProgress;
     public final TextView title;
+    // The fragment reads the views under these names too: the same views as back, email,
+    // resetButton and resetProgress.
+    public final ImageButton backButton;
+    public final VeldezoInput emailInput;
+    public final MaterialButton submitButton;
+    public final ProgressBar progress;
 
     public FragmentVeldezoForgotPasswordBinding(CoordinatorLayout rootView, ImageButton back, VeldezoInput email, MaterialButton resetButton, ProgressBar resetProgress, TextView title) {
         this.root = rootView;
@@ -29,6 +35,10 @@ public final class FragmentVeldezoForgotPasswordBinding implements ViewBinding {
         this.resetButton = resetButton;
         this.resetProgress = resetProgress;
         this.title = title;
+        this.backButton = back;
+        this.emailInput = email;
+        this.submitButton = resetButton;
+        this.progress = resetProgress;
     }
 
     @Override

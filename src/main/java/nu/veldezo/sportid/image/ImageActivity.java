@@ -73,8 +73,8 @@ public final class ImageActivity extends BaseActivity {
         ImageViewModel$Type imageType = (ImageViewModel$Type) type.getValue();
         // The type read from the arguments must be non-null before the view model stores it.
         Intrinsics.u("<set-?>", imageType);
-        viewModel.type = imageType;
-        getViewModel().imageId = ((Number) imageId.getValue()).longValue();
+        viewModel.imageType = imageType;
+        getViewModel().timestamp = ((Number) imageId.getValue()).longValue();
         // The theme's flavor attribute selects which fragment design is shown
         TypedValue flavorValue = new TypedValue();
         if (!getTheme().resolveAttribute(R.attr.sportIdFlavor, flavorValue, true)) {

@@ -60,7 +60,7 @@ public final class MaterialImageFragment extends BaseFragment implements StateCo
     public static final KProperty[] $$delegatedProperties = {new DelegatedPropertyReference(MaterialImageFragment.class, "binding", "getBinding()Lnu/veldezo/sportid/databinding/FragmentMaterialImageBinding;")};
     public static final FragmentCompanion Companion = new FragmentCompanion();
     public final ReadOnlyDelegate binding = ViewUtils.viewBinding(this, MaterialImageBinder.INSTANCE);
-    public final Lazy viewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, new FragmentViewModelDelegate(27, this), 0));
+    public final Lazy viewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(org.koin.androidx.viewmodel.ViewModelOwner.Companion.from(this), new FragmentViewModelDelegate(27, this), 0));
     public final Lazy2 imageType = new Lazy2(new MaterialImageArgs(this, 0));
     public final Lazy2 settings = new Lazy2(new MaterialImageArgs(this, 1));
 
@@ -77,7 +77,7 @@ public final class MaterialImageFragment extends BaseFragment implements StateCo
     }
 
     @Override
-    public final ReadOnlyDelegate getFragmentState() {
+    public final org.koin.core.Koin getFragmentState() {
         // Fragment state is taken from GlobalState.current().
         return GlobalState.current();
     }
@@ -108,7 +108,7 @@ public final class MaterialImageFragment extends BaseFragment implements StateCo
         getBinding().closeButton.setOnClickListener(new MaterialImageClickListener(this, 3));
         // Both observers use the view lifecycle owner, so they stop when the view is destroyed. A
         // recreated view registers fresh ones rather than duplicates.
-        s0_2 imageUri = getViewModel().imageUri;
+        androidx.lifecycle.MutableLiveData imageUri = getViewModel().imageUri;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         MaterialImageStateHandler imageUriHandler = new MaterialImageStateHandler(this, 0);
         imageUri.observe(lifecycleOwner, new LambdaObserver(9, imageUriHandler));

@@ -41,7 +41,7 @@ import lazy.Lazy2;
 
 import livedata.LambdaObserver;
 
-import property.ReadOnlyDelegate;
+import viewbinding.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
 
@@ -59,8 +59,8 @@ public final class VeldezoImageFragment extends BaseFragment implements StateCom
      */
     public static final KProperty[] $$delegatedProperties = {new DelegatedPropertyReference(VeldezoImageFragment.class, "binding", "getBinding()Lnu/veldezo/sportid/databinding/FragmentVeldezoImageBinding;")};
     public static final FragmentCompanion Companion = new FragmentCompanion();
-    public final ReadOnlyDelegate binding = ViewUtils.viewBinding(this, ImageBindingFunction.INSTANCE);
-    public final Lazy viewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, new FragmentViewModelDelegate(28, this), 1));
+    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ImageBindingFunction.INSTANCE);
+    public final Lazy viewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(org.koin.androidx.viewmodel.ViewModelOwner.Companion.from(this), new FragmentViewModelDelegate(28, this), 1));
     public final Lazy2 imageType = new Lazy2(new VeldezoImageArgs(this, 0));
     public final Lazy2 settings = new Lazy2(new VeldezoImageArgs(this, 1));
 
@@ -77,7 +77,7 @@ public final class VeldezoImageFragment extends BaseFragment implements StateCom
     }
 
     @Override
-    public final ReadOnlyDelegate getFragmentState() {
+    public final org.koin.core.Koin getFragmentState() {
         // Fragment state is taken from GlobalState.current().
         return GlobalState.current();
     }
@@ -111,7 +111,7 @@ public final class VeldezoImageFragment extends BaseFragment implements StateCom
         getBinding().tertiaryButton.setOnClickListener(new ImageClickListener(this, 4));
         // Both observers use the view lifecycle owner, so updates stop once the view is destroyed
         // and are not doubled when it is recreated.
-        s0_2 imageUri = getViewModel().imageUri;
+        androidx.lifecycle.MutableLiveData imageUri = getViewModel().imageUri;
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         ImageStateUpdater imageUriUpdater = new ImageStateUpdater(this, 0);
         imageUri.observe(lifecycleOwner, new LambdaObserver(11, imageUriUpdater));

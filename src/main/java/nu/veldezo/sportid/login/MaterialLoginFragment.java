@@ -60,7 +60,7 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
 
 	public static final h_2[] $$delegatedProperties;
 	public static final FragmentCompanion companion;
-	public final s_2 binding = f_2.E1(this, MaterialLoginBinder.INSTANCE);
+	public final s_2 binding = f_2.E1(this, MaterialLoginBinder.BINDER);
 	public final e_2 viewModel;
 	public final m_2 themeConfig$delegate;
 
@@ -146,7 +146,7 @@ public final class MaterialLoginFragment extends x_2 implements a_2 {
 	}
 
 	@Override
-	public final s_2 h() {
+	public final org.koin.core.Koin h() {
 		return g_2.f();
 	}
 }

@@ -157,7 +157,7 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
 	}
 
 	@Override
-	public final s_2 h() {
+	public final org.koin.core.Koin h() {
 		return g_2.f();
 	}
 }

@@ -47,7 +47,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import mg.Lazy2;
 
-import mn.FragmentMaterialRegisterBinding;
+import nu.veldezo.sportid.databinding.FragmentMaterialRegisterBinding;
 
 import nu.veldezo.shared.data.model.Gender;
 
@@ -86,7 +86,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
      * View binding of this fragment, read through {@link #getBinding()}.
      */
     public final ViewBindingDelegate binding =
-            ViewUtils.viewBindingWithCallback(this, RegisterBindingAdapter.INSTANCE, new BindingCallback(20));
+            ViewUtils.viewBindingWithCallback(this, RegisterBindingAdapter.BINDER, new BindingCallback(20));
 
     public final Lazy<RegistrationViewModel> viewModel;
 
@@ -162,10 +162,10 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         getBinding().newsletterCheckbox.setChecked(getViewModel().getNewsletter());
         getBinding().newsletterCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
 
-        getBinding().shareDataCheckbox.setChecked(getViewModel().getShareData());
+        getBinding().shareDataCheckbox.setChecked(getViewModel().getTermsConditions());
         getBinding().shareDataCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
 
-        getBinding().acceptTermsCheckbox.setChecked(getViewModel().getAcceptTerms());
+        getBinding().acceptTermsCheckbox.setChecked(getViewModel().getAgePermission());
         getBinding().acceptTermsCheckbox.setOnCheckedChangeListener(new CheckedChangeListener(this, 2));
 
         getBinding().registerButton.setOnClickListener(new RegisterClickListener(this, 2));
@@ -234,13 +234,13 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         getViewModel().requestRunning.observe(getViewLifecycleOwner(), new ResultObserver(9, new RegisterStateBinder(this, 0)));
         getViewModel().firstNameError.f(getViewLifecycleOwner(), new ResultObserver(10, new RegisterStateBinder(this, 6)));
         getViewModel().lastNameError.f(getViewLifecycleOwner(), new ResultObserver(11, new RegisterStateBinder(this, 7)));
-        getViewModel().emailError.f(getViewLifecycleOwner(), new ResultObserver(12, new RegisterStateBinder(this, 8)));
-        getViewModel().passwordError.f(getViewLifecycleOwner(), new ResultObserver(13, new RegisterStateBinder(this, 9)));
-        getViewModel().dateOfBirthError.f(getViewLifecycleOwner(), new ResultObserver(4, new RegisterStateBinder(this, 1)));
-        getViewModel().error.f(getViewLifecycleOwner(), new ResultObserver(5, new RegisterStateBinder(this, 2)));
-        getViewModel().genderError.f(getViewLifecycleOwner(), new ResultObserver(6, new RegisterStateBinder(this, 3)));
-        getViewModel().nationalityError.f(getViewLifecycleOwner(), new ResultObserver(7, new RegisterStateBinder(this, 4)));
-        getViewModel().registered.f(getViewLifecycleOwner(), new ResultObserver(8, new RegisterStateBinder(this, 5)));
+        getViewModel().dateOfBirth.f(getViewLifecycleOwner(), new ResultObserver(12, new RegisterStateBinder(this, 8)));
+        getViewModel().dateOfBirthError.f(getViewLifecycleOwner(), new ResultObserver(13, new RegisterStateBinder(this, 9)));
+        getViewModel().gender.f(getViewLifecycleOwner(), new ResultObserver(4, new RegisterStateBinder(this, 1)));
+        getViewModel().emailError.f(getViewLifecycleOwner(), new ResultObserver(5, new RegisterStateBinder(this, 2)));
+        getViewModel().passwordError.f(getViewLifecycleOwner(), new ResultObserver(6, new RegisterStateBinder(this, 3)));
+        getViewModel().country.f(getViewLifecycleOwner(), new ResultObserver(7, new RegisterStateBinder(this, 4)));
+        getViewModel().ageRequired.f(getViewLifecycleOwner(), new ResultObserver(8, new RegisterStateBinder(this, 5)));
     }
 
     public final FragmentMaterialRegisterBinding getBinding() {
@@ -279,7 +279,7 @@ public final class MaterialRegisterFragment extends BaseFragment implements Date
         RegistrationViewModel viewModel = getViewModel();
         Date time = cal.getTime();
         String dateOfBirth = ViewUtils.formatDate(time);
-        viewModel.savedState.set("date_of_birth", dateOfBirth);
+        viewModel.savedStateHandle.d("date_of_birth", dateOfBirth);
         getBinding().dateOfBirth.clearFocus();
     }
 }

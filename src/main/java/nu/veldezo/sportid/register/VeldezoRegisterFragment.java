@@ -24,7 +24,7 @@ import androidx.lifecycle.s0_2;
 
 import delegates.PropertyDelegate;
 
-import providers.BillingClientProvider;
+// getBindingFactory() hands out this fragment's own view-binding delegate (binding).
 
 import util.ViewUtils;
 
@@ -48,7 +48,7 @@ import sequences.NavSequenceUtils;
 
 import checks.Intrinsics;
 
-import locale.Country;
+import nl.quanoro.country_data.model.Country;
 
 import text.TextFormatter;
 
@@ -94,7 +94,7 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
     public static final FragmentCompanion Companion = new FragmentCompanion();
 
     public final PropertyDelegate binding = ViewUtils.viewBinding(this, RegisterBindingFunction.INSTANCE, new LambdaDispatcher(21));
-    public final Lazy viewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, new PairProvider(6, this), 9));
+    public final Lazy viewModel = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(org.koin.androidx.viewmodel.ViewModelOwner.Companion.from(this, this), new app.functional.FunctionSupplier(new PairProvider(6, this)), 9));
     public final LazyImpl tintColor = new LazyImpl(new RegisterArgumentProvider(this, 0));
     public final Lazy privacyViewModel = ViewUtils.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 5));
     public final LazyImpl showPrivacyTerms = new LazyImpl(new RegisterArgumentProvider(this, 1));
@@ -115,7 +115,7 @@ public final class VeldezoRegisterFragment extends BaseFragment implements DateP
 
     @Override
     public final PropertyDelegate getBindingFactory() {
-        return BillingClientProvider.get();
+        return this.binding;
     }
 
     @Override

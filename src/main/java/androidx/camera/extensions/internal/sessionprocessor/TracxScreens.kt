@@ -1142,6 +1142,14 @@ abstract class d_2 : x0_2 {
             return module
         }
 
+        /** The same module builder for a block typed as app.functional.Mapper (ModuleRegistry's LambdaDispatcher kinds 14 to 19). */
+        @JvmStatic
+        fun l(block: app.functional.Mapper): vo.a_2 {
+            val module = vo.a_2(false)
+            block.transform(module)
+            return module
+        }
+
         // Binary search for the segment that contains byte position pos.
         @JvmStatic
         fun m(byteString: ko.f0_2, pos: Int): Int {

@@ -5,5 +5,8 @@ import app.ui.model.EventFilter
 import java.io.Serializable
 
 abstract class EventFilterPreset(val filter: EventFilter) : Serializable {
+    /** The preset's name on its chip. */
+    open val title: String get() = ""
+
     companion object
 }

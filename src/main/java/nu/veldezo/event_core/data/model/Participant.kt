@@ -44,8 +44,12 @@ data class Participant(
     @JvmField val description: String? = null,
     @JvmField @Json(name = "tracking_id") val trackingId: String? = null,
     /** The event the participant takes part in (sent in lists spanning several events). */
-    @JvmField val event: Event? = null
+    @JvmField val event: Event? = null,
+    /** What the participant's selfie overlay shows (OverlayAdapter draws it when set). */
+    @JvmField @Json(name = "overlay") val overlayDetails: Map<String, Any?>? = null
 ) {
+    /** The overlay under the name the selfie pipeline reads. */
+    @Transient @JvmField val overlayData: Map<String, Any?>? = overlayDetails
     // Names other screens read for the same values.
     @Transient @JvmField val participantId: Long = id
     @Transient @JvmField val race_id: Long = raceId

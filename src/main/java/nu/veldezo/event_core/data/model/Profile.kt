@@ -22,21 +22,32 @@ data class Profile(
     @JvmField @Json(name = "following_count") val followingCount: Int,
     @JvmField @Json(name = "followers_count") val followersCount: Int
 ) {
+    /** This profile shown with the given participant (the timeline puts the own participant first). */
+    fun withParticipant(participant: Participant?): Profile = copy(participant = participant)
+
     // Names other screens read for the same values.
     @Transient @JvmField val settings: EventSettings? = eventSettings
     @Transient @JvmField val startnumber: String? = eventSettings?.startNumber
     @Transient @JvmField val start_number: String? = eventSettings?.startNumber
     @Transient @JvmField val avatar: String? = avatarUrl
     @Transient @JvmField val imageURL: String? = avatarUrl
+    /** The slug of the event this profile belongs to: this build's configured event. */
+    @Transient @JvmField val eventSlug: String = session.CurrentEvent.getName()
     /** The participant linked to this profile. */
     @Transient @JvmField val model: Participant? = participant
     @Transient @JvmField val privateAccount: Boolean = isPrivate
+    /** How many participants the profile follows (its favourites). */
+    @Transient @JvmField val favoritesCount: Int = followingCount
+    /** A private profile is hidden from others (the tracking screen then keeps no history). */
+    @Transient @JvmField val hidden: Boolean = isPrivate
     @Transient @JvmField val subscribedToNewsletter: Boolean = newsletter
     @Transient @JvmField val newsletterSubscribed: Boolean = newsletter
     @Transient @JvmField val birthDate: LocalDate? = dateOfBirth
     @Transient @JvmField val name: String = listOfNotNull(firstName, lastName).joinToString(" ")
     /** True once the user finished profile setup (has a name). */
     @Transient @JvmField val setup: Boolean = !firstName.isNullOrBlank()
+    /** The participant id the profile's QR code carries (ProfileQr); null without a participant, and then no QR button shows. */
+    @Transient @JvmField val qrCode: Long? = participant?.id
 
     fun getFullName(): String = name
     fun fullName(): String = name

@@ -1,6 +1,8 @@
 // Data model enum of the app (written from its callers).
 package nu.veldezo.event_core.data.model
 
-enum class RankingStatus {
-    OFFICIAL, UNOFFICIAL
+/** textRes: the status line the ranking list shows under its header. */
+enum class RankingStatus(@androidx.annotation.StringRes val textRes: Int) {
+    OFFICIAL(events.tracx.nijmeegse4daagse.R.string.ranking_status_official),
+    UNOFFICIAL(events.tracx.nijmeegse4daagse.R.string.ranking_status_unofficial)
 }

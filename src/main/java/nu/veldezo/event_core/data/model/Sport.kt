@@ -9,5 +9,8 @@ enum class Sport(val key: String, val nameRes: Int, val iconRes: Int, val color:
     CYCLING("cycling", android.R.string.unknownName, android.R.drawable.ic_menu_directions, Color.parseColor("#2BA84A")),
     SWIMMING("swimming", android.R.string.unknownName, android.R.drawable.ic_menu_directions, Color.parseColor("#1BA3E8")),
     TRIATHLON("triathlon", android.R.string.unknownName, android.R.drawable.ic_menu_directions, Color.parseColor("#8E44AD"), true),
-    UNKNOWN("unknown", android.R.string.unknownName, android.R.drawable.ic_menu_help, Color.GRAY)
+    UNKNOWN("unknown", android.R.string.unknownName, android.R.drawable.ic_menu_help, Color.GRAY);
+
+    /** The sport's colour for a view in [context]; the colour is a fixed value, the same in every context. */
+    fun getColor(context: android.content.Context): Int = color
 }

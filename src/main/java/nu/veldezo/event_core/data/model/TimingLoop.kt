@@ -15,7 +15,8 @@ data class TimingLoop(
     /** True for a loop passed on every lap (the route runs through it again). */
     @JvmField val repeats: Boolean = false,
     @JvmField val hidden: Boolean = false,
-    @JvmField @Json(name = "custom_icon") val customIcon: String? = null,
+    /** The loop has its own icon on the map, so no generated point is made for it. */
+    @JvmField @Json(name = "custom_icon") val customIcon: Boolean = false,
     @JvmField @Json(name = "is_timeline") val isTimeline: Boolean = true
 ) {
     @Transient @JvmField val title: String = name

@@ -72,7 +72,7 @@ public final class ArticleBottomSheetFragment extends Hilt_ArticleBottomSheetFra
         // This cast assumes the superclass builds a BottomSheetDialog; the sheet then opens
         // expanded.
         BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        sheetDialog.getBehavior().J = true;
+        sheetDialog.getBehavior().setSkipCollapsed(true);
         // STATE_EXPANDED
         sheetDialog.getBehavior().setState(3);
         return sheetDialog;

@@ -42,7 +42,7 @@ public abstract class EventBaseBottomSheetFragment extends app.observers.BottomS
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstance) {
+    public void R(View view, Bundle savedInstance) {
         // Does not call super. Subclasses that override this must call super to keep the clipping.
         NullChecks.checkNotNull("view", view);
         ClipOutlineProvider clipOutlineProvider = new ClipOutlineProvider(0, view);

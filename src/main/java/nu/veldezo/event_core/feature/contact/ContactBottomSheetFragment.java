@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import mg.e_2;
 
-import ni.FragmentContactBottomSheetBinding;
+import databinding.FragmentContactBottomSheetBinding;
 
 import app.article.CreationLambda;
 import app.article.FactoryLambda;
@@ -36,7 +36,7 @@ import app.contact.ContactBinder;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.observers.h1_2;
-import app.observers.m_2;
+import app.observers.FragmentUpdateObserver;
 
 import yf.r_2;
 
@@ -94,7 +94,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
         binding.progressBar.setIndeterminateTintList(accentColors2);
         ContactViewModel contactViewModel = (ContactViewModel) viewModel.getValue();
         LifecycleOwner lifecycleOwner = u();
-        m_2 observer = new m_2(4, this);
+        FragmentUpdateObserver observer = new FragmentUpdateObserver(4, this);
         // The observation is bound to lifecycleOwner and stops when that owner ends.
         contactViewModel.contact.f(lifecycleOwner, observer);
     }

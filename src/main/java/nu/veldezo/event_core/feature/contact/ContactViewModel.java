@@ -28,7 +28,7 @@ public final class ContactViewModel extends BaseViewModel {
         r_2.u("contactRepository", contactRepository);
         this.contactRepository = contactRepository;
         this.contactAnalytics = contactAnalytics;
-        this.contact = contactRepository.getContact();
+        this.contact = contactRepository.observeContactInfo();
         // The load runs on a scope derived from this view model. The fragment sees the result
         // through contact.
         f_2.u0(u1_2.f(this), null, null, new ContactLoadCoroutine(this, null), 3);

@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 import base.BaseViewModel;
 
 import app.eventdetail.EventDetailCallback;
-import eventdetail.EventDetailConfig;
+import app.eventdetail.TrackerHolder;
 
 import h8.l_2;
 
@@ -27,7 +27,7 @@ public final class EventDetailViewModel extends BaseViewModel {
     public final EventRepository eventRepository;
     public final ParticipantRepository participantsRepository;
     public final RaceRepository raceRepository;
-    public final EventDetailConfig config;
+    public final TrackerHolder config;
     public final x0_2 trigger;
     public final w0_2 eventDetails;
     public final w0_2 eventDetailsFormatted;
@@ -37,7 +37,7 @@ public final class EventDetailViewModel extends BaseViewModel {
     /**
      * config is the only constructor argument that is not null-checked, so it may be null.
      */
-    public EventDetailViewModel(EventRepository eventRepository, ParticipantRepository participantsRepository, RaceRepository raceRepository, EventDetailConfig config) {
+    public EventDetailViewModel(EventRepository eventRepository, ParticipantRepository participantsRepository, RaceRepository raceRepository, TrackerHolder config) {
         r_2.u("eventRepository", eventRepository);
         r_2.u("participantsRepository", participantsRepository);
         r_2.u("raceRepository", raceRepository);

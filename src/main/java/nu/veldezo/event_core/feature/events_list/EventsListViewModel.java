@@ -85,9 +85,12 @@ public final class EventsListViewModel extends BaseViewModel {
      */
     public final void applyPreset(EventFilterPreset eventFilterPreset) {
         Checks.checkParameterNotNull("preset", eventFilterPreset);
-        this.selectedPreset.l(eventFilterPreset);
+        this.selectedPreset.setValue(eventFilterPreset);
         EventFilter filter = eventFilterPreset.getFilter();
         ViewUtils.launch(u1_2.f(this), null, null,
             new UpdateFilterBlock(this, filter, null), 3);
     }
+
+    /** Whether events are being loaded (BaseViewModel.requestRunning): the pull-to-refresh spinner follows it. */
+    public final androidx.lifecycle.LiveData liveState = requestRunning;
 }

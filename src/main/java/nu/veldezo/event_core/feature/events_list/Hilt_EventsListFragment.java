@@ -58,7 +58,7 @@ public abstract class Hilt_EventsListFragment extends BaseFragment implements Co
     }
 
     @Override
-    public final f2_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelDelegates.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -121,4 +121,8 @@ public final class EventsOverviewViewModel extends BaseViewModel {
     public final void refresh() {
         ViewUtils.launch(u1_2.f(this), null, null, new OverviewReloadTask(this, null), 3);
     }
+
+    /** Whether the overview's events are being reloaded (BaseViewModel.requestRunning): the pull-to-refresh
+     *  spinner follows it. */
+    public final androidx.lifecycle.LiveData liveState = requestRunning;
 }

@@ -62,7 +62,7 @@ public abstract class Hilt_EventsOverviewFragment extends BaseFragment implement
     }
 
     @Override
-    public final f2_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelDelegates.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -105,7 +105,7 @@ public abstract class Hilt_EventsOverviewFragment extends BaseFragment implement
         }
         this.injected = true;
         EventsOverviewEntryPoint entryPoint = (EventsOverviewEntryPoint) generatedComponent();
-        ((EventsOverviewFragment) this).adapter = (EventConfig) ((MainComponent) entryPoint).singletonComponent.eventConfigProvider.get();
+        ((EventsOverviewFragment) this).adapter = (EventConfig) ((MainComponent) entryPoint).appModule.provider1.get();
     }
 
     @Override

@@ -111,4 +111,16 @@ class SearchEventsFragment : Hilt_SearchEventsFragment() {
         }
     }
 
+    /** The search view model, for the Java load-more callback (the property itself is private). */
+    val searchModel: SearchEventsViewModel get() = searchViewModel
+
+    companion object {
+        /** The delegated-property references the Java callbacks read before touching the fragment; none are needed here. */
+        @JvmField
+        val delegatedProperties: Array<gh.h_2<*>> = emptyArray()
+
+        /** The same array under its compiled name. */
+        @JvmField
+        val `$$delegatedProperties`: Array<gh.h_2<*>> = delegatedProperties
+    }
 }

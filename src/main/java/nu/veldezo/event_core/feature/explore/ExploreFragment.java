@@ -84,7 +84,7 @@ public final class ExploreFragment extends Hilt_ExploreFragment implements e_2 {
     public static final h_2[] $$delegatedProperties;
     public SpacingItemDecoration adapter;
     public final s_2 bindingDelegate = ViewUtils.viewBinding(this, ExploreBindingFactory.BINDING_FACTORY, new ExploreClickHandler(this, 0));
-    public final Lazy2 dependency$delegate;
+    public final mg.e_2 dependency$delegate;
     public final d2_2 viewModel$delegate;
     public final ExploreHeaderAdapter listAdapter;
     public final ProgramAdapterFactory sectionAdapter;
@@ -176,7 +176,7 @@ public final class ExploreFragment extends Hilt_ExploreFragment implements e_2 {
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         ExploreClickHandler shortcutsHandler = new ExploreClickHandler(this, 9);
         ObserverAdapter shortcutsObserver = new ObserverAdapter(14, shortcutsHandler);
-        viewModel2.shortcuts.f(viewLifecycleOwner5, shortcutsObserver);
+        viewModel2.getShortcuts().observe(viewLifecycleOwner5, shortcutsObserver);
         s0_2 events = getViewModel().events;
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         ExploreClickHandler eventsHandler = new ExploreClickHandler(this, 10);
@@ -185,7 +185,7 @@ public final class ExploreFragment extends Hilt_ExploreFragment implements e_2 {
         LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         ExploreClickHandler contactsHandler = new ExploreClickHandler(this, 11);
         ObserverAdapter contactsObserver = new ObserverAdapter(14, contactsHandler);
-        viewModel3.contacts.f(viewLifecycleOwner7, contactsObserver);
+        viewModel3.getContacts().observe(viewLifecycleOwner7, contactsObserver);
         // Runs in this fragment's scope and is cancelled with that scope.
         ViewUtils.launch(BillingResultFactory.scopeOf(this), null, null, new ExploreCoroutine(this, null), 3);
     }

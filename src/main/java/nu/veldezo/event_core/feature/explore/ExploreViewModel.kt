@@ -29,8 +29,8 @@ class ExploreViewModel(
     private val raceRepository: RaceRepository,
     private val shortcutRepository: ShortcutRepository,
     private val notificationsRepository: NotificationsRepository,
-    private val profileRepository: ProfileRepository,
-    private val appConfig: AppConfig?,
+    val profileRepository: ProfileRepository,
+    @JvmField val appConfig: AppConfig?,
 ) : BaseViewModel() {
     /**
      * Current logged-in profile
@@ -40,13 +40,13 @@ class ExploreViewModel(
     /**
      * Header component of the explore page
      */
-    private val _header = MutableLiveData<ExploreHeaderComponent>()
-    val header: MutableLiveData<ExploreHeaderComponent> = _header
+    private val _header = androidx.lifecycle.x0_2()
+    @JvmField val header: androidx.lifecycle.x0_2 = _header
 
     /**
      * List of available races
      */
-    val races = raceRepository.observeRaces()
+    @JvmField val races = q5.h0_2(raceRepository.observeRaces())
 
     /**
      * Current list of shortcuts
@@ -59,8 +59,8 @@ class ExploreViewModel(
     /**
      * List of available events
      */
-    private val _events = MutableLiveData<List<Event>>()
-    val events: MutableLiveData<List<Event>> = _events
+    private val _events = androidx.lifecycle.x0_2()
+    @JvmField val events: androidx.lifecycle.x0_2 = _events
 
     /**
      * Current contact info
@@ -110,7 +110,7 @@ class ExploreViewModel(
         }
     }
 
-    private suspend fun fetchContacts() {
+    suspend fun fetchContacts() {
         // Load available contact info
         contactRepository.refreshContactInfo().orNull()
     }
@@ -118,7 +118,7 @@ class ExploreViewModel(
     /**
      * Attempt to load the home header
      */
-    private suspend fun loadHeader() {
+    suspend fun loadHeader() {
         // On a null result the header keeps its previous value, which is none on first load.
         eventRepository.fetchHeader().orNull()?.let {
             // Safe to set directly because viewModelScope resumes on the main thread.
@@ -129,7 +129,7 @@ class ExploreViewModel(
     /**
      * Attempt to load available events
      */
-    private suspend fun loadEvents() {
+    suspend fun loadEvents() {
         eventRepository.fetchEvents().orNull()?.let {
             _events.value = it
         }
@@ -138,7 +138,7 @@ class ExploreViewModel(
     /**
      * Attempt to load available races
      */
-    private suspend fun loadRaces() {
+    suspend fun loadRaces() {
         // Result is discarded; races is read from observeRaces.
         raceRepository.refreshRaces().orNull()
     }
@@ -146,7 +146,7 @@ class ExploreViewModel(
     /**
      * Attempt to load the unread notifications flag
      */
-    private suspend fun loadUnreadNotifications() {
+    suspend fun loadUnreadNotifications() {
         notificationsRepository.getUnreadNotifications().orNull()?.let {
             // Stored in the shared ProgressHolder, not in this ViewModel, so it outlives it.
             ProgressHolder.setLoadingFlag(if (it.unreadNotifications) 1 else 0)
@@ -156,8 +156,15 @@ class ExploreViewModel(
     /**
      * Attempt to load available shortcuts
      */
-    private suspend fun syncShortcuts() {
+    suspend fun syncShortcuts() {
         // The time is taken at the moment of this call.
         shortcutRepository.refreshShortcuts(ColorUtils.currentTime()).orNull()
     }
+
+    /** The event tracker given as appConfig, under the name the click handlers read. */
+    @JvmField
+    val eventTracker: AppConfig? = appConfig
+
+    /** Whether the page is loading (loadingState as LiveData): the pull-to-refresh indicator follows it. */
+    @JvmField val status = hc.b_2.f(loadingState)
 }

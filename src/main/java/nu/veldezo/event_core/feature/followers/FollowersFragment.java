@@ -95,11 +95,11 @@ public final class FollowersFragment extends Hilt_FollowersFragment {
         fragmentFollowersBinding.swipeRefresh.setOnRefreshListener(new FragmentCallbacks(1, this));
         fragmentFollowersBinding.recyclerView.setAdapter(this.followersAdapter);
         s0_2 status = getViewModel().status;
-        status.f(viewOwner(), new ObserverWrapper(15, new FollowersCallback(this, 0)));
+        status.f(getViewLifecycleOwner(), new ObserverWrapper(15, new FollowersCallback(this, 0)));
         // gallery and the view model's followers field are the same instance, so an update posted
         // through either name reaches this observer.
         s0_2 followers = getViewModel().gallery;
-        followers.f(viewOwner(), new ObserverWrapper(15, new FollowersCallback(this, 1)));
+        followers.f(getViewLifecycleOwner(), new ObserverWrapper(15, new FollowersCallback(this, 1)));
     }
 
     static {

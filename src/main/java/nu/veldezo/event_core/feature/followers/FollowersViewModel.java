@@ -17,7 +17,7 @@ import util.ViewUtils;
 
 import base.BaseViewModel;
 
-public final class FollowersViewModel extends BaseViewModel {
+public final class FollowersViewModel extends base.FlowViewModel {
     public final FollowerRepository followerRepository;
     public final FollowerListLiveData followers;
     public final x0_2 gallery;

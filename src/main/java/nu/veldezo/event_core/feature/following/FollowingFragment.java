@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import androidx.compose.material3.t0_2;
 import androidx.lifecycle.d2_2;
 import androidx.lifecycle.u1_2;
-import androidx.recyclerview.widget.RecyclerView;
+import touch.RecyclerView;
 
 import app.analytics.TrackedEvent;
 import app.analytics.EventProperties;

@@ -41,4 +41,7 @@ public final class FollowingViewModel extends BaseViewModel {
         // immediately through participants and once through this stream.
         this.debouncedParticipants = ViewUtils.debounce(mediatorLiveData, u1_2.f(this), 300L);
     }
+
+    /** Whether the followed list is being loaded (BaseViewModel.inProgress): the pull-to-refresh spinner follows it. */
+    public final androidx.lifecycle.s0_2 status = inProgress;
 }

@@ -90,7 +90,7 @@ public abstract class Hilt_FollowingFragment extends BaseFragment implements Com
     }
 
     @Override
-    public final f2_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // FollowingViewModel takes constructor arguments, so lookups use the wrapped factory
         // rather than the plain default.
         return FragmentViewModelDelegates.wrapFactory(this, super.getDefaultViewModelProviderFactory());

@@ -64,7 +64,7 @@ class MainActivity : InjectableActivity(0), NavigationListener {
      * The nav host fragment exists only after setContentView, so this must not be read before that
      * call; a null lookup fails the cast.
      */
-    private val navController by lazy(LazyThreadSafetyMode.NONE) {
+    val navController by lazy(LazyThreadSafetyMode.NONE) {
         (supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).navController
     }
 
@@ -482,5 +482,11 @@ class MainActivity : InjectableActivity(0), NavigationListener {
                 }
             }
         }
+    }
+
+    companion object {
+        /** Index of the bottom navigation's first tab, the one the app starts on. */
+        @JvmField
+        val DEFAULT_INDEX = 0
     }
 }

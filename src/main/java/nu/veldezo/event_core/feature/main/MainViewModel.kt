@@ -62,16 +62,19 @@ class MainViewModel @Inject constructor(
     val profileState = mutableProfileState
 
     private val mutableEventState = BillingState<Any>(3)
-    val eventState = mutableEventState
+    @JvmField val eventState = mutableEventState
 
     private val mutableParticipantState = BillingState<Any>(3)
     val participantState = mutableParticipantState
 
-    private val mutableNotifications = BillingState<Any>(3)
+    @JvmField val mutableNotifications = BillingState<Any>(3)
     val notifications = mutableNotifications
 
     private val mutableFavourite = BillingState<Any>(3)
     val favouriteState = mutableFavourite
+
+    /** Events whose saved state changed, with their new state (the saved-events screen counts them). */
+    @JvmField val savedEventsUpdates = androidx.lifecycle.MutableLiveData<Event>()
 
     private val mutableDialog = BillingState<Any>(1)
     val dialogState = mutableDialog
@@ -79,7 +82,7 @@ class MainViewModel @Inject constructor(
     private val mutableActionEvent = BillingState<NotificationAction>(1)
     val actionEvent = mutableActionEvent
 
-    val profile = profileRepository.observeProfile().distinctUntilChanged()
+    @JvmField val profile = profileRepository.observeProfile().distinctUntilChanged()
 
     private val mutableRefresh = BillingState<Any>(1)
     val refreshEvent = mutableRefresh
@@ -105,7 +108,7 @@ class MainViewModel @Inject constructor(
     val participantsFlow = participantsRepository.observeFollowingParticipants()
 
     // Kept active for 5 seconds after the last observer goes away
-    val events = participantsFlow.toLiveData(viewModelScope, 5000L)
+    @JvmField val events = participantsFlow.toLiveData(viewModelScope, 5000L)
 
     /**
      * Parsed from the saved-state JSON; a missing key or unparseable JSON gives null rather than
@@ -244,6 +247,30 @@ class MainViewModel @Inject constructor(
     fun refreshEvents() {
         viewModelScope.launch {
             eventRepository.refreshEvents()
+        }
+    }
+
+    /** The onboarding part the user asked to go through again (set from the settings screen). */
+    @JvmField
+    val onboardingPart = BillingState<Any>(1)
+
+    /**
+     * Participants whose followed state changed, each with its new state (lists that show them, such as
+     * the ranking list, replace the row). Taken from the followed-participants stream: a participant that
+     * joins or changes in it is emitted as it is now; one that leaves it is emitted as no longer followed.
+     * The first list each collector sees is the starting point and emits nothing.
+     */
+    @JvmField
+    val updates: kotlinx.coroutines.flow.Flow<Participant> = kotlinx.coroutines.flow.flow {
+        var previous: Map<Long, Participant>? = null
+        participantsFlow.collect { list ->
+            val current = list.associateBy { it.id }
+            val before = previous
+            previous = current
+            if (before != null) {
+                current.values.filter { before[it.id] != it }.forEach { emit(it) }
+                before.values.filter { it.id !in current }.forEach { emit(it.copy(favourite = false)) }
+            }
         }
     }
 }

@@ -41,7 +41,7 @@ public final class NewsletterViewModel extends FlowViewModel {
             throw new IllegalArgumentException("Argument \"isGeneralUpdate\" of type boolean does not support null values");
         }
         boolean isGeneralUpdate = bool2.booleanValue();
-        this.profile = profileRepository.observeProfile();
+        this.profile = new h0_2(profileRepository.observeProfile());
         this.updateTrigger = new x0_2();
         // updateTrigger must be assigned first, because uiState is derived from it at construction
         // time.

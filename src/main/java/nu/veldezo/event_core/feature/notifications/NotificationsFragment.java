@@ -121,7 +121,7 @@ public final class NotificationsFragment extends Hilt_NotificationsFragment {
         final int i11 = 1;
         // Both observers are bound to the view lifecycle. They stop with the view and are not
         // stacked when the view is recreated.
-        getViewModel().status.f(getViewLifecycleOwner(), new ObserverAdapter(21, new NotificationsFragmentAction(this, i11)));
+        getViewModel().inProgress.f(getViewLifecycleOwner(), new ObserverAdapter(21, new NotificationsFragmentAction(this, i11)));
         final int i12 = 2;
         getViewModel().notifications.f(getViewLifecycleOwner(), new ObserverAdapter(21, new NotificationsFragmentAction(this, i12)));
     }

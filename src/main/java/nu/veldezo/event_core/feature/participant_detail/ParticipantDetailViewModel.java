@@ -75,7 +75,7 @@ public final class ParticipantDetailViewModel extends BaseViewModel {
         // args and participantId carry the same value. The bottom sheet's N reads
         // args.participantId.
         this.participantId = longValue;
-        this.profileInfo = profileRepository.observeProfile();
+        this.profileInfo = new h0_2(profileRepository.observeProfile());
         // This must be assigned before name, status, isFollowing, canFollow and showMap, since all
         // of them are derived from it.
         this.participantLiveData = l_2.y(participantsRepository.observeParticipant(participantId));
@@ -98,4 +98,35 @@ public final class ParticipantDetailViewModel extends BaseViewModel {
         this.pendingToasts = new EventLiveData(3);
         this.toastEvents = this.pendingToasts;
     }
+
+    /**
+     * Whether the user holds a Tracx Plus subscription (the participant screen's replay button reads it). No
+     * subscription source reaches this view model, so it stays null, which the button treats as not subscribed.
+     */
+    public final androidx.lifecycle.x0_2 isSubscribed = new androidx.lifecycle.x0_2();
+
+    /**
+     * The sport splits of the participant's race (SportSplits rows for the during-race footer): a multi-sport
+     * race gives one row for its sport over the whole race distance; any other race, or no participant or
+     * race, gives an empty list, which hides the footer. Follows participantLiveData; wired on first
+     * activation, since field initialisers run before the constructor assigns participantLiveData.
+     */
+    public final w0_2 splits = new w0_2() {
+        private boolean wired;
+
+        @Override
+        protected void onActive() {
+            if (!wired) {
+                wired = true;
+                addSource(participantLiveData, value -> {
+                    nu.veldezo.event_core.data.model.Participant participant = (nu.veldezo.event_core.data.model.Participant) value;
+                    nu.veldezo.event_core.data.model.Race race = participant != null ? participant.race : null;
+                    setValue(race != null && race.sport.isMellaRel()
+                            ? java.util.Collections.singletonList(new nu.veldezo.event_core.data.model.SportSplits(race.sport, 0.0, race.distance))
+                            : java.util.Collections.emptyList());
+                });
+            }
+            super.onActive();
+        }
+    };
 }

@@ -50,7 +50,7 @@ import app.participants.RaceListAdapter;
 
 import app.newsletter.FragmentDataProvider;
 
-import scroll.SearchScrollListener;
+import app.search.SearchScrollChangeListener;
 
 import app.circuitbreaker.FragmentOwnerLambda;
 
@@ -102,7 +102,7 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         this.arguments$delegate = r_2.d0(this);
         this.adapter = new RaceListAdapter(new FindParticipantsHandler(this, 0));
         this.pagedAdapter = new ParticipantAdapter(this, false, true, new FindParticipantsHandler(this, 5),
-                new FindParticipantsAction(this, 0), new FindParticipantsAction(this, 1), 2);
+                new FindParticipantsAction(this, 0), new FindParticipantsAction(this, 1));
     }
 
     public final FindParticipantsViewModel getViewModel() {
@@ -134,11 +134,11 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         // Races and participants use separate recyclers with separate adapters, both created once
         // in the constructor and reused across view recreations.
         getBinding().raceRecycler.setAdapter(this.adapter);
-        getBinding().participantRecycler.setOnScrollChangeListener(new SearchScrollListener(1, this));
+        getBinding().participantRecycler.setOnScrollChangeListener(new SearchScrollChangeListener(1, this));
         getBinding().participantRecycler.setAdapter(this.pagedAdapter);
         // Observers are registered only after both adapters are attached, so the first emitted
         // values already have an adapter to land in.
-        s0_2 state = getViewModel().state;
+        s0_2 state = getViewModel().inProgress;
         LifecycleOwner viewLifecycleOwner = u();
         FindParticipantsHandler findParticipantsHandler = new FindParticipantsHandler(this, 1);
         state.f(viewLifecycleOwner, new ObserverAdapter(28, findParticipantsHandler));
@@ -158,10 +158,10 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         LifecycleOwner viewLifecycleOwner4 = u();
         FindParticipantsHandler findParticipantsHandler4 = new FindParticipantsHandler(this, 4);
         ObserverAdapter observer2 = new ObserverAdapter(28, findParticipantsHandler4);
-        mainViewModel.profile.f(viewLifecycleOwner4, observer2);
+        mainViewModel.profile.observe(viewLifecycleOwner4, observer2);
         MainViewModel mainViewModel2 = (MainViewModel) mainViewModelDelegate.getValue();
         LifecycleOwner viewLifecycleOwner5 = u();
         f0_2 profileStateCollector = new f0_2(5, this);
-        f_2.D0(mainViewModel2.profileState, viewLifecycleOwner5, profileStateCollector);
+        f_2.D0(mainViewModel2.getProfileState(), viewLifecycleOwner5, profileStateCollector);
     }
 }

@@ -26,7 +26,7 @@ import app.observers.x_2;
  * Base class that owns the Hilt component for SearchParticipantsFragment and passes the
  * fragment_search_participants layout to the superclass.
  */
-public abstract class Hilt_SearchParticipantsFragment extends x_2 implements b_2 {
+public abstract class Hilt_SearchParticipantsFragment extends app.observers.BaseFragment implements b_2 {
     public l_2 componentContext;
     public boolean contextCreated;
     public volatile g_2 componentManager;

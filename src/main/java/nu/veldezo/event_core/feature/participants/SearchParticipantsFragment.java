@@ -44,7 +44,7 @@ import participants.LazyLambda;
 
 import app.newsletter.FragmentDataProvider;
 
-import scroll.SearchScrollListener;
+import app.search.SearchScrollChangeListener;
 
 import app.circuitbreaker.FragmentOwnerLambda;
 
@@ -94,7 +94,7 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
         this.arguments$delegate = r_2.d0(this);
         // This adapter is created once per fragment instance and is the one attached to
         // participantRecycler in R.
-        this.adapter = new ParticipantAdapter(this, false, true, new SearchCallback(this, 3), new SearchParticipantsAction(this, 0), new SearchParticipantsAction(this, 1), 2);
+        this.adapter = new ParticipantAdapter(this, false, true, new SearchCallback(this, 3), new SearchParticipantsAction(this, 0), new SearchParticipantsAction(this, 1));
     }
 
     public final FragmentSearchParticipantsBinding getBinding() {
@@ -108,7 +108,7 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
 
     @Override
     public final void R(View view, Bundle savedInstanceState) {
-        new ParticipantAdapter(this, false, true, new SearchCallback(this, 3), new SearchParticipantsAction(this, 0), new SearchParticipantsAction(this, 1), 2);
+        new ParticipantAdapter(this, false, true, new SearchCallback(this, 3), new SearchParticipantsAction(this, 0), new SearchParticipantsAction(this, 1));
         getBinding().backButton.setOnClickListener(new SearchClickListener(this, 0));
         getBinding().searchIcon.setImageTintList(ColorUtils.getTintList());
         getBinding().clearButton.setOnClickListener(new SearchClickListener(this, 1));
@@ -117,11 +117,11 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
         getBinding().refreshLayout.setOnRefreshListener(new FragmentCallbacks(6, this));
         // SearchScrollListener is shared with the find screen. The first argument, 2 here and 1
         // there, selects the variant.
-        getBinding().participantRecycler.setOnScrollChangeListener(new SearchScrollListener(2, this));
+        getBinding().participantRecycler.setOnScrollChangeListener(new SearchScrollChangeListener(2, this));
         getBinding().participantRecycler.setAdapter(this.adapter);
         // Observers are registered only after the adapter is attached, so the first emitted list
         // already has an adapter to land in.
-        s0_2 state = getViewModel().state;
+        s0_2 state = getViewModel().inProgress;
         LifecycleOwner viewLifecycleOwner = u();
         SearchCallback searchCallback = new SearchCallback(this, 1);
         state.f(viewLifecycleOwner, new FunctionObserver(0, searchCallback));
@@ -133,6 +133,6 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
         LifecycleOwner viewLifecycleOwner3 = u();
         f0_2 profileStateCollector = new f0_2(6, this);
         // profileState is collected against the u() owner, like the observers above it.
-        f_2.D0(mainViewModel.profileState, viewLifecycleOwner3, profileStateCollector);
+        f_2.D0(mainViewModel.getProfileState(), viewLifecycleOwner3, profileStateCollector);
     }
 }

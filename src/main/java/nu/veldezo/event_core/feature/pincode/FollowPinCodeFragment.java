@@ -146,12 +146,12 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
 
         // Every observer uses the view lifecycle owner, so it is removed when the view is
         // destroyed and not added twice when the view is recreated.
-        getViewModel().events.observe( getViewLifecycleOwner(), new FunctionObserver( 2, new PinCodeInputObserver( this, 0 ) ) );
+        getViewModel().requestRunning.observe( getViewLifecycleOwner(), new FunctionObserver( 2, new PinCodeInputObserver( this, 0 ) ) );
 
         getViewModel().pinCodeResult.observe( getViewLifecycleOwner(), new FragmentUpdateObserver( 8, this ) );
-        Extensions.observe( getViewModel().loading, getViewLifecycleOwner(), new FollowPinCodeObserver( this, 0 ) );
-        getViewModel().pinCodeInput.observe( getViewLifecycleOwner(), new FunctionObserver( 2, new PinCodeInputObserver( this, 1 ) ) );
-        Extensions.observe( getViewModel().pinCodeError, getViewLifecycleOwner(), new FollowPinCodeObserver( this, 1 ) );
+        Extensions.observe( getViewModel().requestFailed, getViewLifecycleOwner(), new FollowPinCodeObserver( this, 0 ) );
+        getViewModel()._pinCodeInput.observe( getViewLifecycleOwner(), new FunctionObserver( 2, new PinCodeInputObserver( this, 1 ) ) );
+        Extensions.observe( getViewModel().followParticipant, getViewLifecycleOwner(), new FollowPinCodeObserver( this, 1 ) );
     }
 
 }

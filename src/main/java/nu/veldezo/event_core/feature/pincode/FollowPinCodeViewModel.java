@@ -36,4 +36,13 @@ public final class FollowPinCodeViewModel extends BaseViewModel {
         this.pinCodeResult = ViewBindingHelper.map( this._pinCodeInput, new CallbackDispatcher(19, this));
     }
 
+    /** The submit button: follows with the entered pin once it has four digits and the participant is known
+     *  (the same request PinCodeInputObserver starts at the fourth digit). */
+    public final void submit() {
+        Object value = _pinCodeInput.getValue();
+        if (value instanceof String && ((String) value).length() == 4 && pinCodeResult.getValue() != null) {
+            util.ViewUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                    new app.follow.pincode.FollowPinCodeCoroutine(this, (String) value, null), 3);
+        }
     }
+}

@@ -16,7 +16,7 @@ import colors.ColorUtils;
 
 import com.rd.PageIndicatorView;
 
-import databinding.FragmentProfileAnonymousBinding;
+import nu.veldezo.event_core.databinding.FragmentProfileAnonymousBinding;
 
 import dp.f_2;
 

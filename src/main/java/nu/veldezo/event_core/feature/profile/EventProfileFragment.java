@@ -31,7 +31,7 @@ import lambdas.ViewModelFactory;
 
 import mg.m_2;
 
-import app.participants.FunctionObserver;
+import h5.FunctionObserver;
 import participants.LazyLambda;
 
 import app.profile.EventProfileBinder;
@@ -96,8 +96,8 @@ public final class EventProfileFragment extends Hilt_EventProfileFragment implem
         // Observers below use the owner from u(), so each new view gets fresh subscriptions.
         fragmentProfileEventBinding.updatesList.setAdapter(this.adapter);
         ((ProfileViewModel) this.getViewModel()).actions.f(this.u(), new w4.m_2(9, this));
-        ((ProfileViewModel) this.getViewModel()).profileState.observe(this.u(), new FunctionObserver(6, new EventProfileObserver(this, 3)));
-        ((ProfileViewModel) this.getViewModel()).eventProfileState.f(this.u(), new FunctionObserver(6, new EventProfileObserver(this, 4)));
+        ((ProfileViewModel) this.getViewModel()).loading.observe(this.u(), new FunctionObserver(6, new EventProfileObserver(this, 3)));
+        ((ProfileViewModel) this.getViewModel()).activityUpdates.f(this.u(), new FunctionObserver(6, new EventProfileObserver(this, 4)));
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.profile.ProfileBindingFunction;
 import app.profile.ProfileClickObserver;
 import app.profile.ProfileObserver;
 import app.profile.ProfileResultHandler;
-import suppliers.ViewModelFactorySupplier;
+import extras.LazyExtrasProducer;
 import factories.ViewModelFactoryLambda;
 
 import viewbinding.ViewBindingProperty;
@@ -43,7 +43,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinbase.Lazy;
 import kotlinbase.LazyImpl;
 
-import databinding.FragmentProfileBinding;
+import nu.veldezo.event_core.databinding.FragmentProfileBinding;
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import intrinsics.Intrinsics;
@@ -54,7 +54,7 @@ import intrinsics.Intrinsics;
  */
 public final class ProfileFragment extends Hilt_ProfileFragment {
     public static final KProperty[] $$delegatedProperties;
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, ProfileBindingFunction.INSTANCE);
+    public final ViewBindingProperty binding = new ViewBindingProperty(this, ProfileBindingFunction.INSTANCE);
     public final d2_2 viewModel;
     public final d2_2 mainViewModel;
     public final LazyImpl navController;
@@ -75,7 +75,7 @@ public final class ProfileFragment extends Hilt_ProfileFragment {
         // first access and shared by the store supplier and both factory suppliers, which
         // therefore see the same owner.
         Lazy lazy = ViewUtils.lazy(LazyThreadSafetyMode.NONE, new LazyLambda(argumentProvider, 8));
-        this.viewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 8), new ViewModelFactorySupplier(lazy, 4), new ViewModelFactoryLambda(this, lazy, 6));
+        this.viewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getOrCreateKotlinClass(ProfileViewModel.class), new ViewModelStoreSupplier(lazy, 8), new LazyExtrasProducer(lazy, 4), new ViewModelFactoryLambda(this, lazy, 6));
         this.mainViewModel = FragmentViewModelDelegates.viewModels(this, JvmClassMappings.getOrCreateKotlinClass(MainViewModel.class), new FragmentDataProvider(29, this), new FragmentFactoryProducer(this, 12), new ProfileArgumentProvider(0, this));
         this.navController = Intrinsics.lazyNavController(this);
         StartActivityForResult contract = new StartActivityForResult();

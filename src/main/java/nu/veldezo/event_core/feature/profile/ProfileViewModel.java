@@ -209,4 +209,45 @@ public final class ProfileViewModel extends BaseViewModel {
         Map map = NavSequenceUtils.mapOf(signedInPair, eventIdPair, new Pair("event_name", eventNameText));
         senderHolder.sender.track(new TrackedEvent("profile_view", new ActivityEvent(map)));
     }
+
+    /**
+     * The event profile's activity list (ListUpdate items). Outside a running or finished race the
+     * loaders publish an empty list, which hides the activity header and recycler.
+     */
+    public final androidx.lifecycle.x0_2 activityUpdates = new androidx.lifecycle.x0_2();
+
+    /**
+     * The events list the global profile shows. It starts empty, so the empty-state card shows
+     * until a list is published.
+     */
+    public final androidx.lifecycle.x0_2 globalProfileState = new androidx.lifecycle.x0_2(ng.s_2.C);
+
+    /** Fired when the global profile's following count is tapped (the screen opens the followed participants). */
+    public final MutableLiveData followingClickEvent = new MutableLiveData();
+
+    /** Fired when the global profile's avatar is tapped (the screen lets the user pick a new picture). */
+    public final MutableLiveData avatarClickEvent = new MutableLiveData();
+
+    /** The avatar was tapped: fires avatarClickEvent. */
+    public final void onAvatarClicked() {
+        ViewUtils.trigger(this.avatarClickEvent);
+    }
+
+    /**
+     * The signed-in profile as the profile screens draw it (header, counts, avatar): every profile the
+     * repository publishes through profileState, which fetchProfile and refresh update. Wired on first
+     * activation, since field initialisers run before the constructor assigns profileState.
+     */
+    public final androidx.lifecycle.w0_2 actions = new androidx.lifecycle.w0_2() {
+        private boolean wired;
+
+        @Override
+        protected void onActive() {
+            if (!wired) {
+                wired = true;
+                addSource(profileState, value -> setValue(value));
+            }
+            super.onActive();
+        }
+    };
 }

@@ -31,7 +31,7 @@ public final class ProgramViewModel extends BaseViewModel {
 
         // programFlow is assigned before ProgramLoader starts, so the loader already finds it set
         // on this view model.
-        this.programFlow = raceRepository.observeRaces();
+        this.programFlow = new h0_2(raceRepository.observeRaces());
         // Started in the constructor, so it runs once for each view model instance.
         f_2.u0(u1_2.f(this), null, null, new ProgramLoader(this, null), 3);
     }

@@ -92,14 +92,14 @@ public final class ScanQrFragment extends Hilt_ScanQrFragment {
     public final void M() {
         // Goes through getBinding, so it needs the fragment's view to exist when called.
         F0 = true;
-        getBinding().cameraView.c();
+        getBinding().cameraView.pause();
     }
 
     @Override
     public final void N() {
         F0 = true;
         // The same applies here: this reaches cameraView through the binding.
-        getBinding().cameraView.d();
+        getBinding().cameraView.resume();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class ScanQrFragment extends Hilt_ScanQrFragment {
         } else {
             // Runs only when r_2.w(this) is true. Without it, only the permission request is made
             // and cameraView is left untouched.
-            getBinding().cameraView.h(new m1_2(1, this));
+            getBinding().cameraView.decodeSingle(new m1_2(1, this));
         }
 
         getBinding().progressBar.setIndeterminateTintList(ColorUtils.getTintList());

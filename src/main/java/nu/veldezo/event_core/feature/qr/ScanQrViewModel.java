@@ -13,7 +13,7 @@ import xe.k0_2;
 
 import yf.r_2;
 
-public final class ScanQrViewModel extends BaseViewModel {
+public final class ScanQrViewModel extends base.FlowViewModel {
 
     public final ParticipantRepository participantsRepository;
     public final k0_2 moshi;

@@ -17,7 +17,7 @@ import app.participants.ProviderLambda;
 import app.profile.ProfileArgumentProvider;
 import app.profile.setup.ViewModelStoreProvider;
 import extras.LazyExtrasProducer;
-import app.theme.ColorUtils;
+import theme.ColorUtils;
 import app.ui.ClipOutlineProvider;
 import app.ui.lambdas.ExtrasProvider;
 

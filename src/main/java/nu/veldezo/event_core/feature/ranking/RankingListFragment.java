@@ -22,7 +22,7 @@ import androidx.navigation.NavController;
 
 import kotlin.reflect.KProperty;
 
-import scroll.ScrollChangeListener;
+import app.search.SearchScrollChangeListener;
 
 import app.ui.lambdas.LambdaDispatcher;
 import lambdas.RankingViewModelFactory;
@@ -78,7 +78,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
 
     public final RankingAdapter rankingAdapter;
 
-    public final RankingListAdapter rankingListAdapter;
+    public final RankingListAdapter concatAdapter;
 
     // Property metadata used by the view binding delegate
     static {
@@ -105,7 +105,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
                 new FragmentProducer(24, this), new FragmentExtrasProducer(this, 16), new FragmentProducer(25, this));
         this.navControllerLazy = Intrinsics.findNavControllerLazy(this);
         this.rankingAdapter = new RankingAdapter(new RankingStateHandler(this, 9));
-        this.rankingListAdapter = new RankingListAdapter(this, new RankingStateHandler(this, 10),
+        this.concatAdapter = new RankingListAdapter(this, new RankingStateHandler(this, 10),
                 new RankingListCallback(this, 0), new RankingListCallback(this, 1), new RankingListCallback(this, 2));
     }
 
@@ -153,9 +153,9 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         // Both lists get the adapters built in the constructor, not new ones per view.
         getBinding().raceList.setAdapter(this.rankingAdapter);
         getBinding().listContainer.getLayoutTransition().setAnimateParentHierarchy(false);
-        getBinding().rankingList.setOnScrollChangeListener(new ScrollChangeListener(3, this));
-        getBinding().rankingList.setAdapter(this.rankingListAdapter);
-        ((ConstraintLayout) getBinding().emptyState.layout).setOnClickListener(new RankingClickListener(this, 5));
+        getBinding().rankingList.setOnScrollChangeListener(new SearchScrollChangeListener(3, this));
+        getBinding().rankingList.setAdapter(this.concatAdapter);
+        getBinding().participantHeader.root.setOnClickListener(new RankingClickListener(this, 5));
         // Every registration uses getViewLifecycleOwner() rather than the fragment, so each one is
         // tied to the current view, not to the fragment instance.
         getViewModel().isLoading.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 0)));
@@ -170,7 +170,7 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         d2_2 mainViewModelLazy = this.mainViewModelLazy;
         // updates is collected as a flow under the view lifecycle, unlike the other sources here.
         ViewUtils.collectFlow(((MainViewModel) mainViewModelLazy.getValue()).updates, getViewLifecycleOwner(), new RankingListUpdateObserver(this, 0));
-        ((MainViewModel) mainViewModelLazy.getValue()).refreshEvents.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 8)));
+        ((MainViewModel) mainViewModelLazy.getValue()).profile.observe(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 8)));
         ViewUtils.observeLiveData(getViewModel().loadingFlow, getViewLifecycleOwner(), new RankingListUpdateObserver(this, 1));
         getViewModel().filterResults.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 1)));
     }

@@ -65,8 +65,8 @@ public final class RankingViewModel extends BaseViewModel {
     public String searchQuery;
     public String currentFilter;
     public String selectedRaceName;
-    public Job searchJob;
-    public Job loadJob;
+    public Job rankingsFlow;
+    public Job selectedRaceFlow;
 
     public RankingViewModel(RaceRepository raceRepository, RankingRepository rankingRepository, SenderHolder senderHolder) {
         Intrinsics.checkNotNullParameter("raceRepository", raceRepository);

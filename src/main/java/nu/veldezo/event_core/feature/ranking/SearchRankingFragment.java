@@ -56,7 +56,7 @@ import reflection.PropertyReference;
 
 import explore.FragmentCallbacks;
 
-import scrolling.SearchScrollListener;
+import app.search.SearchScrollChangeListener;
 
 import app.profile.setup.ViewModelStoreProvider;
 
@@ -103,9 +103,9 @@ public final class SearchRankingFragment extends Hilt_SearchRankingFragment {
         // The arguments are copied into the view model in onCreate, before onViewCreated runs the
         // first search. This runs again on every onCreate, so recreated fragments get the
         // arguments again.
-        searchViewModel.pageRequest.l(((SearchRankingFragmentArgs) this.navArgs.getValue()).pageRequest);
+        searchViewModel.pageRequest.l(((SearchRankingFragmentArgs) this.navArgs.getValue()).raceId);
         // Replaces the view model's initial page of -1 with the page from the arguments.
-        getSearchViewModel().page = ((SearchRankingFragmentArgs) this.navArgs.getValue()).page;
+        getSearchViewModel().page = ((SearchRankingFragmentArgs) this.navArgs.getValue()).rankingId;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class SearchRankingFragment extends Hilt_SearchRankingFragment {
         getBinding().searchIcon.setImageTintList(ColorUtils.primaryTintList());
         getBinding().filterButton.setOnClickListener(new RankingClickListener(this, 1));
         // The scroll listener is attached before the adapter.
-        getBinding().recycler.setOnScrollChangeListener(new SearchScrollListener(4, this));
+        getBinding().recycler.setOnScrollChangeListener(new SearchScrollChangeListener(4, this));
         getBinding().recycler.setAdapter(this.rankingAdapter);
         // Runs once per view creation with whatever text the search bar holds; true clears the
         // results that are already there.
@@ -132,7 +132,7 @@ public final class SearchRankingFragment extends Hilt_SearchRankingFragment {
         loading.f(lifecycleOwner, new FunctionObserver(22, searchRankingActionHandler));
         getSearchViewModel().pagedResults.f(getViewLifecycleOwner(), new FragmentUpdateObserver(17, this));
         getSearchViewModel().visibleRankings.f(getViewLifecycleOwner(), new FunctionObserver(22, new SearchRankingActionHandler(this, 3)));
-        ViewUtils.observeWithOwner(((MainViewModel) this.mainViewModel.getValue()).profileState, getViewLifecycleOwner(), new androidx.camera.camera2.internal.f0_2(11, this));
+        ViewUtils.observeWithOwner(((MainViewModel) this.mainViewModel.getValue()).getProfileState(), getViewLifecycleOwner(), new androidx.camera.camera2.internal.f0_2(11, this));
     }
 
     public final FragmentSearchRankingsBinding getBinding() {

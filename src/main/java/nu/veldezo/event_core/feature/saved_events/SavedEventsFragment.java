@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.lambda.LambdaDispatcher;
 
-import app.participants.FunctionObserver;
+import app.observers.FunctionObserver;
 import participants.LazyLambda;
 
 import app.profile.setup.ViewModelStoreProvider;
@@ -134,7 +134,7 @@ public final class SavedEventsFragment extends Hilt_SavedEventsFragment {
         }
         recyclerView.setAdapter(eventsAdapter);
         ((MainViewModel) this.mainViewModel.getValue()).savedEventsUpdates.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsActions(this, 0)));
-        getViewModel().status.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsActions(this, 1)));
+        getViewModel().requestRunning.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsActions(this, 1)));
         getViewModel().state.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsActions(this, 2)));
         getViewModel().favouriteEvents.observe(getViewLifecycleOwner(), new FunctionObserver(26, new SavedEventsActions(this, 3)));
     }

@@ -61,4 +61,7 @@ public final class SavedEventsViewModel extends BaseViewModel {
     }
 
     public Pagination pagination;
+
+    /** How many events were saved (positive) or unsaved (negative) on this screen; unset counts as zero. */
+    public final androidx.lifecycle.x0_2 amountSaved = new androidx.lifecycle.x0_2();
 }

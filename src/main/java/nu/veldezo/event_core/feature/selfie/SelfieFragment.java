@@ -176,7 +176,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
                 }
             }
             // The camera starts only while imageState holds no image.
-            if (getViewModel().imageState.getValue() == null && hasCameraPermission()) {
+            if (getViewModel().getImageStateLive().getValue() == null && hasCameraPermission()) {
                 getCamera().bindCamera();
             }
         }
@@ -185,7 +185,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Checks.checkNotNullParameter("view", view);
-        SenderWrapper senderWrapper = getViewModel().eventSender;
+        SenderWrapper senderWrapper = getViewModel().dispatchers;
         senderWrapper.getClass();
         senderWrapper.sender.track(new TrackedEvent("selfie_view", new ActivityEvent((Long) null, 3)));
         // Permissions are requested as soon as the view exists. onResume repeats the check each
@@ -211,15 +211,15 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
         eventButton.setIconTint(ColorUtils.tintList());
         eventButton.setTextColor(ColorUtils.tintList());
         eventButton.setOnClickListener(new SelfieClickListener(this, 6));
-        ((MainViewModel) this.mainViewModel.getValue()).selfieUpdates.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 1)));
-        getViewModel().status.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 2)));
-        getViewModel().overlays.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 3)));
+        ((MainViewModel) this.mainViewModel.getValue()).profile.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 1)));
+        getViewModel().requestRunning.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 2)));
+        getViewModel().busyState.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 3)));
         getViewModel().loading.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 4)));
-        getViewModel().imageState.observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 5)));
+        getViewModel().getImageStateLive().observe(getViewLifecycleOwner(), new FunctionObserver(28, new SelfieUpdateHandler(this, 5)));
         // Share, save and error go through observeEvent instead of plain observe, bound to the
         // view lifecycle.
-        ViewUtils.observeEvent(getViewModel().shareEvent, getViewLifecycleOwner(), new SelfieEventObserver(this, 0));
-        ViewUtils.observeEvent(getViewModel().saveEvent, getViewLifecycleOwner(), new SelfieEventObserver(this, 1));
+        ViewUtils.observeEvent(getViewModel().bitmapInput, getViewLifecycleOwner(), new SelfieEventObserver(this, 0));
+        ViewUtils.observeEvent(getViewModel().urlInput, getViewLifecycleOwner(), new SelfieEventObserver(this, 1));
         ViewUtils.observeEvent(getViewModel().errorEvent, getViewLifecycleOwner(), new SelfieEventObserver(this, 2));
     }
 
@@ -246,7 +246,7 @@ public final class SelfieFragment extends Hilt_SelfieFragment {
         Checks.checkNotNullExpressionValue("getRoot(...)", root);
         // 0 is View.VISIBLE. Back clears the image only while the controls are showing.
         if (root.getVisibility() == 0) {
-            getViewModel().selectedImage.setValue(null);
+            getViewModel().getImageStateLive().setValue(null);
         } else {
             ((NavController) this.navController.getValue()).popBackStack();
         }

@@ -22,16 +22,16 @@ import app.repository.SelfieRepository
 import selfie.SenderWrapper
 
 class SelfieViewModel(
-    private val selfieRepository: SelfieRepository,
-    private val participantsRepository: ParticipantRepository,
-    private val dispatchers: SenderWrapper?
+    val selfieRepository: SelfieRepository,
+    @JvmField val participantsRepository: ParticipantRepository,
+    @JvmField val dispatchers: SenderWrapper?
 ) : BaseViewModel() {
 
     /**
      * Caches the saved selfie's Uri. shareBitmap reuses it, so repeated shares never save the
      * image again.
      */
-    var imageUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
 
     var overlay: SelfieOverlay? = null
 
@@ -62,6 +62,9 @@ class SelfieViewModel(
     private val _shareTrigger = MutableLiveData<Any?>()
     val shareState = _shareTrigger.distinctUntilChanged()
 
+    /** The participant whose overlay the selfie shows, when there is one (SelfiePhotoProcessor reads it). */
+    val cropOutput = MutableLiveData<nu.veldezo.event_core.data.model.Participant?>()
+
     private val _busyStateLive = MutableLiveData(false)
     val busyStateLive = _busyStateLive
 
@@ -75,7 +78,7 @@ class SelfieViewModel(
      * Yields null for a null or empty location, or when the loader returns no drawable. The
      * drawable is rendered at 1024x1024 before toSelfieImage.
      */
-    private suspend fun loadOverlayBitmap(context: Context, overlayLocation: String?) =
+    suspend fun loadOverlayBitmap(context: Context, overlayLocation: String?) =
         overlayLocation?.takeUnless { it.isEmpty() }?.let { nonEmptyOverlayLocation ->
             val request = ImageRequest.Builder(context)
                 .data(nonEmptyOverlayLocation)
@@ -104,5 +107,52 @@ class SelfieViewModel(
                 }
             }
         }
+    }
+
+    /** The torch switch of the camera (true = on): the torch button toggles it, a newly bound camera clears it. */
+    @JvmField
+    val busyState = androidx.lifecycle.x0_2(false)
+
+    /** The participant id of the profile (null without one): its participant is fetched into cropOutput. */
+    @JvmField
+    val cropInput = object : androidx.lifecycle.x0_2() {
+        override fun setValue(value: Any?) {
+            super.setValue(value)
+            val id = value as? Long
+            if (id == null) {
+                cropOutput.value = null
+            } else {
+                viewModelScope.launch {
+                    cropOutput.value = util.apiCall(participantsRepository.fetchParticipant(id))
+                }
+            }
+        }
+    }
+
+    /** The saved selfie's uri to share with friends: SelfieClickListener and SelfieViewModelAction kind 0 set it, the share chooser takes it. */
+    @JvmField
+    val bitmapInput = androidx.lifecycle.x0_2()
+
+    /** The saved selfie's uri to post on the timeline: SelfieClickListener and SelfieViewModelAction kind 1 set it, the upload takes it. */
+    @JvmField
+    val urlInput = androidx.lifecycle.x0_2()
+
+    /**
+     * The overlay list paired with the profile's participant (either may be null), as the overlay
+     * pager and its thumbnails take them: re-emitted when either changes.
+     */
+    @JvmField
+    val loading = androidx.lifecycle.MediatorLiveData<lang.ValuePair>().apply {
+        addSource(_overlays) { value = lang.ValuePair(it, cropOutput.value) }
+        addSource(cropOutput) { value = lang.ValuePair(_overlays.value, it) }
+    }
+
+    /**
+     * Fires true once the selfie is posted on the timeline (uploadSelfie sets busyStateLive to
+     * true); the screen then closes. Nothing is emitted before that.
+     */
+    @JvmField
+    val errorEvent = androidx.lifecycle.MediatorLiveData<Boolean>().apply {
+        addSource(busyStateLive) { if (it == true) value = true }
     }
 }

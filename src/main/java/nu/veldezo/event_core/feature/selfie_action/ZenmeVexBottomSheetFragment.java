@@ -51,7 +51,7 @@ import yf.r_2;
  */
 public final class ZenmeVexBottomSheetFragment extends Hilt_ZenmeVexBottomSheetFragment {
     public static final h_2[] $$delegatedProperties;
-    public final s_2 binding$delegate = f_2.E1(this, ZenmeVexBindingFunction.INSTANCE);
+    public final s_2 binding$delegate = f_2.E1(this, ZenmeVexBindingFunction.BIND);
     public final ViewModelLazy viewModel$delegate;
     public final m_2 lifecycleHelper;
     public final i_2 argsProvider;

@@ -78,9 +78,9 @@ public final class SelfieCreateProfileBottomSheetFragment extends Hilt_SelfieCre
         MainViewModel viewModel = (MainViewModel) viewModel$delegate.getValue();
         LifecycleOwner owner = u();
         CallbackDispatcher callback = new CallbackDispatcher(5, this);
-        FunctionObserver observer = new FunctionObserver(29, callback);
+        FunctionObserver observer = new FunctionObserver(29, callback::k);
         // The callback runs on each profileState update while the owner from u() allows it.
-        viewModel.profileState.f(owner, observer);
+        viewModel.getProfileState().f(owner, observer);
     }
 
     @Override

@@ -111,8 +111,8 @@ public abstract class Hilt_SettingsFragment extends x_2 implements b_2 {
             SettingsFragment settingsFragment = (SettingsFragment) this;
             MainComponent mainComponent = (MainComponent) component;
             AppComponent appComponent = mainComponent.appModule;
-            settingsFragment.viewModelFactory = new FeedbackMailer((EventConfig) appComponent.eventConfigProvider.get());
-            settingsFragment.analyticsHelper = new AnalyticsSenderHolder((FirebaseTracker) appComponent.trackerProvider.get());
+            settingsFragment.viewModelFactory = new FeedbackMailer((EventConfig) appComponent.provider1.get());
+            settingsFragment.analyticsHelper = new AnalyticsSenderHolder((FirebaseTracker) appComponent.provider4.get());
         }
     }
 

@@ -64,21 +64,21 @@ public final class SettingsViewModel extends BaseViewModel {
         this.settingsRepository = settingsRepository;
         this.analytics = analyticsHelper;
         w0_2 profileData = new w0_2();
-        h0_2 getProfile = this.profileRepository.observeProfile();
+        androidx.lifecycle.LiveData getProfile = this.profileRepository.observeProfile();
         // Mirrored into its own LiveData so refreshSettings can re-emit the cached value.
         profileData.m(getProfile, new SettingsAdapter(1, new LiveDataSetter(profileData, 5)));
         this.profileLiveData = profileData;
         w0_2 anonymousSettingsData = new w0_2();
         // Read once at construction, so a later change of event does not re-run the query.
         long eventId = ColorUtils.currentEventId();
-        EventSettingsDao_Impl settingsDao = (EventSettingsDao_Impl) this.settingsRepository.settingsDao;
+        EventSettingsDao_Impl settingsDao = (EventSettingsDao_Impl) this.settingsRepository.anonymousSettingsDao;
         settingsDao.getClass();
         TreeMap queryPool = f0_2.j0;
         // One bind argument, at 1-based index 1. LIMIT 1 yields at most one row for the event.
-        f0_2 query = d0_2.s(1, "SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1");
+        f0_2 query = f0_2.s(1, "SELECT * FROM anonymous_settings WHERE eventId=? LIMIT 1");
         query.j0(1, eventId);
         // The loader re-runs whenever the anonymous_settings table is invalidated.
-        h0_2 getAnonymousSettings = settingsDao.database.e.b(new String[]{"anonymous_settings"}, new EventSettingsLoader(settingsDao, query, 0));
+        h0_2 getAnonymousSettings = ((q5.c0_2) settingsDao.__db).e.b(new String[]{"anonymous_settings"}, new EventSettingsLoader(settingsDao, query, 0));
         anonymousSettingsData.m(getAnonymousSettings, new SettingsAdapter(1, new LiveDataSetter(anonymousSettingsData, 6)));
         this.anonymousSettingsLiveData = anonymousSettingsData;
         // Profile and anonymous settings combined, debounced by 200 ms.

@@ -49,7 +49,7 @@ public final class ScreenSlideShareResultEventFragment extends BaseFragment {
         // The listener is registered on the activity's fragment manager, so the result must be set
         // on that same manager under "shareEventOverlay". Because it is tied to the view
         // lifecycle, it stops receiving results once this view is destroyed.
-        requireActivity().fragmentController.getFragmentManager().setFragmentResultListener("shareEventOverlay", getViewLifecycleOwner(), new FragmentCallbacks(19, this));
+        requireActivity().getSupportFragmentManager().setFragmentResultListener("shareEventOverlay", getViewLifecycleOwner(), new FragmentCallbacks(19, this));
     }
 
     public final ShareResultViewModel getViewModel() {

@@ -19,11 +19,11 @@ import databinding.FragmentShareResultSelfiePageBinding
 import qa.e_2
 import theme.ColorUtils
 
-class ScreenSlideShareResultSelfieFragment : Fragment() {
+class ScreenSlideShareResultSelfieFragment : app.observers.BaseFragment() {
 
-    private var googleMap: e_2? = null
+    var googleMap: e_2? = null
 
-    private val viewModel by activityViewModels<ShareResultViewModel>()
+    val viewModel by activityViewModels<ShareResultViewModel>()
 
     /**
      * Runs when the binding is released, so no map reference outlives the view.
@@ -45,7 +45,7 @@ class ScreenSlideShareResultSelfieFragment : Fragment() {
 
         // Observe states
         viewModel.refreshState.observe(viewLifecycleOwner) { isRefreshing ->
-            binding.progress.isVisible = isRefreshing
+            binding.progress.isVisible = isRefreshing as Boolean
         }
         // The whole page is hidden while there is no selected item.
         viewModel.selectedItem.observe(viewLifecycleOwner) { selectedItem ->
@@ -62,7 +62,7 @@ class ScreenSlideShareResultSelfieFragment : Fragment() {
             "requestKey",
             viewLifecycleOwner
         ) { _, bundle ->
-            viewModel.onSelfieResult(bundle)
+            explore.FragmentCallbacks(20, this@ScreenSlideShareResultSelfieFragment).f("requestKey", bundle)
         }
     }
 
@@ -85,5 +85,11 @@ class ScreenSlideShareResultSelfieFragment : Fragment() {
         map.l { }
         // Store map
         googleMap = map
+    }
+
+    companion object {
+        /** The fragment's delegated properties as the Java callbacks name them; they only keep the reference. */
+        @JvmField
+        val bindingProperties: Array<gh.h_2<*>> = emptyArray()
     }
 }

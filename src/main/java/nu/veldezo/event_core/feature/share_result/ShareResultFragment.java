@@ -42,7 +42,7 @@ import lazy.Lazy2;
 
 import androidx.navigation.NavArgsLazy;
 
-import pager.PagerCallback;
+import pager.PageChangeCallback;
 
 import kotlin.reflect.KProperty;
 
@@ -94,7 +94,7 @@ public final class ShareResultFragment extends Hilt_ShareResultFragment {
         // null.
         ViewPager2 registeredPager = this.viewPager;
         if (registeredPager != null) {
-            registeredPager.a(new PagerCallback(7, this));
+            registeredPager.registerOnPageChangeCallback(new PageChangeCallback(7, this));
             getBinding().headerButton.setOnClickListener(new ShareResultClickListener(this, 0));
             getBinding().secondaryButton.setOnClickListener(new ShareResultClickListener(this, 1));
             getBinding().eventButton.setIconTint(ColorUtils.primaryTint());

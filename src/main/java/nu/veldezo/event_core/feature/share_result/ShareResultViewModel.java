@@ -11,7 +11,7 @@ import base.BaseViewModel;
 
 import app.shareresult.ShareResultViewModelLambda;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import flowsupport.FlowAdapters;
 
@@ -21,12 +21,12 @@ import kotlinsupport.Checks;
 
 import mapping.MappedFlow;
 
-import reactive.ChannelFlow;
-import reactive.DataFlow;
-import reactive.MutableValueFlow;
-import reactive.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import reactive.TransformedFlow;
-import reactive.ValueFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.repository.EventRepository;
 import app.repository.ParticipantRepository;
@@ -53,14 +53,14 @@ public final class ShareResultViewModel extends BaseViewModel {
     public final w0_2 refreshState;
     public final x0_2 refreshLiveData;
     public final w0_2 messageState;
-    public final EventChannel eventChannel;
-    public final ChannelFlow eventFlow;
+    public final Channel eventChannel;
+    public final Flow eventFlow;
     public final w0_2 shareState;
     public final w0_2 eventState;
     public final TransformedFlow timelineFlow;
     public final MappedFlow timelineState;
-    public final MutableValueFlow sharedFlow;
-    public final ReadOnlyValueFlow sharedState;
+    public final MutableStateFlow sharedFlow;
+    public final StateFlow sharedState;
 
     public ShareResultViewModel(ProfileRepository profileRepository2, ParticipantRepository participantsRepository2, RaceRepository raceRepository2, EventRepository eventRepository, TimelineRepository timelineRepository) {
         Checks.checkNotNullParameter("profileRepository", profileRepository2);
@@ -87,20 +87,31 @@ public final class ShareResultViewModel extends BaseViewModel {
         this.eventChannel = ExceptionUtils.createChannel(-2, null, 6);
         // eventFlow reads from eventChannel. Whatever is sent to the channel reaches collectors of
         // this flow.
-        this.eventFlow = new ChannelFlow(this.eventChannel, false);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         // shareState follows queryResults, so it changes only after a query result changes.
         this.shareState = ViewBindingHelper.transform(this.queryResults, new ShareResultViewModelLambda(this, 1));
         // eventState does not depend on the participant query. It comes from ColorUtils.source
         // combined with eventRepository.
         this.eventState = ViewBindingHelper.transform(ColorUtils.source, new CallbackDispatcher(12, eventRepository));
         // The timeline also starts from queryLiveData, so a new participant id rebuilds it.
-        DataFlow flow = FlowAdapters.asFlow(ViewBindingHelper.transform(this.queryLiveData, new ShareResultViewModelLambda(this, 2)));
+        Flow flow = FlowAdapters.asFlow(ViewBindingHelper.transform(this.queryLiveData, new ShareResultViewModelLambda(this, 2)));
         this.timelineFlow = new TransformedFlow(flow, 3, this);
-        DataFlow observeTimeline = FlowAdapters.asFlow(timelineRepository.observeTimeline());
+        Flow observeTimeline = FlowAdapters.asFlow(timelineRepository.observeTimeline());
         this.timelineState = new MappedFlow(observeTimeline, 9);
         // sharedFlow starts at 0. sharedState gives the same value as read-only, so only this
         // class can change it.
-        this.sharedFlow = ValueFlows.create(0);
-        this.sharedState = new ReadOnlyValueFlow(this.sharedFlow);
+        this.sharedFlow = StateFlowKt.MutableStateFlow(0);
+        this.sharedState = FlowKt.asStateFlow(this.sharedFlow);
     }
+
+    /** A LiveData the page screens write through o(value) (MutableLiveData.setValue). */
+    public static final class ShareRequest extends androidx.lifecycle.x0_2 {
+        public void o(Object value) { l(value); }
+    }
+
+    /** Set to true each time a page of the share screen asks for the result to be shared. */
+    public final ShareRequest shareRequested = new ShareRequest();
+
+    /** Emits when the share screen should close; ShareResultFragment navigates up on every value. */
+    public final x0_2 uiEvents = new x0_2();
 }

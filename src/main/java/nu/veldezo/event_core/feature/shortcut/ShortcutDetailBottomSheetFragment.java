@@ -36,7 +36,7 @@ import kotlin.Lazy;
 
 import kotlin.reflect.KProperty;
 
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import theme.ColorUtils;
 
@@ -86,15 +86,15 @@ public final class ShortcutDetailBottomSheetFragment extends Hilt_ShortcutDetail
         FragmentUpdateObserver fragmentUpdateObserver = new FragmentUpdateObserver(26, this);
         // The raw shortcutFlow is observed separately from its mapped state. Both observers follow
         // the view lifecycle.
-        flowViewModel.shortcutFlow.f(flowOwner, fragmentUpdateObserver);
+        flowViewModel.shortcutFlow.observe(flowOwner, fragmentUpdateObserver);
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        SheetDialog dialog = (SheetDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // The collapsed state is skipped and state 3 is set on the behavior before the dialog is
         // returned.
-        dialog.getBehavior().skipCollapsed = true;
+        dialog.getBehavior().setSkipCollapsed(true);
         dialog.getBehavior().setState(3);
         return dialog;
     }

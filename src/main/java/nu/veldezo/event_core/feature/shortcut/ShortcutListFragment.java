@@ -88,7 +88,7 @@ public final class ShortcutListFragment extends Hilt_ShortcutListFragment {
         this.adapter = new ShortcutAdapter(new ShortcutListCallback(this, 0));
         // The decoration is added to this view's RecyclerView, which is new each time, so
         // decorations do not pile up.
-        getBinding().recyclerView.h(new SpacingDecoration(3, this));
+        getBinding().recyclerView.addItemDecoration(new SpacingDecoration(3, this));
         RecyclerView recyclerView = getBinding().recyclerView;
         ShortcutAdapter shortcutAdapter = this.adapter;
         // adapter was assigned just above. The null branch throws an uninitialized-property error.
@@ -96,11 +96,11 @@ public final class ShortcutListFragment extends Hilt_ShortcutListFragment {
             recyclerView.setAdapter(shortcutAdapter);
             // uiState and shortcutsFlow are observed with the view lifecycle owner, so updates
             // stop when the view is destroyed.
-            getViewModel().uiState.f(getViewLifecycleOwner(), new SettingsAdapter(17, new ShortcutListCallback(this, 1)));
+            getViewModel().requestRunning.observe(getViewLifecycleOwner(), new SettingsAdapter(17, new ShortcutListCallback(this, 1)));
             ShortcutListViewModel viewModel = getViewModel();
             LifecycleOwner owner = getViewLifecycleOwner();
             FragmentUpdateObserver fragmentUpdateObserver = new FragmentUpdateObserver(27, this);
-            viewModel.shortcutsFlow.f(owner, fragmentUpdateObserver);
+            viewModel.shortcutsFlow.observe(owner, fragmentUpdateObserver);
             return;
         }
         Checks.throwUninitialized("adapter");

@@ -51,7 +51,7 @@ public final class ShortcutViewModel extends BaseViewModel {
         }
         this.shortcutId = id.longValue();
         // Live query on the shortcuts table for this shortcut id.
-        SponsorDaoHolder dao = (SponsorDaoHolder) shortcutRepository2.dao;
+        SponsorDaoHolder dao = (SponsorDaoHolder) shortcutRepository2.shortcutsDao;
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The placeholder index is 1-based, and LIMIT 1 means at most one row comes back.
         RoomSQLiteQuery query = QueryFactory.acquire(1, "SELECT * FROM shortcuts WHERE id=? LIMIT 1");

@@ -32,13 +32,13 @@ public final class SponsorViewModel extends BaseViewModel {
         r_2.u("sponsorRepository", sponsorRepository);
         this.sponsorRepository = sponsorRepository;
         this.tracker = sponsorTracker;
-        SponsorDao_Impl sponsorCategoryDao = (SponsorDao_Impl) sponsorRepository.sponsorDao;
+        SponsorDao_Impl sponsorCategoryDao = (SponsorDao_Impl) sponsorRepository.sponsorCategoryDao;
         sponsorCategoryDao.getClass();
         TreeMap queryPool = f0_2.j0;
         // There are no bind arguments, so every sponsor_category row is loaded.
-        f0_2 acquire = d0_2.s(0, "SELECT * FROM sponsor_category");
+        androidx.room.RoomSQLiteQuery acquire = d0_2.s(0, "SELECT * FROM sponsor_category");
         // The table name passed here is the one the query reads; keep the two in step.
-        this.sponsorCategories = sponsorCategoryDao.database.e.b(new String[]{"sponsor_category"}, new DaoTask(sponsorCategoryDao, 13, acquire));
+        this.sponsorCategories = sponsorCategoryDao.__db.e.b(new String[]{"sponsor_category"}, new DaoTask(sponsorCategoryDao, 13, acquire));
         // The load starts once per ViewModel, at construction, in viewModelScope, so it is
         // cancelled when the ViewModel is cleared.
         f_2.u0(ViewModelKt.getViewModelScope(this), null, null, new SponsorLoadCoroutine(this, null), 3);

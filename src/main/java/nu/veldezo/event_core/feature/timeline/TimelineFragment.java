@@ -115,13 +115,13 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements e_2
      * The adapters are fields, so the same instances are set on the new lists each time R runs.
      */
     public final EventAdapter eventAdapter = new EventAdapter(this, new TimelineFragmentCallback(this, 13));
-    public final UpdatesAdapter contentAdapter = new UpdatesAdapter(new TimelineFragmentCallback(this, 9), new TimelineFragmentCallback(this, 10), new TimelineClickActions(this, 2), new TimelineClickActions(this, 3), new TimelineFragmentCallback(this, 11), new TimelineClickActions(this, 4));
+    public final UpdatesAdapter contentAdapter = new UpdatesAdapter(new TimelineFragmentCallback(this, 9), new TimelineFragmentCallback(this, 10), (kotlin.jvm.functions.Function0) new TimelineClickActions(this, 2), (kotlin.jvm.functions.Function0) new TimelineClickActions(this, 3), new TimelineFragmentCallback(this, 11), (kotlin.jvm.functions.Function0) new TimelineClickActions(this, 4));
     public final m_2 lazyCallback = new m_2(new TimelineClickActions(this, 0));
     public final m_2 navControllerDelegate = r_2.d0(this);
     /**
      * Feature.PROFILE is read once, at construction; a later change doesn't reach this adapter.
      */
-    public final HorizontalParticipantAdapter timelineAdapter = new HorizontalParticipantAdapter(this, Feature.PROFILE.isEnabled(), new TimelineFragmentCallback(this, 12), new TimelineClickActions(this, 5), new TimelineClickActions(this, 6));
+    public final HorizontalParticipantAdapter timelineAdapter = new HorizontalParticipantAdapter(this, Feature.PROFILE.isEnabled(), new TimelineFragmentCallback(this, 12), (kotlin.jvm.functions.Function0) new TimelineClickActions(this, 5), (kotlin.jvm.functions.Function0) new TimelineClickActions(this, 6));
     /**
      * Order matters: openEventSwitch walks this list front to back.
      */
@@ -262,7 +262,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements e_2
         // Clipping needs both this flag and the outline provider set next.
         appBarLayout.setClipToOutline(true);
         appBarLayout.setOutlineProvider(appBarOutlineProvider);
-        ShareHelper.setVisibleIfFeatures(getBinding().liveTrackingView, new Feature[]{Feature.LIVE_TRACKING}, true, new TimelineFragmentCallback(this, 8));
+        ShareHelper.showIfFeaturesEnabled(getBinding().liveTrackingView, new Feature[]{Feature.LIVE_TRACKING}, true, new TimelineFragmentCallback(this, 8));
         getBinding().timelineList.setAdapter(this.eventAdapter);
         RecyclerView recyclerView = getBinding().participants;
         recyclerView.addItemDecoration(new SpacingDecoration(4, recyclerView));
@@ -271,7 +271,7 @@ public final class TimelineFragment extends Hilt_TimelineFragment implements e_2
         MainViewModel mainViewModel = (MainViewModel) this.mainViewModel$delegate.getValue();
         Context requireContext = X();
         mainViewModel.onResultReceived(new TrackingAnalytics(requireContext));
-        ((MainViewModel) this.mainViewModel$delegate.getValue()).profileState.f(u(), new SettingsAdapter(19, new TimelineFragmentCallback(this, 1)));
+        ((MainViewModel) this.mainViewModel$delegate.getValue()).getProfileState().f(u(), new SettingsAdapter(19, new TimelineFragmentCallback(this, 1)));
         getViewModel().raceUpdatesEnabledLive.f(u(), new SettingsAdapter(19, new TimelineFragmentCallback(this, 2)));
         getViewModel().eventList.f(u(), new SettingsAdapter(19, new TimelineFragmentCallback(this, 3)));
         getViewModel().refreshSignalView.f(u(), new SettingsAdapter(19, new TimelineFragmentCallback(this, 4)));

@@ -96,6 +96,24 @@ public final class TimelineViewModel extends BaseViewModel {
     public final w0_2 timelineDetails;
     public final w0_2 participantsWithProfile;
     public final w0_2 timelineWithParticipants;
+    /** Whether race updates are on, as the settings switch writes it (k sets raceUpdates). */
+    public final o0_2 raceUpdatesEnabled;
+    /** Whether race updates are on, as the fragment observes it (raceUpdatesLiveData). */
+    public final k_2 raceUpdatesEnabledLive;
+    /** Set (to Unit) when the event-switch feature discovery should be shown. */
+    public final x0_2 reloadSignal = new x0_2();
+
+    /** The names the timeline screen reads these values under. */
+    public x0_2 refreshSignal = reloadSignal;
+    public x0_2 refreshSignalView = reloadSignal;
+    /** Whether the race-updates prompt shows (the updates adapter's bindingState). */
+    public k_2 eventList;
+    /** Whether the timeline is loading (the pull-to-refresh spinner). */
+    public k_2 event;
+    /** The participants the user follows, with the profile (the participants row). */
+    public w0_2 participantState;
+    /** Whether the app holds several events (the app bar gets rounded corners for the switch). */
+    public x0_2 screenState;
 
     public TimelineViewModel(r1_2 handle, EventConfig eventConfigBridge, EventRepository eventRepository, TimelineRepository timelineRepository, ParticipantRepository participantsRepository, NotificationRepository notificationsRepository, ProfileRepository profileRepository, SettingsRepository settingsRepository, AnalyticsTracker analytics) {
         super();
@@ -164,8 +182,10 @@ public final class TimelineViewModel extends BaseViewModel {
         raceUpdatesLiveData = b_2.f(raceUpdates);
         loading = u0_2.b(initial);
         loadingState = new o0_2(loading);
+        raceUpdatesEnabled = new o0_2(raceUpdates);
+        raceUpdatesEnabledLive = raceUpdatesLiveData;
         eventRepository.loadEvent(CurrentEvent.id());
-        h0_2 profile = profileRepository.getProfile();
+        androidx.lifecycle.LiveData profile = profileRepository.observeProfile();
         h0_2 timelineSource = timelineRepository.observeTimeline();
         w0_2 mediator = new w0_2();
         // The timeline comes only from the repository source, through this handler. timelineItems
@@ -178,6 +198,10 @@ public final class TimelineViewModel extends BaseViewModel {
         timelineDetails = l_2.k0(timelineItems, new TimelineSwitchMapper(19, this));
         participantsWithProfile = l_2.S(LiveDataCombiner.combine(participantsRepository.getParticipants(), profile), new LambdaDispatcher(26));
         timelineWithParticipants = l_2.S(LiveDataCombiner.combine(timelineItems, participantsWithProfile), new LambdaDispatcher(27));
+        eventList = b_2.f(raceUpdatesPrompt);
+        event = b_2.f(loading);
+        participantState = participantsWithProfile;
+        screenState = multiEvent;
     }
 
     /**
@@ -232,5 +256,10 @@ public final class TimelineViewModel extends BaseViewModel {
         analyticsTracker.getClass();
         TrackedEvent event = new TrackedEvent("timeline_click_event_update", new UpdateEvent(title, id));
         analyticsTracker.sender.track(event);
+    }
+
+    /** Closes the race-updates prompt sheet (before the event is switched). */
+    public final void dismissSheet() {
+        raceUpdatesPrompt.setValue(Boolean.FALSE);
     }
 }

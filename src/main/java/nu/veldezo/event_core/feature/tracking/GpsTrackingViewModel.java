@@ -9,7 +9,7 @@ import androidx.lifecycle.x0_2;
 
 import base.BaseViewModel;
 
-import app.lambda.z_2;
+import app.lambda.FocusCallbackAdapter;
 
 import channels.EventChannel;
 
@@ -108,7 +108,7 @@ public final class GpsTrackingViewModel extends BaseViewModel {
 
         w0_2 selectedEvent = l_2.S(selectedParticipantInput, new TrackingMappers(0));
         w0_2 selectedParticipantID = l_2.S(selectedParticipantInput, new TrackingMappers(1));
-        s0_2 gpsLiveTrackingStatus = gpsLiveTrackingRepository.observeSession();
+        s0_2 gpsLiveTrackingStatus = l_2.y(gpsLiveTrackingRepository.observeSession());
 
         selectedRace = l_2.k0(selectedParticipantID, new GpsStateMapper(this, 0));
         selectedParticipant = l_2.y(l_2.k0(selectedEvent, new GpsStateMapper(this, 1)));
@@ -153,7 +153,7 @@ public final class GpsTrackingViewModel extends BaseViewModel {
      * Does nothing unless a participant and a race are both selected and a timing loop can be
      * taken from race.timingLoops.
      */
-    public final void onPositionUpdate(z_2 focusCallbackAdapter) {
+    public final void onPositionUpdate(FocusCallbackAdapter focusCallbackAdapter) {
         Race race;
         Participant eventParticipant = (Participant) selectedParticipant.d();
         if (eventParticipant == null || (race = (Race) selectedRace.d()) == null) {
@@ -166,5 +166,13 @@ public final class GpsTrackingViewModel extends BaseViewModel {
         }
 
         f_2.u0(u1_2.f(this), null, null, new PositionUpdateCoroutine(this, eventParticipant, race, timingLoop, focusCallbackAdapter, null), 3);
+    }
+
+    /**
+     * A location is asked for on the screen's behalf: onLocation is the screen's handler, which
+     * starts the location updates that follow it (the last known fix, lastLocation, is kept here).
+     */
+    public final void requestLocation(kotlin.jvm.functions.Function0 onLocation) {
+        onLocation.invoke();
     }
 }

@@ -110,7 +110,7 @@ public abstract class Hilt_TrackingMapFragment extends x_2 implements b_2 {
             TrackingEvent gpsTrackingFragment_GeneratedComponent = (TrackingEvent) b();
             TrackingMapFragment fragment = (TrackingMapFragment) this;
             MainComponent mainComponent = (MainComponent) gpsTrackingFragment_GeneratedComponent;
-            fragment.analytics = new SenderHolder((FirebaseTracker) mainComponent.singletonComponent.firebaseTrackerProvider.get());
+            fragment.analytics = new app.tracking.TrackingAnalytics((FirebaseTracker) mainComponent.appModule.provider4.get());
         }
     }
 

@@ -259,11 +259,11 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
 
         trackingViewModel.activePoi.observe(viewLifecycleOwner, TrackingMapObserver(this, 2))
 
-        gpsTrackingViewModel.trackingWasCancelled.observe(viewLifecycleOwner, TrackingMapCallback(this, 4))
+        gpsTrackingViewModel.trackingState.observe(viewLifecycleOwner, TrackingMapCallback(this, 4))
 
-        gpsTrackingViewModel.isLoadingMapData.observe(viewLifecycleOwner, TrackingMapCallback(this, 5))
+        gpsTrackingViewModel.routeBufferView.observe(viewLifecycleOwner, TrackingMapCallback(this, 5))
 
-        gpsTrackingViewModel.currentLocation.observe(viewLifecycleOwner, TrackingMapCallback(this, 6))
+        gpsTrackingViewModel.statusLiveData.observe(viewLifecycleOwner, TrackingMapCallback(this, 6))
 
         gpsTrackingViewModel.activeRouteData.observe(viewLifecycleOwner, TrackingMapCallback(this, 7))
 
@@ -278,9 +278,9 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
         model.liveSubscription.dispose()
         model.activeSubscriptions.clear()
         val gpsModel = gpsTrackingViewModel
-        gpsModel.trackingJob?.cancel(null)
+        gpsModel.liveSession?.cancel(null)
         // Cleared after cancelling, so a later check finds no job rather than a cancelled one.
-        gpsModel.trackingJob = null
+        gpsModel.liveSession = null
     }
 
     /**
@@ -371,5 +371,11 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
         // Reached only when no rationale is due, GPS is enabled, and the permission is either
         // granted or promptEnableGps is false.
         onReady()
+    }
+
+    companion object {
+        /** The fragment's delegated properties as the Java callbacks name them; they only keep the reference. */
+        @JvmField
+        val bindingProperties: Array<gh.h_2<*>> = emptyArray()
     }
 }

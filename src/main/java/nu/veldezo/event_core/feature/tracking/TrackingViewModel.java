@@ -159,7 +159,7 @@ public final class TrackingViewModel extends BaseViewModel {
         this.raceId = boxedRace.longValue() == -1L ? null : boxedRace;
         Long boxedParticipant = participantValue;
         this.participantId = boxedParticipant.longValue() == -1L ? null : boxedParticipant;
-        s0_2 userProfile = profileRepository.getProfile();
+        s0_2 userProfile = l_2.y(profileRepository.observeProfile());
         introShown = new x0_2(Boolean.FALSE);
         introShownFlow = f_2.p(introShown);
         eventChannel = new EventChannel(1);

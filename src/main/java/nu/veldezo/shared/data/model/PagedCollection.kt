@@ -7,5 +7,6 @@ data class PagedCollection<T>(
     @JvmField val data: List<T> = emptyList(),
     @JvmField @Json(name = "meta") val pagination: Pagination? = null
 ) {
-    val items: List<T> get() = data
+    /** The page's rows (data), also read as a field from Java. */
+    @Transient @JvmField val items: List<T> = data
 }

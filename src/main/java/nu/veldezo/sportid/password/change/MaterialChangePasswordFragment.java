@@ -120,12 +120,12 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
 		MaterialChangePasswordObserver loadingObserver = new MaterialChangePasswordObserver(this, 0);
 		isLoading.f(loadingOwner, new ObserverAdapter(23, loadingObserver));
 
-		s0_2 showFirstNameError = this.getViewModel().showFirstNameError;
+		s0_2 showFirstNameError = this.getViewModel().firstNameError;
 		LifecycleOwner firstErrorOwner = this.u();
 		MaterialChangePasswordObserver firstErrorObserver = new MaterialChangePasswordObserver(this, 1);
 		showFirstNameError.f(firstErrorOwner, new ObserverAdapter(24, firstErrorObserver));
 
-		s0_2 showLastNameError = this.getViewModel().showLastNameError;
+		s0_2 showLastNameError = this.getViewModel().lastNameError;
 		LifecycleOwner lastErrorOwner = this.u();
 		MaterialChangePasswordObserver lastErrorObserver = new MaterialChangePasswordObserver(this, 2);
 		showLastNameError.f(lastErrorOwner, new ObserverAdapter(25, lastErrorObserver));
@@ -145,7 +145,7 @@ public final class MaterialChangePasswordFragment extends x_2 implements a_2 {
 	}
 
 	@Override
-	public final s_2 h() {
+	public final org.koin.core.Koin h() {
 		return g_2.f();
 	}
 }

@@ -130,12 +130,12 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
 		VeldezoChangePasswordObserver loadingObserver = new VeldezoChangePasswordObserver(this, 2);
 		isLoading.f(loadingOwner, new ObserverAdapter(26, loadingObserver));
 
-		s0_2 showFirstNameError = this.getViewModel().showFirstNameError;
+		s0_2 showFirstNameError = this.getViewModel().firstNameError;
 		LifecycleOwner firstErrorOwner = this.u();
 		VeldezoChangePasswordObserver firstErrorObserver = new VeldezoChangePasswordObserver(this, 3);
 		showFirstNameError.f(firstErrorOwner, new ObserverAdapter(27, firstErrorObserver));
 
-		s0_2 showLastNameError = this.getViewModel().showLastNameError;
+		s0_2 showLastNameError = this.getViewModel().lastNameError;
 		LifecycleOwner lastErrorOwner = this.u();
 		VeldezoChangePasswordObserver lastErrorObserver = new VeldezoChangePasswordObserver(this, 4);
 		showLastNameError.f(lastErrorOwner, new ObserverAdapter(28, lastErrorObserver));
@@ -155,7 +155,7 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
 	}
 
 	@Override
-	public final s_2 h() {
+	public final org.koin.core.Koin h() {
 		return g_2.f();
 	}
 }

@@ -106,7 +106,7 @@ public final class ForgotPasswordActivity extends BaseActivity {
             }
         }
 
-        FragmentManager fragmentManager = fragmentController.getFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
         transaction.add(R.id.content, fragment, null);
         transaction.commit();

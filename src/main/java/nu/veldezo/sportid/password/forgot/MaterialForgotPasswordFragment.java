@@ -103,10 +103,10 @@ public final class MaterialForgotPasswordFragment extends BaseFragment implement
 
         getBinding().submitButton.setOnClickListener(new MaterialForgotPasswordClickListener(this, 1));
 
-        viewModel.getValue().loading.f(getViewLifecycleOwner(),
+        viewModel.getValue().requestRunning.observe(getViewLifecycleOwner(),
                 new ResultObserver(0, new MaterialForgotPasswordFunction(this, 1)));
 
-        viewModel.getValue().error.f(getViewLifecycleOwner(),
+        viewModel.getValue().emailError.f(getViewLifecycleOwner(),
                 new ResultObserver(1, new MaterialForgotPasswordFunction(this, 2)));
     }
 

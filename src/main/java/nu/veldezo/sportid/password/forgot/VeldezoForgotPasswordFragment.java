@@ -118,10 +118,10 @@ public final class VeldezoForgotPasswordFragment extends BaseFragment implements
         // Handle submit
         getBinding().submitButton.setOnClickListener(new VeldezoForgotPasswordClickListener(this, 1));
 
-        viewModel.getValue().loading.f(getViewLifecycleOwner(),
+        viewModel.getValue().requestRunning.observe(getViewLifecycleOwner(),
                 new ResultObserver(2, new VeldezoForgotPasswordFunction(this, 1)));
 
-        viewModel.getValue().error.f(getViewLifecycleOwner(),
+        viewModel.getValue().emailError.f(getViewLifecycleOwner(),
                 new ResultObserver(3, new VeldezoForgotPasswordFunction(this, 2)));
     }
 

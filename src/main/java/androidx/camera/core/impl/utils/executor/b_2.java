@@ -24,7 +24,7 @@ import app.data.dao.DynamicOverlayDao;
 import app.data.dao.EventDao2;
 import app.data.dao.EventDaoImpl;
 import app.data.dao.EventSettingsDao_Impl;
-import dao.EventsOverviewDao_Impl;
+import app.data.dao.RaceDao;
 import app.data.dao.FavouriteEventDao;
 import app.data.dao.GpsSessionDao_Impl;
 import app.data.dao.ParticipantDao2;
@@ -42,7 +42,7 @@ import entity.MultiSportStats;
 import entity.ReplayPassingList;
 import app.ui.model.TimedPassingList;
 
-import converter.Converters;
+import app.db.schema.EventTypeConverter;
 
 import app.data.entity.ParticipantEntity;
 
@@ -223,7 +223,7 @@ public final class b_2 implements Callable {
         Article _result;
         final f0_2 _sql = (f0_2) this.primary;
         ArticleDao_Impl self = (ArticleDao_Impl) this.secondary;
-        c0_2 database = self.database;
+        c0_2 database = (c0_2) self.__db;
         Cursor _cursor = l_2.b0(database, _sql);
         try {
             int _columnIndexOfId = k8.h_2.A(_cursor, "id");
@@ -244,7 +244,7 @@ public final class b_2 implements Callable {
                 final String _tmp;
                 _tmp = _cursor.getString(_columnIndexOfType);
                 r_2.t("getString(...)", _tmp);
-                _tmpType = ArticleDao_Impl.toArticleType(self, _tmp);
+                _tmpType = ArticleDao_Impl.access$toArticleType(self, _tmp);
                 final String _tmpImageUrl;
                 // image_url, btn_text, btn_url and published_from are checked for NULL before
                 // reading. The other text columns are read directly.
@@ -278,7 +278,7 @@ public final class b_2 implements Callable {
                     _tmp_1 = _cursor.getString(_columnIndexOfPublishedFrom);
                 }
                 final ZonedDateTime _tmpPublishedFrom;
-                _tmpPublishedFrom = ((Converters) self.converters.getValue()).toZonedDateTime(_tmp_1);
+                _tmpPublishedFrom = ((EventTypeConverter) self.lazyRepository.getValue()).toZonedDateTime(_tmp_1);
                 // published_from may be NULL in the row, but an Article needs a time. A NULL
                 // column, or a conversion that yields null, aborts the read with
                 // IllegalStateException.
@@ -339,7 +339,7 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp = _cursor.getString(_columnIndexOfParticipant);
                         }
-                        _tmpParticipant = RaceDaoImpl.getConverters(dao).toParticipant(_tmp);
+                        _tmpParticipant = RaceDaoImpl.getConverter(dao).toParticipant(_tmp);
                         // Participant is required for each row. A single NULL aborts the whole
                         // list, so no partial result is returned.
                         if (_tmpParticipant == null) {
@@ -352,7 +352,7 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_1 = _cursor.getString(_columnIndexOfPassingTime);
                         }
-                        _tmpPassingTime = RaceDaoImpl.getConverters(dao).toZonedDateTime(_tmp_1);
+                        _tmpPassingTime = RaceDaoImpl.getConverter(dao).toZonedDateTime(_tmp_1);
                         // A missing passing_time, or one the converter maps to null, also aborts
                         // the list.
                         if (_tmpPassingTime == null) {
@@ -367,11 +367,11 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_2 = _cursor.getString(_columnIndexOfTimeline);
                         }
-                        Converters timelineConverters = RaceDaoImpl.getConverters(dao);
+                        EventTypeConverter timelineConverters = RaceDaoImpl.getConverter(dao);
                         // The timeline is stored as JSON text and decoded into a TimingLoop. A
                         // NULL column yields null, which the check below rejects.
                         if (_tmp_2 != null) {
-                            xe.k0_2 parser = timelineConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) timelineConverters.converter;
                             _tmpTimeline = (TimingLoop) parser.b(TimingLoop.class, ze.e_2.a, null).a(_tmp_2);
                         } else {
                             _tmpTimeline = null;
@@ -394,13 +394,13 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_3 = _cursor.getLong(_columnIndexOfDelayedTime);
                         }
-                        Converters durationConverters = RaceDaoImpl.getConverters(dao);
+                        EventTypeConverter durationConverters = RaceDaoImpl.getConverter(dao);
                         // The stored integer is handed to the Duration JSON adapter as its decimal
                         // text, so a stored 1500 is decoded from the string "1500". A NULL column
                         // leaves the Duration null instead of failing.
                         if (_tmp_3 != null) {
                             long delayedMillis = _tmp_3.longValue();
-                            xe.k0_2 parser = durationConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) durationConverters.converter;
                             _tmpDelayedTime = (Duration) parser.b(Duration.class, ze.e_2.a, null).a(String.valueOf(delayedMillis));
                         } else {
                             _tmpDelayedTime = null;
@@ -434,13 +434,13 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_4 = _cursor_1.getString(_columnIndexOfPassings);
                         }
-                        Converters converters = (Converters) dao.converters.getValue();
+                        EventTypeConverter converters = (EventTypeConverter) dao.lazyDelegate.getValue();
                         ze.c_2 listType = l_2.W(List.class, ReplayPassing.class);
                         // Passings are stored as a JSON array and decoded as a List of
                         // ReplayPassing. A NULL column fails the row below and with it the whole
                         // read.
                         if (_tmp_4 != null) {
-                            xe.k0_2 parser = converters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) converters.converter;
                             _tmpPassings = (List) parser.b(listType, ze.e_2.a, null).a(_tmp_4);
                         } else {
                             _tmpPassings = null;
@@ -468,12 +468,12 @@ public final class b_2 implements Callable {
         switch (this.kind) {
             case 4: {
                 EventSettingsDao_Impl dao = (EventSettingsDao_Impl) this.secondary;
-                final c0_2 database = dao.database;
+                final c0_2 database = (c0_2) dao.__db;
                 database.b();
                 try {
-                    dao.insertAdapter.g((EventSettingsResponse) this.primary);
+                    dao.__insertAdapterOfEventSettingsResponse.g((EventSettingsResponse) this.primary);
                     // Reached only when the write above did not throw.
-                    dao.database.n();
+                    ((c0_2) dao.__db).n();
                 } finally {
                     // Runs on both the normal and the exception path, pairing with the b() above.
                     database.j();
@@ -482,11 +482,11 @@ public final class b_2 implements Callable {
             }
             case 6: {
                 ArticleDao_Impl dao = (ArticleDao_Impl) this.secondary;
-                final c0_2 database = dao.database;
+                final c0_2 database = (c0_2) dao.__db;
                 database.b();
                 try {
-                    dao.insertAdapter.g((Article) this.primary);
-                    dao.database.n();
+                    dao.__insertAdapterOfArticle.g((Article) this.primary);
+                    ((c0_2) dao.__db).n();
                 } finally {
                     database.j();
                 }
@@ -545,7 +545,7 @@ public final class b_2 implements Callable {
                 return;
             }
             case 13: {
-                EventsOverviewDao_Impl dao = (EventsOverviewDao_Impl) this.secondary;
+                RaceDao dao = (RaceDao) this.secondary;
                 final c0_2 database = dao.database;
                 database.b();
                 try {
@@ -570,11 +570,11 @@ public final class b_2 implements Callable {
             }
             case 15: {
                 GpsSessionDao_Impl dao = (GpsSessionDao_Impl) this.secondary;
-                final c0_2 database = dao.database;
+                final c0_2 database = dao.__db;
                 database.b();
                 try {
-                    dao.insertAdapter.g((GpsSession) this.primary);
-                    dao.database.n();
+                    dao.__insertAdapterOfGpsSession.g((GpsSession) this.primary);
+                    dao.__db.n();
                 } finally {
                     database.j();
                 }
@@ -582,11 +582,11 @@ public final class b_2 implements Callable {
             }
             case 17: {
                 ShortcutsDao_Impl dao = (ShortcutsDao_Impl) this.secondary;
-                final c0_2 database = dao.database;
+                final c0_2 database = (c0_2) dao.__db;
                 database.b();
                 try {
-                    dao.insertAdapter.g((ListShortcutsCache) this.primary);
-                    dao.database.n();
+                    dao.__insertAdapterOfShortcutsApiModel.g((ListShortcutsCache) this.primary);
+                    ((c0_2) dao.__db).n();
                 } finally {
                     database.j();
                 }
@@ -682,7 +682,7 @@ public final class b_2 implements Callable {
                 final c0_2 database = dao.database;
                 database.b();
                 try {
-                    dao.entityUpdateAdapter.e((ParticipantEntity) this.primary);
+                    dao.entityUpdateAdapter.update((ParticipantEntity) this.primary);
                     dao.database.n();
                 } finally {
                     database.j();
@@ -793,9 +793,9 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp = cursor.getString(_columnIndexOfAddress);
                         }
-                        Converters addressConverters = (Converters) dao.converters.getValue();
+                        EventTypeConverter addressConverters = (EventTypeConverter) dao.converterLazy.getValue();
                         if (_tmp != null) {
-                            xe.k0_2 parser = addressConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) addressConverters.converter;
                             _tmpAddress = (Address) parser.b(Address.class, ze.e_2.a, null).a(_tmp);
                         } else {
                             _tmpAddress = null;
@@ -830,10 +830,10 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_1 = cursor.getString(_columnIndexOfSocialLinks);
                         }
-                        Converters linkConverters = (Converters) dao.converters.getValue();
+                        EventTypeConverter linkConverters = (EventTypeConverter) dao.converterLazy.getValue();
                         ze.c_2 listType = l_2.W(List.class, SocialLink.class);
                         if (_tmp_1 != null) {
-                            xe.k0_2 parser = linkConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) linkConverters.converter;
                             _tmpSocialLinks = (List) parser.b(listType, ze.e_2.a, null).a(_tmp_1);
                         } else {
                             _tmpSocialLinks = null;
@@ -892,7 +892,7 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_2 = cursor.getString(_columnIndexOfSport);
                         }
-                        _tmpSport = ConverterDao.getConverters(dao).toSportList(_tmp_2);
+                        _tmpSport = ConverterDao.getConverter(dao).toSportList(_tmp_2);
                         final DateRange _tmpDate;
                         final String _tmp_3;
                         if (cursor.isNull(_columnIndexOfDate)) {
@@ -900,9 +900,9 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_3 = cursor.getString(_columnIndexOfDate);
                         }
-                        Converters dateConverters = ConverterDao.getConverters(dao);
+                        EventTypeConverter dateConverters = ConverterDao.getConverter(dao);
                         if (_tmp_3 != null) {
-                            xe.k0_2 parser = dateConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) dateConverters.converter;
                             _tmpDate = (DateRange) parser.b(DateRange.class, ze.e_2.a, null).a(_tmp_3);
                         } else {
                             _tmpDate = null;
@@ -914,7 +914,7 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_4 = cursor.getString(_columnIndexOfDateAfter);
                         }
-                        _tmpDateAfter = ConverterDao.getConverters(dao).toZonedDateTime(_tmp_4);
+                        _tmpDateAfter = ConverterDao.getConverter(dao).toZonedDateTime(_tmp_4);
                         final Country _tmpCountry;
                         final String _tmp_5;
                         if (cursor.isNull(_columnIndexOfCountry)) {
@@ -922,7 +922,7 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_5 = cursor.getString(_columnIndexOfCountry);
                         }
-                        dao.countryConverter.getValue();
+                        dao.lazyMapper.getValue();
                         // A NULL country column gives a null Country. Otherwise the stored text is
                         // passed to CountryFactory.fromCode.
                         _tmpCountry = _tmp_5 != null ? CountryFactory.fromCode(_tmp_5) : null;
@@ -933,12 +933,12 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_6 = cursor.getString(_columnIndexOfDistance);
                         }
-                        Converters distanceConverters = ConverterDao.getConverters(dao);
+                        EventTypeConverter distanceConverters = ConverterDao.getConverter(dao);
                         // distance is a JSON array of Integer. state and sort_by below are decoded
                         // the same way, with their own element types.
                         ze.c_2 distanceType = l_2.W(List.class, Integer.class);
                         if (_tmp_6 != null) {
-                            xe.k0_2 parser = distanceConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) distanceConverters.converter;
                             _tmpDistance = (List) parser.b(distanceType, ze.e_2.a, null).a(_tmp_6);
                         } else {
                             _tmpDistance = null;
@@ -950,10 +950,10 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_7 = cursor.getString(_columnIndexOfState);
                         }
-                        Converters stateConverters = ConverterDao.getConverters(dao);
+                        EventTypeConverter stateConverters = ConverterDao.getConverter(dao);
                         ze.c_2 stateType = l_2.W(List.class, RaceState.class);
                         if (_tmp_7 != null) {
-                            xe.k0_2 parser = stateConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) stateConverters.converter;
                             _tmpState = (List) parser.b(stateType, ze.e_2.a, null).a(_tmp_7);
                         } else {
                             _tmpState = null;
@@ -965,9 +965,9 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_8 = cursor.getString(_columnIndexOfRadius);
                         }
-                        Converters radiusConverters = ConverterDao.getConverters(dao);
+                        EventTypeConverter radiusConverters = ConverterDao.getConverter(dao);
                         if (_tmp_8 != null) {
-                            xe.k0_2 parser = radiusConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) radiusConverters.converter;
                             _tmpRadius = (EventFilterRadius) parser.b(EventFilterRadius.class, ze.e_2.a, null).a(_tmp_8);
                         } else {
                             _tmpRadius = null;
@@ -979,10 +979,10 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_9 = cursor.getString(_columnIndexOfSortBy);
                         }
-                        Converters sortConverters = ConverterDao.getConverters(dao);
+                        EventTypeConverter sortConverters = ConverterDao.getConverter(dao);
                         ze.c_2 sortType = l_2.W(List.class, String.class);
                         if (_tmp_9 != null) {
-                            xe.k0_2 parser = sortConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) sortConverters.converter;
                             _tmpSortBy = (List) parser.b(sortType, ze.e_2.a, null).a(_tmp_9);
                         } else {
                             _tmpSortBy = null;
@@ -1013,7 +1013,7 @@ public final class b_2 implements Callable {
                 return unit;
             case 12: {
                 final f0_2 _sql_2 = (f0_2) this.primary;
-                EventsOverviewDao_Impl dao = (EventsOverviewDao_Impl) this.secondary;
+                RaceDao dao = (RaceDao) this.secondary;
                 EventsOverview _result = null;
                 Cursor cursor = l_2.b0(dao.database, _sql_2);
                 try {
@@ -1035,10 +1035,10 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_11 = cursor.getString(_columnIndexOfSports);
                         }
-                        Converters sportConverters = EventsOverviewDao_Impl.getConverters(dao);
+                        EventTypeConverter sportConverters = RaceDao.getConverter(dao);
                         ze.c_2 sportType = l_2.W(List.class, SportCount.class);
                         if (_tmp_11 != null) {
-                            xe.k0_2 parser = sportConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) sportConverters.converter;
                             _tmpSports = (List) parser.b(sportType, ze.e_2.a, null).a(_tmp_11);
                         } else {
                             _tmpSports = null;
@@ -1055,7 +1055,7 @@ public final class b_2 implements Callable {
                         }
                         // today, upcoming and finished go through the same converter, each with
                         // its own null check, so any one of them can fail the read.
-                        _tmpToday = EventsOverviewDao_Impl.getConverters(dao).toEventCategoryCollection(_tmp_12);
+                        _tmpToday = RaceDao.getConverter(dao).toEventCategoryCollection(_tmp_12);
                         if (_tmpToday == null) {
                             throw new IllegalStateException("Expected NON-NULL 'nu.veldezo.event_core.`data`.model.EventCategoryCollection', but it was NULL.".toString());
                         }
@@ -1066,7 +1066,7 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_13 = cursor.getString(_columnIndexOfUpcoming);
                         }
-                        _tmpUpcoming = EventsOverviewDao_Impl.getConverters(dao).toEventCategoryCollection(_tmp_13);
+                        _tmpUpcoming = RaceDao.getConverter(dao).toEventCategoryCollection(_tmp_13);
                         if (_tmpUpcoming == null) {
                             throw new IllegalStateException("Expected NON-NULL 'nu.veldezo.event_core.`data`.model.EventCategoryCollection', but it was NULL.".toString());
                         }
@@ -1077,7 +1077,7 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_14 = cursor.getString(_columnIndexOfFinished);
                         }
-                        _tmpFinished = EventsOverviewDao_Impl.getConverters(dao).toEventCategoryCollection(_tmp_14);
+                        _tmpFinished = RaceDao.getConverter(dao).toEventCategoryCollection(_tmp_14);
                         if (_tmpFinished == null) {
                             throw new IllegalStateException("Expected NON-NULL 'nu.veldezo.event_core.`data`.model.EventCategoryCollection', but it was NULL.".toString());
                         }
@@ -1088,10 +1088,10 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_15 = cursor.getString(_columnIndexOfCountries);
                         }
-                        Converters countryConverters = EventsOverviewDao_Impl.getConverters(dao);
+                        EventTypeConverter countryConverters = RaceDao.getConverter(dao);
                         ze.c_2 countryType = l_2.W(List.class, CountryCount.class);
                         if (_tmp_15 != null) {
-                            xe.k0_2 parser = countryConverters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) countryConverters.converter;
                             _tmpCountries = (List) parser.b(countryType, ze.e_2.a, null).a(_tmp_15);
                         } else {
                             _tmpCountries = null;
@@ -1119,7 +1119,7 @@ public final class b_2 implements Callable {
                 final f0_2 _sql_3 = (f0_2) this.primary;
                 ShortcutsDao_Impl dao = (ShortcutsDao_Impl) this.secondary;
                 ListShortcutsCache _result = null;
-                Cursor cursor = l_2.b0(dao.database, _sql_3);
+                Cursor cursor = l_2.b0(dao.__db, _sql_3);
                 try {
                     int _columnIndexOfEventId = k8.h_2.A(cursor, "eventId");
                     int _columnIndexOfItems = k8.h_2.A(cursor, "items");
@@ -1134,7 +1134,7 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_16 = cursor.getString(_columnIndexOfItems);
                         }
-                        _tmpItems = ((Converters) dao.converters.getValue()).toListShortcutList(_tmp_16);
+                        _tmpItems = ((EventTypeConverter) dao.lazyRepository.getValue()).toListShortcutList(_tmp_16);
                         // items is required. A NULL column, or a converter result of null, throws.
                         if (_tmpItems == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<nu.veldezo.event_core.`data`.model.ListShortcut>', but it was NULL.".toString());
@@ -1177,10 +1177,10 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_17 = cursor.getString(_columnIndexOfNotifications);
                         }
-                        Converters converters = (Converters) dao.converters.getValue();
+                        EventTypeConverter converters = (EventTypeConverter) dao.converterLazy.getValue();
                         ze.c_2 listType = l_2.W(List.class, Notification.class);
                         if (_tmp_17 != null) {
-                            xe.k0_2 parser = converters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) converters.converter;
                             _tmpNotifications = (List) parser.b(listType, ze.e_2.a, null).a(_tmp_17);
                         } else {
                             _tmpNotifications = null;
@@ -1227,10 +1227,10 @@ public final class b_2 implements Callable {
                         } else {
                             _tmp_18 = cursor.getString(_columnIndexOfStats);
                         }
-                        Converters converters = (Converters) dao.converters.getValue();
+                        EventTypeConverter converters = (EventTypeConverter) dao.lazyDelegate.getValue();
                         ze.c_2 listType = l_2.W(List.class, MellaRelStatsItem.class);
                         if (_tmp_18 != null) {
-                            xe.k0_2 parser = converters.jsonParser;
+                            xe.k0_2 parser = (xe.k0_2) converters.converter;
                             _tmpStats = (List) parser.b(listType, ze.e_2.a, null).a(_tmp_18);
                         } else {
                             _tmpStats = null;

@@ -52,19 +52,42 @@ public final class f_2 {
 
     public static void k0(String message) { InlineClassHelperKt.throwIllegalStateException(message); }
 
-    @SuppressWarnings("unchecked")
-    public static TextWatcher O(TextView textView, Function1<? super android.text.Editable, ?> afterTextChanged) {
-        return TextViewKt.doAfterTextChanged(textView, (Function1<? super android.text.Editable, kotlin.Unit>) afterTextChanged);
+    /** TextView.doAfterTextChanged, handing the handler the text as a String (null for no text). */
+    public static TextWatcher O(TextView textView, Function1<? super String, ?> afterTextChanged) {
+        return TextViewKt.doAfterTextChanged(textView, editable -> {
+            afterTextChanged.invoke(editable == null ? null : editable.toString());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The same, for handlers of the code's other function types (app.functional.Mapper, raw Function1 shims). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static TextWatcher O(TextView textView, kotlin.Function handler) {
+        if (handler instanceof Function1) {
+            return O(textView, (Function1<? super String, ?>) handler);
+        }
+        app.functional.Mapper mapper = (app.functional.Mapper) handler;
+        return O(textView, (Function1<String, Object>) mapper::transform);
     }
 
     public static void p0(View view, Function1 action) { ViewKt.doOnLayout(view, action); }
+
+    /** lifecycle-livedata-ktx liveData { block } (CoroutineLiveDataKt.liveData), handed on as the LiveData shim s0_2. */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.s0_2 N(Object block) {
+        androidx.lifecycle.LiveData<Object> source = androidx.lifecycle.CoroutineLiveDataKt.liveData(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 5000L, (Function2) block); // liveData's defaults: no context, 5 s timeout
+        androidx.lifecycle.s0_2 out = new androidx.lifecycle.s0_2();
+        out.addSource(source, out::setValue);
+        return out;
+    }
 
     /** doOnLayout, handing the laid-out view with its width and height (Kotlin's Function3). */
     public static void p0(View view, kotlin.jvm.functions.Function3 action) {
         ViewKt.doOnLayout(view, v -> { action.invoke(v, v.getWidth(), v.getHeight()); return kotlin.Unit.INSTANCE; });
     }
 
-    public static LifecycleOwner C(View view) { return ViewTreeLifecycleOwner.get(view); }
+    /** ViewTreeLifecycleOwner.get(view), as the j0_2 (LifecycleOwner) shim; null when the view tree has none. */
+    public static androidx.lifecycle.j0_2 C(View view) { return androidx.lifecycle.j0_2.of(ViewTreeLifecycleOwner.get(view)); }
 
     public static Context k(Object scope) { return ModuleExtKt.androidContext((Scope) scope); }
 
@@ -93,5 +116,10 @@ public final class f_2 {
     public static void a(Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion
                 : (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The timeline's event-ended sheet content: the composable app.timeline.EventEndedContent (compiled form). */
+    public static void b(String title, long color, Object onSwitchEvent, Object onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.timeline.EventEndedSheet.EventEndedContent(title, color, onSwitchEvent, onDismiss, composer, changed);
     }
 }

@@ -55,7 +55,7 @@ import yf.r_2;
 public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottomSheetFragment {
     public static final h_2[] bindingDelegates;
 
-    public final s_2 binding = f_2.E1(this, FilterBindingFunction.INSTANCE);
+    public final s_2 binding = f_2.E1(this, FilterBindingFunction.bindingFactory);
 
     public final m_2 argsProvider;
     public final d2_2 viewModel;
@@ -116,7 +116,7 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
         List sports = config.sports;
         // A new adapter is built on every view setup, and the sports list is read only at that
         // point.
-        adapter = new EventFilterAdapter(childFragmentManager, sports, actionHandler);
+        adapter = new EventFilterAdapter(childFragmentManager.manager, sports, actionHandler);
         RecyclerView recyclerView = getBinding().recyclerView;
         EventFilterAdapter filterAdapter = adapter;
         // The field was assigned two lines above, so this check only guards against the field type
@@ -128,7 +128,7 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
         recyclerView.setAdapter(filterAdapter);
         // filterStateAlias is the very same object as the view model's filterState, so the third
         // observer watches that object.
-        getViewModel().state.f(u(), new ObserverAdapter(7, new FilterSheetActionHandler(this, 0)));
+        getViewModel().filterState.f(u(), new ObserverAdapter(7, new FilterSheetActionHandler(this, 0)));
         getViewModel().results.f(u(), new ObserverAdapter(7, new FilterSheetActionHandler(this, 1)));
         getViewModel().filterStateAlias.f(u(), new ObserverAdapter(7, new FilterSheetActionHandler(this, 2)));
     }

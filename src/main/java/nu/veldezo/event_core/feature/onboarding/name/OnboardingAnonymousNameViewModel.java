@@ -49,7 +49,7 @@ public final class OnboardingAnonymousNameViewModel extends BaseViewModel {
          LinkedHashMap flows = handle.d;
          Object nameFlow = flows.get("name");
          if (nameFlow == null) {
-            LinkedHashMap values = handle.a;
+            java.util.Map values = handle.a;
             // A value already in the handle, such as one restored with saved state, wins over the
             // stored preference. Only a missing key is filled in.
             if (!values.containsKey("name")) {
@@ -61,7 +61,7 @@ public final class OnboardingAnonymousNameViewModel extends BaseViewModel {
             flows.put("name", nameFlow);
          }
 
-         this.nameState = new o0_2((m0_2)nameFlow);
+         this.nameState = new o0_2((kotlinx.coroutines.flow.StateFlow)nameFlow);
          this.nameLiveData = b_2.f(new t_2(this.nameState, 2, this));
       } else {
          // Construction requires defaultPreferences to be set first. If that call returns, "throw

@@ -27,6 +27,6 @@ public final class OnboardingRoleViewModel extends BaseViewModel {
       // The preference is written before the flow is updated, so observers of the new role find it
       // already stored.
       AppPreferences.setSelectedRole(role);
-      this.selectedRole.k(role);
+      this.selectedRole.setValue(role);
    }
 }

@@ -25,7 +25,7 @@ import app.observers.x_2;
 /**
  * Holds the component context and the one-time injection for the after fragment.
  */
-public abstract class Hilt_ParticipantDetailAfterFragment extends x_2 implements b_2 {
+public abstract class Hilt_ParticipantDetailAfterFragment extends app.observers.BaseFragment implements b_2 {
 
     public l_2 componentManager;
     public boolean hasBaseContext;

@@ -66,7 +66,7 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
     public final StatsListAdapter statsAdapter;
     public final d2_2 viewModel;
     public final m_2 eventBaseDelegate;
-    public final s_2 binding = f_2.D1(this, ParticipantDetailAfterBinder.INSTANCE, new CallbackDispatcher(20));
+    public final s_2 binding = f_2.D1(this, ParticipantDetailAfterBinder.binder, new CallbackDispatcher(20));
     public final m_2 participantAdapter;
 
     static {
@@ -113,9 +113,9 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
             ParticipantStatsLayoutManager manager = new ParticipantStatsLayoutManager(X(), spanCount);
             // r is written and s0 called only when r is not already 2, so an unchanged value
             // causes no extra call.
-            if (manager.r != 2) {
-                manager.r = 2;
-                manager.s0();
+            if (manager.getJustifyContent() != 2) {
+                manager.setJustifyContent(2);
+                manager.requestLayout();
             }
             statsView.setLayoutManager(manager);
             statsView.setAdapter(new ParticipantStatsAdapter(spanCount));
@@ -131,11 +131,11 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
         }
         decoration.a = drawable;
         decoration.b = 1;
-        statsView.h(decoration);
+        statsView.addItemDecoration(decoration);
         // With no item animator, changes to the stats list appear without animation.
         statsView.setItemAnimator(null);
         RecyclerView recyclerView = getBinding2().mellaRelRecycler;
-        recyclerView.h(new CenteredItemDecoration());
+        recyclerView.addItemDecoration(new CenteredItemDecoration());
         recyclerView.setAdapter((MellaRelStatsAdapter) this.participantAdapter.getValue());
         getBinding2().statsList.setAdapter(this.statsAdapter);
         ParticipantDetailViewModel viewModel = getViewModel();
@@ -148,4 +148,7 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
         getViewModel().participantName.f(u(), new h5.j_2(26, new ParticipantDetailAfterObserver(this, 2)));
         getViewModel().participantStatus.f(u(), new h5.j_2(26, new ParticipantDetailAfterObserver(this, 3)));
     }
+
+    /** lazy { findNavController(this) }, the real androidx NavController the click listeners navigate with. */
+    public final lang.LazyValue argsProvider = new lang.LazyValue((kotlin.jvm.functions.Function0) () -> androidx.navigation.fragment.NavHostFragment.findNavController(this));
 }

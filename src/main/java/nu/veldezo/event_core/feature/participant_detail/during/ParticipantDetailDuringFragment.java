@@ -16,7 +16,7 @@ import colors.ColorUtils;
 
 import common.FragmentCompanion;
 
-import databinding.ParticipantDetailDuringBinding;
+import nu.veldezo.event_core.databinding.ParticipantDetailDuringBinding;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -44,7 +44,7 @@ import app.participantdetail.ParticipantDetailObserver;
 
 import kotlin.reflect.KProperty;
 
-import reflection.Drawables;
+import androidx.core.content.ContextCompat;
 import collections.JvmClassMappings;
 import reflection.PropertyReference1Impl;
 
@@ -116,8 +116,8 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
             // which floors to 3. A recycler narrower than one item yields 0.
             ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(requireContext(), floor);
             // Only request a relayout when the value actually changes.
-            if (participantStatsLayoutManager.justifyContent != 2) {
-                participantStatsLayoutManager.justifyContent = 2;
+            if (participantStatsLayoutManager.getJustifyContent() != 2) {
+                participantStatsLayoutManager.setJustifyContent(2);
                 participantStatsLayoutManager.requestLayout();
             }
             recyclerView.setLayoutManager(participantStatsLayoutManager);
@@ -126,7 +126,7 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
             recyclerView.setAdapter(new ParticipantStatsAdapter(floor));
         }
         FlexboxItemDecoration flexboxItemDecoration = new FlexboxItemDecoration(requireContext());
-        Drawable drawable = Drawables.getDrawable(requireContext(), R.drawable.flexbox_spacing);
+        Drawable drawable = ContextCompat.getDrawable(requireContext(), R.drawable.flexbox_spacing);
         // Without the spacing drawable, the method throws at its end. The sessions list, the
         // footer and all observers are then never wired.
         if (drawable != null) {
@@ -143,7 +143,7 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
             // destroyed, so a recreated view does not collect duplicates.
             getViewModel().participantLiveData.observe(getViewLifecycleOwner(), new ParticipantDetailObserver(this, 1));
             getViewModel().canFollow.observe(getViewLifecycleOwner(), new ObserverAdapter(27, new ParticipantDetailDuringCallback(this, 0)));
-            getViewModel().followState.observe(getViewLifecycleOwner(), new ObserverAdapter(27, new ParticipantDetailDuringCallback(this, 1)));
+            getViewModel().splits.observe(getViewLifecycleOwner(), new ObserverAdapter(27, new ParticipantDetailDuringCallback(this, 1)));
             getViewModel().participantStatus.observe(getViewLifecycleOwner(), new ObserverAdapter(27, new ParticipantDetailDuringCallback(this, 2)));
             return;
         }

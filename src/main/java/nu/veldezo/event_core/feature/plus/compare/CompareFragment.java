@@ -89,7 +89,7 @@ public final class CompareFragment extends Hilt_CompareFragment {
         FragmentContainerView map = binding.map;
         Checks.checkNotNullExpressionValue( "map", map );
         // The map container in the layout must host a SupportMapFragment, or this cast throws.
-        SupportMapFragment mapFragment = (SupportMapFragment) map.getFragment();
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(map.getId());
         this.observer.loadMap( mapFragment, new CompareMapListener(this, 1 ) );
         EventActionButton button = binding.button;
         // The ripple uses colorSecondary as resolved from the button's theme, so it follows the

@@ -52,12 +52,12 @@ public final class CompareViewModel extends FlowViewModel {
 
         long participantId;
         long raceId;
-        Map savedStateMap = savedState.a;
+        Map savedStateMap = new androidx.lifecycle.r1_2(savedState).a;
 
         // Both ids are required. An absent key or a null value throws IllegalArgumentException
         // during construction, so the view model never exists without them.
         if (savedStateMap.containsKey("participantId")) {
-            Long participantIdArg = (Long) savedState.b("participantId");
+            Long participantIdArg = (Long) savedState.get("participantId");
             if (participantIdArg == null) {
                 throw new IllegalArgumentException("Argument \"participantId\" of type long does not support null values");
             }
@@ -68,7 +68,7 @@ public final class CompareViewModel extends FlowViewModel {
         }
 
         if (savedStateMap.containsKey("raceId")) {
-            Long raceIdArg = (Long) savedState.b("raceId");
+            Long raceIdArg = (Long) savedState.get("raceId");
             if (raceIdArg == null) {
                 throw new IllegalArgumentException("Argument \"raceId\" of type long does not support null values");
             }
@@ -83,7 +83,7 @@ public final class CompareViewModel extends FlowViewModel {
         this.profileState = FlowConverters.asLiveData(ExceptionUtils.catchErrors(
                 ExceptionUtils.transformLatest(
                         FlowConverters.asFlow(profileRepository.observeProfile()),
-                        new RaceViewModelSuspendLambda(null, this, 4))));
+                        new RaceViewModelSuspendLambda(4, this))));
         this.raceState = FlowConverters.asLiveData(FlowConverters.asFlow(raceRepository.observeRace(raceId)));
 
         this.participantsState = FlowConverters.asLiveData(FlowConverters.asFlow(participantsRepository.observeParticipant(participantId)));

@@ -30,7 +30,7 @@ import app.observers.x_2;
  * Base for the subscribe fragment that builds its component lazily, wraps the fragment context and
  * injects the subclass once on attach.
  */
-public abstract class Hilt_TracxPlusSubscribeFragment extends x_2 implements b_2 {
+public abstract class Hilt_TracxPlusSubscribeFragment extends app.observers.BaseFragment implements b_2 {
     public FragmentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile FragmentComponentManager generatedComponent;
@@ -106,7 +106,7 @@ public abstract class Hilt_TracxPlusSubscribeFragment extends x_2 implements b_2
             MainComponent mainComponent = (MainComponent) plusSubscribeComponent;
             // This assumes the component from b() is a MainComponent and throws ClassCastException
             // otherwise; analyticsTracker stays null until this runs.
-            tracxPlusSubscribeFragment.analyticsTracker = (BillingLifecycle) mainComponent.appModule.billingLifecycleProvider.get();
+            tracxPlusSubscribeFragment.analyticsTracker = (BillingLifecycle) mainComponent.appModule.provider3.get();
         }
     }
 

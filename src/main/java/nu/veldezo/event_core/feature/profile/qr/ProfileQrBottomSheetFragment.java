@@ -137,7 +137,7 @@ public final class ProfileQrBottomSheetFragment extends Hilt_ProfileQrBottomShee
         // The cast assumes the base class builds an app.insets.BottomSheetDialog.
         BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // The behavior is set before the dialog is returned, so it applies from the first show.
-        dialog.getBehavior().skipCollapsed = true;
+        dialog.getBehavior().setSkipCollapsed(true);
         dialog.getBehavior().setState(3);
         return dialog;
     }

@@ -10,8 +10,8 @@ import android.view.View;
 import androidx.camera.camera2.internal.f0_2;
 import androidx.lifecycle.d2_2;
 
-import app.lambda.BackDispatcher;
-import app.lambda.HostActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 
 import viewbinding.ViewBindingProperty;
 
@@ -94,9 +94,9 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        HostActivity activity = this.getActivity();
+        FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            BackDispatcher backDispatcher = activity.getBackDispatcher();
+            OnBackPressedDispatcher backDispatcher = activity.getOnBackPressedDispatcher();
             if (backDispatcher != null) {
                 // The callback is registered with this fragment as owner, so it is bound to this
                 // fragment's lifecycle.
@@ -130,9 +130,9 @@ public final class ProfileSetupFragment extends Hilt_ProfileSetupFragment {
         // Observers use the view lifecycle rather than the fragment lifecycle. This stops them
         // when the view is destroyed and avoids duplicates when it is recreated.
         ViewUtils.observeWithLifecycle(((MainViewModel) this.mainViewModel.getValue()).events, this.getViewLifecycleOwner(), new f0_2(7, this));
-        this.getViewModel().currentPage.f(this.getViewLifecycleOwner(), new FunctionObserver(10, new ProfileSetupResultHandler(this, 0)));
+        this.getViewModel().step.observe(this.getViewLifecycleOwner(), new FunctionObserver(10, new ProfileSetupResultHandler(this, 0)));
         this.getViewModel().pages.f(this.getViewLifecycleOwner(), new FunctionObserver(10, new ProfileSetupResultHandler(this, 1)));
-        this.getViewModel().finishEvent.f(this.getViewLifecycleOwner(), new FunctionObserver(10, new ProfileSetupResultHandler(this, 2)));
+        this.getViewModel().completion.observe(this.getViewLifecycleOwner(), new FunctionObserver(10, new ProfileSetupResultHandler(this, 2)));
     }
 
     public final ProfileSetupViewModel getViewModel() {

@@ -31,7 +31,7 @@ import app.profile.setup.ProfileSetupShareProfileBinder;
 import util.ViewUtils;
 import viewbinding.ViewBindingProperty;
 import replay.ViewModelStoreSupplier;
-import widgets.PinFlowView;
+import androidx.constraintlayout.helper.widget.Flow;
 
 /**
  * Setup step that explains profile sharing. The private variant also shows the code header and pin
@@ -78,7 +78,7 @@ public final class ProfileSetupShareProfileFragment extends Hilt_ProfileSetupSha
         // 0 is VISIBLE and 8 is GONE: the code header and pin flow appear only for private
         // profiles.
         codeHeader.setVisibility(((ProfileSetupShareProfileArgs) this.stateArgs.getValue()).isPrivate ? 0 : 8);
-        PinFlowView pinFlowView = fragmentProfileSetupShareProfileBinding.pinFlow;
+        Flow pinFlowView = fragmentProfileSetupShareProfileBinding.pinFlow;
         RuntimeHelpers.checkExpression("pinFlow", pinFlowView);
         pinFlowView.setVisibility(((ProfileSetupShareProfileArgs) this.stateArgs.getValue()).isPrivate ? 0 : 8);
         View extraButton = fragmentProfileSetupShareProfileBinding.extraButton;

@@ -78,4 +78,10 @@ public final class ProfileSetupViewModel extends FlowViewModel {
             mutableLiveData.setValue(Integer.valueOf(i));
         }
     }
+
+    /**
+     * Posted when a setup page needs the PIN code screen; ProfileSetupFragment opens it on every
+     * value.
+     */
+    public final androidx.lifecycle.x0_2 pages = new androidx.lifecycle.x0_2();
 }

@@ -144,7 +144,7 @@ public final class ProfileStartNumberBottomSheetFragment extends Hilt_ProfileSta
         BottomSheetDialog expandableBottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
         // 3 is `BottomSheetBehavior.STATE_EXPANDED`. The sheet opens fully expanded. With
         // `skipCollapsed`, dragging it down hides it instead of stopping at the collapsed height.
-        expandableBottomSheetDialog.getBehavior().skipCollapsed = true;
+        expandableBottomSheetDialog.getBehavior().setSkipCollapsed(true);
         expandableBottomSheetDialog.getBehavior().setState(3);
         return expandableBottomSheetDialog;
     }

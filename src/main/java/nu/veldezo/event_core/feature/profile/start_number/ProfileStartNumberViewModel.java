@@ -94,4 +94,44 @@ public final class ProfileStartNumberViewModel extends FlowViewModel {
         }
         this.mutableProfileState.setValue(state);
     }
+
+    /** Confirm requests as the settings start-number screen collects them (the requests confirm also carries). */
+    public final w0_2 events = util.ViewUtils.asMediator(this.mutableConfirm);
+
+    /** True while the start number is being submitted; the screen swaps its buttons for a loader. */
+    public final androidx.lifecycle.x0_2 isLoading = new androidx.lifecycle.x0_2(Boolean.FALSE);
+
+    /** The start-number field's error (a string resource id), or null while the input is valid. */
+    public final androidx.lifecycle.x0_2 inputError = new androidx.lifecycle.x0_2();
+
+    /** Whether the entered number may be saved: follows canSubmit (set in the constructor, so it is joined
+     *  when the first observer arrives). */
+    public final w0_2 saveEnabled = new w0_2() {
+        private boolean joined;
+
+        @Override
+        protected void onActive() {
+            if (!joined && canSubmit != null) {
+                joined = true;
+                addSource(canSubmit, this::setValue);
+            }
+            super.onActive();
+        }
+    };
+
+    /** How the profile's start number stands (Linked with its participant, NotValidated or Idle), as profileState. */
+    public final w0_2 participant = util.ViewUtils.asMediator(this.mutableProfileState);
+
+    /** Whether the profile has a start number connected; a connected number is not typed again. */
+    public final androidx.lifecycle.x0_2 connected = new androidx.lifecycle.x0_2(Boolean.FALSE);
+
+    public final void setConnected(boolean isConnected) {
+        this.connected.l(Boolean.valueOf(isConnected));
+        setInputEnabled(!isConnected);
+    }
+
+    /** Empties the entered number (after a claimed or invalid start number), as the setup screen does. */
+    public final void resetInput() {
+        this.mutableStartNumber.setValue("");
+    }
 }

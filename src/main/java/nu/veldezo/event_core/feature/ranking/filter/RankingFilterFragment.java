@@ -103,7 +103,7 @@ public final class RankingFilterFragment extends Hilt_RankingFilterFragment {
         RankingFilterFragmentArgs rankingFilterFragmentArgs = (RankingFilterFragmentArgs) this.navArgs.getValue();
         // The selection from the arguments is pushed in during onCreate, before the observers in
         // onViewCreated read the summary derived from it.
-        viewModel.filterSelection.l(rankingFilterFragmentArgs.selection);
+        viewModel.filterSelection.l(rankingFilterFragmentArgs.rankingId);
     }
 
     @Override

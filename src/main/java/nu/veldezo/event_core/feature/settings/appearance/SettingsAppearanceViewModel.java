@@ -14,7 +14,7 @@ public final class SettingsAppearanceViewModel extends BaseViewModel {
         super();
         // Read once from AppPreferences on creation. A later change to the preference is not
         // picked up here.
-        this.appearanceLiveData = new x0_2(AppPreferences.getAppearance());
+        this.appearanceLiveData = new x0_2(AppPreferences.getAppAppearance());
         this.appearance = this.appearanceLiveData;
     }
 }

@@ -106,4 +106,58 @@ public final class SettingsEditProfileViewModel extends BaseViewModel {
       // does not wake observers.
       this.countryList = ViewUtils.distinctUntilChanged(this.countryListUpdates);
    }
+
+   /** The date of birth the date screen shows: the profile's date, then each picked date. */
+   public final androidx.lifecycle.x0_2 dateOfBirth = new androidx.lifecycle.x0_2();
+
+   /** The date picked on the date screen: kept as the birthday draft (what save sends) and shown. */
+   public final androidx.lifecycle.x0_2 dateOfBirthInput = new androidx.lifecycle.x0_2() {
+      @Override
+      public void setValue(Object value) {
+         super.setValue(value);
+         birthdayDraft.setValue(value);
+         dateOfBirth.setValue(value);
+      }
+   };
+
+   /** The date field's error (a string resource id), or null. */
+   public final androidx.lifecycle.x0_2 dateOfBirthError = new androidx.lifecycle.x0_2();
+
+   /** The email typed on the email screen: written through to the email draft. Its own observers see
+    *  only the values posted to it directly (an error message id), never the typed text. */
+   public final androidx.lifecycle.x0_2 email = new androidx.lifecycle.x0_2() {
+      @Override
+      public void setValue(Object value) {
+         if (value instanceof String) {
+            emailDraft.setValue(value);
+         } else {
+            super.setValue(value);
+         }
+      }
+
+      /** The typed address (the email draft), so the save check reads the text, not an error id. */
+      @Override
+      public Object getValue() {
+         return emailDraft.getValue();
+      }
+   };
+
+   /** The email field's error (a string resource id) or null: shown through email's observers. */
+   public final androidx.lifecycle.x0_2 emailError = new androidx.lifecycle.x0_2() {
+      @Override
+      public void setValue(Object value) {
+         super.setValue(value);
+         email.setValue(value);
+      }
+   };
+
+   /** The country field's error (a string resource id) or null, set by the save check. */
+   public final androidx.lifecycle.x0_2 countryError = new androidx.lifecycle.x0_2();
+
+   /** One-shot events of the edit screens: true once a change was saved and the profile reloaded (editprofile.reloadProfile). */
+   public final androidx.lifecycle.x0_2 events = new androidx.lifecycle.x0_2();
+
+   /** Whether a request runs (BaseViewModel.requestRunning): the screens show their progress while true. */
+   public final androidx.lifecycle.LiveData state = requestRunning;
+
 }

@@ -97,7 +97,7 @@ public abstract class Hilt_SettingsPinCodeFragment extends BaseFragment implemen
     }
 
     @Override
-    public final f2_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelDelegates.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -75,7 +75,7 @@ import viewmodels.FragmentViewModelDelegates;
  */
 public final class SettingsPinCodeFragment extends Hilt_SettingsPinCodeFragment {
     public static final KProperty[] $$delegatedProperties;
-    public final FragmentViewBindingDelegate binding = ViewUtils.viewBinding(this, PinCodeBindingFunction.INSTANCE);
+    public final FragmentViewBindingDelegate binding = ViewUtils.viewBinding(this, PinCodeBindingFunction.BINDING_FACTORY);
     public Animation shakeAnimation;
     public final Lazy2 lifecycleHelper;
     public final d2_2 mainViewModel;
@@ -150,7 +150,7 @@ public final class SettingsPinCodeFragment extends Hilt_SettingsPinCodeFragment 
         LifecycleOwner owner = getViewLifecycleOwner();
         PinCodeStateHandler stateHandler = new PinCodeStateHandler(this, 0);
         loading.f(owner, new SettingsAdapter(13, stateHandler));
-        ((MainViewModel) this.mainViewModel.getValue()).profile.f(getViewLifecycleOwner(), new FragmentUpdateObserver(25, this));
+        ((MainViewModel) this.mainViewModel.getValue()).profile.observe(getViewLifecycleOwner(), new FragmentUpdateObserver(25, this));
         s0_2 statusText = getViewModel().statusText;
         LifecycleOwner owner2 = getViewLifecycleOwner();
         PinCodeStateHandler stateHandler2 = new PinCodeStateHandler(this, 1);

@@ -40,4 +40,22 @@ public final class SettingsPinCodeViewModel extends BaseViewModel {
         // Unlike status, statusText is the same object as its mutable field.
         this.statusText = statusTextData;
     }
+
+    /** The running request flag (BaseViewModel.inProgress): the screen shows its loading overlay while true. */
+    public final androidx.lifecycle.s0_2 loading = inProgress;
+
+    /** Shake events: true each time the entered code is rejected (BaseViewModel.requestFailed). */
+    public final androidx.lifecycle.MutableLiveData<Boolean> events = requestFailed;
+
+    /** The digits entered so far (shown as dots; confirmed at four digits). Starts empty. */
+    public final x0_2 error = new x0_2("");
+
+    /** The delete key: removes the last entered digit, if any. */
+    public final void onActionClick() {
+        Object value = error.d();
+        String current = value instanceof String ? (String) value : "";
+        if (!current.isEmpty()) {
+            error.l(current.substring(0, current.length() - 1));
+        }
+    }
 }

@@ -94,7 +94,7 @@ public abstract class Hilt_SettingsUnitsFragment extends BaseFragment implements
     }
 
     @Override
-    public final f2_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentViewModelDelegates.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -110,7 +110,7 @@ public abstract class Hilt_RaceReplayFragment extends BaseFragment implements Ge
             RaceReplayGeneratedInjector injector = (RaceReplayGeneratedInjector) generatedComponent();
             RaceReplayFragment fragment = (RaceReplayFragment) this;
             MainComponent component = (MainComponent) injector;
-            fragment.analytics = new ReplayAnalytics((AnalyticsTracker) component.singletonComponent.trackerProvider.get());
+            fragment.analytics = new ReplayAnalytics((app.analytics.FirebaseTracker) component.appModule.provider4.get());
         }
     }
 

@@ -63,7 +63,7 @@ import replay.ReplaySliderCallback;
 import replay.ReplaySliderListener;
 import replay.ViewModelStoreSupplier;
 
-import sliders.SliderBase;
+import com.google.android.material.slider.Slider;
 
 import app.circuitbreaker.ProviderFactory;
 
@@ -77,7 +77,7 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
      */
     public static final KProperty[] DELEGATED_PROPERTIES;
     public ReplayAnalytics analytics;
-    public final ViewBindingProperty binding = ViewUtils.viewBindingWithCallback(this, RaceReplayBindingFunction.INSTANCE, new CallbackDispatcher(27));
+    public final ViewBindingProperty binding = ViewUtils.viewBindingWithCallback(this, RaceReplayBindingFunction.BINDER, new CallbackDispatcher(27));
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final androidx.lifecycle.ViewModelLazy compareViewModel;
     public final SynchronizedLazy navController;
@@ -119,7 +119,7 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         RaceReplayViewModel model = getViewModel();
         // This is read before pause() is called, so the stored flag reflects whether playback was
         // running rather than the paused state.
-        Boolean playing = Intrinsics.areEqual(getViewModel().playing.getValue(), Boolean.TRUE);
+        Boolean playing = Intrinsics.areEqual(getViewModel().getPlaying().getValue(), Boolean.TRUE);
         // The flag is kept in the view model's handle, not a field, so it outlives this view. A
         // key that was never set reads back as null.
         model.handle.set("playing_state", playing);
@@ -143,10 +143,10 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         ReplayAnalytics replayAnalytics = getAnalytics();
         // This is logged on every view creation, including each return to this screen from the
         // back stack.
-        AnalyticsEvent event = new AnalyticsEvent("race_replay_view", new EventProperties((Long) null, 3));
-        replayAnalytics.tracker.track(event);
+        app.analytics.TrackedEvent event = new app.analytics.TrackedEvent("race_replay_view", new EventProperties((Long) null, 3));
+        replayAnalytics.sender.track(event);
         FragmentRaceReplayBinding viewBinding = getBinding();
-        SupportMapFragment mapFragment = (SupportMapFragment) viewBinding.mapContainer.getFragment();
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(viewBinding.mapContainer.getId());
         RaceReplayObserver mapReadyCallback = new RaceReplayObserver(this, 6);
         // Map setup waits for mapReadyCallback instead of running here.
         mapController.loadMap(mapFragment, mapReadyCallback);
@@ -160,12 +160,12 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         ReplayControlClickListener playPauseListener = new ReplayControlClickListener(this, 1);
         viewBinding.btnPlayPause.setOnClickListener(playPauseListener);
         ReplayControlsBinding replayControls = viewBinding.replayControls;
-        SliderBase slider = (Slider) replayControls.replaySlider;
+        Slider slider = (Slider) replayControls.replaySlider;
         ReplaySliderCallback sliderCallback = new ReplaySliderCallback(this);
-        slider.touchListeners.add(sliderCallback);
-        SliderBase slider2 = (Slider) replayControls.replaySlider;
+        slider.addOnSliderTouchListener(sliderCallback);
+        Slider slider2 = (Slider) replayControls.replaySlider;
         ReplaySliderListener sliderListener = new ReplaySliderListener(0, this);
-        slider2.changeListeners.add(sliderListener);
+        slider2.addOnChangeListener(sliderListener);
         ((MaterialButton) replayControls.btnZoomOut).setOnClickListener(new ReplayControlClickListener(this, 2));
         ((MaterialButton) replayControls.btnZoomIn).setOnClickListener(new ReplayControlClickListener(this, 3));
         ((MaterialButton) replayControls.btnCenter).setOnClickListener(new ReplayControlClickListener(this, 4));
@@ -180,12 +180,12 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver2 = new RaceReplayObserver(this, 1);
         FunctionObserver observer2 = new FunctionObserver(4, raceReplayObserver2);
-        viewModel2.passing.observe(viewLifecycleOwner2, observer2);
+        viewModel2.getReplayDuration().observe(viewLifecycleOwner2, observer2);
         RaceReplayViewModel viewModel3 = getViewModel();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver3 = new RaceReplayObserver(this, 2);
         FunctionObserver observer3 = new FunctionObserver(4, raceReplayObserver3);
-        viewModel3.seconds.observe(viewLifecycleOwner3, observer3);
+        viewModel3.getCurrentSeconds().observe(viewLifecycleOwner3, observer3);
         RaceReplayViewModel viewModel4 = getViewModel();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver4 = new RaceReplayObserver(this, 3);
@@ -195,7 +195,7 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver5 = new RaceReplayObserver(this, 4);
         FunctionObserver observer5 = new FunctionObserver(4, raceReplayObserver5);
-        viewModel5.playing.observe(viewLifecycleOwner5, observer5);
+        viewModel5.isPlaying().observe(viewLifecycleOwner5, observer5);
         RaceReplayViewModel viewModel6 = getViewModel();
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         RaceReplayObserver raceReplayObserver6 = new RaceReplayObserver(this, 5);

@@ -44,9 +44,9 @@ import util.unwrap
  * and the replay state (position, speed, playing).
  */
 class RaceReplayViewModel(
-    private val handle: SavedStateHandle,
+    @JvmField val handle: SavedStateHandle,
     private val participantsRepository: ParticipantsRepository,
-    private val livePassingRepository: LivePassingRepository,
+    val livePassingRepository: LivePassingRepository,
     raceRepository: RaceRepository,
     val markerManager: ReplayMarkerManager,
 ) : BaseViewModel() {
@@ -68,7 +68,7 @@ class RaceReplayViewModel(
      */
     val selectedId: MutableStateFlow<Long?>
 
-    val participants: LiveData<List<Participant>>
+    @JvmField val participants: LiveData<List<Participant>>
 
     val replayData: Flow<ReplayData>
 
@@ -78,7 +78,7 @@ class RaceReplayViewModel(
      * Current rewind speed, from 1 to 256x speed.
      */
     val replaySpeed: MutableStateFlow<Int>
-    val zoom: LiveData<Int>
+    @JvmField val zoom: LiveData<Int>
 
     /**
      * Current replay position in whole seconds.
@@ -86,7 +86,7 @@ class RaceReplayViewModel(
     val seconds: MutableStateFlow<Int>
     val currentSeconds: LiveData<Int>
     val secondsFlow: Flow<Duration>
-    val secondsStream: LiveData<Duration>
+    @JvmField val secondsStream: LiveData<Duration>
 
     /**
      * Current replay position.
@@ -222,6 +222,11 @@ class RaceReplayViewModel(
         return Pair(distance, time)
     }
 
+    /** Selects a participant of the replay; null clears the selection. */
+    fun setSelection(participant: ReplayParticipant?) {
+        selectedParticipant.value = participant
+    }
+
     fun cancelReplayJob() {
         replayJob?.cancel()
         // Clearing the reference lets later checks see that no replay is running.
@@ -350,4 +355,16 @@ class RaceReplayViewModel(
             selectedParticipant.value = null
         }
     }
+
+    /** Ids of the participants toggled in the replay list: RaceReplayObserver adds or removes one per click, then re-applies the position. */
+    @JvmField
+    val participantState = oh.g1(emptySet<Long>())
+
+    /** [selectedId] as LiveData (starts at the page's participant): the full-screen map centres on its marker. */
+    @JvmField
+    val selectedIdLive: LiveData<Long?> = selectedId.toLiveData()
+
+    /** The participant this replay page is about: the replay list draws it in the focused colour (as [updateMarkers] does on the map). */
+    @JvmField
+    val replay: Long = participantId
 }

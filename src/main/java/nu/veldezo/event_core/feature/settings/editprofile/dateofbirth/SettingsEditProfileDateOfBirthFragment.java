@@ -102,7 +102,7 @@ public final class SettingsEditProfileDateOfBirthFragment extends Hilt_SettingsE
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Observers use the view lifecycle owner rather than the fragment. They are registered
         // again each time the view is created.
-        viewModel2.loading.f(viewLifecycleOwner, new SettingsAdapter(5, new DateOfBirthObserver(this, 0)));
+        viewModel2.loading.observe(viewLifecycleOwner, new SettingsAdapter(5, new DateOfBirthObserver(this, 0)));
         SettingsEditProfileViewModel viewModel3 = getViewModel();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         viewModel3.dateOfBirth.f(viewLifecycleOwner2, new SettingsAdapter(5, new DateOfBirthObserver(this, 1)));
@@ -113,7 +113,7 @@ public final class SettingsEditProfileDateOfBirthFragment extends Hilt_SettingsE
         ViewUtils.collectFlow(getViewModel().events, getViewLifecycleOwner(), new f0_2(13, this));
         MainViewModel value = (MainViewModel) this.mainViewModel$delegate.getValue();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        value.profile.f(viewLifecycleOwner4, new FragmentUpdateObserver(20, this));
+        value.profile.observe(viewLifecycleOwner4, new FragmentUpdateObserver(20, this));
     }
 
     /**

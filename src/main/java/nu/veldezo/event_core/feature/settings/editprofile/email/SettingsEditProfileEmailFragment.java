@@ -56,7 +56,7 @@ public final class SettingsEditProfileEmailFragment extends Hilt_SettingsEditPro
     public final ViewBindingProperty binding = ViewUtils.viewBinding(this, EmailSettingsBindingFactory.instance);
     public final d2_2 mainViewModel$delegate;
     public final d2_2 viewModel$delegate;
-    public final Lazy2 fragmentLazy;
+    public final mg.m_2 fragmentLazy;
 
     public SettingsEditProfileEmailFragment() {
        // The edit profile view model is scoped to the editProfile navigation graph entry.
@@ -96,6 +96,6 @@ public final class SettingsEditProfileEmailFragment extends Hilt_SettingsEditPro
         ViewUtils.collectFlow(((SettingsEditProfileViewModel) this.viewModel$delegate.getValue()).events, getViewLifecycleOwner(), new f0_2(14, this));
         MainViewModel value = (MainViewModel) this.mainViewModel$delegate.getValue();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        value.profile.f(viewLifecycleOwner3, new FragmentUpdateObserver(21, this));
+        value.profile.observe(viewLifecycleOwner3, new FragmentUpdateObserver(21, this));
     }
 }

@@ -55,7 +55,7 @@ import j9.i_2;
 public final class SettingsEditProfileGenderFragment extends Hilt_SettingsEditProfileGenderFragment {
    public static final h_2[] $$delegatedProperties = new h_2[]{new q_2(SettingsEditProfileGenderFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileGenderBinding;")};
    public final ViewBindingProperty binding$delegate;
-   public final List<Object> genders;
+   public final List<Gender> genders;
    public final d2_2 mainViewModel$delegate;
    public final d2_2 viewModel$delegate;
    public final m_2 fragmentLazy;
@@ -126,10 +126,10 @@ public final class SettingsEditProfileGenderFragment extends Hilt_SettingsEditPr
       this.getBinding().genderButton.setOnClickListener(new GenderClickListener(this, 2));
       // Each view-model stream gets its own EditGenderObserver, picked by index 0–2 and wrapped in
       // ItemDiffCallback with selector 7.
-      this.getViewModel().loading.f(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 0)));
-      this.getViewModel().success.f(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 1)));
-      this.getViewModel().countrySelected.f(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 2)));
+      this.getViewModel().loading.observe(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 0)));
+      this.getViewModel().success.observe(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 1)));
+      this.getViewModel().countrySelected.observe(this.u(), new ObserverAdapter(7, new EditGenderObserver(this, 2)));
       ViewUtils.observeValue(this.getViewModel().countryList, this.u(), new f0_2(15, this));
-      ((MainViewModel)this.mainViewModel$delegate.getValue()).profile.f(this.u(), new w4.m_2(22, this));
+      ((MainViewModel)this.mainViewModel$delegate.getValue()).profile.observe(this.u(), new w4.m_2(22, this));
    }
 }

@@ -91,6 +91,6 @@ public final class SettingsEditProfileNameFragment extends Hilt_SettingsEditProf
       this.getViewModel().nameDraftValue.observe(this.u(), new ObserverAdapter(8, new NameFieldObserver(this, 1)));
       this.getViewModel().emailDraftValue.observe(this.u(), new ObserverAdapter(8, new NameFieldObserver(this, 2)));
       ViewUtils.observeValue(this.getViewModel().countryList, this.u(), new f0_2(16, this));
-      ((MainViewModel)this.mainViewModel$delegate.getValue()).profile.f(this.u(), new w4.m_2(23, this));
+      ((MainViewModel)this.mainViewModel$delegate.getValue()).profile.observe(this.u(), new w4.m_2(23, this));
    }
 }

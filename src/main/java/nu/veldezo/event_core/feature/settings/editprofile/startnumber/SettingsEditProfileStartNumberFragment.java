@@ -108,7 +108,7 @@ public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsE
         settingsEditProfileStartNumberSubmit.setTextColor(ColorUtils.textColor());
         settingsEditProfileStartNumberSubmit.setOnClickListener(new SettingsStartNumberClickListener(this, 2));
         this.getBinding().progressBar.setIndeterminateTintList(ColorUtils.tintList());
-        ((MainViewModel) this.mainViewModel.getValue()).profile.f(this.getViewLifecycleOwner(), new FragmentUpdateObserver(24, this));
+        ((MainViewModel) this.mainViewModel.getValue()).profile.observe(this.getViewLifecycleOwner(), new FragmentUpdateObserver(24, this));
         // Each handler index selects which view reaction runs for that value.
         this.getViewModel().startNumber.f(this.getViewLifecycleOwner(), new SettingsAdapter(11, new SettingsStartNumberStateHandler(this, 0)));
         // Events are collected as a stream tied to the view lifecycle, not observed as held state.

@@ -112,7 +112,7 @@ public abstract class Hilt_RaceReplayFullScreenFragment extends BaseFragment imp
             RaceReplayFullScreenGeneratedInjector injector = (RaceReplayFullScreenGeneratedInjector) generatedComponent();
             RaceReplayFullScreenFragment fragment = (RaceReplayFullScreenFragment) this;
             MainComponent component = (MainComponent) injector;
-            fragment.analytics = new ReplayTracker((AnalyticsTracker) component.singletonComponent.trackerProvider.get());
+            fragment.analytics = new ReplayTracker((app.analytics.FirebaseTracker) component.appModule.provider4.get());
         }
     }
 

@@ -81,7 +81,7 @@ import sheetbinding.IndicatorBinding;
 
 import sheetcallbacks.BottomSheetInsetsCallback;
 
-import sliders.SliderBase;
+import com.google.android.material.slider.Slider;
 
 import app.circuitbreaker.ProviderFactory;
 
@@ -93,7 +93,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
     public static final KProperty[] DELEGATED_PROPERTIES;
     public BottomSheetBehavior bottomSheetBehavior;
     public ReplayTracker analytics;
-    public final ViewBindingProperty binding = ViewUtils.viewBinding(this, RaceReplayFullScreenBindingFunction.INSTANCE);
+    public final bd.s_2 binding = ViewUtils.viewBinding(this, RaceReplayFullScreenBindingFunction.INSTANCE);
     public final androidx.lifecycle.ViewModelLazy viewModel;
     public final androidx.lifecycle.ViewModelLazy fullScreenViewModel;
     public final androidx.lifecycle.ViewModelLazy compareViewModel;
@@ -176,7 +176,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         RaceReplayViewModel model = getViewModel();
         // As on the compact screen, this is read before pause() so the stored flag reflects
         // playback at pause time.
-        Boolean playing = Intrinsics.areEqual(getViewModel().playing.getValue(), Boolean.TRUE);
+        Boolean playing = Intrinsics.areEqual(getViewModel().getPlaying().getValue(), Boolean.TRUE);
         model.handle.set("playing_state", playing);
         getViewModel().pause();
     }
@@ -197,7 +197,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         Intrinsics.checkParameterNotNull("view", view);
         ReplayTracker replayTracker = getAnalytics();
         // Uses a separate event name from the compact screen's race_replay_view.
-        AnalyticsEvent event = new AnalyticsEvent("race_replay_detail_view", new EventProperties((Long) null, 3));
+        app.analytics.TrackedEvent event = new app.analytics.TrackedEvent("race_replay_detail_view", new EventProperties((Long) null, 3));
         replayTracker.sender.track(event);
         FragmentRaceReplayFullScreenBinding viewBinding = getBinding();
         EventActionButton fullscreenClose = viewBinding.fullscreenClose;
@@ -205,7 +205,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         fullscreenClose.setOnClickListener(new FullScreenControlClickListener(this, 0));
         FullScreenControlClickListener playPauseListener = new FullScreenControlClickListener(this, 1);
         viewBinding.btnPlayPause.setOnClickListener(playPauseListener);
-        SupportMapFragment mapFragment = (SupportMapFragment) viewBinding.mapContainer.getFragment();
+        SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(viewBinding.mapContainer.getId());
         ((MapReadyObserver) mapController.getValue()).loadMap(mapFragment, new ReplayFragmentObserver(this, 8));
         IndicatorBinding bottomSheet = viewBinding.bottomSheet;
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet.getRoot());
@@ -215,9 +215,9 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         // Kept for later state changes. It stays null until the view is created.
         bottomSheetBehavior = behavior;
         ReplayControlsBinding replayControls = (ReplayControlsBinding) bottomSheet.controls;
-        SliderBase slider = (Slider) replayControls.replaySlider;
+        Slider slider = (Slider) replayControls.replaySlider;
         ReplaySliderListener sliderListener = new ReplaySliderListener(1, this);
-        slider.changeListeners.add(sliderListener);
+        slider.addOnChangeListener(sliderListener);
         ((MaterialButton) replayControls.btnZoomOut).setOnClickListener(new FullScreenControlClickListener(this, 2));
         ((MaterialButton) replayControls.btnZoomIn).setOnClickListener(new FullScreenControlClickListener(this, 3));
         ((MaterialButton) replayControls.btnCenter).setOnClickListener(new FullScreenControlClickListener(this, 4));
@@ -237,12 +237,12 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver2 = new ReplayFragmentObserver(this, 2);
         FunctionObserver observer2 = new FunctionObserver(5, replayFragmentObserver2);
-        viewModel.passing.observe(viewLifecycleOwner2, observer2);
+        viewModel.getReplayDuration().observe(viewLifecycleOwner2, observer2);
         RaceReplayViewModel viewModel2 = getViewModel();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver3 = new ReplayFragmentObserver(this, 3);
         FunctionObserver observer3 = new FunctionObserver(5, replayFragmentObserver3);
-        viewModel2.seconds.observe(viewLifecycleOwner3, observer3);
+        viewModel2.getCurrentSeconds().observe(viewLifecycleOwner3, observer3);
         RaceReplayViewModel viewModel3 = getViewModel();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver4 = new ReplayFragmentObserver(this, 4);
@@ -252,12 +252,12 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         ReplayFragmentObserver distanceObserver = new ReplayFragmentObserver(this, 5);
         FunctionObserver observer5 = new FunctionObserver(5, distanceObserver);
-        viewModel4.distanceState.observe(viewLifecycleOwner5, observer5);
+        viewModel4.getDistanceFlow().observe(viewLifecycleOwner5, observer5);
         RaceReplayViewModel viewModel5 = getViewModel();
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver6 = new ReplayFragmentObserver(this, 6);
         FunctionObserver observer6 = new FunctionObserver(5, replayFragmentObserver6);
-        viewModel5.playing.observe(viewLifecycleOwner6, observer6);
+        viewModel5.isPlaying().observe(viewLifecycleOwner6, observer6);
         RaceReplayViewModel viewModel6 = getViewModel();
         LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
         ReplayFragmentObserver replayFragmentObserver7 = new ReplayFragmentObserver(this, 7);
@@ -267,7 +267,7 @@ public final class RaceReplayFullScreenFragment extends Hilt_RaceReplayFullScree
 
     public final void seekToSliderValue() {
         // The participant selection is cleared before the time changes.
-        getViewModel().selectParticipant(null);
+        getViewModel().clearSelection(null);
         RaceReplayViewModel model = getViewModel();
         // The slider's float value is truncated to whole seconds, so 125.7 becomes 125 seconds.
         Duration duration = Duration.ofSeconds((long) ((Slider) ((ReplayControlsBinding) getBinding().bottomSheet.controls).replaySlider).getValue());

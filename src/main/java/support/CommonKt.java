@@ -1,0 +1,29 @@
+// Stands for Kotlin standard-library functions R8 merged into one class: kotlin.jvm.internal.Intrinsics
+// (checkNotNullParameter with the name first, areEqual, throwIndexOverflow) and kotlin.collections (listOf).
+package support;
+
+import java.util.List;
+
+public final class CommonKt {
+    private CommonKt() {}
+
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.areEqual(a, b). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

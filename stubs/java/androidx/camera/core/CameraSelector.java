@@ -1,0 +1,15 @@
+// Stand-in for CameraX (androidx.camera:camera-core, not served): CameraSelector, which camera to open (front or back).
+package androidx.camera.core;
+
+public final class CameraSelector {
+    public static final int LENS_FACING_FRONT = 0;
+    public static final int LENS_FACING_BACK = 1;
+    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector(LENS_FACING_FRONT);
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(LENS_FACING_BACK);
+
+    private final int lensFacing;
+
+    private CameraSelector(int lensFacing) { this.lensFacing = lensFacing; }
+
+    public Integer getLensFacing() { return lensFacing; }
+}
