@@ -18,4 +18,12 @@ public class j_2 {
         public long priceMicros;
         public String formattedPrice;
     }
+
+    /** The same product under the other ProductDetails stand-in (app.billing.j_2: c = productId, d = productType); no offers. */
+    public static j_2 of(app.billing.j_2 product) {
+        j_2 details = new j_2();
+        details.productId = product.c;
+        details.productType = product.d;
+        return details;
+    }
 }

@@ -3,7 +3,7 @@ package ah;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class k_2 extends Lambda<Object> {
+public abstract class k_2 extends Lambda {
     public k_2(int arity) { super(arity); }
 
     /** Lambda(0): a no-argument lambda. */

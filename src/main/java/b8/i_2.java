@@ -16,4 +16,12 @@ public final class i_2 {
     public static j0_2 u(LatLng latLng) { return j0_2.newLatLng(latLng); }
     public static j0_2 s(LatLngBounds bounds, int padding) { return j0_2.newLatLngBounds(bounds, padding); }
     public static j0_2 t(LatLngBounds bounds, int width, int height, int padding) { return j0_2.newLatLngBounds(bounds, width, height, padding); }
+
+    /** Also stands for androidx.compose.material3 MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content), called here
+     *  as (colorScheme, typography, shapes, content): default bits 2 (typography) and 4 (shapes) are swapped to MaterialTheme's order. */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, androidx.compose.material3.Shapes shapes, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int mask = (defaults & ~6) | ((defaults & 2) << 1) | ((defaults & 4) >> 1);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, (kotlin.jvm.functions.Function2) content, composer, changed, mask);
+    }
 }

@@ -18,6 +18,12 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
         return mirror;
     }
 
+    /** The email-validation screen's done signal: any value it receives closes the screen (navigates up). */
+    public final androidx.lifecycle.x0_2 state = new androidx.lifecycle.x0_2();
+
+    /** requestRunning as the email-validation screen observes it: true while its request runs (loader shown). */
+    public final androidx.lifecycle.s0_2 validationState = mirrorOf(requestRunning);
+
     /** The participant a follow request (the pin-code coroutine) has just followed; observers open it. */
     public final MutableLiveData<Object> followParticipant = new MutableLiveData<>();
 

@@ -47,7 +47,7 @@ public final class ChangePasswordActivityObserver implements c_2 {
                 Boolean saveClicked = (Boolean)object;
                 int flag = ChangePasswordActivity.DEFAULT_FLAG3;
                 r_2.u("this$0", changePasswordActivity);
-                RegistrationViewModel registrationViewModel = (RegistrationViewModel)changePasswordActivity.viewModel.getValue();
+                RegistrationViewModel registrationViewModel = (RegistrationViewModel)changePasswordActivity.viewModel$delegate.getValue();
                 // One slot per field. Both checks always run, so both fields show their messages
                 // at once rather than stopping at the first failure.
                 Boolean[] booleanArray = new Boolean[2];

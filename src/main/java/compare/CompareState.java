@@ -16,6 +16,13 @@ public class CompareState {
     public final LinkedHashMap<Long, Integer> colors;
     public final LinkedHashMap<Long, Integer> selected;
     public final LinkedHashMap<Long, Integer> selectionA;
+    /** The same colour map, as MainActivity's compare handler fills it (participant id to colour). */
+    public final LinkedHashMap<Long, Integer> assigned;
+    /**
+     * The colours handed out to compared participants in turn (MainActivity's compare handler): the focused colour
+     * first, then fixed Material colours (the tree holds no compare palette of its own).
+     */
+    public final java.util.List<Integer> palette;
 
     public CompareState(int focusedColor, LinkedHashMap<Long, Integer> colors) {
         this.participants = focusedColor;
@@ -24,5 +31,7 @@ public class CompareState {
         this.colors = colors;
         this.selected = colors;
         this.selectionA = colors;
+        this.assigned = colors;
+        this.palette = java.util.Arrays.asList(focusedColor, 0xFFE53935, 0xFF1E88E5, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA);
     }
 }

@@ -21,6 +21,10 @@ public final class EmailValidationBinding implements ViewBinding {
     @NonNull public final ImageView icon;
     @NonNull public final ProgressBar progressBar;
     @NonNull public final EventButton eventButton;
+    /** The views under their layout ids (R.id.loader, R.id.confirmButton, R.id.resendButton), as the state observer reads them. */
+    @NonNull public final ProgressBar loader;
+    @NonNull public final EventButton confirmButton;
+    @NonNull public final EventButton resendButton;
 
     public EmailValidationBinding(ConstraintLayout p0, EventButton p1, TextView p2, ImageView p3, ProgressBar p4, EventButton p5) {
         this.rootView = p0;
@@ -29,6 +33,9 @@ public final class EmailValidationBinding implements ViewBinding {
         this.icon = p3;
         this.progressBar = p4;
         this.eventButton = p5;
+        this.loader = p4;
+        this.confirmButton = p1;
+        this.resendButton = p5;
     }
 
     @Override

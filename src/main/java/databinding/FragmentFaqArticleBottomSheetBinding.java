@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -12,9 +13,13 @@ import events.tracx.nijmeegse4daagse.R;
 
 public final class FragmentFaqArticleBottomSheetBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
+    @NonNull public final LinearLayout container;
+    @NonNull public final ProgressBar progress;
 
-    private FragmentFaqArticleBottomSheetBinding(LinearLayout p0) {
+    private FragmentFaqArticleBottomSheetBinding(LinearLayout p0, LinearLayout p1, ProgressBar p2) {
         this.rootView = p0;
+        this.container = p1;
+        this.progress = p2;
     }
 
     @Override
@@ -39,8 +44,9 @@ public final class FragmentFaqArticleBottomSheetBinding implements ViewBinding {
 
     @NonNull
     public static FragmentFaqArticleBottomSheetBinding bind(@NonNull View rootView) {
-
-        return new FragmentFaqArticleBottomSheetBinding((LinearLayout) rootView);
+        LinearLayout container = req(rootView, R.id.container);
+        ProgressBar progress = req(rootView, R.id.progress);
+        return new FragmentFaqArticleBottomSheetBinding((LinearLayout) rootView, container, progress);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -19,43 +19,48 @@ import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.components.EventProfileStateButton;
 
 public final class FragmentParticipantDetailBottomSheetBinding implements ViewBinding {
-    /** Views the participant sheet's code reads by their ids (found under the root): fragmentContainer, description, followState, followButton. */
-    public final FragmentContainerView fragmentContainer;
+    /** The child page slot (view id content) with the fragment it holds. */
+    public final FragmentSlot fragmentContainer;
     public final TextView description;
-    public final EventProfileStateButton followState;
-    public final EventButton followButton;
     @NonNull private final FrameLayout rootView;
-    @NonNull public final FragmentContainerView progress;
-    @NonNull public final EventButton profileButton;
-    @NonNull public final EventProfileStateButton actionButton;
+    @NonNull public final FragmentContainerView content;
+    @NonNull public final EventButton followButton;
+    @NonNull public final EventProfileStateButton followState;
     @NonNull public final ImageView image;
     @NonNull public final TextView initials;
     @NonNull public final TextView name;
     @NonNull public final DonutProgress participantProgress;
+    /** The progress ring (participantProgress). */
+    @NonNull public final DonutProgress progress;
     @NonNull public final ComposeView participantStatus;
     @NonNull public final EventButton shareButton;
+    /** The share action (shareButton). */
+    @NonNull public final EventButton actionButton;
     @NonNull public final CoordinatorLayout snackbarAnchor;
     @NonNull public final TextView startNumber;
     @NonNull public final EventButton thisIsMeButton;
+    /** The profile action (thisIsMeButton). */
+    @NonNull public final EventButton profileButton;
 
     public FragmentParticipantDetailBottomSheetBinding(FrameLayout p0, FragmentContainerView p1, EventButton p2, EventProfileStateButton p3, ImageView p4, TextView p5, TextView p6, DonutProgress p7, ComposeView p8, EventButton p9, CoordinatorLayout p10, TextView p11, EventButton p12) {
         this.rootView = p0;
-        this.fragmentContainer = p0.findViewById(R.id.fragmentContainer);
+        this.content = p1;
+        this.fragmentContainer = new FragmentSlot(p1);
         this.description = p0.findViewById(R.id.description);
-        this.followState = p0.findViewById(R.id.followState);
-        this.followButton = p0.findViewById(R.id.followButton);
-        this.progress = p1;
-        this.profileButton = p2;
-        this.actionButton = p3;
+        this.followButton = p2;
+        this.followState = p3;
         this.image = p4;
         this.initials = p5;
         this.name = p6;
         this.participantProgress = p7;
+        this.progress = p7;
         this.participantStatus = p8;
         this.shareButton = p9;
+        this.actionButton = p9;
         this.snackbarAnchor = p10;
         this.startNumber = p11;
         this.thisIsMeButton = p12;
+        this.profileButton = p12;
     }
 
     @Override
@@ -78,28 +83,23 @@ public final class FragmentParticipantDetailBottomSheetBinding implements ViewBi
         return bind(root);
     }
 
+    /** Binds through ParticipantDetailBindingFactory, which requires every listed view. */
     @NonNull
     public static FragmentParticipantDetailBottomSheetBinding bind(@NonNull View rootView) {
-        FragmentContainerView progress = req(rootView, R.id.progress);
-        EventButton profileButton = req(rootView, R.id.profileButton);
-        EventProfileStateButton actionButton = req(rootView, R.id.actionButton);
-        ImageView image = req(rootView, R.id.image);
-        TextView initials = req(rootView, R.id.initials);
-        TextView name = req(rootView, R.id.name);
-        DonutProgress participantProgress = req(rootView, R.id.participantProgress);
-        ComposeView participantStatus = req(rootView, R.id.participantStatus);
-        EventButton shareButton = req(rootView, R.id.shareButton);
-        CoordinatorLayout snackbarAnchor = req(rootView, R.id.snackbarAnchor);
-        TextView startNumber = req(rootView, R.id.startNumber);
-        EventButton thisIsMeButton = req(rootView, R.id.thisIsMeButton);
-        return new FragmentParticipantDetailBottomSheetBinding((FrameLayout) rootView, progress, profileButton, actionButton, image, initials, name, participantProgress, participantStatus, shareButton, snackbarAnchor, startNumber, thisIsMeButton);
+        return (FragmentParticipantDetailBottomSheetBinding) app.participantdetail2.ParticipantDetailBindingFactory.bindingFactory.transform(rootView);
     }
 
-    private static <T extends View> T req(View rootView, int id) {
-        T view = rootView.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+    /** A FragmentContainerView with the fragment it currently holds (FragmentContainerView.getFragment of fragment 1.4). */
+    public static final class FragmentSlot {
+        public final FragmentContainerView view;
+
+        public FragmentSlot(FragmentContainerView view) { this.view = view; }
+
+        /** The fragment shown in the slot: the owning fragment's child fragment with the slot's id, or null. */
+        public app.observers.x_2 getFragment() {
+            androidx.fragment.app.Fragment host = androidx.fragment.app.FragmentManager.findFragment(view);
+            androidx.fragment.app.Fragment child = host.getChildFragmentManager().findFragmentById(view.getId());
+            return child instanceof app.observers.x_2 ? (app.observers.x_2) child : null;
         }
-        return view;
     }
 }

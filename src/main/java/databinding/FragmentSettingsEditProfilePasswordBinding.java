@@ -19,6 +19,10 @@ public final class FragmentSettingsEditProfilePasswordBinding implements ViewBin
     @NonNull public final EventInput confirmPasswordInput;
     @NonNull public final View saveButton;
     @NonNull public final ProgressBar progressIndicator;
+    /** The views under their layout ids (R.id.loader, R.id.currentPassword, R.id.newPassword), as the screen's observer reads them. */
+    @NonNull public final ProgressBar loader;
+    @NonNull public final EventInput currentPassword;
+    @NonNull public final EventInput newPassword;
 
     private FragmentSettingsEditProfilePasswordBinding(LinearLayout p0, View p1, EventInput p2, EventInput p3, View p4, ProgressBar p5) {
         this.rootView = p0;
@@ -27,6 +31,9 @@ public final class FragmentSettingsEditProfilePasswordBinding implements ViewBin
         this.confirmPasswordInput = p3;
         this.saveButton = p4;
         this.progressIndicator = p5;
+        this.loader = p5;
+        this.currentPassword = p2;
+        this.newPassword = p3;
     }
 
     @Override

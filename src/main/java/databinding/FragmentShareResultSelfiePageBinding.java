@@ -21,6 +21,8 @@ public final class FragmentShareResultSelfiePageBinding implements ViewBinding {
     @NonNull public final ImageView overlayImage;
     @NonNull public final ProgressBar progress;
     @NonNull public final FrameLayout raceLoadingOverlay;
+    /** The view with ID raceLoader (the same view as progress, which the fragment names it). */
+    @NonNull public final ProgressBar raceLoader;
 
     public FragmentShareResultSelfiePageBinding(ConstraintLayout p0, FragmentContainerView p1, ImageView p2, ProgressBar p3, FrameLayout p4) {
         this.rootView = p0;
@@ -29,6 +31,7 @@ public final class FragmentShareResultSelfiePageBinding implements ViewBinding {
         this.overlayImage = p2;
         this.progress = p3;
         this.raceLoadingOverlay = p4;
+        this.raceLoader = p3;
     }
 
     @Override

@@ -231,4 +231,10 @@ public final class f_2 {
         textView.setTextAppearance(typedValue.resourceId);
         return dp.ViewUtils.buildMenuTitle(context, title, textView.getTypeface());
     }
+
+    /** The value FlipBitmapCoroutine's body hands back to its withContext caller: the (mirrored) bitmap itself, as
+     *  selfie.processSelfiePhoto uses it. */
+    public static Object d1(android.graphics.Bitmap bitmap) {
+        return bitmap;
+    }
 }

@@ -51,8 +51,11 @@ private val drafts = WeakHashMap<SettingsEditProfileViewModel, ProfileDrafts>()
 internal val SettingsEditProfileViewModel.profileDrafts: ProfileDrafts
     get() = synchronized(drafts) { drafts.getOrPut(this) { ProfileDrafts() } }
 
-internal val SettingsEditProfileViewModel.oldPasswordDraft: MutableLiveData<String?> get() = profileDrafts.oldPassword
-internal val SettingsEditProfileViewModel.newPasswordDraft: MutableLiveData<String?> get() = profileDrafts.newPassword
+/** The current password the password screen types into avatarDraft. */
+internal val SettingsEditProfileViewModel.oldPasswordDraft: MutableLiveData<*> get() = avatarDraft
+/** The new password the password screen types into isSavingDraft. */
+internal val SettingsEditProfileViewModel.newPasswordDraft: MutableLiveData<*> get() = isSavingDraft
 internal val SettingsEditProfileViewModel.lastNameDraft: MutableLiveData<String?> get() = profileDrafts.lastName
-internal val SettingsEditProfileViewModel.roleDraft: MutableLiveData<String?> get() = profileDrafts.role
+/** The picked role (a ProfileRole) the role screen keeps in roleUpdates. */
+internal val SettingsEditProfileViewModel.roleDraft: MutableLiveData<Any> get() = roleUpdates
 internal val SettingsEditProfileViewModel.genderDraft: MutableLiveData<Gender?> get() = profileDrafts.gender

@@ -24,6 +24,6 @@ public final class FetchContactsContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return ExploreViewModel.fetchContacts(model, this);
+        return model.fetchContacts(this);
     }
 }

@@ -272,7 +272,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
                 Participant participant = (Participant) this$02.getViewModel().queryResults.d();
                 // With no participant loaded, or no googleMap yet, the call does nothing.
                 if (participant != null) {
-                    qa.e_2 googleMap = this$02.getGoogleMap();
+                    qa.e_2 googleMap = this$02.googleMap;
                     if (googleMap != null) {
                         q0_2 q0_2Var = new q0_2(this$02, 16, participant);
                         try {

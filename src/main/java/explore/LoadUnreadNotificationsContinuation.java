@@ -24,6 +24,6 @@ public final class LoadUnreadNotificationsContinuation extends ContinuationImpl 
         this.result = obj;
         // Flags the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return ExploreViewModel.loadUnreadNotifications(model, this);
+        return model.loadUnreadNotifications(this);
     }
 }

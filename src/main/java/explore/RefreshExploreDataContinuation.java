@@ -25,6 +25,6 @@ public final class RefreshExploreDataContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return ExploreViewModel.refreshExploreData(model2, this);
+        return ExploreViewModel.loadExploreData(model2, this);
     }
 }

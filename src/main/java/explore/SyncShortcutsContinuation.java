@@ -24,6 +24,6 @@ public final class SyncShortcutsContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return ExploreViewModel.syncShortcuts(model, this);
+        return model.syncShortcuts(this);
     }
 }

@@ -47,12 +47,12 @@ public final class PasswordFragmentClickListener implements View.OnClickListener
                 kotlin.reflect.KProperty[] properties = SettingsEditProfilePasswordFragment.propertyDelegates;
                 r_2.u("this$0", fragment);
                 SettingsEditProfileViewModel viewModel = fragment.getViewModel();
-                s0_2 currentPassword = viewModel.avatarDraft;
+                s0_2 currentPassword = new s0_2(viewModel.avatarDraft.getValue());
                 CharSequence charSequence = (CharSequence) currentPassword.d();
                 // Both fields are checked before deciding, so each field shows its own error even
                 // when the other one has already failed.
                 boolean currentValid = false;
-                x0_2 currentPasswordError = viewModel.avatarDraftUpdates;
+                x0_2 currentPasswordError = viewModel.passwordError;
                 // An empty or null value gets the "required" error. Any other value needs at least
                 // 6 characters once leading and trailing whitespace is trimmed, so "  abc  "
                 // counts as 3 and fails.
@@ -73,7 +73,7 @@ public final class PasswordFragmentClickListener implements View.OnClickListener
                 s0_2 newPassword = viewModel.isSavingDraft;
                 CharSequence charSequence2 = (CharSequence) newPassword.d();
                 boolean newValid = false;
-                x0_2 newPasswordError = viewModel.saveResultUpdates;
+                x0_2 newPasswordError = viewModel.confirmPasswordError;
                 if (charSequence2 == null || charSequence2.length() == 0) {
                     newPasswordError.l(Integer.valueOf(R.string.change_password_new_error_required));
                 } else {

@@ -67,7 +67,7 @@ public final class PasswordFragmentObserver implements zg.c_2 {
                 r_2.u("it", str);
                 // The typed text goes into avatarDraft, which the save handler reads as the
                 // current password.
-                fragment.getViewModel().avatarDraft.l(str);
+                fragment.getViewModel().avatarDraft.setValue(str);
                 break;
             }
             default: {

@@ -9,7 +9,10 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class o0_2 implements StateFlow {
     private final StateFlow flow;
 
-    public o0_2(StateFlow flow) { this.flow = flow; }
+    /** The wrapped flow, as ReadonlyStateFlow's field (the code reads it as C). */
+    public final StateFlow C;
+
+    public o0_2(StateFlow flow) { this.flow = flow; this.C = flow; }
 
     @Override public Object getValue() { return flow.getValue(); }
 

@@ -1,6 +1,6 @@
 package push;
 
-import message.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.feature.push.PushMessageService;
@@ -11,7 +11,7 @@ import nu.veldezo.event_core.feature.push.PushMessageService;
  */
 public final class PushPayloadContinuation extends sg.c_2 {
     public PushMessageService service;
-    public PushMessage payload;
+    public RemoteMessage payload;
     public Participant participant;
     public Long timestamp;
     public int index;

@@ -23,6 +23,6 @@ public final class RaceReplayLoadContinuation extends sg.c_2 {
     this.result = result;
     // the high bit marks that the call resumes through this continuation
     label |= Integer.MIN_VALUE;
-    return viewModel.load(0L, this);
+    return viewModel.refreshPassings(0L, this);
   }
 }

@@ -28,6 +28,6 @@ public final class RaceReplayStepContinuation extends sg.c_2 {
     // the high bit marks that the call resumes through this continuation
     label |= Integer.MIN_VALUE;
     // step is static, so the view model is passed explicitly.
-    return RaceReplayViewModel.step(viewModel, 0L, this);
+    return viewModel.refreshParticipants(0L, this);
   }
 }

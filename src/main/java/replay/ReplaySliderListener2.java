@@ -21,7 +21,7 @@ public final class ReplaySliderListener2 implements zb.b_2 {
     public final void a(Object slider) {
         yf.r_2.u("slider", (Slider) slider);
         RaceReplayFragment raceReplayFragment = this.fragment;
-        Boolean bool = (Boolean) raceReplayFragment.getViewModel().playing.d();
+        Boolean bool = (Boolean) raceReplayFragment.getViewModel().getPlaying().getValue();
         // A null playing value counts as not playing. The replay job is cancelled for the whole
         // drag.
         this.wasPlaying = bool != null ? bool.booleanValue() : false;

@@ -21,6 +21,6 @@ public final class ReplayPassingContinuation extends sg.c_2 {
         // Setting the sign bit of label tells updateProgress it is being resumed with this
         // continuation, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return ReplayPassingViewHolder.updateProgress(this.owner, null, 0.0d, this);
+        return this.owner.updateProgress(null, 0.0d, this);
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** Mirrors a picture taken with the front camera. */
-public final class FlipBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class FlipBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraChoice controller;
     public final Bitmap bitmap;
 

@@ -22,6 +22,6 @@ public final class SelfieViewModelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SelfieViewModel.loadOverlayBitmap(this.model, null, null, this);
+        return this.model.loadOverlayBitmap(null, null, this);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** Hands the uri to the callback, if there is one. */
-public final class UploadUriCoroutine extends SuspendLambda implements Function2 {
+public final class UploadUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Uri uri;
 

@@ -26,4 +26,9 @@ public final class CommonKt {
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The timings table's cell (app.shareresult.TimingsTableCellKt.TableCell): a composable call, defaults picked by the bits of defaults. */
+    public static void TableCell(androidx.compose.foundation.layout.RowScope scope, String text, float weight, boolean bold, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.shareresult.TimingsTableCellKt.TableCell(scope, text, weight, bold, color, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke().
 package zg;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

@@ -11,6 +11,7 @@ public final class Alignments {
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
     public static final Alignment.Vertical CENTER_VERTICALLY = Alignment.Companion.getCenterVertically();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
     public static final Alignment.Horizontal columnAlignment = START;
     public static final Alignment.Vertical rowAlignment = TOP;
 }

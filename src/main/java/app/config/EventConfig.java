@@ -18,4 +18,9 @@ public final class EventConfig {
      */
     public final String subtitle = "null";
     public final String footer = "null";
+    /**
+     * A review request still waiting in the event's config; while one is set, MainActivity does not open its
+     * in-app review dialog. This event's config holds none.
+     */
+    public final Object pending = null;
 }

@@ -17,8 +17,8 @@ public final class CallbackContinuation extends c_2 {
     public final SessionManager this$0;
 
     public CallbackContinuation(SessionManager sessionManager, Continuation continuation) {
-        this.this$0 = sessionManager;
         super(continuation);
+        this.this$0 = sessionManager;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class CallbackContinuation extends c_2 {
         this.result = object;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refresh(null, this);
+        return this.this$0.sendCode(null, this);
     }
 }

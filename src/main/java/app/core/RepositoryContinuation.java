@@ -19,8 +19,8 @@ public final class RepositoryContinuation extends c_2 {
     public final SessionManager this$0;
 
     public RepositoryContinuation(SessionManager sessionManager, Continuation continuation) {
-        this.this$0 = sessionManager;
         super(continuation);
+        this.this$0 = sessionManager;
     }
 
     @Override

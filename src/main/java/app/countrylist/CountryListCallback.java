@@ -67,7 +67,7 @@ public final class CountryListCallback implements zg.c_2 {
                     // The filter carries only the country code; -1L and false are passed as fixed
                     // values.
                     CountryFilter filter = new CountryFilter(((Country) obj).code);
-                    v_2 navController = (v_2) fragment.navController.getValue();
+                    v_2 navController = (v_2) fragment.args.getValue();
                     int companion = GlobalDirections.companion;
                     f_2.z0(navController, new CountryFilterAction(filter, -1L, false));
                 }

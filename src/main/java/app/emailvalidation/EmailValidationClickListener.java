@@ -32,12 +32,12 @@ public final class EmailValidationClickListener implements View.OnClickListener 
         EmailValidationFragment emailValidationFragment = this.fragment;
         switch (this.$kind) {
             case 0:
-                PropertyRef[] delegates = EmailValidationFragment.bindingDelegates;
+                gh.h_2[] delegates = EmailValidationFragment.bindingDelegates;
                 RuntimeChecks.checkParameterNotNull("this$0", emailValidationFragment);
                 ((NavController) emailValidationFragment.argsProvider.getValue()).navigateUp();
                 break;
             default:
-                PropertyRef[] delegates2 = EmailValidationFragment.bindingDelegates;
+                gh.h_2[] delegates2 = EmailValidationFragment.bindingDelegates;
                 RuntimeChecks.checkParameterNotNull("this$0", emailValidationFragment);
                 EmailValidationViewModel emailValidationViewModel = (EmailValidationViewModel) emailValidationFragment.viewModel.getValue();
                 String email = ((EmailValidationArgs) emailValidationFragment.argsViewModel.getValue()).email;

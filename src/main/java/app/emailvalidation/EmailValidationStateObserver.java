@@ -34,7 +34,7 @@ public final class EmailValidationStateObserver implements Mapper {
         switch (this.$kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                PropertyRef[] delegates = EmailValidationFragment.bindingDelegates;
+                gh.h_2[] delegates = EmailValidationFragment.bindingDelegates;
                 // The emitted Boolean is unboxed but its value is ignored, so every emission
                 // navigates up, true or false. A null emission throws on unboxing.
                 RuntimeChecks.checkParameterNotNull("this$0", emailValidationFragment);
@@ -42,7 +42,7 @@ public final class EmailValidationStateObserver implements Mapper {
                 return unit;
             default:
                 Boolean bool = (Boolean) obj;
-                PropertyRef[] delegates2 = EmailValidationFragment.bindingDelegates;
+                gh.h_2[] delegates2 = EmailValidationFragment.bindingDelegates;
                 RuntimeChecks.checkParameterNotNull("this$0", emailValidationFragment);
                 View view = emailValidationFragment.getBinding().loader;
                 RuntimeChecks.checkValueNotNull("loader", view);

@@ -75,7 +75,7 @@ public final class SelectionDiffCallback extends DiffCallback
             case 2:
                 // Feature items are compared by reference, so equal but distinct objects count as
                 // changed.
-                return ((FeatureListAdapter) recyclerAdapter).items.get(oldItemPosition) == list.get(newItemPosition);
+                return ((FeatureListAdapter) recyclerAdapter).features.get(oldItemPosition) == list.get(newItemPosition);
             default:
                 return Intrinsics.areEqual(((UnitsAdapter) recyclerAdapter).items.get(oldItemPosition), list.get(newItemPosition));
         }
@@ -108,7 +108,7 @@ public final class SelectionDiffCallback extends DiffCallback
             case 1:
                 return ((SportAdapter) adapter).items.size();
             case 2:
-                return ((FeatureListAdapter) adapter).items.size();
+                return ((FeatureListAdapter) adapter).features.size();
             default:
                 return ((UnitsAdapter) adapter).items.size();
 

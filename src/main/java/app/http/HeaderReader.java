@@ -6,7 +6,7 @@ import java.io.EOFException;
 
 import app.io.BufferedSource;
 
-import xn.Headers;
+import okhttp3.Headers;
 import xn.HeadersBuilder;
 
 import yf.Intrinsics;

@@ -79,7 +79,7 @@ public final class JalnoRexActionHandler implements c_2 {
                 }
                 // The edited list is written back to selectedGroups so observers see the new
                 // selection.
-                mutableStateFlow.k(arrayList);
+                mutableStateFlow.setValue(arrayList);
                 return unit;
             case 1:
                 Poi poi = (Poi) obj;

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import app.country.Country;
+import nl.quanoro.country_data.model.Country;
 
 /**
  * Supplies a context-aware adapter for Country and leaves every other type to the rest of Moshi's

@@ -609,7 +609,7 @@ public final class GpsStartCoroutine extends ah.h_2 implements zg.a_2 {
                 // getClass() makes a null view model fail here, before anything is handed to
                 // dp.f_2.u0.
                 eventsOverviewViewModel.getClass();
-                dp.f_2.u0(androidx.lifecycle.u1_2.f(eventsOverviewViewModel), null, null, new OverviewLiveStatusTask(eventsOverviewViewModel, null), 3);
+                dp.f_2.u0(androidx.lifecycle.u1_2.f(eventsOverviewViewModel), null, null, new OverviewLiveStatusTask(eventsOverviewViewModel), 3);
                 return;
             }
             case 10: {
@@ -650,7 +650,7 @@ public final class GpsStartCoroutine extends ah.h_2 implements zg.a_2 {
                 return;
             }
             case 14:
-                dp.f_2.w1(((ProfileSetupViewModel) obj).pincodeSetupEvent);
+                dp.f_2.w1(((ProfileSetupViewModel) obj).pages);
                 return;
             case 15: {
                 ProfileSetupPrivacyFragment profileSetupPrivacyFragment2 = (ProfileSetupPrivacyFragment) obj;

@@ -49,7 +49,7 @@ public final class MainActivityAction implements Supplier {
                 // Clears the anchor first so only one snackbar is attached to it at a time.
                 viewGroup.removeAllViews();
                 float f = EventSnackbar.baseOffset;
-                EventSnackbar snackbar = FragmentCompanion.createSnackbar(viewGroup);
+                EventSnackbar snackbar = EventSnackbar.make(viewGroup);
                 View view = snackbar.root;
                 String string = view.getContext().getString(R.string.general_oops);
                 ItemLoadNextBinding itemLoadNextBinding = snackbar.binding;
@@ -71,7 +71,7 @@ public final class MainActivityAction implements Supplier {
             default: {
                 int i3 = MainActivity.DEFAULT_INDEX;
                 Intrinsics.checkParameterNotNull("this$0", mainActivity);
-                View view2 = mainActivity.getBinding().centerButton;
+                View view2 = mainActivity.getMainBinding().liveTrackingView;
                 Intrinsics.checkExpressionNotNull("centerButton", view2);
                 // 8 is View.GONE; the button stays visible (0) only while the bottom nav is
                 // visible.

@@ -10,7 +10,7 @@ import androidx.lifecycle.u1_2;
 import app.analytics.FirebaseTracker;
 import core.UnitValue;
 import app.collections.CollectionUtils;
-import app.compare.ColorAssigner;
+import compare.CompareState;
 import colors.ColorUtils;
 import app.directions.ArticleDirections;
 import app.directions.LiveTrackingDirections;
@@ -107,7 +107,7 @@ public final class MainActivityHandler implements Mapper {
 
             case 1: {
                 Event event = (Event) obj;
-                mainActivity.setupBottomNavigation(event);
+                mainActivity.showBottomNavigation(event);
                 return unit;
             }
 
@@ -117,7 +117,7 @@ public final class MainActivityHandler implements Mapper {
 
                 // The assignment map is rebuilt from scratch on every new list, so colors follow
                 // the sorted order, not the previous assignment or the input order.
-                ColorAssigner colorAssigner = compareSharedViewModel.sharedState;
+                CompareState colorAssigner = compareSharedViewModel.sharedState;
                 LinkedHashMap linkedHashMap = colorAssigner.assigned;
                 linkedHashMap.clear();
                 // Colors from the palette are handed out in turn, starting over when it runs out
@@ -167,7 +167,7 @@ public final class MainActivityHandler implements Mapper {
 
             case 6: {
                 // The bottom navigation is rebuilt from the current event, which may be null.
-                mainActivity.setupBottomNavigation((Event) ColorUtils.currentEvent.getValue());
+                mainActivity.showBottomNavigation((Event) ColorUtils.currentEvent.getValue());
                 return unit;
             }
 
@@ -178,7 +178,7 @@ public final class MainActivityHandler implements Mapper {
 
                 MainViewModel mainViewModel = mainActivity.getMainViewModel();
                 boolean hasEvent = ColorUtils.hasEvent();
-                SenderHolder analytics = mainViewModel.analytics;
+                SenderHolder analytics = mainViewModel.getAnalytics();
                 // event_id is set only when an event is selected and its id is non-null.
                 if (hasEvent) {
                     Long eventId = ColorUtils.eventId();
@@ -304,10 +304,10 @@ public final class MainActivityHandler implements Mapper {
                     return unit;
                 }
 
-                String message = networkError.errorMessage(mainActivity);
+                String message = networkError.getDisplayMessage(mainActivity);
                 // Errors that give no message are dropped without any feedback.
                 if (message != null) {
-                    SnackbarHelper snackbar = (SnackbarHelper) mainActivity.trackingCallback.getValue();
+                    snackbar.EventSnackbar snackbar = (snackbar.EventSnackbar) mainActivity.errorSnackbar.getValue();
 
                     snackbar.setText(message);
                     snackbar.show();
@@ -333,7 +333,7 @@ public final class MainActivityHandler implements Mapper {
                     ParticipantUpdate participant = (ParticipantUpdate) notificationAction;
                     // A participant update loads the participant in the view model scope and does
                     // not navigate directly.
-                    ViewUtils.launch(u1_2.f(viewModel), null, null, new LoadParticipant(viewModel, participant.participantId, null), 3);
+                    ViewUtils.launch(u1_2.f(viewModel), null, null, new LoadParticipant(viewModel, participant.participantId), 3);
                     return unit;
                 }
                 if (notificationAction instanceof Ranking) {
@@ -355,7 +355,7 @@ public final class MainActivityHandler implements Mapper {
 
             case 12: {
                 Boolean bool = (Boolean) obj;
-                ViewUtils.launch(LifecycleScopes.lifecycleScope(mainActivity), null, null, new GpsTrackingToggle(mainActivity, bool, null), 3);
+                ViewUtils.launch(LifecycleScopes.lifecycleScope(mainActivity), null, null, new GpsTrackingToggle(mainActivity, bool), 3);
                 return unit;
             }
 
@@ -375,7 +375,7 @@ public final class MainActivityHandler implements Mapper {
                     // The checks run in order: already shown in this session, a pending value in
                     // the prompt's preferences, shown in an earlier run, and still inside the
                     // remind-later time. Any one of them stops the dialog.
-                    ReviewPrompt reviewPrompt = (ReviewPrompt) mainActivity.inAppReviewDelegate;
+                    ReviewPrompt reviewPrompt = (ReviewPrompt) mainActivity.getInAppReviewDelegate();
                     if (reviewPrompt.shown || reviewPrompt.prefs.pending != null) {
                         return unit;
                     }

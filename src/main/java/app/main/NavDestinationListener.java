@@ -8,7 +8,7 @@ import navigation.DestinationChangeListener;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import scopes.ViewUtils;
+import app.util.ViewUtils;
 
 import colors.ColorUtils;
 
@@ -46,7 +46,7 @@ public final class NavDestinationListener implements DestinationChangeListener {
         MainViewModel mainViewModel = mainActivity.getMainViewModel();
         // String.valueOf turns a missing label into the text "null".
         String string = String.valueOf(navDestination.getLabel());
-        SenderHolder holder = mainViewModel.analytics;
+        SenderHolder holder = mainViewModel.getAnalytics();
         holder.getClass();
         Pair pairA = new Pair("screen_class", string);
         Long myId = ColorUtils.getEventId();
@@ -64,17 +64,17 @@ public final class NavDestinationListener implements DestinationChangeListener {
         holder.sender.track(new TrackedEvent("screen_view", new ActivityEvent(MapUtils.mapOf(pairA, pairA2, new Pair("event_name", event_name)))));
         // Dialog destinations leave the bottom nav and center button as they were.
         if (!Intrinsics.areEqual(navDestination.getNavigatorName(), "dialog")) {
-            View bottomNav = mainActivity.getBinding().bottomNav;
+            View bottomNav = mainActivity.getMainBinding().bottomNav;
             Intrinsics.checkExpressionNotNull("bottomNav", bottomNav);
             // The bottom nav shows only on top-level destinations, with 0 for VISIBLE and 8 for
             // GONE.
-            bottomNav.setVisibility(mainActivity.topLevelDestinations.contains(navDestination.getId()) ? 0 : 8);
+            bottomNav.setVisibility(mainActivity.getTopLevelDestinationIds().contains(navDestination.getId()) ? 0 : 8);
             // Mode 1 syncs the center button with the bottom nav, and only when live tracking is
             // enabled.
             Feature.LIVE_TRACKING.applyIfEnabled(new MainActivityAction(mainActivity, 1));
         }
         MainViewModel mainViewModel2 = mainActivity.getMainViewModel();
         // The reminder check runs in the view model's scope on each destination change.
-        ViewUtils.launch(u1_2.f(mainViewModel2), null, null, new NewsletterReminderCheckCoroutine(mainViewModel2, null), 3);
+        ViewUtils.launch(u1_2.f(mainViewModel2), null, null, new NewsletterReminderCheckCoroutine(mainViewModel2), 3);
     }
 }

@@ -12,11 +12,20 @@ internal class StartupNavigation(
     private val activity: MainActivity,
     private val startupState: StartupState,
 ) {
+    /** As compiled code creates it: (owner, state, continuation - unused, activity, startup state). */
+    constructor(
+        lifecycleOwner: LifecycleOwner,
+        targetState: Lifecycle.State,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+        activity: MainActivity,
+        startupState: StartupState,
+    ) : this(lifecycleOwner, targetState, activity, startupState)
+
     suspend fun run() {
         // Suspends until the owner is at least targetState, so the navigation graph is never set
         // up in an earlier lifecycle state.
         lifecycleOwner.lifecycle.withStateAtLeast(targetState) {
-            activity.setupNavigationGraph(startupState)
+            activity.applyNavigationGraph(startupState)
         }
     }
 }

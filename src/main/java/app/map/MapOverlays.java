@@ -256,4 +256,12 @@ public final class MapOverlays {
             }
         }
     }
+
+    /**
+     * Draws a race on the map as the share screen names it: its timing loops and route line, the
+     * bits of i picking the defaults as in drawTimelines$default.
+     */
+    public static void showRace(Context context, MapController mapController, List timelines, List path, ViewGroup viewGroup, boolean z, Function0 supplier, int i) {
+        drawTimelines$default(context, mapController, timelines, path, viewGroup, z, supplier, i);
+    }
 }

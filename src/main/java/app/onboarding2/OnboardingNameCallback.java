@@ -55,7 +55,7 @@ public final class OnboardingNameCallback implements zg.c_2 {
                 r_2.u("this$0", onboardingAnonymousNameFragment);
                 r_2.u("text", text);
                 // The text is saved under the key "name" in the view model's saved state.
-                onboardingAnonymousNameFragment.getViewModel().savedStateHandle.d("name", text);
+                onboardingAnonymousNameFragment.getViewModel().handle.d("name", text);
                 return unit;
         }
     }

@@ -46,13 +46,13 @@ implements View.OnClickListener {
                 yf.r_2.u("this$0", fragment);
                 ParticipantDetailViewModel participantDetailViewModel = fragment.getViewModel();
                 // The same argument id feeds both the analytics event and the shared link.
-                long participantId = fragment.getArgs().id;
+                long participantId = fragment.getArgs().participantId;
                 SenderHolder facebookTracker = participantDetailViewModel.analytics;
                 TrackedEvent trackedEvent = new TrackedEvent("participant_detail_click_share_profile", new ActivityEvent(participantId));
                 // The event is sent before the share sheet opens, whether or not the user
                 // completes the share.
                 facebookTracker.sender.track(trackedEvent);
-                shareModel = new ShareModel(fragment.getArgs().id);
+                shareModel = new ShareModel(fragment.getArgs().participantId);
                 ShareHelper.shareDeepLink(fragment.requireContext(), shareModel);
             }
         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import sg.i_2;
 
-import app.functional.e_2;
+import zg.e_2;
 
 /**
  * Coroutine body that reads the participant currently held in participantLiveData.
@@ -47,6 +47,6 @@ public final class ParticipantDetailContinuation extends i_2 implements e_2 {
         Participant participant = (Participant) this.model.participantLiveData.d();
         // The body has no suspension point, so it finishes in one call. It returns null while the
         // live data holds no value, otherwise the result of Participant.copy.
-        return participant != null ? Participant.copy(participant, null, 3) : null;
+        return participant != null ? ParticipantCopiesKt.copyParticipant(participant) : null;
     }
 }

@@ -106,7 +106,7 @@ public final class ParticipantDetailObserver implements y0_2 {
                             backStackRecord.e();
                         }
                         fragment.getBinding2().initials.setText(participant.getInitials());
-                        fragment.getBinding2().name.setText(participant.getName());
+                        fragment.getBinding2().name.setText(participant.name);
                         if (participantProfile != null) {
                             String avatarUrl = participantProfile.avatarUrl;
                             if (avatarUrl != null) {

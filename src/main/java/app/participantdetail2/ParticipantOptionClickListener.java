@@ -59,7 +59,7 @@ public final class ParticipantOptionClickListener implements View.OnClickListene
                 // When following is disabled, nothing is followed; only the snackbar held by the
                 // fragment is dismissed.
                 if (!enabled.booleanValue()) {
-                    ((EventSnackbar) fragment.activityLauncher.getValue()).dismiss();
+                    ((EventSnackbar) fragment.lazyDelegate.getValue()).dismiss();
                     break;
                 }
                 fragment.onFollowClicked(participant);

@@ -55,7 +55,7 @@ public final class ParticipantStateCallback implements Mapper {
                 yf.r_2.t("thisIsMeButton", view);
                 // The button is hidden when there is no profile, when the profile is the user's
                 // own, or when the profile feature is off.
-                if (profile == null || profile.isMe() || !Feature.PROFILE.isEnabled()) {
+                if (profile == null || profile.participant != null || !Feature.PROFILE.isEnabled()) {
                     visible = false;
                 }
                 // 8 is View.GONE, so the hidden button also takes no layout space.
@@ -141,10 +141,10 @@ public final class ParticipantStateCallback implements Mapper {
                 FragmentCompanion navActions = ParticipantDetailDefaults.DEFAULT_SPEC;
                 participant = (Participant) fragment.getViewModel().participantLiveData.getValue();
                 // The id is null when no participant is loaded yet, and it is passed on as null.
-                String participantId = participant != null ? participant.id : null;
+                String participantId = participant != null ? participant.startNumber : null;
                 // Navigation type 2 uses ProfileToStartNumberAction, and every other type uses
                 // ActionProfileToStartNumber.
-                switch (navActions.type) {
+                switch (navActions.selector) {
                     default: {
                         navDirectionsToStartNumberAction = new ActionProfileToStartNumber(participantId);
                         break;

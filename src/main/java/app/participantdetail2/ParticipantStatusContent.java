@@ -59,13 +59,13 @@ public final class ParticipantStatusContent implements zg.f_2 {
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(v1.l_2.C,
                     1.0F), 40);
-            r1_2 rowMeasurePolicy = p1_2.b(new w0.f_2(8, w0.h_2.H), v1.a_2.l0, composer, 54);
+            r1_2 rowMeasurePolicy = p1_2.b(new app.layout.SpacedArrangement(8, v1.a_2.m0), v1.a_2.l0, composer, 54);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ah.j_2.n(composer, modifier);
             androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
-            if (!(composerImpl.getApplier() instanceof j1.f_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
@@ -82,7 +82,7 @@ public final class ParticipantStatusContent implements zg.f_2 {
                 android.support.v4.media.session.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, materialized, androidx.compose.ui.node.k_2.d);
-            app.observers.x_2 hostFragment = this.fragment;
+            ParticipantDetailBottomSheetFragment hostFragment = this.fragment;
             StatsSummary statsSummary = this.timing;
             if (expanded) {
                 // Each branch opens with its own U() key and closes with r(false). The two keys
@@ -97,9 +97,9 @@ public final class ParticipantStatusContent implements zg.f_2 {
                     // Only the active state ages. At 15 minutes or less it keeps its own color, at
                     // 16 to 59 it turns gps_outdated, and at 60 or more it turns gps_disabled. For
                     // example, 30 minutes gives gps_outdated.
-                    colorRes = minutes <= 15L ? gpsState.colorRes : minutes < 60L ? R.color.gps_outdated : R.color.gps_disabled;
+                    colorRes = minutes <= 15L ? gpsState.getColorRes() : minutes < 60L ? R.color.gps_outdated : R.color.gps_disabled;
                 } else {
-                    colorRes = gpsState.colorRes;
+                    colorRes = gpsState.getColorRes();
                 }
                 long color = lh.d0_2.f(colorRes, composer);
                 Participant participant = this.participant;

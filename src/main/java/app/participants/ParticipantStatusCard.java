@@ -77,13 +77,13 @@ public final class ParticipantStatusCard implements zg.f_2 {
         if (isLive && this.raceState == RaceState.DURING) {
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             composerImpl.startReplaceGroup(1737923022);
-            int colorRes = this.gpsState.colorRes;
+            int colorRes = this.gpsState.getColorRes();
             // The age thresholds apply only when the check against RefreshAction.INSTANCE passes.
             // Up to 15 minutes keeps the state's own colour, 60 or more uses gps_disabled, and
             // anything between, such as 30, uses gps_outdated.
             if (yf.r_2.f(this.gpsState, RefreshAction.INSTANCE)) {
                 long ageMinutes = this.gpsAgeMinutes;
-                colorRes = ageMinutes <= 15 ? this.gpsState.colorRes : (ageMinutes >= 60 ? R.color.gps_disabled : R.color.gps_outdated);
+                colorRes = ageMinutes <= 15 ? this.gpsState.getColorRes() : (ageMinutes >= 60 ? R.color.gps_disabled : R.color.gps_outdated);
             }
             color = lh.d0_2.f(colorRes, composerImpl);
             composerImpl.endReplaceGroup();
@@ -94,8 +94,8 @@ public final class ParticipantStatusCard implements zg.f_2 {
             composerImpl.endReplaceGroup();
         }
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(v1.l_2.C, 1.0f), 0.0f, 4, 1);
-        w0.f_2 arrangement = new w0.f_2(8, w0.h_2.H);
-        v1.f_2 alignment = v1.a_2.l0;
+        app.layout.SpacedArrangement arrangement = new app.layout.SpacedArrangement(8, v1.a_2.m0);
+        androidx.compose.ui.Alignment.Vertical alignment = v1.a_2.l0;
         String raceTime = this.raceTime;
         r1_2 measurePolicy = p1_2.b(arrangement, alignment, composer, 54);
         androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) composer;
@@ -103,7 +103,7 @@ public final class ParticipantStatusCard implements zg.f_2 {
         CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materializedModifier = ah.j_2.n(composer, modifier);
         androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-        if (!(rowComposer.getApplier() instanceof j1.f_2)) {
+        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.camera.core.e_2.G();
             throw null;
         }

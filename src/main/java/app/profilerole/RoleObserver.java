@@ -46,21 +46,21 @@ public final class RoleObserver implements Observer {
                             // selectToggle. The same pattern is used for the other two toggles.
                             RoleToggle participantToggle = (RoleToggle) settingsEditProfileRoleFragment.getBinding().toggleContainer.participantToggle;
                             Intrinsics.checkNotNullExpressionValue("participantToggle", participantToggle);
-                            SettingsEditProfileRoleFragment.selectToggle(settingsEditProfileRoleFragment, participantToggle);
+                            SettingsEditProfileRoleFragment.selectRoleToggle(settingsEditProfileRoleFragment, participantToggle);
                             break;
                         }
                         case SUPPORTER: {
                             KProperty[] kPropertyArr2 = SettingsEditProfileRoleFragment.propertyDelegates;
                             RoleToggle supporterToggle = (RoleToggle) settingsEditProfileRoleFragment.getBinding().toggleContainer.supporterToggle;
                             Intrinsics.checkNotNullExpressionValue("supporterToggle", supporterToggle);
-                            SettingsEditProfileRoleFragment.selectToggle(settingsEditProfileRoleFragment, supporterToggle);
+                            SettingsEditProfileRoleFragment.selectRoleToggle(settingsEditProfileRoleFragment, supporterToggle);
                             break;
                         }
                         case VOLUNTEER: {
                             KProperty[] kPropertyArr3 = SettingsEditProfileRoleFragment.propertyDelegates;
                             RoleToggle volunteerToggle = (RoleToggle) settingsEditProfileRoleFragment.getBinding().toggleContainer.volunteerToggle;
                             Intrinsics.checkNotNullExpressionValue("volunteerToggle", volunteerToggle);
-                            SettingsEditProfileRoleFragment.selectToggle(settingsEditProfileRoleFragment, volunteerToggle);
+                            SettingsEditProfileRoleFragment.selectRoleToggle(settingsEditProfileRoleFragment, volunteerToggle);
                             break;
                         }
                         default:

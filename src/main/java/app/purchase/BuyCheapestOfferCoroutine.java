@@ -108,10 +108,15 @@ public final class BuyCheapestOfferCoroutine extends sg.i_2 implements zg.e_2 {
                 // and each failed j rereads state.
                 do {
                     state = model.mutableState;
-                } while (!state.j(current = state.getValue(), PlusSubscribeUiState.copy((PlusSubscribeUiState)current, null, flowParams, null, 5)));
+                } while (!state.compareAndSet(current = state.getValue(), PlusSubscribeUiState.copy((PlusSubscribeUiState)current, null, flowParams, null, 5)));
                 return unit;
             }
         }
         return unit;
+    }
+
+    /** For a product from the billing client lifecycle (app.billing.j_2), as BuyProductCoroutine passes it. */
+    public BuyCheapestOfferCoroutine(app.billing.j_2 product, TracxPlusSubscribeFragmentViewModel model, kotlin.coroutines.Continuation continuation) {
+        this(n7.j_2.of(product), model, continuation);
     }
 }

@@ -74,10 +74,15 @@ public final class BuyProductDetailCoroutine extends sg.i_2 implements zg.e_2 {
         // processedProductDetail with flowParams.
         while (true) {
             Object current = state.getValue();
-            if (state.j(current, PlusSubscribeUiState.copy((PlusSubscribeUiState)current, null, flowParams, null, 5))) {
+            if (state.compareAndSet(current, PlusSubscribeUiState.copy((PlusSubscribeUiState)current, null, flowParams, null, 5))) {
                 break;
             }
         }
         return mg.p_2.a;
+    }
+
+    /** For a product from the billing client lifecycle (app.billing.j_2), as BuyProductCoroutine passes it. */
+    public BuyProductDetailCoroutine(app.billing.j_2 product, TracxPlusSubscribeFragmentViewModel model, kotlin.coroutines.Continuation continuation) {
+        this(n7.j_2.of(product), model, continuation);
     }
 }

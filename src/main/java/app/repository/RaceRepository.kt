@@ -48,4 +48,7 @@ class RaceRepository(
 
     /** The race of the stored participant with this id (the share-result screen's race). */
     fun getRaceForParticipant(participantId: Long) = raceDao.observeRaceOfParticipant(participantId)
+
+    /** Fetches the current event's races and stores them in the race cache (refreshRaces). */
+    suspend fun updateRaceCache() = refreshRaces()
 }

@@ -202,6 +202,23 @@ public abstract class ShareHelper {
             )
         }
 
+        /**
+         * [ActionButton] with the background colour as its packed value (a Compose Color's value bits), the form
+         * compiled Java callers use (ActionButton's JVM name is mangled for its Color parameter).
+         */
+        @Composable
+        @JvmStatic
+        public fun actionButton(
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+            enabled: Boolean = true,
+            contentPadding: PaddingValues = PaddingValues(16.dp),
+            backgroundColor: Long = mm.a_2.g.value.toLong(),
+            content: @Composable RowScope.() -> Unit
+        ) {
+            ActionButton(onClick, modifier, enabled, contentPadding, Color(backgroundColor.toULong()), content)
+        }
+
         // Hides the view unless all features are enabled; a hidden view is only shown again when forceShow is set.
         @JvmStatic
         public fun showIfFeaturesEnabled(

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * A coroutine block that hands $uri to $action. It completes without suspending.
  */
-public final class OpenUriSuspendLambda extends SuspendBlock implements BiFunction {
+public final class OpenUriSuspendLambda extends suspending.SuspendBiBlock {
     public final Mapper $action;
     public final Uri $uri;
 

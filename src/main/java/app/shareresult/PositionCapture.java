@@ -21,7 +21,7 @@ public final class PositionCapture implements zg.c_2 {
     // Stores the laid-out position of the element, offset by its packed size.
     @Override
     public final Object k(Object input) {
-        androidx.compose.ui.layout.w_2 coordinates = (androidx.compose.ui.layout.w_2) input;
+        androidx.compose.ui.layout.w_2 coordinates = new androidx.compose.ui.layout.w_2(input);
         // Right and bottom add the low and high 32 bits of B(). For example, B() =
         // 0x0000006400000032 adds 50 to right and 100 to bottom.
         yf.r_2.u("it", coordinates);

@@ -2,7 +2,7 @@ package app.shareresult;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.t0_2;
 
@@ -96,7 +96,7 @@ public final class ResultCardContent implements BiFunction {
         ComposerImpl skipping;
         // The body is skipped only when the flags masked with 0xB equal 0x2 and the composer
         // reports it is skipping. Any other combination emits the whole tree again.
-        if ((((Number) o2).intValue() & 0xB) == 0x2 && (skipping = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) o2).intValue() & 0xB) == 0x2 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         }
         else {
@@ -118,14 +118,14 @@ public final class ResultCardContent implements BiFunction {
             // Outer box node
             final MeasurePolicy outerPolicy = Boxes.measurePolicy(topStart, false);
             final ComposerImpl impl = (ComposerImpl) composer;
-            final int outerKeyHash = impl.compoundKeyHash;
+            final int outerKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap outerLocals = impl.getCurrentCompositionLocalMap();
             final Modifier outerModifier = EmptyState.materialize(composer, emptyModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             final androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
             // Nodes are emitted only through an Applier. With any other applier this method never
             // returns normally. The same flag also guards the inner box.
-            final boolean validApplier = impl.applier instanceof Applier;
+            final boolean validApplier = impl.getApplier() instanceof Applier;
             if (!validApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
@@ -133,7 +133,7 @@ public final class ResultCardContent implements BiFunction {
             // On first insertion a new node is built. On recomposition the node already at this
             // position is reused, and only its properties are set below.
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
@@ -146,16 +146,16 @@ public final class ResultCardContent implements BiFunction {
             final androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.g;
             // The key hash is written only when inserting or when the stored value differs, so an
             // unchanged hash causes no update.
-            if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), outerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.nextSlot(), outerKeyHash)) {
                 android.support.v4.media.session.a_2.s(outerKeyHash, impl, outerKeyHash, setKeyHash);
             }
             final androidx.compose.ui.node.i_2 setModifier = androidx.compose.ui.node.k_2.d;
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, outerModifier, setModifier);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            final FillElement fill = androidx.compose.foundation.layout.d_2.b;
+            final Modifier fill = androidx.compose.foundation.layout.d_2.b;
             // Inner box node filling the card
             final MeasurePolicy innerPolicy = Boxes.measurePolicy(topStart, false);
-            final int innerKeyHash = impl.compoundKeyHash;
+            final int innerKeyHash = impl.getCompoundKeyHash();
             final CompositionLocalMap innerLocals = impl.getCurrentCompositionLocalMap();
             final Modifier innerModifier = EmptyState.materialize(composer, fill);
             if (!validApplier) {
@@ -163,7 +163,7 @@ public final class ResultCardContent implements BiFunction {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             }
             else {
@@ -171,7 +171,7 @@ public final class ResultCardContent implements BiFunction {
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, innerPolicy, setMeasurePolicy);
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, innerLocals, setLocals);
-            if (impl.inserting || !Intrinsics.areEqual(impl.nextSlot(), innerKeyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.nextSlot(), innerKeyHash)) {
                 android.support.v4.media.session.a_2.s(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, innerModifier, setModifier);
@@ -198,7 +198,7 @@ public final class ResultCardContent implements BiFunction {
                 impl.updateValue(drawerSlot);
             }
             final Mapper drawer = (Mapper) drawerSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             final Modifier drawModifier = androidx.compose.ui.draw.a_2.e(overlayModifier, drawer);
             final IconPainter iconPainter = Painters.rememberPainter(ResultIcons.ICON, composer);
             impl.startReplaceGroup(1964557168);
@@ -211,7 +211,7 @@ public final class ResultCardContent implements BiFunction {
                 impl.updateValue(clickSlot);
             }
             final Supplier onClick = (Supplier) clickSlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             // The button takes drawModifier, so the drawer remembered above is applied to this
             // button's modifier.
             IconButtons.iconButton(onClick, drawModifier, null, iconPainter, null, scaleOptions, null, null, null, null, null, composer, 196608, 0, 2004);
@@ -229,7 +229,7 @@ public final class ResultCardContent implements BiFunction {
             final long end = androidx.camera.core.e_2.e(0.0f, Float.POSITIVE_INFINITY);
             Boxes.box(androidx.compose.foundation.a_2.c(gradientModifier, new LinearGradient(colorList, start, end, 0)), composer, 0);
             // Closes the inner box node. Everything below goes into the outer box.
-            impl.endGroup(true);
+            impl.endNode();
             // Stats laid out in a constraint layout
             final Modifier statsModifier = boxScope.b();
             impl.startReplaceableGroup(-270267587);
@@ -242,7 +242,7 @@ public final class ResultCardContent implements BiFunction {
                 measurerSlot = new MeasureState();
                 impl.updateValue(measurerSlot);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             final MeasureState measureState = (MeasureState) measurerSlot;
             impl.startReplaceableGroup(-3687241);
             Object scopeSlot = impl.nextSlot();
@@ -250,7 +250,7 @@ public final class ResultCardContent implements BiFunction {
                 scopeSlot = new ConstraintScope();
                 impl.updateValue(scopeSlot);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             final ConstraintScope scope = (ConstraintScope) scopeSlot;
             impl.startReplaceableGroup(-3687241);
             Object remeasureSlot = impl.nextSlot();
@@ -259,7 +259,7 @@ public final class ResultCardContent implements BiFunction {
                 remeasureSlot = EmptyState.mutableState(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
                 impl.updateValue(remeasureSlot);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             final MutableState remeasureRequesterState = (MutableState) remeasureSlot;
             Intrinsics.checkNotNullParameter("scope", scope);
             Intrinsics.checkNotNullParameter("remeasureRequesterState", remeasureRequesterState);
@@ -273,7 +273,7 @@ public final class ResultCardContent implements BiFunction {
                 setSlot = new ConstraintSetState(scope);
                 impl.updateValue(setSlot);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             final ConstraintSetState constraintSet = (ConstraintSetState) setSlot;
             final Integer value = 257;
             impl.startReplaceableGroup(-3686930);
@@ -289,9 +289,9 @@ public final class ResultCardContent implements BiFunction {
                 policySlot = new Pair(constraintPolicy, callback);
                 impl.updateValue(policySlot);
             }
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             final Pair pair = (Pair) policySlot;
-            impl.endGroup(false);
+            impl.endReplaceGroup();
             final MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
             final Supplier onHelpersChanged = (Supplier) pair.second;
             // The stats content gets the remembered scope and the callback from the pair. The
@@ -301,8 +301,8 @@ public final class ResultCardContent implements BiFunction {
                     new ShareResultStatsContent(scope, onHelpersChanged, splitLabel, durationMillis, category, pace, split, splitTimings, participantName, placement, raceName, elapsedTime, bibNumber, finishTime, columnTitles)), measurePolicy, composer, 48, 0);
             // Closes the constraint-layout groups and then the outer box node. These ends must
             // mirror the starts above, or the group structure breaks.
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -23,8 +23,8 @@ import res.Painters;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalsMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedShapes;
@@ -73,14 +73,14 @@ public abstract class ShareResultTimingsKt {
         Modifier clipped = androidx.compose.ui.draw.a_2.b(contentModifier, RoundedShapes.rounded(4));
         SpacingArrangement arrangement = Arrangements.START;
         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Alignments.START, composerState, 0);
-        int columnKeyHash = composerState.compoundKeyHash;
-        LocalsMap columnLocals = composerState.currentLocals();
+        int columnKeyHash = composerState.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composerState, clipped);
         androidx.compose.ui.node.l_2.z.getClass();
         androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
         // This check runs once and its result is reused for every node emitted below. Without a
         // NodeApplier, each emission point throws instead of creating a node.
-        boolean hasApplier = composerState.applier instanceof NodeApplier;
+        boolean hasApplier = composerState.getApplier() instanceof Applier;
         if (!hasApplier) {
             androidx.camera.core.e_2.G();
             throw null;
@@ -88,7 +88,7 @@ public abstract class ShareResultTimingsKt {
         composerState.startNode();
         // When inserting, a new layout node is created. Otherwise the node already at this slot is
         // reused and only updated.
-        if (composerState.inserting) {
+        if (composerState.getInserting()) {
             composerState.createNode(constructor);
         } else {
             composerState.useNode();
@@ -100,7 +100,7 @@ public abstract class ShareResultTimingsKt {
         androidx.compose.ui.node.i_2 setKeyHash = androidx.compose.ui.node.k_2.g;
         // The key hash is written only on insert or when it differs from the remembered value, so
         // an unchanged recomposition skips the write.
-        if (composerState.inserting || !CommonKt.areEqual(composerState.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composerState.getInserting() || !CommonKt.areEqual(composerState.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             android.support.v4.media.session.a_2.s(columnKeyHash, composerState, columnKeyHash, setKeyHash);
         }
         androidx.compose.ui.node.i_2 setModifier = androidx.compose.ui.node.k_2.d;
@@ -108,22 +108,22 @@ public abstract class ShareResultTimingsKt {
         Shape rectangle = BasicShapes.RECTANGLE;
         Modifier headerModifier = androidx.compose.foundation.a_2.d(emptyModifier, headerBackground, rectangle);
         RowPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerState, 0);
-        int headerKeyHash = composerState.compoundKeyHash;
-        LocalsMap headerLocals = composerState.currentLocals();
+        int headerKeyHash = composerState.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composerState.getCurrentCompositionLocalMap();
         Modifier headerNodeModifier = ModifierMaterializer.materialize(composerState, headerModifier);
         if (!hasApplier) {
             androidx.camera.core.e_2.G();
             throw null;
         }
         composerState.startNode();
-        if (composerState.inserting) {
+        if (composerState.getInserting()) {
             composerState.createNode(constructor);
         } else {
             composerState.useNode();
         }
         androidx.camera.core.impl.utils.executor.f_2.a0(composerState, headerPolicy, setMeasurePolicy);
         androidx.camera.core.impl.utils.executor.f_2.a0(composerState, headerLocals, setLocals);
-        if (composerState.inserting || !CommonKt.areEqual(composerState.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+        if (composerState.getInserting() || !CommonKt.areEqual(composerState.rememberedValue(), Integer.valueOf(headerKeyHash))) {
             android.support.v4.media.session.a_2.s(headerKeyHash, composerState, headerKeyHash, setKeyHash);
         }
         androidx.camera.core.impl.utils.executor.f_2.a0(composerState, headerNodeModifier, setModifier);
@@ -133,7 +133,7 @@ public abstract class ShareResultTimingsKt {
             CommonKt.TableCell(rowScope, (String) columnTitles.get(index), size, true, 0L, composerState, 3078, 8);
         }
         // Closes the header row node.
-        composerState.end(true);
+        composerState.endNode();
         int rowIndex = 0;
         // rowIndex counts inline headers as well as data rows, so the row striping follows list
         // position rather than data-row count.
@@ -154,8 +154,8 @@ public abstract class ShareResultTimingsKt {
                     : rowIndex % 2 == 0 ? ColorValues.copy(ColorValues.BLACK, 0.2f, 0.0f, 14) : ColorValues.TRANSPARENT, rectangle);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerState, 48);
-            int rowKeyHash = composerState.compoundKeyHash;
-            LocalsMap rowLocals = composerState.currentLocals();
+            int rowKeyHash = composerState.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ModifierMaterializer.materialize(composerState, rowModifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 rowConstructor = androidx.compose.ui.node.k_2.b;
@@ -164,7 +164,7 @@ public abstract class ShareResultTimingsKt {
                 throw null;
             }
             composerState.startNode();
-            if (composerState.inserting) {
+            if (composerState.getInserting()) {
                 composerState.createNode(rowConstructor);
             } else {
                 composerState.useNode();
@@ -174,7 +174,7 @@ public abstract class ShareResultTimingsKt {
             androidx.compose.ui.node.i_2 rowSetLocals = androidx.compose.ui.node.k_2.e;
             androidx.camera.core.impl.utils.executor.f_2.a0(composerState, rowLocals, rowSetLocals);
             androidx.compose.ui.node.i_2 rowSetKeyHash = androidx.compose.ui.node.k_2.g;
-            if (composerState.inserting || !CommonKt.areEqual(composerState.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composerState.getInserting() || !CommonKt.areEqual(composerState.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 android.support.v4.media.session.a_2.s(rowKeyHash, composerState, rowKeyHash, rowSetKeyHash);
             }
             androidx.compose.ui.node.i_2 rowSetModifier = androidx.compose.ui.node.k_2.d;
@@ -185,22 +185,22 @@ public abstract class ShareResultTimingsKt {
                 composerState.startReplaceGroup(127206340);
                 Modifier iconBoxModifier = rowScope.weight(1.0f, true);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
-                int boxKeyHash = composerState.compoundKeyHash;
-                LocalsMap boxLocals = composerState.currentLocals();
+                int boxKeyHash = composerState.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = composerState.getCurrentCompositionLocalMap();
                 Modifier boxNodeModifier = ModifierMaterializer.materialize(composerState, iconBoxModifier);
                 if (!hasApplier) {
                     androidx.camera.core.e_2.G();
                     throw null;
                 }
                 composerState.startNode();
-                if (composerState.inserting) {
+                if (composerState.getInserting()) {
                     composerState.createNode(rowConstructor);
                 } else {
                     composerState.useNode();
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerState, boxPolicy, rowSetMeasurePolicy);
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerState, boxLocals, rowSetLocals);
-                if (composerState.inserting || !CommonKt.areEqual(composerState.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (composerState.getInserting() || !CommonKt.areEqual(composerState.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     android.support.v4.media.session.a_2.s(boxKeyHash, composerState, boxKeyHash, rowSetKeyHash);
                 }
                 androidx.camera.core.impl.utils.executor.f_2.a0(composerState, boxNodeModifier, rowSetModifier);
@@ -208,7 +208,7 @@ public abstract class ShareResultTimingsKt {
                         26), 8, 0.0f, 2), Alignments.CENTER);
                 TimingsTableInlineHeader timingsTableInlineHeader = (TimingsTableInlineHeader) timingsItem;
                 androidx.compose.foundation.a_2.b(Painters.painterResource(timingsTableInlineHeader.iconRes, composerState, 0), null, iconModifier, null, null, 0.0f, null, composerState, 56, 120);
-                composerState.end(true);
+                composerState.endNode();
                 // The icon box and this spacer both take weight 1, so the transition cell, when
                 // present, sits after two equal halves.
                 androidx.compose.foundation.layout.a_2.b(rowScope.weight(1.0f, true), composerState);
@@ -217,7 +217,7 @@ public abstract class ShareResultTimingsKt {
                 if (transition != null) {
                     CommonKt.TableCell(rowScope, transition, 1.0f, false, 0L, composerState, 390, 12);
                 }
-                composerState.end(false);
+                composerState.endReplaceGroup();
             } else if (timingsItem instanceof TimingsData) {
                 composerState.startReplaceGroup(127977744);
                 TimingsData timingsData2 = (TimingsData) timingsItem;
@@ -229,27 +229,27 @@ public abstract class ShareResultTimingsKt {
                 CommonKt.TableCell(rowScope, split, size, false, dimColor, composerState, 24582, 4);
                 CommonKt.TableCell(rowScope, time, size, false, 0L, composerState, 6, 12);
                 CommonKt.TableCell(rowScope, pace, size, false, androidx.compose.ui.graphics.a_2.c(4292862438L), composerState, 24582, 4);
-                composerState.end(false);
+                composerState.endReplaceGroup();
             } else {
                 // Any other TimingsItem type opens and closes an empty group before throwing,
                 // which keeps the group stack balanced.
                 composerState.startReplaceGroup(-272992620);
-                composerState.end(false);
+                composerState.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composerState.end(true);
+            composerState.endNode();
             rowIndex = nextIndex;
         }
         // Closes the outer column node.
-        composerState.end(true);
+        composerState.endNode();
         ScopeUpdateScope restartScope = composerState.endRestartGroup();
         // A null scope means no restart is needed. Otherwise the call is re-run with the same
         // arguments and the already resolved modifier.
         if (restartScope != null) {
-            restartScope.updateBlock = new TimingsContentRestartLambda(
+            restartScope.updateScope(new TimingsContentRestartLambda(
                     contentModifier, columnTitles, timingsData, headerBackground,
                     changed,
-                    defaultsChanged);
+                    defaultsChanged));
         }
     }
 }

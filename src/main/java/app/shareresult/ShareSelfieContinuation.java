@@ -23,6 +23,6 @@ public final class ShareSelfieContinuation extends sg.c_2 {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return ScreenSlideShareResultSelfieFragment.setupMap(this.this$0, this);
+        return this.this$0.setupMap(this);
     }
 }

@@ -11,7 +11,7 @@ import nu.veldezo.event_core.feature.timeline.UpdateHeaderType;
 
 import yf.r_2;
 
-import app.functional.c_2;
+import zg.c_2;
 import app.functional.e_2;
 
 /**

@@ -53,7 +53,7 @@ public final class TimetableClickListener implements View.OnClickListener {
                 TimetableViewModel viewModel = fragment.getViewModel();
                 long raceId = fragment.getNavArgs().raceId;
                 String name = (String) viewModel.headerItems.d();
-                TimetableEventTracker tracker = viewModel.eventTracker;
+                TimetableEventTracker tracker = viewModel.timetableSource;
                 // Both events carry the header name as read at click time, together with the race
                 // id from the nav args.
                 TrackedEvent event = new TrackedEvent("timetable_click_share", new EventProperties(name, raceId));
@@ -71,7 +71,7 @@ public final class TimetableClickListener implements View.OnClickListener {
                 TimetableViewModel viewModel = fragment.getViewModel();
                 long raceId = fragment.getNavArgs().raceId;
                 String name = (String) viewModel.headerItems.d();
-                TimetableEventTracker tracker = viewModel.eventTracker;
+                TimetableEventTracker tracker = viewModel.timetableSource;
                 TrackedEvent event = new TrackedEvent("timetable_click_show_map", new EventProperties(name, raceId));
                 // The event is tracked before navigating.
                 tracker.sender.track(event);

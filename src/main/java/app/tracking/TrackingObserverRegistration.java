@@ -14,7 +14,7 @@ import nu.veldezo.event_core.feature.tracking.TrackingViewModel;
  * Suspend lambda that registers the observer with the view model's trackingObservers. It has no
  * suspension point, so it finishes on its first run.
  */
-public final class TrackingObserverRegistration extends SuspendLambda implements BiFunction {
+public final class TrackingObserverRegistration extends suspending.SuspendBiBlock {
     public final TrackingViewModel viewModel;
     public final TrackingObserver observer;
 

@@ -140,4 +140,20 @@ public final class ViewUtils {
     public static void openParticipantDetail(Object navController, long participantId) {
         dp.f_2.z0(navController, new app.ParticipantDirections(participantId));
     }
+
+    /** The lifecycle-aware flow collection composable (app.lifecycle.async.CollectInLaunchedEffectKt.collectInLaunchedEffectWithLifecycle). */
+    public static void collectInLaunchedEffectWithLifecycle(Object flow, Object[] keys, androidx.lifecycle.Lifecycle lifecycle, androidx.lifecycle.Lifecycle.State minActiveState, Object collector, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.lifecycle.async.CollectInLaunchedEffectKt.collectInLaunchedEffectWithLifecycle((kotlinx.coroutines.flow.Flow) flow, keys, lifecycle, minActiveState, (kotlin.jvm.functions.Function3) collector, composer, changed, defaults);
+    }
+
+    /** A participant's tracking card (app.participants.ParticipantCard, through app.views.ViewUtils.renderParticipantCard); the
+     *  recomposition of ParticipantRowContent calls it with the same arguments. */
+    public static void participantRow(Object onClick, String initials, String fullName, String summary, String rankText, String avatarUrl,
+            String raceTime, boolean showProgress, float progress, long progressColor, boolean rankingsEnabled, app.ui.model.GpsState gpsState,
+            String finishLabel, String summaryShort, int statusIcon, long statusColor, long raceId, nu.veldezo.event_core.data.model.RaceState raceState,
+            nu.veldezo.event_core.data.model.Participant participant, boolean refreshing, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.views.ViewUtils.renderParticipantCard(onClick, initials, fullName, summary, rankText, avatarUrl, raceTime, showProgress, progress,
+                progressColor, rankingsEnabled, gpsState, finishLabel, summaryShort, statusIcon, statusColor, raceId, raceState, participant, refreshing,
+                composer, changed, changed1);
+    }
 }

@@ -44,7 +44,7 @@ public final class ZenmeVexEmitUriCoroutine extends sg.i_2 implements zg.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // There is no suspension point, so the body finishes in one step.
         xf.b_2.b0(obj);
-        this.viewModel.mutableSelfieData.l(this.uri);
+        this.viewModel.mutableActionData.l(this.uri);
         return p_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class GpsSessionQuery implements Callable {
     public final Object call() {
         GpsSessionDao_Impl dao = this.converters;
         q5.c0_2 database = dao.__db;
-        mg.m_2 lazyRepository = dao.lazyRepository;
+        kotlin.Lazy lazyRepository = dao.lazyRepository;
         Cursor cursor = h8.l_2.b0(database, query);
         Object result;
         try {
@@ -61,7 +61,7 @@ public final class GpsSessionQuery implements Callable {
                 }
                 EventTypeConverter converter = (EventTypeConverter) lazyRepository.getValue();
                 if (lastPassingJson != null) {
-                    xe.k0_2 jsonConverter = converter.converter;
+                    json.JsonConverter jsonConverter = converter.converter;
                     jsonConverter.getClass();
                     passing = (LastGpsPassing) jsonConverter.a(LastGpsPassing.class, ze.e_2.a).a(lastPassingJson);
                     result = passing;

@@ -42,11 +42,11 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h0_2 {
                 Intrinsics.checkParameter("this$0", controller);
                 // The host state is stored even without a graph; back-stack entries are only
                 // updated once a graph exists.
-                controller.hostLifecycleState = cause.getTargetState();
-                if (controller.graph != null) {
-                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) controller.backStack) {
+                controller.setHostLifecycleState$navigation_runtime_release(cause.getTargetState());
+                if (!controller.getCurrentBackStack().getValue().isEmpty()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) controller.getCurrentBackStack().getValue()) {
                         entry.getClass();
-                        entry.hostState = cause.getTargetState();
+                        entry.handleLifecycleEvent(cause);
                         entry.updateState();
                     }
                 }
@@ -62,7 +62,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h0_2 {
                     Object match = null;
                     // The last entry in transition whose id matches the fragment wins.
                     for (Object candidate : (Iterable) navigator.state().transitionsInProgress.state.getValue()) {
-                        if (Intrinsics.areEqual(((NavBackStackEntry) candidate).id, fragment.entryTag)) {
+                        if (Intrinsics.areEqual(((NavBackStackEntry) candidate).getId(), fragment.entryTag)) {
                             match = candidate;
                         }
                     }

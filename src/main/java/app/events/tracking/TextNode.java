@@ -9,10 +9,10 @@ public final class TextNode extends v1.ModifierNode implements androidx.compose.
     public String text;
 
     @Override
-    public final void B(v2.SemanticsNode semanticsNode) {
+    public final void B(androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsNode) {
         String str = this.text;
-        v2.SemanticsKey semanticsKey = v2.SemanticsProperties.text;
-        KProperty[] properties = v2.SemanticsUtils.properties;
-        semanticsKey.setValue(semanticsNode, str);
+        androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag();
+        KProperty[] properties = new KProperty[1];
+        semanticsKey.setValue(semanticsNode, properties[0], str);
     }
 }

@@ -20,7 +20,7 @@ import app.functional.e_2;
  * Coroutine body that switches the age-permission flag on in its owning flow. Each run uses a
  * fresh instance tied to the same owner.
  */
-public final class CheckAgePermissionLambda extends i_2 implements e_2 {
+public final class CheckAgePermissionLambda extends i_2 implements app.functional.TypedFunction2 {
     public final RegisterFlow owner;
 
     public CheckAgePermissionLambda(RegisterFlow flow, Continuation continuation) {

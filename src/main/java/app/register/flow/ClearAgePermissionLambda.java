@@ -18,7 +18,7 @@ import app.functional.e_2;
  * Coroutine body that always sets the owner's mutable state to FALSE. Unlike the check variant, it
  * does not read the current value first.
  */
-public final class ClearAgePermissionLambda extends i_2 implements e_2 {
+public final class ClearAgePermissionLambda extends i_2 implements app.functional.TypedFunction2 {
     public final RegisterFlow owner;
 
     public ClearAgePermissionLambda(RegisterFlow flow, Continuation continuation) {

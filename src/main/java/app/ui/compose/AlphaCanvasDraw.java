@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.animation.AnimatedValueState;
+import androidx.compose.runtime.State;
 import app.checks.NullChecks;
 import core.UnitValue;
 import app.drawing.DrawingScope;
@@ -16,7 +16,7 @@ public final class AlphaCanvasDraw implements Mapper {
     public final State sizeState;
     public final State alphaState;
 
-    public AlphaCanvasDraw(long color, AnimatedValueState sizeState, AnimatedValueState alphaState) {
+    public AlphaCanvasDraw(long color, State sizeState, State alphaState) {
         this.color = color;
         this.sizeState = sizeState;
         this.alphaState = alphaState;
@@ -25,7 +25,7 @@ public final class AlphaCanvasDraw implements Mapper {
     @Override
     public final Object transform(Object t10) {
         long color = this.color;
-        DrawingScope scope = (DrawingScope) t10;
+        androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) t10;
         State size = this.sizeState;
         NullChecks.checkParameter("$size$delegate", size);
         State alpha = this.alphaState;

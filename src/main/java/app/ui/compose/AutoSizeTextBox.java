@@ -93,19 +93,19 @@ public final class AutoSizeTextBox implements zg.f_2 {
             composerImpl.startReplaceGroup(1524347397);
             // Scale the font size until the text width is within the tolerance of the target width.
             if (d0_2.s(maxFontSize) || Float.compare(targetWidth,
-                    units.p0(((androidx.compose.ui.text.b_2) measured).a.a())) < 0) {
+                    units.p0(((androidx.compose.ui.text.AndroidParagraph) measured).getParagraphIntrinsics().getMaxIntrinsicWidth())) < 0) {
                 // The loop has no iteration limit and ends only when a measurement falls within
                 // the tolerance.
                 while (true) {
-                    b3.d_2 intrinsics = ((androidx.compose.ui.text.b_2) measured).a;
-                    if (Float.compare(units.p0(Math.abs(units.v(targetWidth - units.p0(intrinsics.a())))), tolerance) <= 0) {
+                    androidx.compose.ui.text.platform.AndroidParagraphIntrinsics intrinsics = ((androidx.compose.ui.text.AndroidParagraph) measured).getParagraphIntrinsics();
+                    if (Float.compare(units.p0(Math.abs(units.v(targetWidth - units.p0(intrinsics.getMaxIntrinsicWidth())))), tolerance) <= 0) {
                         break;
                     }
                     long current = fontSizeRef.C;
                     // Scale is the target width over the measured width. For example, a target of
                     // 280 and a width of 350 scale the size by 0.8. The unit bits (current &
                     // 0xff00000000L) are kept and only the value changes.
-                    float scale = units.v(targetWidth) / intrinsics.a();
+                    float scale = units.v(targetWidth) / intrinsics.getMaxIntrinsicWidth();
                     d0_2.e(current);
                     fontSizeRef.C = d0_2.u(l_2.c(current) * scale, current & 0xff00000000L);
                     measured = measurer.g(composerImpl, 0);
@@ -115,9 +115,9 @@ public final class AutoSizeTextBox implements zg.f_2 {
             composerImpl.startReplaceGroup(1524362424);
             // Shrink by 10% until the text no longer overflows and fits both dimensions.
             while (true) {
-                androidx.compose.ui.text.b_2 paragraph = (androidx.compose.ui.text.b_2) measured;
+                androidx.compose.ui.text.AndroidParagraph paragraph = (androidx.compose.ui.text.AndroidParagraph) measured;
                 // When paragraph.d.d is set, the size shrinks without checking either dimension.
-                if (!paragraph.d.d) {
+                if (!paragraph.getDidExceedMaxLines()) {
                     long constraints = scope.b;
                     float maxHeight;
                     // Unbounded height counts as infinite, so then only width can force further
@@ -127,7 +127,7 @@ public final class AutoSizeTextBox implements zg.f_2 {
                     } else {
                         maxHeight = Float.POSITIVE_INFINITY;
                     }
-                    if (Float.compare(maxHeight, units.p0(paragraph.b())) >= 0 && Float.compare(scope.b(), units.p0(paragraph.a.a())) >= 0) {
+                    if (Float.compare(maxHeight, units.p0(paragraph.getHeight())) >= 0 && Float.compare(scope.b(), units.p0(paragraph.getParagraphIntrinsics().getMaxIntrinsicWidth())) >= 0) {
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
                         // After fitting, the size is capped at maxFontSize when one was given.

@@ -60,7 +60,7 @@ public final class ChipRowComposable implements BiFunction
         Intrinsics.checkNotNullParameter("$onClick", onClick);
         TriFunction content = this.content;
         Intrinsics.checkNotNullParameter("$content", content);
-        ShareHelper.filledActionButton(onClick, this.state, this.enabled, this.colors, content, currentComposer, updateChangedFlags, this.defaultFlags);
+        ShareHelper.FilledActionButton(onClick, this.state, this.enabled, this.colors, content, currentComposer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

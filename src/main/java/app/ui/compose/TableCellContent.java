@@ -35,7 +35,7 @@ public final class TableCellContent implements zg.e_2 {
         r_2.u("$this_TableCell", this.$this_TableCell);
         r_2.u("$text", this.$text);
         // The changed value has 1 ORed in before j1.s_2.q; composed is passed through as is.
-        r_2.c(this.$this_TableCell, this.$text, this.$fontSize, this.$singleLine, this.$color, composer, j1.s_2.q(this.$$changed | 1), this.$f$composed);
+        support.CommonKt.TableCell(this.$this_TableCell, this.$text, this.$fontSize, this.$singleLine, this.$color, composer, j1.s_2.q(this.$$changed | 1), this.$f$composed);
         return mg.p_2.a;
     }
 }

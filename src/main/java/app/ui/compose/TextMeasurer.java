@@ -66,11 +66,11 @@ public final class TextMeasurer implements zg.e_2 {
         // constraint is never below the width.
         long measureConstraints = h8.l_2.e((int) (float) Math.ceil(((b_2) composerImpl.consume(local)).v(this.$padding.b())), 0, 13);
         b_2 units = (b_2) composerImpl.consume(local);
-        z2.r_2 resolver = (z2.r_2) composerImpl.consume(r1_2.i);
+        FontFamily.Resolver resolver = (FontFamily.Resolver) composerImpl.consume(r1_2.i);
         ng.s_2 emptyList = ng.s_2.C;
         int i = this.$maxLines;
         // The int in $maxLines becomes the paragraph's line limit.
-        androidx.compose.ui.text.b_2 paragraph = new androidx.compose.ui.text.b_2(new b3.d_2(mergedStyle, resolver, units, str, emptyList, emptyList), i, false, measureConstraints);
+        androidx.compose.ui.text.AndroidParagraph paragraph = new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(str, mergedStyle, emptyList, emptyList, resolver, units), i, false, measureConstraints, null);
         composerImpl.endReplaceGroup();
         return paragraph;
     }

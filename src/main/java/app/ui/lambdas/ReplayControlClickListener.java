@@ -32,7 +32,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
             default: {
                 KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                int speed = fragment.getViewModel().zoomIn();
+                int speed = fragment.getViewModel().ensureEvent();
                 ReplayTracker analytics = fragment.getAnalytics();
                 // The event records the speed returned by zoomIn, which is the value after the
                 // change.
@@ -84,7 +84,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 // The event is chosen from playing before the toggle, so "pause" is logged while
                 // it was still playing. The toggle itself reads playingState, which is a separate
                 // value.
-                if (Intrinsics.areEqual(fragment.getViewModel().playing.getValue(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(fragment.getViewModel().getPlaying().getValue(), Boolean.TRUE)) {
                     ReplayTracker analytics = fragment.getAnalytics();
                     TrackedEvent trackedEvent = new TrackedEvent("race_replay_detail_click_pause", new ActivityEvent((Long) null, 3));
                     analytics.sender.track(trackedEvent);
@@ -95,7 +95,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
                 }
                 RaceReplayViewModel viewModel = fragment.getViewModel();
                 // playingState is cast and unboxed directly, so a null value throws here.
-                if (((Boolean) viewModel.playingState.getValue()).booleanValue()) {
+                if (((Boolean) viewModel.getPlaying().getValue()).booleanValue()) {
                     viewModel.pause();
                 } else {
                     viewModel.play();

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import checks.Intrinsics;
 import app.functional.Supplier;
-import params.ParametersHolder;
-import qualifiers.Qualifier;
-import scopes.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * cls is never read: the result depends only on the scope and creationArgs.
@@ -31,6 +31,6 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
         Qualifier qualifier = (Qualifier) args.a;
         ParametersHolder parameters = (ParametersHolder) args.b;
         Supplier supplier = (Supplier) args.d;
-        return (T) scope.resolveViewModel(supplier, qualifier, parameters);
+        return (T) scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(cls), qualifier, supplier != null ? (kotlin.jvm.functions.Function0) supplier : (kotlin.jvm.functions.Function0<ParametersHolder>) () -> parameters);
     }
 }

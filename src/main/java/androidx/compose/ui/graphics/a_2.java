@@ -12,4 +12,6 @@ public final class a_2 {
     public static android.graphics.Rect t(androidx.compose.ui.geometry.Rect rect) { return RectHelper_androidKt.toAndroidRect(rect); }
     /** ImageBitmap.asAndroidBitmap(). */
     public static android.graphics.Bitmap l(ImageBitmap image) { return AndroidImageBitmap_androidKt.asAndroidBitmap(image); }
+    /** LinearGradientShader(from, to, colors, colorStops, tileMode) with packed Offsets and TileMode's value (app.lifecycle.async.GradientShaders). */
+    public static android.graphics.Shader f(int tileMode, long from, long to, java.util.List colors, java.util.List stops) { return app.lifecycle.async.GradientShaders.linearGradientShader(tileMode, from, to, colors, stops); }
 }

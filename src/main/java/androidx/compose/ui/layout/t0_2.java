@@ -13,5 +13,5 @@ public final class t0_2 {
         LayoutKt.MultiMeasureLayout((Modifier) modifier, (Function2) content, (MeasurePolicy) measurePolicy, (Composer) composer, changed, defaults);
     }
 
-    public static long l(Object coordinates) { return LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) coordinates); }
+    public static long l(Object coordinates) { return LayoutCoordinatesKt.positionInRoot(coordinates instanceof w_2 ? ((w_2) coordinates).coordinates : (LayoutCoordinates) coordinates); }
 }

@@ -55,6 +55,12 @@ data class Race @JvmOverloads constructor(
 
     fun getRouteColor(): Int = sport.color
 
+    /** The timing loops drawn on the share screen's map (the same list as timings). */
+    @Transient @JvmField val routes: List<TimingLoop> = timings
+
+    /** The route points the share screen's map draws and fits its camera to (the same as getPath()). */
+    fun getCheckpoints(): List<LatLng> = points
+
     /**
      * The defaults call in the form compiled Java code writes it: a bit set in [defaults] (1 << i
      * for parameter i, from startType at bit 6 to averageSpeed at bit 13) takes that parameter's

@@ -66,7 +66,7 @@ public final class AboutBottomSheetFragment extends Hilt_AboutBottomSheetFragmen
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // This cast holds only while the superclass dialog is a BottomSheetDialog.
         BottomSheetDialog sheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        sheetDialog.getBehavior().J = true;
+        sheetDialog.getBehavior().setSkipCollapsed(true);
         // STATE_EXPANDED
         sheetDialog.getBehavior().setState(3);
         return sheetDialog;

@@ -106,7 +106,7 @@ public abstract class Hilt_AboutBottomSheetFragment extends EventBaseBottomSheet
         if (!this.injected) {
             this.injected = true;
             AboutSheetEntryPoint entryPoint = (AboutSheetEntryPoint) generatedComponent();
-            ((AboutBottomSheetFragment) this).configBridge = (EventConfig) ((MainComponent) entryPoint).appModule.eventConfigProvider.get();
+            ((AboutBottomSheetFragment) this).configBridge = (EventConfig) ((MainComponent) entryPoint).appModule.provider1.get();
         }
     }
 

@@ -103,7 +103,7 @@ public final class CircuitBreakerDialogFragment extends Hilt_CircuitBreakerDialo
         g1_2 = false;
         // The dialog may not exist yet, hence the null check. Once it does, back presses and
         // outside taps no longer dismiss it.
-        Dialog dialog = this.l1;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCancelable(false);
         }
@@ -119,7 +119,7 @@ public final class CircuitBreakerDialogFragment extends Hilt_CircuitBreakerDialo
         CircuitBreakerDialogViewModel value = (CircuitBreakerDialogViewModel) viewModel.getValue();
         LocalDateTime startTime = value.startTime;
         NullChecks.checkNotNull("startTime", startTime);
-        s0_2 countdown = androidx.camera.core.impl.utils.executor.f_2.N(new CircuitBreakerCountdown(startTime, value, null));
+        s0_2 countdown = androidx.camera.core.impl.utils.executor.f_2.N(new CircuitBreakerCountdown(startTime, value));
         LifecycleOwner viewLifecycleOwner = u();
         CircuitBreakerObserver circuitBreakerObserver = new CircuitBreakerObserver(this, 0);
         // Each view creation builds a new countdown and attaches new observers to it and to the

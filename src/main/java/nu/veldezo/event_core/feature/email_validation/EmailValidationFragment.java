@@ -54,7 +54,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
      */
     public static final h_2[] bindingDelegates;
 
-    public final s_2 binding = f_2.E1(this, EmailValidationBinder.INSTANCE);
+    public final s_2 binding = f_2.E1(this, EmailValidationBinder.binder);
     public final d2_2 viewModel;
 
     public final m_2 argsProvider;

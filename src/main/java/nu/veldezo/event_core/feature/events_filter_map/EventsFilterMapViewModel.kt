@@ -187,4 +187,15 @@ class EventsFilterMapViewModel @Inject constructor(
         }
     }
 
+    /** The running search started from the search text (EventsFilterMapCallback); a new query cancels it first. */
+    @JvmField
+    var searchJob: lh.n1_2? = null
+
+    companion object {
+        /** handlePage(collection, insertSelectedEvent) for the Java continuation of that call; a null collection adds nothing. */
+        @JvmStatic
+        suspend fun loadPage(model: EventsFilterMapViewModel, collection: PagedCollection<Event>?, insertSelectedEvent: Boolean) {
+            collection?.let { model.handlePage(it, insertSelectedEvent) }
+        }
+    }
 }

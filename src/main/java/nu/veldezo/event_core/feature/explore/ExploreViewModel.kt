@@ -167,4 +167,25 @@ class ExploreViewModel(
 
     /** Whether the page is loading (loadingState as LiveData): the pull-to-refresh indicator follows it. */
     @JvmField val status = hc.b_2.f(loadingState)
+
+    companion object {
+        /** The whole explore load (the init sequence) run again: every step in order, loading shown throughout. */
+        @JvmStatic
+        suspend fun loadExploreData(model: ExploreViewModel) {
+            model.loadingState.value = true
+            updateExploreState(model)
+            model.loadingState.value = false
+        }
+
+        /** Every explore step in the init order (header, unread flag, races, shortcuts, events, contacts), without the loading flag. */
+        @JvmStatic
+        suspend fun updateExploreState(model: ExploreViewModel) {
+            model.loadHeader()
+            model.loadUnreadNotifications()
+            model.loadRaces()
+            model.syncShortcuts()
+            model.loadEvents()
+            model.fetchContacts()
+        }
+    }
 }

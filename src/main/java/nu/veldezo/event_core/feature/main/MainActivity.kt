@@ -489,4 +489,30 @@ class MainActivity : InjectableActivity(0), NavigationListener {
         @JvmField
         val DEFAULT_INDEX = 0
     }
+
+    // Members the activity's compiled lambdas (app.main.MainActivityHandler, MainActivityAction,
+    // NavDestinationListener, StartupNavigation) read: each stands for a private member above.
+
+    /** The activity's view binding ([binding]). */
+    val mainBinding: MainBinding get() = binding
+
+    /** The top-level destination ids ([topLevelDestinations]): the bottom nav shows only on these. */
+    val topLevelDestinationIds: List<Int> get() = topLevelDestinations
+
+    /** Rebuilds the bottom navigation for the event ([setupBottomNavigation]). */
+    fun showBottomNavigation(event: Event?) = setupBottomNavigation(event)
+
+    /** Sets the navigation graph up for the startup state ([setupNavigationGraph]). */
+    fun applyNavigationGraph(startupState: StartupState) = setupNavigationGraph(startupState)
+
+    /** The compare view model ([compareViewModel]) as the lazy the handlers read. */
+    @JvmField
+    val compareViewModelLazy: Lazy<CompareSharedViewModel> = lazy(LazyThreadSafetyMode.NONE) { compareViewModel }
+
+    /** The error snackbar over the snackbar anchor, built on first use (MainActivityAction mode 0). */
+    @JvmField
+    val errorSnackbar: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE) { app.main.MainActivityAction(this, 0).getValue2() }
+
+    /** The in-app review prompt ([mainHelper]), set in onCreate. */
+    val inAppReviewDelegate: ReviewCallback? get() = mainHelper
 }

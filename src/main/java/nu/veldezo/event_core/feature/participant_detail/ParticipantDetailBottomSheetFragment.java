@@ -69,7 +69,7 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
     public final d2_2 viewModel;
     public final m_2 eventBaseDelegate;
     public final m_2 lazyDelegate;
-    public final s_2 binding = f_2.E1(this, ParticipantDetailBindingFactory.INSTANCE);
+    public final s_2 binding = f_2.E1(this, ParticipantDetailBindingFactory.bindingFactory);
     public final i_2 navArgsLazy;
 
     static {
@@ -122,7 +122,7 @@ public final class ParticipantDetailBottomSheetFragment extends Hilt_Participant
         TrackedEvent event = new TrackedEvent("participant_detail_click_follow", new ActivityEvent(participantId));
         analytics.sender.track(event);
         getViewModel().mutableFollowing.l(Boolean.TRUE);
-        ((MainViewModel) this.mainViewModel.getValue()).followParticipant(X(), participant, new FollowFailureCallback(this, 1));
+        ((MainViewModel) this.mainViewModel.getValue()).onFollowClicked(X(), participant, new FollowFailureCallback(this, 1));
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottom
 
     public static final KProperty[] PROPERTIES;
 
-    public final ViewBindingProperty bindingProperty = ViewUtils.viewBinding(this, RankingInfoBottomSheetBinder.INSTANCE);
+    public final ViewBindingProperty bindingProperty = ViewUtils.viewBinding(this, RankingInfoBottomSheetBinder.BINDER);
 
     // Property metadata used by the view binding delegate
     static {
@@ -63,8 +63,8 @@ public final class RankingInfoBottomSheetFragment extends Hilt_RankingInfoBottom
         // The cast requires super to return a BottomSheetDialog. The behaviour is configured
         // before the dialog is returned, so the sheet opens draggable and in state 3.
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(bundle);
-        bottomSheetDialog.behavior().draggable = true;
-        bottomSheetDialog.behavior().setState(3);
+        bottomSheetDialog.getBehavior().setDraggable(true);
+        bottomSheetDialog.getBehavior().setState(3);
         return bottomSheetDialog;
     }
 }

@@ -21,14 +21,14 @@ import theme.ColorUtils
 
 class ScreenSlideShareResultSelfieFragment : app.observers.BaseFragment() {
 
-    var googleMap: e_2? = null
+    @JvmField var googleMap: e_2? = null
 
     val viewModel by activityViewModels<ShareResultViewModel>()
 
     /**
      * Runs when the binding is released, so no map reference outlives the view.
      */
-    private val binding by viewBinding(FragmentShareResultSelfiePageBinding::bind) {
+    val binding by viewBinding(FragmentShareResultSelfiePageBinding::bind) {
         googleMap = null
     }
 
@@ -66,7 +66,7 @@ class ScreenSlideShareResultSelfieFragment : app.observers.BaseFragment() {
         }
     }
 
-    private suspend fun setupMap() {
+    suspend fun setupMap() {
         val mapFragment = binding.map.getFragment<SupportMapFragment>()
         // Only this first wait is cancellable. The second uses suspendCoroutine and cannot be
         // cancelled.

@@ -11,12 +11,12 @@ import com.squareup.moshi.Moshi;
 
 import jsonerrors.JsonErrors;
 
-import options.JsonOptions;
+import com.squareup.moshi.JsonReader.Options;
 
 import sets.EmptySetHolder;
 
 public final class UserTokenJsonAdapter extends JsonAdapter {
-    public final JsonOptions options;
+    public final Options options;
     public final JsonAdapter apiTokenAdapter;
     public final JsonAdapter userAdapter;
 
@@ -24,7 +24,7 @@ public final class UserTokenJsonAdapter extends JsonAdapter {
         Intrinsics.u("moshi", moshi);
         // selectName returns the position in this list, so "api_token" must stay at index 0 and
         // "user" at index 1 to match the branches in fromJson.
-        this.options = JsonOptions.of("api_token", "user");
+        this.options = Options.of("api_token", "user");
         this.apiTokenAdapter = moshi.adapter(AuthToken.class, EmptySetHolder.EMPTY, "api_token");
         this.userAdapter = moshi.adapter(User.class, EmptySetHolder.EMPTY, "user");
     }

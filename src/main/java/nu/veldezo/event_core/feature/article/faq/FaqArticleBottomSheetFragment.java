@@ -62,7 +62,7 @@ public final class FaqArticleBottomSheetFragment extends Hilt_FaqArticleBottomSh
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
-        bottomSheetDialog.getBehavior().J = true;
+        bottomSheetDialog.getBehavior().setSkipCollapsed(true);
         return bottomSheetDialog;
     }
 }

@@ -141,11 +141,11 @@ public final class DateRangeJsonAdapter extends s_2 {
         // All three keys are always written, in the same order as options.
         writer.d();
         writer.q("start");
-        startAdapter.h(writer, range.start);
+        startAdapter.h(writer, range.getStart());
         writer.q("end");
-        endAdapter.h(writer, range.end);
+        endAdapter.h(writer, range.getEnd());
         writer.q("isPreset");
-        Boolean valueOfIsPreset = range.isPreset;
+        Boolean valueOfIsPreset = range.isPreset();
         isPresetAdapter.h(writer, valueOfIsPreset);
 
         writer.l();

@@ -91,19 +91,19 @@ public final class OnboardingAnonymousNameFragment extends Hilt_OnboardingAnonym
    public final void R(View view, Bundle savedInstanceState) {
       r_2.u("view", view);
       FragmentOnboardingAnonymousNameBinding binding = this.getBinding();
-      VeldezoInput nameInput = binding.nameInput;
+      VeldezoInput nameInput = binding.name;
       // The saved name is written before the watcher is attached, so filling the field does not
       // run textCallback as if the user typed.
       nameInput.setText((String)this.getViewModel().nameState.C.getValue());
       OnboardingNameCallback textCallback = new OnboardingNameCallback(this, 2);
       nameInput.getEditText().addTextChangedListener(new TextChangedWatcher(1, textCallback));
       OnboardingNameClickListener secondaryListener = new OnboardingNameClickListener(this, 0);
-      binding.secondaryButton.setOnClickListener(secondaryListener);
+      binding.startButton.setOnClickListener(secondaryListener);
       int textColor = ColorUtils.getTextColor();
-      EventButton primaryButton = binding.primaryButton;
+      EventButton primaryButton = binding.registerButton;
       primaryButton.setTextColor(textColor);
       primaryButton.setOnClickListener(new OnboardingNameClickListener(this, 1));
-      s0_2 baseLiveData = this.getViewModel().baseLiveData;
+      s0_2 baseLiveData = this.getViewModel().inProgress;
       LifecycleOwner owner = this.u();
       OnboardingNameCallback baseCallback = new OnboardingNameCallback(this, 0);
       // Both observers are tied to the owner from u(). This is why they are registered here and

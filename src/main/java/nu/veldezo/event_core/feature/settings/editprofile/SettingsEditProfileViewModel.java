@@ -160,4 +160,21 @@ public final class SettingsEditProfileViewModel extends BaseViewModel {
    /** Whether a request runs (BaseViewModel.requestRunning): the screens show their progress while true. */
    public final androidx.lifecycle.LiveData state = requestRunning;
 
+   /** The role picked on the role screen (a ProfileRole): set by its toggles and from the loaded profile's
+    *  event settings; the role save (editprofile.updateRole, through roleDraft) sends it. */
+   public final androidx.lifecycle.x0_2 roleUpdates = new androidx.lifecycle.x0_2();
+
+   /** roleUpdates as the role screen observes it to check the matching toggle (the same object, like the
+    *  other Value/Updates pairs). */
+   public final androidx.lifecycle.x0_2 selectedRole = roleUpdates;
+   /** The current-password field's error on the password screen (a string resource id) or null: the save
+    *  check posts it and the screen shows it on the current-password input. */
+   public final androidx.lifecycle.x0_2 passwordError = new androidx.lifecycle.x0_2();
+   /** The new-password field's error on the password screen (a string resource id) or null, likewise. */
+   public final androidx.lifecycle.x0_2 confirmPasswordError = new androidx.lifecycle.x0_2();
+
+   /** The new password typed on the password screen (avatarDraft holds the current one); the password save
+    *  (editprofile.updatePassword, through newPasswordDraft) sends it. */
+   public final androidx.lifecycle.x0_2 isSavingDraft = new androidx.lifecycle.x0_2();
+
 }

@@ -193,7 +193,7 @@ class RaceReplayViewModel(
         }
     }
 
-    private suspend fun refreshParticipants(id: Long) {
+    suspend fun refreshParticipants(id: Long) {
         participantsRepository.getParticipants(id).forEach { participant ->
             refreshPassings(participant.id)
         }

@@ -16,7 +16,7 @@ import checks.ViewBindingHelper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import delegates.FragmentViewModelDelegates;
+import viewmodels.FragmentViewModelDelegates;
 
 import contextfix.ContextFixUtil;
 

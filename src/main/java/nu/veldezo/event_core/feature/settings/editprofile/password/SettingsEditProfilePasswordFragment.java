@@ -113,7 +113,7 @@ public final class SettingsEditProfilePasswordFragment extends Hilt_SettingsEdit
 
         // Every observer is tied to the view lifecycle, not the fragment. When the view is
         // recreated, the old observers are dropped and new ones are registered here.
-        s0_2 liveData = getViewModel().isLoading;
+        s0_2 liveData = getViewModel().inProgress;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         PasswordFragmentObserver observer = new PasswordFragmentObserver(this, 0);
         liveData.f(viewLifecycleOwner, new SettingsAdapter(9, observer));

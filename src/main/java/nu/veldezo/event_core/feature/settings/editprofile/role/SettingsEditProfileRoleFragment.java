@@ -150,7 +150,7 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
 
         // All observers use the view lifecycle owner, so they stop when the view is destroyed and
         // are registered again for a new view.
-        s0_2 liveData = getViewModel().isLoading;
+        s0_2 liveData = getViewModel().inProgress;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         RoleUiObserver roleUiObserver = new RoleUiObserver(this, 0);
         liveData.f(viewLifecycleOwner, new SettingsAdapter(10, roleUiObserver));
@@ -158,7 +158,7 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         RoleUiObserver roleUiObserver2 = new RoleUiObserver(this, 1);
         SettingsAdapter rolesAdapted = new SettingsAdapter(10, roleUiObserver2);
-        settingsEditProfileViewModel.roles.f(viewLifecycleOwner2, rolesAdapted);
+        settingsEditProfileViewModel.countryList.f(viewLifecycleOwner2, rolesAdapted);
         ViewUtils.observeEvent(getViewModel().events, getViewLifecycleOwner(), new f0_2(18, this));
         // selectedRole is observed directly, without the SettingsAdapter wrapper used for
         // isLoading and roles.
@@ -169,6 +169,6 @@ public final class SettingsEditProfileRoleFragment extends Hilt_SettingsEditProf
         MainViewModel mainViewModel = (MainViewModel) this.mainViewModel.getValue();
         LifecycleOwner lifeCycleOwner5 = getViewLifecycleOwner();
         RoleObserver roleObserver2 = new RoleObserver(this, 1);
-        mainViewModel.profile.f(lifeCycleOwner5, roleObserver2);
+        mainViewModel.profile.observe(lifeCycleOwner5, roleObserver2);
     }
 }

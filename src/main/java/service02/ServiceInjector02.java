@@ -1,0 +1,5 @@
+// Hilt service entry point (the generated <Service>_GeneratedInjector interface) the service component implements; no service in the tree casts to it.
+package service02;
+
+public interface ServiceInjector02 {
+}
