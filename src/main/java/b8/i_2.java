@@ -17,6 +17,20 @@ public final class i_2 {
     public static j0_2 s(LatLngBounds bounds, int padding) { return j0_2.newLatLngBounds(bounds, padding); }
     public static j0_2 t(LatLngBounds bounds, int width, int height, int padding) { return j0_2.newLatLngBounds(bounds, width, height, padding); }
 
+    /** Also stands for the app theme's typography getter: the TracxTypography provided by AppTheme.localTypography (its default
+     *  TracxTheme.typography when none is provided), as the fields a..d that the callers read (see TypographyStyles). */
+    public static TypographyStyles o(androidx.compose.runtime.Composer composer) {
+        Object typography = composer.consume(app.theme2.AppTheme.localTypography);
+        return new TypographyStyles(typography instanceof app.theme2.TracxTypography
+                ? (app.theme2.TracxTypography) typography : app.theme2.TracxTheme.typography);
+    }
+
+    /** Also stands for a material3 Surface (modifier, shape, packed colour, border, content; content colour and elevation
+     *  defaulted): drawn by sharecard.RoundedSurface. Only the modifier's changed slot is forwarded. */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, app.lambda2.a0_2 border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        sharecard.RoundedSurface.render(modifier, shape, color, border == null ? null : border.stroke, content, composer, changed & 0xe, 0);
+    }
+
     /** Also stands for androidx.compose.material3 MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, content), called here
      *  as (colorScheme, typography, shapes, content): default bits 2 (typography) and 4 (shapes) are swapped to MaterialTheme's order. */
     @SuppressWarnings("unchecked")

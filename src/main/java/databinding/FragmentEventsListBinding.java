@@ -36,6 +36,7 @@ public final class FragmentEventsListBinding implements ViewBinding {
         this.eventList = p1;
         this.recycler = p2;
         this.swipeRefreshLayout = p3;
+        this.swipeRefresh = p3;
         this.filterList = p4;
         this.secondaryRecycler = p5;
     }

@@ -95,8 +95,13 @@ public final class f_2 {
 
     /** BuildersKt.runBlocking$default(block). */
     @SuppressWarnings("unchecked")
-    public static Object V0(Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    public static Object V0(Object block) {
+        // As Kotlin callers see it: an interruption is thrown on without being declared.
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw xe.w_2.sneaky(e);
+        }
     }
 
     /** LazyKt.lazy(mode, initializer). */

@@ -316,7 +316,7 @@ public abstract class DynamiteLoader {
         if (token != null) {
             xe.k0_2 jsonParser = app.preferences.AppPreferences.moshi;
             if (jsonParser != null) {
-                return (AuthToken) jsonParser.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null).fromJson(token);
+                return (AuthToken) xe.TypedJsonAdapter.read(jsonParser.adapter(AuthToken.class, JsonUtil.EMPTY_ANNOTATIONS, null), token);
             }
             NullChecks.throwUninitialized("moshi");
             throw null;

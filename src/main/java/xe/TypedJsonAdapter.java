@@ -26,8 +26,20 @@ public final class TypedJsonAdapter<T> extends JsonAdapter<T> {
     public TypedJsonAdapter<T> e() { return new TypedJsonAdapter<>(real.nullSafe()); }
 
     /** fromJson(String). */
-    public T a(String json) throws IOException { return real.fromJson(json); }
+    public T a(String json) { return read(real, json); }
 
     @Override
     public String toString() { return real.toString(); }
+
+    /** fromJson(json) as Kotlin callers see it: an IOException is thrown on without being declared. */
+    public static <T> T read(JsonAdapter<T> adapter, String json) {
+        try {
+            return adapter.fromJson(json);
+        } catch (IOException e) {
+            throw TypedJsonAdapter.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E { throw (E) e; }
 }

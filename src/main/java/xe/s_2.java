@@ -8,9 +8,10 @@ import com.squareup.moshi.JsonWriter;
 import java.io.IOException;
 
 public abstract class s_2 extends JsonAdapter<Object> {
-    public abstract Object b(w_2 reader) throws IOException;
+    /** As Kotlin callers see it: an IOException is thrown on without being declared. */
+    public abstract Object b(w_2 reader);
 
-    public abstract void h(b0_2 writer, Object value) throws IOException;
+    public abstract void h(b0_2 writer, Object value);
 
     @Override
     public final Object fromJson(JsonReader reader) throws IOException { return b(new w_2(reader)); }
@@ -19,7 +20,7 @@ public abstract class s_2 extends JsonAdapter<Object> {
     public final void toJson(JsonWriter writer, Object value) throws IOException { h(new b0_2(writer), value); }
 
     /** fromJson(String). */
-    public final Object a(String json) throws IOException { return fromJson(json); }
+    public final Object a(String json) { try { return fromJson(json); } catch (IOException e) { throw w_2.sneaky(e); } }
 
     /** toJson(value). */
     public final String g(Object value) { return toJson(value); }
@@ -36,8 +37,8 @@ public abstract class s_2 extends JsonAdapter<Object> {
         if (adapter instanceof s_2) return (s_2) adapter;
         final JsonAdapter<Object> real = (JsonAdapter<Object>) adapter;
         return new s_2() {
-            @Override public Object b(w_2 reader) throws IOException { return real.fromJson(reader.a); }
-            @Override public void h(b0_2 writer, Object value) throws IOException { real.toJson(writer.a, value); }
+            @Override public Object b(w_2 reader) { try { return real.fromJson(reader.a); } catch (IOException e) { throw w_2.sneaky(e); } }
+            @Override public void h(b0_2 writer, Object value) { try { real.toJson(writer.a, value); } catch (IOException e) { throw w_2.sneaky(e); } }
             @Override public String toString() { return real.toString(); }
         };
     }

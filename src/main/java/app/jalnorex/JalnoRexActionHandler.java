@@ -115,7 +115,7 @@ public final class JalnoRexActionHandler implements c_2 {
                 // Every element must be a SelectableItem. A selected one must wrap a PoiGroup, or
                 // the casts below throw.
                 r_2.r(list);
-                q0_2 listAdapter = jalnoRexBottomSheetFragment4.adapter;
+                app.jalnorex.JalnoRexAdapter listAdapter = jalnoRexBottomSheetFragment4.adapter;
                 listAdapter.getClass();
                 // Flattens the groups. A selected group is followed by its pois. For example, A
                 // selected with a1 and a2, then B, gives [A, a1, a2, B].
@@ -128,7 +128,7 @@ public final class JalnoRexActionHandler implements c_2 {
                         H.addAll((Collection) ((PoiGroup) selectableItem.item).pois);
                     }
                 }
-                listAdapter.o(r_2.m(H));
+                listAdapter.submitList((List) r_2.m(H));
                 return unit;
         }
     }

@@ -54,7 +54,7 @@ public final class CameraFitAction implements zg.a_2 {
                         bounds = builder.build();
                     }
                     if (bounds != null) {
-                        qa.e_2 map = ((ScreenSlideShareResultSelfieFragment) argument).map;
+                        qa.e_2 map = ((ScreenSlideShareResultSelfieFragment) argument).googleMap;
                         // When no map is set, the camera is not moved.
                         if (map != null) {
                             // 24 dp of padding is converted to pixels before being passed with the

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import style.TextAlignment;
+import e3.f_2;
 
 import theme.ThemeLocals;
 import app.theme2.TracxTypography;
@@ -43,11 +43,11 @@ public final class CheckoutButtonContent implements TernaryFunction {
             // its button style is used.
             composer.startReplaceableGroup(-1062247169);
             final TracxTypography typography = (TracxTypography) composer.consume(ThemeLocals.typography);
-            composer.end(false);
-            final androidx.compose.ui.text.TextStyle c = typography.button;
+            composer.endReplaceableGroup();
+            final androidx.compose.ui.text.TextStyle c = typography.textMd16;
             final long color = ((androidx.compose.material.f_2) composer.consume(androidx.compose.material.h_2.a)).b();
             // The label is a literal string, so it is not localised through resources.
-            d2_2.a("Continue to Checkout >", androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, applications, 54, 0, 65016);
+            d2_2.a("Continue to Checkout >", androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), color, 0L, null, null, null, 0L, null, new f_2(3), 0L, 0, false, 0, 0, null, c, applications, 54, 0, 65016);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class GetTracxButtonContent implements TernaryFunction {
     public static final GetTracxButtonContent INSTANCE = new GetTracxButtonContent();
@@ -52,8 +52,8 @@ public final class GetTracxButtonContent implements TernaryFunction {
                 annotatedString$Builder.d(pushStyle);
             }
             // The annotated string is built once per composition of this content.
-            final androidx.compose.ui.text.f_2 annotatedString = annotatedString$Builder.f();
-            final LocalKey typographyLocal = b1_2.b;
+            final androidx.compose.ui.text.AnnotatedString annotatedString = annotatedString$Builder.f();
+            final ProvidableCompositionLocal typographyLocal = b1_2.b;
             final ComposerImpl composer = (ComposerImpl) applications;
             final androidx.compose.ui.text.TextStyle g = ((androidx.compose.material3.Typography)composer.consume(typographyLocal)).getTitleMedium();
             z0_2.c(annotatedString, null, ((androidx.compose.material.f_2)composer.consume(androidx.compose.material.h_2.a)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, g, applications, 0, 0, 131066);

@@ -48,16 +48,16 @@ public final class PriceRowLambda implements zg.e_2 {
             String title = this.title;
             String subtitle = this.subtitle;
             String price = this.price;
-            v1.l_2 modifier = v1.l_2.C;
-            w0.d_2 arrangement = w0.j_2.a;
-            w0.x_2 columnPolicy = w0.w_2.a(v1.a_2.m0, composer, 0);
+            androidx.compose.ui.Modifier modifier = v1.l_2.C;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.j_2.a;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = w0.w_2.a(v1.a_2.m0, composer, 0);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = ah.j_2.n(composer, modifier);
             androidx.compose.ui.node.l_2.z.getClass();
             androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
-            if (!(composerImpl.getApplier() instanceof j1.f_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.camera.core.e_2.G();
                 throw null;
             }
@@ -98,7 +98,7 @@ public final class PriceRowLambda implements zg.e_2 {
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), spacing, 0.0F, 2);
             long titleColor = ((androidx.compose.material.f_2) colorsComposer.consume(localColors)).b();
             androidx.compose.ui.text.TextStyle titleStyle = b8.i_2.o(composer).a;
-            d0_2 fontWeight = d0_2.Z;
+            androidx.compose.ui.text.font.FontWeight fontWeight = d0_2.Z;
             // Title and subtitle share fontWeight d0_2.Z over different base styles (a and b); the
             // header uses d and the price c.
             d2_2.a(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

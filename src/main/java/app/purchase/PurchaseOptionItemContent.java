@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Draws one purchase option row. o receives a scope, an item index, a composer and a flags int.
  * The index must be valid for purchaseOptions, or get throws.
  */
-public final class PurchaseOptionItemContent extends ah.k_2 implements zg.g_2 {
+public final class PurchaseOptionItemContent extends kotlin.jvm.internal.Lambda<Object> implements zg.g_2 {
     public final List purchaseOptions;
     public final zg.c_2 onPurchaseOptionSelected;
     public final PurchaseOption selectedOption;
@@ -53,7 +53,7 @@ public final class PurchaseOptionItemContent extends ah.k_2 implements zg.g_2 {
             // Each U(key) here has exactly one matching r(false). This one is closed last, so
             // adding a U without its r(false) unbalances the pairs.
             composer2.startReplaceGroup(-720957911);
-            v1.l_2 modifier = v1.l_2.C;
+            androidx.compose.ui.Modifier modifier = v1.l_2.C;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
             composer2.startReplaceGroup(1949589433);
             boolean changed = composer2.changed(onPurchaseOptionSelected) | composer2.changed(purchaseOption);
@@ -67,7 +67,7 @@ public final class PurchaseOptionItemContent extends ah.k_2 implements zg.g_2 {
             }
             composer2.endReplaceGroup();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.a_2.h(modifier2, (zg.a_2) rememberedValue);
-            z.r_2 type = purchaseOption.type;
+            Object type = purchaseOption.type;
             // Only the two known types get a label. Any other type throws
             // NoWhenBranchMatchedException, so a new type needs a branch here.
             boolean equals = yf.r_2.f(type, OneTimePurchase.INSTANCE);

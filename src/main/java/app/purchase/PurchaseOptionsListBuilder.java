@@ -16,7 +16,6 @@ import nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsFrag
 
 import setup.ProfileSetupNotificationsCompanion;
 
-import y0.r0_2;
 
 /**
  * kind 0 adds the purchase-option rows to a LazyColumn scope; any other value binds the
@@ -60,35 +59,20 @@ public final class PurchaseOptionsListBuilder implements zg.c_2 {
                     yf.r_2.u("$selectedOption", option);
                     yf.r_2.u("$this$LazyColumn", listScope);
                     int size = list.size();
-                    c1.a_2 contentType = new c1.a_2(list, 4);
+                    kotlin.jvm.functions.Function1<Integer, Object> contentType = index -> { list.get(index); return null; };
                     PurchaseOptionItemContent itemContent = new PurchaseOptionItemContent(list, optionSelected, option,
                             list);
                     Object lambdaMarker = r1.c_2.a;
                     r1.b_2 itemLambda = new r1.b_2(-1091073711, itemContent, true);
-                    x0.h_2 listScopeImpl = (x0.h_2) listScope;
-                    x0.g_2 interval = new x0.g_2(contentType, itemLambda);
-                    r0_2 intervals = listScopeImpl.d;
-                    intervals.getClass();
-                    // A negative size throws IllegalArgumentException; a size of zero adds no
-                    // interval at all.
-                    if (size < 0) {
-                        String message = android.support.v4.media.session.a_2.g("size should be >=0, but was ", size);
-                        throw new IllegalArgumentException(message.toString());
-                    }
-                    // Appends one interval covering all purchase options.
-                    if (size != 0) {
-                        // The entry starts at the running total intervals.b and covers size items,
-                        // e.g. with b at 0 and three options it spans 0 to 2 and b becomes 3.
-                        y0.g_2 entry = new y0.g_2(intervals.b, size, interval);
-                        intervals.b += size;
-                        intervals.a.c(entry);
-                    }
+                    // One interval covering all purchase options, added through the public LazyListScope.items:
+                    // a negative size throws IllegalArgumentException, a size of zero adds nothing.
+                    listScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemLambda);
                     return unit;
                 }
             default:
                 {
                     ProfileSetupNotificationsFragment fragment = (ProfileSetupNotificationsFragment) first;
-                    ProfileSetupNotificationsBinding binding = (ProfileSetupNotificationsBinding) second;
+                    databinding.FragmentProfileSetupNotificationsBinding.Toggles binding = (databinding.FragmentProfileSetupNotificationsBinding.Toggles) second;
                     Map settings = (Map) third;
                     RelativeLayout layout = (RelativeLayout) arg;
                     ProfileSetupNotificationsCompanion companion = ProfileSetupNotificationsFragment.Companion;

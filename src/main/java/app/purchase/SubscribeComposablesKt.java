@@ -141,7 +141,7 @@ public abstract class SubscribeComposablesKt {
                     flags,
                     defaults
             );
-            scope.updateScope(lambda);
+            scope.updateScope((kotlin.jvm.functions.Function2) lambda);
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class SubscribeComposablesKt {
         b1_2.a(supplier2, null, b1_2.f(true, composerImpl, 6, 2), 0.0f, null, ThemeColors.sheetBackground, 0L, 0.0f, 0L, null, null, null, r1.c_2.c(-2025420688, new PurchaseBottomSheetLambda(list, purchaseOption, mapper, supplier), composerImpl), composerImpl, flags >> 12 & 14 | 0x30000, 384, 4058);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmptyState(
+            scope.updateScope((kotlin.jvm.functions.Function2) new PurchaseSheetLambda(
                     list, purchaseOption, mapper, supplier, supplier2, flags, 0
             ));
         }
@@ -173,14 +173,14 @@ public abstract class SubscribeComposablesKt {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-778459944);
 
-        v1.l_2 modifier1 = v1.l_2.C;
+        androidx.compose.ui.Modifier modifier1 = v1.l_2.C;
         float spacing = 16;
         // spacing (16) is used for the outer modifier and the gaps around the checkout button. The
         // gap after the title is 8.
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(modifier1, spacing);
-        w0.d_2 horizontal = w0.j_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontal = w0.j_2.a;
 
-        w0.x_2 measurePolicy = w0.w_2.a(v1.a_2.m0, composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = w0.w_2.a(v1.a_2.m0, composerImpl, 0);
         int compositeKey = composerImpl.getCompoundKeyHash();
 
         CompositionLocalMap compositionlocals = composerImpl.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public abstract class SubscribeComposablesKt {
         androidx.compose.ui.node.l_2.z.getClass();
         androidx.compose.ui.node.j_2 constructor = androidx.compose.ui.node.k_2.b;
         // If the composer's a is not a j1.f_2, G() runs and the method ends in a throw.
-        if (!(composerImpl.getApplier() instanceof j1.f_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.camera.core.e_2.G();
             throw null;
         }
@@ -216,10 +216,10 @@ public abstract class SubscribeComposablesKt {
         composerImpl.startReplaceGroup(-1062247169);
         TracxTypography typography = (TracxTypography) composerImpl.consume(ThemeLocals.typography);
         composerImpl.endReplaceGroup();
-        d2_2.a(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0_2.a(0xFFFFFB, 0L, 0L, 0L, 0L, null, typography.fontFamily, null, null, d0_2.j0, null), composerImpl, 0, 0, 65530);
+        d2_2.a(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i0_2.a(0xFFFFFB, 0L, 0L, 0L, 0L, null, typography.textMd16, null, null, d0_2.j0, null), composerImpl, 0, 0, 65530);
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier1, 8), composerImpl);
 
-        z.r_2.d(null, null, null, false, null, null, null, false, new PurchaseOptionListContent(0, list, mapper, purchaseOption), composerImpl, 0, 255);
+        z.r_2.d(null, null, null, false, null, null, null, false, new PurchaseOptionsListBuilder(0, list, mapper, purchaseOption), composerImpl, 0, 255);
 
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.k(modifier1, spacing), composerImpl);
 
@@ -233,7 +233,7 @@ public abstract class SubscribeComposablesKt {
         // The stored lambda holds the same arguments and the incoming flags.
         ScopeUpdateScope composerRecomposeScope = composerImpl.endRestartGroup();
         if (composerRecomposeScope != null) {
-            composerRecomposeScope.updateScope(new LocationCoroutine(
+            composerRecomposeScope.updateScope((kotlin.jvm.functions.Function2) new PurchaseSheetContentLambda(
                 list,
                 purchaseOption,
                 mapper,

@@ -61,7 +61,7 @@ public final class SettingsResultHandler implements ActivityResultCallback {
             // The token is stored as JSON under "token"; with no stored token, no work is started.
             String string = sharedPreferences.getString("token", null);
             AuthToken authToken = string != null
-                    ? (AuthToken) app.preferences.AppPreferences.moshi.adapter(AuthToken.class, e_2.a, null).f().fromJson(string)
+                    ? (AuthToken) xe.TypedJsonAdapter.read(app.preferences.AppPreferences.moshi.adapter(AuthToken.class, e_2.a, null).f(), string)
                     : null;
             // The onboarding coroutine runs in the view model's scope, so it is cancelled when the
             // view model is cleared.

@@ -244,7 +244,7 @@ public final class DaoTask implements Callable {
                         JsonType jsonTypeParameterizedList = ViewBindingHelper.parameterizedList(List.class, SportSplits.class);
                         // A null splits column leaves the list null, which is rejected below
                         // instead of becoming an empty cache.
-                        List list = string2 == null ? null : (List) eventTypeConverter.converter.adapter(jsonTypeParameterizedList, Annotations.EMPTY, null).fromJson(string2);
+                        List list = string2 == null ? null : (List) xe.TypedJsonAdapter.read(eventTypeConverter.converter.adapter(jsonTypeParameterizedList, Annotations.EMPTY, null), string2);
                         if (list == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<nu.veldezo.event_core.`data`.model.SportSplits>', but it was NULL.".toString());
                         }
@@ -271,7 +271,7 @@ public final class DaoTask implements Callable {
                         String string3 = cursorB02.isNull(columnIndex5) ? null : cursorB02.getString(columnIndex5);
                         EventTypeConverter eventTypeConverter2 = (EventTypeConverter) ((GpsDaoHolder) obj3).sessionDaoLazy.getValue();
                         JsonType jsonTypeParameterizedList2 = ViewBindingHelper.parameterizedList(List.class, Poi.class);
-                        List list2 = string3 == null ? null : (List) eventTypeConverter2.converter.adapter(jsonTypeParameterizedList2, Annotations.EMPTY, null).fromJson(string3);
+                        List list2 = string3 == null ? null : (List) xe.TypedJsonAdapter.read(eventTypeConverter2.converter.adapter(jsonTypeParameterizedList2, Annotations.EMPTY, null), string3);
                         if (list2 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<nu.veldezo.event_core.`data`.model.Poi>', but it was NULL.".toString());
                         }
@@ -324,7 +324,7 @@ public final class DaoTask implements Callable {
                             string = cursorB03.getString(columnIndex8);
                         }
                         EventTypeConverter value = (EventTypeConverter) ((DaoFactory) obj3).lazyDelegate.getValue();
-                        RankingPagedCollection rankingPagedCollection = string == null ? null : (RankingPagedCollection) value.converter.adapter(RankingPagedCollection.class, Annotations.EMPTY, null).fromJson(string);
+                        RankingPagedCollection rankingPagedCollection = string == null ? null : (RankingPagedCollection) xe.TypedJsonAdapter.read(value.converter.adapter(RankingPagedCollection.class, Annotations.EMPTY, null), string);
                         // result is assigned before the null check, but the throw below discards
                         // it, so a failed decode never returns a partial value.
                         result = rankingPagedCollection;
@@ -391,7 +391,7 @@ public final class DaoTask implements Callable {
                         String string9 = cursorB05.isNull(columnIndex17) ? null : cursorB05.getString(columnIndex17);
                         EventTypeConverter eventTypeConverter3 = (EventTypeConverter) ((SponsorDao_Impl) obj3).lazyRepository.getValue();
                         JsonType jsonTypeParameterizedList3 = ViewBindingHelper.parameterizedList(List.class, Sponsor.class);
-                        List list3 = string9 == null ? null : (List) eventTypeConverter3.converter.adapter(jsonTypeParameterizedList3, Annotations.EMPTY, null).fromJson(string9);
+                        List list3 = string9 == null ? null : (List) xe.TypedJsonAdapter.read(eventTypeConverter3.converter.adapter(jsonTypeParameterizedList3, Annotations.EMPTY, null), string9);
                         if (list3 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<nu.veldezo.event_core.`data`.model.Sponsor>', but it was NULL.".toString());
                         }
@@ -418,11 +418,11 @@ public final class DaoTask implements Callable {
                         EventTypeConverter paginationConverter = TimelineDao_Impl.getTypeConverter((TimelineDao_Impl) obj3);
                         // Pagination is the one decoded column that may stay null. The Timeline
                         // receives null, whereas the other three JSON columns throw.
-                        Pagination pagination = string11 == null ? null : (Pagination) paginationConverter.converter.adapter(Pagination.class, Annotations.EMPTY, null).fromJson(string11);
+                        Pagination pagination = string11 == null ? null : (Pagination) xe.TypedJsonAdapter.read(paginationConverter.converter.adapter(Pagination.class, Annotations.EMPTY, null), string11);
                         String string12 = cursorB06.isNull(columnIndex21) ? null : cursorB06.getString(columnIndex21);
                         EventTypeConverter headerConverter = TimelineDao_Impl.getTypeConverter((TimelineDao_Impl) obj3);
                         JsonType headerType = ViewBindingHelper.parameterizedList(List.class, TimelineHeaderComponent.class);
-                        List headerComponentList = string12 == null ? null : (List) headerConverter.converter.adapter(headerType, Annotations.EMPTY, null).fromJson(string12);
+                        List headerComponentList = string12 == null ? null : (List) xe.TypedJsonAdapter.read(headerConverter.converter.adapter(headerType, Annotations.EMPTY, null), string12);
                         if (headerComponentList == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<nu.veldezo.event_core.`data`.model.TimelineHeaderComponent>', but it was NULL.".toString());
                         }
@@ -437,7 +437,7 @@ public final class DaoTask implements Callable {
                         String string14 = cursorB06.isNull(columnIndex23) ? null : cursorB06.getString(columnIndex23);
                         EventTypeConverter repository = TimelineDao_Impl.getTypeConverter((TimelineDao_Impl) obj3);
                         JsonType jsonTypeParameterizedList4 = ViewBindingHelper.parameterizedList(List.class, ListUpdate.class);
-                        List list4 = string14 == null ? null : (List) repository.converter.adapter(jsonTypeParameterizedList4, Annotations.EMPTY, null).fromJson(string14);
+                        List list4 = string14 == null ? null : (List) xe.TypedJsonAdapter.read(repository.converter.adapter(jsonTypeParameterizedList4, Annotations.EMPTY, null), string14);
                         if (list4 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<nu.veldezo.event_core.`data`.model.ListUpdate>', but it was NULL.".toString());
                         }
@@ -460,7 +460,7 @@ public final class DaoTask implements Callable {
                         String string15 = cursorB07.isNull(columnIndex25) ? null : cursorB07.getString(columnIndex25);
                         EventTypeConverter eventTypeConverter4 = (EventTypeConverter) ((TimetableDao_Impl) obj3).lazyRepository.getValue();
                         JsonType jsonTypeParameterizedList5 = ViewBindingHelper.parameterizedList(List.class, TimetableItem.class);
-                        List list5 = string15 == null ? null : (List) eventTypeConverter4.converter.adapter(jsonTypeParameterizedList5, Annotations.EMPTY, null).fromJson(string15);
+                        List list5 = string15 == null ? null : (List) xe.TypedJsonAdapter.read(eventTypeConverter4.converter.adapter(jsonTypeParameterizedList5, Annotations.EMPTY, null), string15);
                         if (list5 == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<nu.veldezo.event_core.`data`.model.TimetableItem>', but it was NULL.".toString());
                         }

@@ -67,7 +67,7 @@ public final class GpsSessionLoader implements Callable {
                 if (string2 != null) {
                     // lastPassing is stored as JSON text and parsed with Moshi only when the
                     // column is not null.
-                    lastGpsPassing = (LastGpsPassing) eventTypeConverter.converter.adapter(LastGpsPassing.class, Util.NO_ANNOTATIONS).fromJson(string2);
+                    lastGpsPassing = (LastGpsPassing) xe.TypedJsonAdapter.read(eventTypeConverter.converter.adapter(LastGpsPassing.class, Util.NO_ANNOTATIONS), string2);
                 }
                 if (lastGpsPassing == null) {
                     throw new IllegalStateException("Expected NON-NULL 'nu.veldezo.event_core.gps_tracking.LastGpsPassing', but it was NULL.".toString());

@@ -82,7 +82,7 @@ public final class ProfileLoader implements Callable {
                         // A null date_of_birth gives a null date without calling Moshi. Otherwise
                         // the column is parsed as JSON.
                         if (string3 != null) {
-                            fromString = (LocalDate) eventTypeConverter.converter.adapter(LocalDate.class, Util.NO_ANNOTATIONS).fromJson(string3);
+                            fromString = (LocalDate) xe.TypedJsonAdapter.read(eventTypeConverter.converter.adapter(LocalDate.class, Util.NO_ANNOTATIONS), string3);
                         } else {
                             fromString = null;
                         }
@@ -141,7 +141,7 @@ public final class ProfileLoader implements Callable {
                         EventTypeConverter eventTypeConverter2 = (EventTypeConverter) lazyRepository2.getValue();
                         LocalDate fromString2;
                         if (string13 != null) {
-                            fromString2 = (LocalDate) eventTypeConverter2.converter.adapter(LocalDate.class, Util.NO_ANNOTATIONS).fromJson(string13);
+                            fromString2 = (LocalDate) xe.TypedJsonAdapter.read(eventTypeConverter2.converter.adapter(LocalDate.class, Util.NO_ANNOTATIONS), string13);
                         } else {
                             fromString2 = null;
                         }

@@ -69,7 +69,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            eventCategoryCollection = (EventCategoryCollection) jsonConverter.getAdapter(EventCategoryCollection.class, Annotations.EMPTY).fromJson(str);
+            eventCategoryCollection = (EventCategoryCollection) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(EventCategoryCollection.class, Annotations.EMPTY), str);
         }
         return eventCategoryCollection;
     }
@@ -89,7 +89,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            eventSettings = (EventSettings) jsonConverter.getAdapter(EventSettings.class, Annotations.EMPTY).fromJson(str);
+            eventSettings = (EventSettings) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(EventSettings.class, Annotations.EMPTY), str);
         }
         return eventSettings;
     }
@@ -104,7 +104,7 @@ public final class EventTypeConverter {
             jsonConverter.getClass();
             // The three-argument lookup is the form used for every parameterized type in this
             // class. Class-based types use the two-argument form.
-            list = (List) jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null).fromJson(str);
+            list = (List) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null), str);
         }
         return list;
     }
@@ -114,7 +114,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            route = (Route) jsonConverter.getAdapter(Route.class, Annotations.EMPTY).fromJson(str);
+            route = (Route) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(Route.class, Annotations.EMPTY), str);
         }
         return route;
     }
@@ -125,7 +125,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            list = (List) jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null).fromJson(str);
+            list = (List) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null), str);
         }
         return list;
     }
@@ -146,7 +146,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            lastPassing = (LastPassing) jsonConverter.getAdapter(LastPassing.class, Annotations.EMPTY).fromJson(str);
+            lastPassing = (LastPassing) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(LastPassing.class, Annotations.EMPTY), str);
         }
         return lastPassing;
     }
@@ -167,7 +167,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            participantEvent = (ParticipantEvent) jsonConverter.getAdapter(ParticipantEvent.class, Annotations.EMPTY).fromJson(str);
+            participantEvent = (ParticipantEvent) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(ParticipantEvent.class, Annotations.EMPTY), str);
         }
         return participantEvent;
     }
@@ -177,7 +177,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            participant = (Participant) jsonConverter.getAdapter(Participant.class, Annotations.EMPTY).fromJson(str);
+            participant = (Participant) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(Participant.class, Annotations.EMPTY), str);
         }
         return participant;
     }
@@ -187,7 +187,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            participantProfile = (ParticipantProfile) jsonConverter.getAdapter(ParticipantProfile.class, Annotations.EMPTY).fromJson(str);
+            participantProfile = (ParticipantProfile) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(ParticipantProfile.class, Annotations.EMPTY), str);
         }
         return participantProfile;
     }
@@ -199,7 +199,7 @@ public final class EventTypeConverter {
             jsonConverter.getClass();
             // Only this reader wraps its adapter in nullSafe(). The other readers use the plain
             // adapter.
-            positions = (Positions) jsonConverter.getAdapter(Positions.class, Annotations.EMPTY).nullSafe().fromJson(str);
+            positions = (Positions) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(Positions.class, Annotations.EMPTY).nullSafe(), str);
         }
         return positions;
     }
@@ -209,7 +209,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            race = (Race) jsonConverter.getAdapter(Race.class, Annotations.EMPTY).fromJson(str);
+            race = (Race) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(Race.class, Annotations.EMPTY), str);
         }
         return race;
     }
@@ -220,7 +220,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            list = (List) jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null).fromJson(str);
+            list = (List) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null), str);
         }
         return list;
     }
@@ -242,7 +242,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            list = (List) jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null).fromJson(str);
+            list = (List) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null), str);
         }
         return list;
     }
@@ -255,7 +255,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            map = (Map) jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null).fromJson(str);
+            map = (Map) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null), str);
         }
         return map;
     }
@@ -265,7 +265,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            raceStats = (RaceStats) jsonConverter.getAdapter(RaceStats.class, Annotations.EMPTY).fromJson(str);
+            raceStats = (RaceStats) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(RaceStats.class, Annotations.EMPTY), str);
         }
         return raceStats;
     }
@@ -276,7 +276,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            list = (List) jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null).fromJson(str);
+            list = (List) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(parameterized, Annotations.EMPTY, null), str);
         }
         return list;
     }
@@ -301,7 +301,7 @@ public final class EventTypeConverter {
         if (str != null) {
             JsonConverter jsonConverter = this.converter;
             jsonConverter.getClass();
-            zonedDateTime = (ZonedDateTime) jsonConverter.getAdapter(ZonedDateTime.class, Annotations.EMPTY).fromJson(str);
+            zonedDateTime = (ZonedDateTime) xe.TypedJsonAdapter.read(jsonConverter.getAdapter(ZonedDateTime.class, Annotations.EMPTY), str);
         }
         return zonedDateTime;
     }

@@ -13,6 +13,6 @@ public final class TextNode extends v1.ModifierNode implements androidx.compose.
         String str = this.text;
         androidx.compose.ui.semantics.SemanticsPropertyKey semanticsKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTestTag();
         KProperty[] properties = new KProperty[1];
-        semanticsKey.setValue(semanticsNode, properties[0], str);
+        semanticsNode.set(semanticsKey, str);
     }
 }

@@ -7,7 +7,7 @@ import app.functional.Supplier;
 import app.icons.ViewBindingHelper;
 import androidx.compose.ui.Modifier;
 import app.runtime.ComposerUtils;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.widgets.ViewUtils;
 
@@ -41,7 +41,7 @@ public final class ButtonContent implements BiFunction {
         switch (this.variant) {
             case 0: {
                 Supplier onBackButtonClick = (Supplier) argument;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NullChecks.checkParameter("$onBackButtonClick", onBackButtonClick);
                 // Bit 0 is set on $flags before updateFlags, as in the other branches;
@@ -52,7 +52,7 @@ public final class ButtonContent implements BiFunction {
             }
             case 1: {
                 Supplier onClick = (Supplier) argument;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NullChecks.checkParameter("$onClick", onClick);
                 ViewUtils.ClickableItem(modifier, onClick, composer, ComposerUtils.updateFlags(flags | 1), defaultFlags);
@@ -60,7 +60,7 @@ public final class ButtonContent implements BiFunction {
             }
             default: {
                 ImageVector imageVector = (ImageVector) argument;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NullChecks.checkParameter("$imageVector", imageVector);
                 ViewBindingHelper.VectorIcon(modifier, imageVector, composer, ComposerUtils.updateFlags(flags | 1),

@@ -70,7 +70,7 @@ public final class TextMeasurer implements zg.e_2 {
         ng.s_2 emptyList = ng.s_2.C;
         int i = this.$maxLines;
         // The int in $maxLines becomes the paragraph's line limit.
-        androidx.compose.ui.text.AndroidParagraph paragraph = new androidx.compose.ui.text.AndroidParagraph(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(str, mergedStyle, emptyList, emptyList, resolver, units), i, false, measureConstraints, null);
+        androidx.compose.ui.text.AndroidParagraph paragraph = (androidx.compose.ui.text.AndroidParagraph) app.text.ParagraphFactory.create(new androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(str, mergedStyle, emptyList, emptyList, resolver, units), i, false, measureConstraints);
         composerImpl.endReplaceGroup();
         return paragraph;
     }

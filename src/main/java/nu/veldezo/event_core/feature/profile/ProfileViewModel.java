@@ -149,7 +149,7 @@ public final class ProfileViewModel extends BaseViewModel {
             }
             // The null-safe adapter turns a stored JSON null into a null token, which skips the
             // fetch just like a missing key.
-            token = (AuthToken) moshi.adapter(AuthToken.class, AnnotationSets.NO_ANNOTATIONS, null).nullSafe().fromJson(string);
+            token = (AuthToken) xe.TypedJsonAdapter.read(moshi.adapter(AuthToken.class, AnnotationSets.NO_ANNOTATIONS, null).nullSafe(), string);
         } else {
             token = null;
         }

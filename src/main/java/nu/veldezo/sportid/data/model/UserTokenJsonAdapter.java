@@ -30,7 +30,7 @@ public final class UserTokenJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.u("reader", reader);
         reader.beginObject();
         AuthToken authToken = null;
@@ -64,7 +64,7 @@ public final class UserTokenJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         UserToken userToken = (UserToken) obj;
         Intrinsics.u("writer", writer);
         // A null UserToken is rejected rather than written as JSON null.

@@ -1,0 +1,8 @@
+// The Tracx palette as the purchase screens read it (packed Compose colours from app.theme2.TracxColorPalette).
+package theme;
+
+public final class ColorPalette {
+    private ColorPalette() {}
+
+    public static final long Silver = app.theme2.TracxColorPalette.Silver;
+}
