@@ -9,7 +9,7 @@ public final class EntryPointLookup {
         // The project's components are plain classes (not Hilt GeneratedComponents): then the component itself is the entry point.
         Object component = componentManager instanceof dagger.hilt.internal.GeneratedComponentManager
                 ? ((dagger.hilt.internal.GeneratedComponentManager<?>) componentManager).generatedComponent() : componentManager;
-        if (!(component instanceof dagger.hilt.internal.GeneratedComponent)) return component;
+        if (!(component instanceof dagger.hilt.internal.GeneratedComponent) || !entryPoint.isInstance(component)) return component;
         return EntryPoints.get(component, entryPoint);
     }
 }

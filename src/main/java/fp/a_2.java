@@ -13,7 +13,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
 public final class a_2 extends Converter.Factory {
     private final MoshiConverterFactory delegate;
 
-    public a_2(Object moshi) { this.delegate = MoshiConverterFactory.create((Moshi) moshi); }
+    public a_2(Object moshi) { this.delegate = MoshiConverterFactory.create(moshi instanceof xe.k0_2 ? ((xe.k0_2) moshi).a : (Moshi) moshi); }
 
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {

@@ -343,7 +343,7 @@ public final class EventDatabase_Impl extends EventDatabase {
         Context context = configuration.a;
         r_2.u("context", context);
         String name = configuration.b;
-        ((d0_2) configuration.c).getClass();
+        ((androidx.sqlite.db.SupportSQLiteOpenHelper.Factory) configuration.c).getClass();
         return new g_2(
                 context,
                 name,
