@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Adapts an unpacked AAR's res/ to Debian's aapt v1 (called by prepare.sh, once per AAR):
 <id> tags become <item type="id">, an attribute listed twice in one declare-styleable is kept once,
-android: attributes lose a repeated format, percentage dimens become fractions, folders for API 31 and newer are dropped,
+android: attributes lose a repeated format, android:lStar becomes a local attribute, percentage dimens become fractions, folders for API 31 and newer are dropped,
 and ids that layouts name with @id/ before their @+id/ get an ids file."""
 import os, re, shutil, sys
 res = sys.argv[1]
@@ -20,6 +20,8 @@ for d, _, fs in os.walk(res):
         t = re.sub(r'<id name="([^"]*)"\s*(/>|></id>)', r'<item type="id" name="\1"/>', s)
         # an android: attribute may not be given a format again
         t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', t)
+        # android:lStar (API 31) is unknown to it: a local attribute keeps the styleable index's name
+        t = t.replace('<attr name="android:lStar"/>', '<attr name="android_lStar" format="float"/>')
         # aapt v1 takes a percentage as a fraction, not as a dimen
         for name in re.findall(r'<dimen name="([^"]+)">-?[0-9.]+%</dimen>', t):
             t = t.replace('@dimen/' + name, '@fraction/' + name)

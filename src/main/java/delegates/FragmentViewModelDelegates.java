@@ -24,7 +24,7 @@ public final class FragmentViewModelDelegates {
                 if (v instanceof ViewModelProvider.Factory) return v;
             }
             return fragment.getDefaultViewModelProviderFactory();
-        });
+        }, fragment::getDefaultViewModelCreationExtras);
     }
     public static ViewModelLazy viewModels(Fragment fragment, KClass viewModelClass, Object storeProducer, Object... others) { return createViewModelLazy(fragment, viewModelClass, storeProducer, others); }
     public static d2_2 viewModelLazy(Fragment fragment, KClass viewModelClass, Object storeProducer, Object... others) { return new d2_2(createViewModelLazy(fragment, viewModelClass, storeProducer, others)); }

@@ -31,13 +31,13 @@ public final class i_2 {
     }
 
     /**
-     * FragmentViewModelLazyKt.createViewModelLazy(fragment, kclass, storeProducer, factoryProducer); the
-     * extras producer has no counterpart in fragment-ktx 1.3.6 and is not used. Returns a ViewModelLazy.
+     * FragmentViewModelLazyKt.createViewModelLazy(fragment, kclass, storeProducer, extrasProducer, factoryProducer);
+     * the extras are the fragment's default ones. Returns a ViewModelLazy.
      */
     @SuppressWarnings("unchecked")
     public static <T> T m(Fragment fragment, Object kclass, Object storeProducer, Object extrasProducer, Object factoryProducer) {
         return (T) androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy(fragment,
-                (kotlin.reflect.KClass) kclass, (Function0) storeProducer, (Function0) factoryProducer);
+                (kotlin.reflect.KClass) kclass, (Function0) storeProducer, fragment::getDefaultViewModelCreationExtras, (Function0) factoryProducer);
     }
 
     /** DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory) */

@@ -8,7 +8,18 @@ public final class r1_2 {
     public final Map<String, Object> a;
     /** getStateFlow's flows by key (SavedStateHandle 2.5+ keeps them; set() updates the key's flow too). */
     public final java.util.LinkedHashMap<String, Object> d = new java.util.LinkedHashMap<>();
-    public r1_2(SavedStateHandle handle) { this.handle = handle; this.a = handle.mRegular; }
+    public r1_2(SavedStateHandle handle) { this.handle = handle; this.a = regular(handle); }
+    /** SavedStateHandle's private map of regular values (lifecycle 2.6 keeps it in the field "regular"). */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> regular(SavedStateHandle handle) {
+        try {
+            java.lang.reflect.Field field = SavedStateHandle.class.getDeclaredField("regular");
+            field.setAccessible(true);
+            return (Map<String, Object>) field.get(handle);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     public r1_2() { this(new SavedStateHandle()); }
     public Object b(String key) { return handle.get(key); }
     public x0_2 c(Object initialValue, String key, boolean hasInitialValue) {

@@ -4,7 +4,7 @@
 package app.eventdetail
 
 import androidx.lifecycle.LiveDataScope
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.event.EventIdProvider
 import nu.veldezo.event_core.feature.event_detail.EventDetailViewModel
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ class ZonedTimeCoroutine(
 ) : suspend (LiveDataScope<Any?>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<Any?>) {
-        val followed = Transformations.map(viewModel.participantsRepository.getParticipants()) { participants ->
+        val followed = viewModel.participantsRepository.getParticipants().map { participants ->
             // A participant without an event belongs to the app's own event.
             participants.filter { it.favourite && (it.event?.id ?: EventIdProvider.currentEventId()) == eventId }
         }

@@ -4,7 +4,7 @@ package app.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import api.EventApi
 import app.data.dao.EventFeatureDao
 import app.data.dao.EventListDao
@@ -51,7 +51,7 @@ class EventRepository(
     }
 
     /** The event with this id as it is held now, null until it was loaded. */
-    fun getEventData(id: Long): LiveData<Event?> = Transformations.map(cacheData) { it[id] }
+    fun getEventData(id: Long): LiveData<Event?> = cacheData.map { it[id] }
 
     /** For Java callers: the observed event; a null id observes nothing. */
     fun getEvent(id: Long?): LiveData<Event?> = getEventData(id ?: -1L)

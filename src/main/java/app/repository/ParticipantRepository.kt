@@ -5,7 +5,7 @@ package app.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import api.TimingApi
 import app.data.dao.CacheClearable
 import app.data.dao.ParticipantDao
@@ -73,7 +73,7 @@ class ParticipantRepository(
 
     // Observers (LiveData for the Java view models, Flow for the Kotlin ones).
 
-    fun observeParticipant(id: Long): LiveData<Participant?> = Transformations.map(liveState) { it[id] }
+    fun observeParticipant(id: Long): LiveData<Participant?> = liveState.map { it[id] }
 
     fun getParticipant(id: Long): LiveData<Participant?> = observeParticipant(id)
 
@@ -83,15 +83,15 @@ class ParticipantRepository(
 
     fun observeById(id: Long): Flow<Participant?> = state.map { it[id] }
 
-    fun getParticipants(): LiveData<List<Participant>> = Transformations.map(liveState) { it.values.sortedBy { p -> p.id } }
+    fun getParticipants(): LiveData<List<Participant>> = liveState.map { it.values.sortedBy { p -> p.id } }
 
     fun getFollowed(): participantdata.ParticipantsLiveData =
-        participantdata.ParticipantsLiveData(Transformations.map(liveState) { map -> map.values.filter { it.favourite } })
+        participantdata.ParticipantsLiveData(liveState.map { map -> map.values.filter { it.favourite } })
 
     fun observeFollowingParticipants(): Flow<List<Participant>> = state.map { map -> map.values.filter { it.favourite } }
 
     fun observeParticipants(raceId: Long): LiveData<List<Participant>> =
-        Transformations.map(liveState) { map -> map.values.filter { it.raceId == raceId } }
+        liveState.map { map -> map.values.filter { it.raceId == raceId } }
 
     fun getRaceParticipants(raceId: Long): LiveData<List<Participant>> = observeParticipants(raceId)
 

@@ -5,7 +5,7 @@ package app.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import api.RankingApi
 import app.data.dao.EventCacheDao
 import app.data.dao.ParticipantDao
@@ -51,7 +51,7 @@ class RankingRepository(
 
     /** The held first page of the race's ranking (null until loaded). */
     fun getRankings(raceId: Long): LiveData<RankingPagedCollection?> =
-        Transformations.map(rankingsDao.data) { it[raceId] }
+        rankingsDao.data.map { it[raceId] }
 
     /** The race's ranking of the configured event, kept. */
     suspend fun fetchRankings(raceId: Long): RankingPagedCollection =

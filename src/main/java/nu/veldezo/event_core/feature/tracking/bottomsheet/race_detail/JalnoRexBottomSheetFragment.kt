@@ -29,7 +29,7 @@ class JalnoRexBottomSheetFragment : EventBaseBottomSheetFragment(R.layout.fragme
     val viewModel: Lazy<JalnoRexViewModel> = createViewModelLazy(
         JalnoRexViewModel::class,
         { viewModelStore },
-        { viewmodels.FragmentViewModelDelegates.getFragmentFactory(this, defaultViewModelProviderFactory) },
+        factoryProducer = { viewmodels.FragmentViewModelDelegates.getFragmentFactory(this, defaultViewModelProviderFactory) },
     )
 
     @JvmField
