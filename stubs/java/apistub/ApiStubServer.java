@@ -33,6 +33,7 @@ public final class ApiStubServer {
 
     private static final Pattern EVENT = Pattern.compile("/v1/events/(\\d+)");
     private static final Pattern TIMELINE = Pattern.compile("/v1/events/(\\d+)/timeline");
+    private static final Pattern UNREAD = Pattern.compile("/v1/events/(\\d+)/notifications/unread");
 
     private final Moshi moshi = new Moshi.Builder().build();
     private final long eventId;
@@ -41,6 +42,10 @@ public final class ApiStubServer {
     private final List<Map<String, Object>> updates = new ArrayList<>();
     /** Paths (as requested, without the query) answered with this HTTP status instead of data. */
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
+    /** The device's push tokens, as the app posted them ({"token", "event_id"}). */
+    private final List<Map<String, Object>> pushTokens = Collections.synchronizedList(new ArrayList<>());
+    /** The device's (anonymous) profile: its claims as the app last put them. */
+    private final Map<String, Object> profile = new ConcurrentHashMap<>();
     private HttpServer server;
 
     public ApiStubServer() {
@@ -106,9 +111,39 @@ public final class ApiStubServer {
             send(exchange, 200, event());
         } else if ((m = TIMELINE.matcher(path)).matches() && Long.parseLong(m.group(1)) == eventId) {
             send(exchange, 200, timeline(path, pageOf(uri.getQuery())));
+        } else if ((m = UNREAD.matcher(path)).matches() && Long.parseLong(m.group(1)) == eventId) {
+            send(exchange, 200, Collections.emptyList());
+        } else if (path.equals("/v1/push-tokens") && exchange.getRequestMethod().equals("POST")) {
+            pushTokens.add(body(exchange));
+            send(exchange, 201, Collections.emptyMap());
+        } else if (path.equals("/v1/profile") && exchange.getRequestMethod().equals("PUT")) {
+            send(exchange, 200, profile(body(exchange)));
         } else {
             send(exchange, 404, error("Not found: " + path));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> body(HttpExchange exchange) throws IOException {
+        String json = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return json.isEmpty() ? new LinkedHashMap<>() : (Map<String, Object>) moshi.adapter(Object.class).fromJson(json);
+    }
+
+    /** The device profile with these claims put over the held ones; nobody follows it yet. */
+    private Map<String, Object> profile(Map<String, Object> claims) {
+        profile.putAll(claims);
+        Map<String, Object> answer = new LinkedHashMap<>(profile);
+        answer.put("id", 1L);
+        answer.putIfAbsent("is_private", false);
+        answer.putIfAbsent("newsletter", false);
+        answer.put("following_count", 0);
+        answer.put("followers_count", 0);
+        return answer;
+    }
+
+    /** The push tokens the app has posted, oldest first. */
+    public List<Map<String, Object>> pushTokens() {
+        return new ArrayList<>(pushTokens);
     }
 
     private Map<String, Object> event() {

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposableLambda implements Function2<Composer, Integer, Unit> {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
-    public ComposableLambda(int key, Object block, boolean tracked) { this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block); }
+    public ComposableLambda(int key, Object block, boolean tracked) { this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, r1.b_2.function(block)); }
     @Override public Unit invoke(Composer composer, Integer changed) { lambda.invoke(composer, changed); return Unit.INSTANCE; }
 }

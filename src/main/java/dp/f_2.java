@@ -141,10 +141,10 @@ public final class f_2 {
         c.navigate((NavDirections) directions);
     }
 
-    /** Editor put of a (key, value) Pair, by the value's type. */
+    /** Editor put of a (key, value) Pair (or its mg.h_2 stand-in), by the value's type. */
     @SuppressWarnings("unchecked")
     public static void K0(SharedPreferences.Editor editor, Object pair) {
-        Pair p = (Pair) pair;
+        Pair p = pair instanceof mg.h_2 ? ((mg.h_2) pair).toPair() : (Pair) pair;
         String k = (String) p.getFirst();
         Object v = p.getSecond();
         if (v == null) editor.remove(k);
@@ -175,11 +175,11 @@ public final class f_2 {
         return ColorStateList.valueOf(color);
     }
 
-    /** App helper R8 merged in: fires a one-shot signal, the live data (a MutableLiveData) gets kotlin.Unit. */
+    /** App helper R8 merged in: fires a one-shot signal, the live data (a MutableLiveData) gets true, as its observers unbox a Boolean. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void w1(Object signal) { ((androidx.lifecycle.MutableLiveData) signal).setValue(kotlin.Unit.INSTANCE); }
+    public static void w1(Object signal) { ((androidx.lifecycle.MutableLiveData) signal).setValue(Boolean.TRUE); }
 
-    /** The same one-shot signal as w1: the MutableLiveData gets kotlin.Unit. */
+    /** The same one-shot signal as w1: the MutableLiveData gets true. */
     public static void y(Object signal) { w1(signal); }
 
     /**

@@ -94,10 +94,10 @@ public final class l_2 {
         return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 
-    /** BundleKt.bundleOf(pairs). */
+    /** BundleKt.bundleOf(pairs); a pair may also come as the mg.h_2 stand-in. */
     public static Bundle n(Object... pairs) {
         Pair[] ps = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) ps[i] = (Pair) pairs[i];
+        for (int i = 0; i < pairs.length; i++) ps[i] = pairs[i] instanceof mg.h_2 ? ((mg.h_2) pairs[i]).toPair() : (Pair) pairs[i];
         return androidx.core.os.BundleKt.bundleOf(ps);
     }
 

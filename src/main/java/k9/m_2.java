@@ -6,8 +6,11 @@ import android.content.Context;
 public final class m_2 {
     private m_2() {}
 
-    /** FragmentGetContextFix.isFragmentGetContextFixDisabled(context). */
+    /**
+     * FragmentGetContextFix.isFragmentGetContextFixDisabled(context): the app's component (app.di2) binds no
+     * DisableFragmentGetContextFix value, so the fix stays on, which is what Hilt answers for an empty flag set.
+     */
     public static boolean q(Context context) {
-        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+        return false;
     }
 }

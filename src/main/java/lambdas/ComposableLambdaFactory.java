@@ -7,5 +7,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {}
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return ComposableLambdaKt.composableLambda(composer, key, true, block); }
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) { return ComposableLambdaKt.composableLambda(composer, key, true, r1.b_2.function(block)); }
 }

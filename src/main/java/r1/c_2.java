@@ -12,6 +12,6 @@ public final class c_2 {
     public static final Object a = new Object();
 
     public static ComposableLambda c(int key, Object block, Object composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, (Composer) composer, 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, b_2.function(block), (Composer) composer, 0);
     }
 }

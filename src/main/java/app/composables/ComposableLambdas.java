@@ -9,6 +9,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, r1.b_2.function(block), composer, 0);
     }
 }

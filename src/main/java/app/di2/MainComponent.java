@@ -6,7 +6,7 @@ package app.di2;
  * and feature33 gives four. feature02 and feature41 give three each, and feature27 and feature62
  * give two each.
  */
-public final class MainComponent implements ff.b_2, if_.a_2, feature01.FragmentInjector01,
+public final class MainComponent extends FragmentComponentImpl implements ff.b_2, if_.a_2, feature01.FragmentInjector01,
         feature02.FragmentInjector02, feature02.FragmentInjector03, feature02.FragmentInjector04,
         feature03.FragmentInjector05, feature04.FragmentInjector06, feature05.FragmentInjector07,
         feature06.FragmentInjector08, feature07.FragmentInjector09, feature08.FragmentInjector10,

@@ -9,6 +9,6 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     public static ComposableLambda create(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return ComposableLambdaKt.composableLambda(composer, key, true, r1.b_2.function(block));
     }
 }
