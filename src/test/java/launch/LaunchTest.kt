@@ -2,25 +2,47 @@ package launch
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import apistub.ApiStubServer
+import app.config.EventConfig
+import app.preferences.AppPreferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import events.tracx.nijmeegse4daagse.R
+import nu.veldezo.event_core.data.model.ListUpdate
+import nu.veldezo.event_core.feature.image_overlay.ImageOverlayType
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import refresh.RefreshManager
+import java.time.Duration
 
-/** The app's start as a user sees it, from the launcher activity, through the real Application. */
+/** The app's start as a user sees it, from the launcher activity, through the real Application, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
+    private val eventId = EventConfig().eventId
+    private lateinit var server: ApiStubServer
+
+    @Before
+    fun startServer() {
+        server = ApiStubServer().start()
+    }
 
     /** Robolectric makes a new Application per test in one process; BaseApplication allows one configure per process. */
     @After
-    fun allowTheNextApplication() {
+    fun stop() {
+        server.stop()
         RefreshManager.configured = false
     }
 
@@ -34,5 +56,73 @@ class LaunchTest {
         assertEquals("widget", next.getStringExtra("source"))
         assertEquals(link, next.getParcelableExtra<Uri>("extra_deep_link"))
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun mainLandsOnTheTimelineOfTheConfiguredEventAndWelcomesTheFirstVisit() {
+        val main = launchMain { it.navController.currentBackStack.value.size >= 3 }
+        val stack = main.navController.currentBackStack.value.drop(1)
+        assertEquals(R.id.timeline, stack[0].destination.id)
+        assertEquals(eventId, stack[0].arguments!!.getLong("event_id"))
+        // The first visit to the event is recorded and opens the welcome overlay over the timeline.
+        assertEquals(R.id.imageOverlayFragment, stack[1].destination.id)
+        assertEquals(ImageOverlayType.TIMELINE, stack[1].arguments!!.getSerializable("type"))
+        assertEquals(listOf(eventId), AppPreferences.getWelcomeShown())
+        // Live tracking, profile and rankings are off for this app: the bar keeps the timeline alone.
+        val menu = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu
+        assertEquals(listOf(R.id.timeline), (0 until menu.size()).map { menu.getItem(it).itemId })
+    }
+
+    @Test
+    fun timelineShowsTheServedUpdatesAndLoadsTheNextPageAtTheEnd() {
+        welcomeAlreadyShown()
+        val main = launchMain { timelineItems(it).isNotEmpty() }
+        assertEquals(R.id.timeline, main.navController.currentDestination!!.id)
+        // Scrolling to the end binds the "load next" row, which asks for the next page.
+        val list = main.findViewById<RecyclerView>(R.id.timelineRecycler)!!
+        for (step in 0 until 30) {
+            if ("load_next" !in timelineItems(main)) break
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(100)
+        }
+        val titles = timelineItems(main).mapNotNull {
+            when (it) {
+                is ListUpdate.General -> it.title
+                is ListUpdate.Featured -> it.title
+                else -> null
+            }
+        }
+        assertEquals(server.updateTitles(), titles)
+    }
+
+    @Test
+    fun timelineStaysEmptyAndStopsRefreshingWhenTheServerFails() {
+        welcomeAlreadyShown()
+        server.fail("/v1/events/$eventId/timeline", 500)
+        val main = launchMain { false }
+        assertEquals(R.id.timeline, main.navController.currentDestination!!.id)
+        assertEquals(emptyList<Any>(), timelineItems(main))
+        assertFalse(main.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!.isRefreshing)
+    }
+
+    private fun welcomeAlreadyShown() {
+        AppPreferences.defaultPreferences.edit().putString("welcome_shown", eventId.toString()).commit()
+    }
+
+    private fun timelineItems(main: MainActivity): List<Any> =
+        (main.findViewById<RecyclerView>(R.id.timelineRecycler)?.adapter as ListAdapter<*, *>?)?.currentList.orEmpty().filterNotNull()
+
+    /** Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so or 6 s pass. */
+    private fun launchMain(done: (MainActivity) -> Boolean): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
+            .create().start().postCreate(null).resume()
+        for (step in 0 until 30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            if (step >= 5 && done(controller.get())) break
+            Thread.sleep(100)
+        }
+        return controller.visible().get()
     }
 }

@@ -103,9 +103,13 @@ public final class TimelineViewModel extends BaseViewModel {
     /** Set (to Unit) when the event-switch feature discovery should be shown. */
     public final x0_2 reloadSignal = new x0_2();
 
-    /** The names the timeline screen reads these values under. */
-    public x0_2 refreshSignal = reloadSignal;
-    public x0_2 refreshSignalView = reloadSignal;
+    /**
+     * Fired (true) by the timeline screen on the first visit to the event; its observer opens the welcome overlay
+     * (or, when opened from a deep link, forgets the visit). Single-shot, so the overlay opens once, not again when
+     * the timeline's view is made anew.
+     */
+    public x0_2 refreshSignal = new livedata.LiveDataBridge();
+    public x0_2 refreshSignalView = refreshSignal;
     /** Whether the race-updates prompt shows (the updates adapter's bindingState). */
     public k_2 eventList;
     /** Whether the timeline is loading (the pull-to-refresh spinner). */
