@@ -144,7 +144,7 @@ public final class f_2 {
     /** Editor put of a (key, value) Pair (or its mg.h_2 stand-in), by the value's type. */
     @SuppressWarnings("unchecked")
     public static void K0(SharedPreferences.Editor editor, Object pair) {
-        Pair p = pair instanceof mg.h_2 ? ((mg.h_2) pair).toPair() : (Pair) pair;
+        Pair p = mg.h_2.pair(pair);
         String k = (String) p.getFirst();
         Object v = p.getSecond();
         if (v == null) editor.remove(k);

@@ -97,7 +97,7 @@ public final class l_2 {
     /** BundleKt.bundleOf(pairs); a pair may also come as the mg.h_2 stand-in. */
     public static Bundle n(Object... pairs) {
         Pair[] ps = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) ps[i] = pairs[i] instanceof mg.h_2 ? ((mg.h_2) pairs[i]).toPair() : (Pair) pairs[i];
+        for (int i = 0; i < pairs.length; i++) ps[i] = mg.h_2.pair(pairs[i]);
         return androidx.core.os.BundleKt.bundleOf(ps);
     }
 

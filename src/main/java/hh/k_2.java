@@ -12,7 +12,7 @@ public final class k_2 {
     public static Map q0(Object... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i] instanceof mg.h_2 ? ((mg.h_2) pairs[i]).toPair() : (kotlin.Pair) pairs[i];
+            real[i] = mg.h_2.pair(pairs[i]);
         }
         return kotlin.collections.MapsKt.mapOf(real);
     }

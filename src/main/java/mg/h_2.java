@@ -10,6 +10,9 @@ public final class h_2 implements java.io.Serializable {
     /** The real kotlin.Pair, for library calls that need one. */
     public kotlin.Pair toPair() { return new kotlin.Pair(C, H); }
 
+    /** The kotlin.Pair a library call needs, from this stand-in or from a kotlin.Pair. */
+    public static kotlin.Pair pair(Object pair) { return pair instanceof h_2 ? ((h_2) pair).toPair() : (kotlin.Pair) pair; }
+
     @Override
     public boolean equals(Object o) { return o instanceof h_2 && toPair().equals(((h_2) o).toPair()); }
 
