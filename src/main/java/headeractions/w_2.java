@@ -1,8 +1,12 @@
 // Content of a header action (an R8 lambda group; kind 1 the secondary, kind 2 the primary button of the tour header in
-// TracxScreens' d_2.b): a material3 IconButton that runs the click action. Its icon is not known here, so the button is empty.
+// TracxScreens' d_2.b): a material3 IconButton that runs the click action. Its icon is not known here, so the button carries
+// its word: kind 2 opens the notifications, kind 1 the followed participants (TimelineScreenContent's actions 7 and 8).
 package headeractions;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.d2_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import events.tracx.nijmeegse4daagse.R;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +31,13 @@ public final class w_2 implements Function2<Composer, Integer, Unit> {
             if (onClick != null) onClick.b();
             return Unit.INSTANCE;
         };
-        Function2<Composer, Integer, Unit> empty = (c, f) -> Unit.INSTANCE;
-        IconButtonKt.IconButton(action, null, false, null, null, empty, composer, 0, 0x1e);
+        int word = kind == 2 ? R.string.header_action_notifications : R.string.header_action_following;
+        Function2<Composer, Integer, Unit> label = (c, f) -> {
+            d2_2.a(StringResources_androidKt.stringResource(word, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 0x1fffe);
+            return Unit.INSTANCE;
+        };
+        IconButtonKt.IconButton(action, null, false, null, null, label, composer, 0, 0x1e);
         return Unit.INSTANCE;
     }
 }

@@ -112,17 +112,4 @@ class LaunchTest {
 
     private fun timelineItems(main: MainActivity): List<Any> =
         (main.findViewById<RecyclerView>(R.id.timelineRecycler)?.adapter as ListAdapter<*, *>?)?.currentList.orEmpty().filterNotNull()
-
-    /** Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so or 6 s pass. */
-    private fun launchMain(done: (MainActivity) -> Boolean): MainActivity {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
-            .create().start().postCreate(null).resume()
-        for (step in 0 until 30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            if (step >= 5 && done(controller.get())) break
-            Thread.sleep(100)
-        }
-        return controller.visible().get()
-    }
 }

@@ -1,0 +1,61 @@
+package launch
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.splash.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so or 6 s pass. */
+fun launchMain(done: (MainActivity) -> Boolean): MainActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+    val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
+        .create().start().postCreate(null).resume()
+    settle(controller.get(), minSteps = 5, done = done)
+    return controller.visible().get()
+}
+
+/** Runs the main looper (and lets the app's other threads work) until done says so or 6 s pass. */
+fun <A : Activity> settle(activity: A, minSteps: Int = 0, done: (A) -> Boolean): A {
+    for (step in 0 until 30) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        if (step >= minSteps && done(activity)) break
+        Thread.sleep(100)
+    }
+    return activity
+}
+
+/** The Compose semantics nodes (merged) of every Compose root under the activity's window. */
+fun composeNodes(activity: Activity): List<SemanticsNode> =
+    roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+/** The texts shown by the activity's Compose content. */
+fun composeTexts(activity: Activity): List<String> =
+    composeNodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+/** Taps the Compose element that shows this text (or has it as content description) through its own click action. */
+fun clickCompose(activity: Activity, text: String) {
+    val node = composeNodes(activity).first { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text))
+    }
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+private fun roots(view: View): List<RootForTest> = when {
+    view is RootForTest -> listOf(view)
+    view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -1,0 +1,133 @@
+// Part of the event API stand-in (see ApiStubServer): the configured event, its races and its
+// timeline updates (paged), from the data set's "event", "races" and "updates" (api.EventApi,
+// app.api.RaceApi, app.data.api.TimelineApi).
+package apistub;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+final class EventsArea extends Area {
+    private static final Pattern EVENT = Pattern.compile("/v1/events/(\\d+)");
+    private static final Pattern RACES = Pattern.compile("/v1/events/(\\d+)/races");
+    private static final Pattern TIMELINE = Pattern.compile("/v1/events/(\\d+)/timeline");
+
+    private final List<Map<String, Object>> updates = new ArrayList<>();
+
+    EventsArea(ApiStubServer server) {
+        super(server);
+        List<Map<String, Object>> given = list("updates");
+        for (int i = 0; i < given.size(); i++) {
+            Map<String, Object> update = new LinkedHashMap<>();
+            String title = (String) given.get(i).get("title");
+            boolean featured = "featured".equals(given.get(i).get("type"));
+            update.put("type", given.get(i).get("type"));
+            update.put("id", (long) (i + 1));
+            update.put("title", title);
+            update.put("subtitle", eventName() + ": " + title.toLowerCase());
+            update.put(featured ? "date" : "time", ApiStubServer.date(server.startTime().plusHours(6L * i)));
+            updates.add(update);
+        }
+        Collections.reverse(updates);
+    }
+
+    @Override
+    boolean handle(Call call) throws IOException {
+        if (call.matches("GET", Pattern.compile("/v1/events"))) {
+            call.send(200, server.page(Collections.singletonList(event()), "/v1/events", 1));
+        } else if (call.matches("GET", EVENT) && call.id(1) == server.eventId) {
+            call.send(200, event());
+        } else if (call.matches("GET", RACES) && call.id(1) == server.eventId) {
+            call.send(200, races());
+        } else if (call.matches("GET", TIMELINE) && call.id(1) == server.eventId) {
+            call.send(200, timeline(call.path, call.page()));
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> eventData() {
+        return (Map<String, Object>) server.data.get("event");
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> list(String key) {
+        return (List<Map<String, Object>>) server.data.get(key);
+    }
+
+    List<String> updateTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Map<String, Object> update : updates) titles.add((String) update.get("title"));
+        return titles;
+    }
+
+    Map<String, Object> event() {
+        Map<String, Object> given = eventData();
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("id", server.eventId);
+        event.put("name", eventName());
+        event.put("subtitle", "Four days, " + races().size() + " distances");
+        event.put("location", given.get("location"));
+        event.put("start_date", given.get("start"));
+        event.put("start_time", given.get("start"));
+        event.put("state", "BEFORE");
+        event.put("participant_count", given.get("participant_count"));
+        event.put("races", races());
+        event.put("sports", given.get("sports"));
+        event.put("latitude", given.get("latitude"));
+        event.put("longitude", given.get("longitude"));
+        return event;
+    }
+
+    List<Map<String, Object>> races() {
+        List<Map<String, Object>> races = new ArrayList<>();
+        List<Map<String, Object>> given = list("races");
+        for (int i = 0; i < given.size(); i++) races.add(race(i + 1));
+        return races;
+    }
+
+    /** The race with this number in the data set (1 is the first), as the API sends it. */
+    Map<String, Object> race(int number) {
+        Map<String, Object> given = list("races").get(number - 1);
+        long km = ApiStubServer.number(given.get("km"));
+        Map<String, Object> race = new LinkedHashMap<>();
+        race.put("id", raceId(number));
+        race.put("name", km + " km");
+        race.put("start", ApiStubServer.date(server.startTime().plusMinutes(30L * (number - 1))));
+        race.put("distance", km * 1000.0);
+        race.put("state", given.get("state"));
+        race.put("sport", "WALKING");
+        return race;
+    }
+
+    long raceId(int number) {
+        return server.eventId * 10 + number;
+    }
+
+    private Map<String, Object> timeline(String path, int page) {
+        Map<String, Object> paged = server.page(updates, path, page);
+        Map<String, Object> timeline = new LinkedHashMap<>();
+        timeline.put("id", server.eventId);
+        timeline.put("pagination", paged.get("meta"));
+        timeline.put("header", Collections.emptyList());
+        timeline.put("shortcuts", Collections.emptyList());
+        timeline.put("updates", paged.get("data"));
+        return timeline;
+    }
+
+    /** The event's name, made from its slug ("some_event_2022" is "Some Event 2022"). */
+    String eventName() {
+        StringBuilder name = new StringBuilder();
+        for (String word : server.eventSlug.split("_")) {
+            if (name.length() > 0) name.append(' ');
+            name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return name.toString();
+    }
+}
