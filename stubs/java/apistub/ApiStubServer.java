@@ -101,6 +101,18 @@ public final class ApiStubServer {
         return participants.followedIds();
     }
 
+    /** The titles or labels of the event's notifications, newest first. */
+    public List<String> notificationTexts() {
+        List<String> texts = new ArrayList<>();
+        for (Map<String, Object> n : notifications.notifications()) texts.add(String.valueOf(n.containsKey("title") ? n.get("title") : n.get("label")));
+        return texts;
+    }
+
+    /** How many notifications the device has not read yet. */
+    public int unreadCount() {
+        return notifications.unread().size();
+    }
+
     /** From now on, answers requests for this path with the given HTTP status. */
     public void fail(String path, int status) {
         failures.put(path, status);

@@ -1,6 +1,6 @@
 // Part of the event API stand-in (see ApiStubServer): the event's notifications from the data set's
 // "notifications" (app.data.api.NotificationApi), newest first, each with its participant where it
-// names one.
+// names one. They are unread until the device has fetched the list.
 package apistub;
 
 import java.io.IOException;
@@ -15,6 +15,9 @@ final class NotificationsArea extends Area {
     private static final Pattern LIST = Pattern.compile("/v1/events/(\\d+)/notifications");
     private static final Pattern UNREAD = Pattern.compile("/v1/events/(\\d+)/notifications/unread");
 
+    /** Whether the device has fetched the notifications since they were last unread. */
+    private volatile boolean read;
+
     NotificationsArea(ApiStubServer server) {
         super(server);
     }
@@ -22,13 +25,18 @@ final class NotificationsArea extends Area {
     @Override
     boolean handle(Call call) throws IOException {
         if (call.matches("GET", LIST) && call.id(1) == server.eventId) {
+            read = true;
             call.send(200, notifications());
         } else if (call.matches("GET", UNREAD) && call.id(1) == server.eventId) {
-            call.send(200, Collections.emptyList());
+            call.send(200, unread());
         } else {
             return false;
         }
         return true;
+    }
+
+    List<Map<String, Object>> unread() {
+        return read ? Collections.emptyList() : notifications();
     }
 
     @SuppressWarnings("unchecked")

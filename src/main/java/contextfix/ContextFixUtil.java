@@ -1,16 +1,15 @@
-// Stands for dagger.hilt.android.flags.FragmentGetContextFix: every method is
-// FragmentGetContextFix.isFragmentGetContextFixDisabled(context) under the name its Hilt_ caller uses.
+// Stands for dagger.hilt.android.flags.FragmentGetContextFix: every method is k9.m_2.q (the fix stays on), which is
+// FragmentGetContextFix.isFragmentGetContextFixDisabled(context), under the name its Hilt_ caller uses.
 package contextfix;
 
 import android.content.Context;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public final class ContextFixUtil {
     private ContextFixUtil() {}
 
     public static boolean isFragmentGetContextFixDisabled(Context context) {
-        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+        return k9.m_2.q(context);
     }
 
     public static boolean checkContext(Context context) {

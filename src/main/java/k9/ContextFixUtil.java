@@ -2,10 +2,9 @@
 package k9;
 
 import android.content.Context;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public final class ContextFixUtil {
     private ContextFixUtil() {}
-    public static boolean usesFallback(Context context) { return FragmentGetContextFix.isFragmentGetContextFixDisabled(context); }
-    public static boolean shouldDisableCaching(Context context) { return FragmentGetContextFix.isFragmentGetContextFixDisabled(context); }
+    public static boolean usesFallback(Context context) { return m_2.q(context); }
+    public static boolean shouldDisableCaching(Context context) { return m_2.q(context); }
 }

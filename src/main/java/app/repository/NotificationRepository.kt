@@ -10,7 +10,6 @@ import app.event.EventIdProvider
 import app.network.ApiResult
 import app.network.apiCall
 import com.squareup.moshi.Types
-import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import nu.veldezo.event_core.data.model.Notification
@@ -20,8 +19,6 @@ class NotificationRepository(
     @JvmField val notificationApi: NotificationApi,
     @JvmField val notificationsCacheDao: PassingDao,
 ) {
-    private val cacheMoshi: Moshi = Moshi.Builder().build()
-
     /** Whether the event has notifications the user has not read yet. */
     data class UnreadState(@JvmField val unreadNotifications: Boolean) {
         /** The same flag under the name the push handler reads. */
@@ -48,7 +45,9 @@ class NotificationRepository(
     private suspend fun saveCache(eventId: Long, notifications: List<Notification>) {
         val dao = notificationsCacheDao as? PassingDaoImpl ?: return
         val type = Types.newParameterizedType(List::class.java, Notification::class.java)
-        val json = cacheMoshi.adapter<List<Notification>>(type).toJson(notifications)
+        // Written with the converter the DAO reads the row with (the app's Moshi, which knows the dates).
+        val converter = (dao.converterLazy.value as app.db.schema.EventTypeConverter).converter
+        val json = converter.moshi().adapter<List<Notification>>(type).toJson(notifications)
         withContext(Dispatchers.IO) {
             dao.database.runInTransaction {
                 val statement = dao.database.compileStatement(

@@ -55,6 +55,6 @@ val MainViewModel.session: LiveData<Profile?>
 val MainViewModel.navigateTo: LiveData<Int>
     get() = MutableLiveData()
 
-/** The unread state of the notifications, read once per observer. */
+/** The unread state of the notifications, read once per observer: null when none are unread (MainActivity lights its icon for a value). */
 val MainViewModel.unreadNotifications: LiveData<NotificationRepository.UnreadState?>
-    get() = liveData { emit(notificationsRepository.getUnreadNotifications().data) }
+    get() = liveData { emit(notificationsRepository.getUnreadNotifications().data?.takeIf { it.unreadNotifications }) }

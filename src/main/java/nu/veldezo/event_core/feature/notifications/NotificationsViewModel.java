@@ -59,7 +59,7 @@ public final class NotificationsViewModel extends BaseViewModel {
         query.bindLong(1, eventId);
         // Table invalidation re-runs the query, so rows written to notifications_cache appear here
         // without further wiring.
-        w0_2 cached = ViewUtils.asLiveData(ViewBindingHelper.map(notificationDaoImpl.database.invalidationTracker.createFlow(new String[]{"notifications_cache"}, new b_2(notificationDaoImpl, query, 21)), new IndexedFunction(17)),
+        w0_2 cached = ViewUtils.asLiveData(ViewBindingHelper.map(notificationDaoImpl.database.invalidationTracker.createFlow(new String[]{"notifications_cache"}, new b_2(notificationDaoImpl, new q5.f0_2(query), 21)), new IndexedFunction(17)),
                 u1_2.f(this), 200L);
         // The mediator forwards the cached source, and notifications exposes this same instance.
         w0_2 mediator = new w0_2();

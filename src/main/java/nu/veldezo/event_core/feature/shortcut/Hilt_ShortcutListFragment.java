@@ -18,7 +18,7 @@ import events.tracx.nijmeegse4daagse.R;
 import helpers.ViewBindingHelper;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.FragmentComponentManager;
 import gf.FragmentContextWrapper;
 
 import viewmodels.FragmentViewModelDelegates;

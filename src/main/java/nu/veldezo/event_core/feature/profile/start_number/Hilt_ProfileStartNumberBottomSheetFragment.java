@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import managers.FragmentComponentManager;
 import gf.FragmentContextWrapper;
 
 import h8.ViewBindingHelper;
