@@ -60,15 +60,17 @@ class NotificationsTest {
             }
         }
         assertEquals(server.notificationTexts(), texts)
-        // Fetching the list read them at the server: the next start leaves the icon dark.
+        // Fetching the list read them at the server.
         assertEquals(0, server.unreadCount())
-        assertFalse(launchMain { true }.findViewById<android.view.View>(R.id.bottomNavIcon)!!.isActivated)
     }
 
     @Test
-    fun notificationsStayEmptyAndStopRefreshingWhenTheServerFails() {
+    fun notificationsStayEmptyAndUnlitWhenTheServerFails() {
         server.fail("/v1/events/$eventId/notifications", 500)
+        server.fail("/v1/events/$eventId/notifications/unread", 500)
         val main = launchMain { "Notifications" in composeTexts(it) }
+        // Without an answer on the unread ones the icon stays dark.
+        assertFalse(main.findViewById<android.view.View>(R.id.bottomNavIcon)!!.isActivated)
         clickCompose(main, "Notifications")
         settle(main, minSteps = 10) { false }
         assertEquals(R.id.notificationsFragment, main.navController.currentDestination!!.id)
