@@ -1,9 +1,10 @@
 // Content of a header action (an R8 lambda group; kind 1 the secondary, kind 2 the primary button of the tour header in
-// TracxScreens' d_2.b): a material3 IconButton that runs the click action. Its icon is not known here, so the button carries
+// TracxScreens' d_2.b): a material3 TextButton that runs the click action. Its icon is not known here, so the button carries
 // its word: kind 2 opens the notifications, kind 1 the followed participants (TimelineScreenContent's actions 7 and 8).
 package headeractions;
 
-import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.d2_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import events.tracx.nijmeegse4daagse.R;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class w_2 implements Function2<Composer, Integer, Unit> {
     private final zg.a_2 onClick;
@@ -32,12 +34,12 @@ public final class w_2 implements Function2<Composer, Integer, Unit> {
             return Unit.INSTANCE;
         };
         int word = kind == 2 ? R.string.header_action_notifications : R.string.header_action_following;
-        Function2<Composer, Integer, Unit> label = (c, f) -> {
+        Function3<RowScope, Composer, Integer, Unit> label = (row, c, f) -> {
             d2_2.a(StringResources_androidKt.stringResource(word, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, c, 0, 0, 0x1fffe);
             return Unit.INSTANCE;
         };
-        IconButtonKt.IconButton(action, null, false, null, null, label, composer, 0, 0x1e);
+        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, label, composer, 0, 0x1fe);
         return Unit.INSTANCE;
     }
 }
