@@ -2,6 +2,9 @@
 // "participants" (api.TimingApi): one participant, a search by name or start number (paged), the
 // participants the device follows, and following, unfollowing or unlocking one with its pin code.
 // A participant with a "pincode" in the data set is private: it is followed only with that code.
+// Each participant is sent with what the data set's "passings" ({participant, km, minutes}) and
+// finish times give: the distance and time of the last passing, and, once finished, the results
+// (overall and gender position among the finishers of the race, by finish time).
 package apistub;
 
 import java.io.IOException;
@@ -111,6 +114,34 @@ final class ParticipantsArea extends Area {
         return list;
     }
 
+    /** The participant's passings in the data set, in the order of their times. */
+    @SuppressWarnings("unchecked")
+    List<Map<String, Object>> passings(long id) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> passing : (List<Map<String, Object>>) server.data.getOrDefault("passings", Collections.emptyList())) {
+            if (ApiStubServer.number(passing.get("participant")) == id) found.add(passing);
+        }
+        found.sort((a, b) -> Long.compare(ApiStubServer.number(a.get("minutes")), ApiStubServer.number(b.get("minutes"))));
+        return found;
+    }
+
+    /** The finisher's results: 1 + the finishers of the same race (and of the same gender) with an earlier finish. */
+    private Map<String, Object> positions(Map<String, Object> given) {
+        int overall = 1;
+        int gender = 1;
+        long finish = ApiStubServer.number(given.get("finish_minutes"));
+        for (Map<String, Object> other : all()) {
+            if (!other.containsKey("finish_minutes") || !other.get("race").equals(given.get("race"))) continue;
+            if (ApiStubServer.number(other.get("finish_minutes")) >= finish) continue;
+            overall++;
+            if (String.valueOf(other.get("gender")).equals(String.valueOf(given.get("gender")))) gender++;
+        }
+        Map<String, Object> positions = new LinkedHashMap<>();
+        positions.put("overall", overall);
+        positions.put("gender", gender);
+        return positions;
+    }
+
     @SuppressWarnings("unchecked")
     List<Map<String, Object>> all() {
         return (List<Map<String, Object>>) server.data.get("participants");
@@ -139,9 +170,14 @@ final class ParticipantsArea extends Area {
         if (given.containsKey("start_offset_minutes")) {
             participant.put("start_time", ApiStubServer.date(start.plusMinutes(ApiStubServer.number(given.get("start_offset_minutes")))));
         }
+        for (Map<String, Object> passing : passings(id)) {
+            participant.put("distance", ApiStubServer.number(passing.get("km")) * 1000.0);
+            participant.put("last_update", ApiStubServer.date(start.plusMinutes(ApiStubServer.number(passing.get("minutes")))));
+        }
         if (given.containsKey("finish_minutes")) {
             participant.put("end_time", ApiStubServer.date(start.plusMinutes(ApiStubServer.number(given.get("finish_minutes")))));
             participant.put("distance", race.get("distance"));
+            participant.put("positions", positions(given));
         }
         participant.put("favourite", followed.contains(id));
         return participant;

@@ -25,5 +25,6 @@ open class EventApplication : BaseApplication() {
         billingClientLifecycle = appComponent.provider3.get() as BillingLifecycle
         registerActivityLifecycleCallbacks(app.common.CurrentActivityTracker)
         super.onCreate()
+        app.features.FeatureFlags.restoreStored()
     }
 }

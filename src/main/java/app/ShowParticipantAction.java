@@ -21,7 +21,7 @@ public final class ShowParticipantAction implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.linkedParticipant;
+        return R.id.action_global_participantDetailBottomSheetFragment;
     }
 
     @Override

@@ -16,41 +16,34 @@ import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
 
 public final class FragmentFollowingBinding implements ViewBinding {
     @NonNull private final CoordinatorLayout rootView;
+    /** The close button (R.id.close): the fragment pops back with it. */
     @NonNull public final EventActionButton headerView;
+    /** The scan button (R.id.scanQrActionButton). */
     @NonNull public final EventActionButton actionButton;
     @NonNull public final EmptyStateBinding emptyStateBinding;
     @NonNull public final RecyclerView recycler;
+    /** The add button (R.id.addButton). */
     @NonNull public final EventActionButton secondaryActionButton;
     /** The followed participants list (the same view as recycler). */
     @NonNull public final touch.RecyclerView recyclerView;
     @NonNull public final EventSwipeRefreshLayout swipeRefreshLayout;
+    /** The empty state (R.id.emptyStateView; the same binding as emptyStateBinding). */
     @NonNull public final EmptyStateBinding emptyStateView;
+    /** The list's container (R.id.scrollContainer), hidden while the list is empty. */
     @NonNull public final View scrollContainer;
 
-    public FragmentFollowingBinding(CoordinatorLayout p0, EventActionButton p1, EventActionButton p2, EmptyStateBinding p3, RecyclerView p4, EventActionButton p5, FrameLayout p6, EventSwipeRefreshLayout p7) {
+    /** In the order FollowingBindingFunction passes the views: addButton, close, emptyStateView, recycler, scanQrActionButton, scrollContainer, swipeRefresh. */
+    public FragmentFollowingBinding(CoordinatorLayout p0, EventActionButton addButton, EventActionButton close, EmptyStateBinding emptyState, RecyclerView recycler, EventActionButton scanQrActionButton, FrameLayout scrollContainer, EventSwipeRefreshLayout swipeRefresh) {
         this.rootView = p0;
-        this.headerView = p1;
-        this.actionButton = p2;
-        this.emptyStateBinding = p3;
-        this.recycler = p4;
-        this.secondaryActionButton = p5;
-        this.recyclerView = (touch.RecyclerView) p4;
-        this.swipeRefreshLayout = p7;
-        this.emptyStateView = null;
-        this.scrollContainer = null;
-    }
-
-    private FragmentFollowingBinding(CoordinatorLayout p0, EventActionButton p1, EventActionButton p2, EmptyStateBinding p3, RecyclerView p4, EventActionButton p5, FrameLayout p6, EventSwipeRefreshLayout p7, EmptyStateBinding p8, View p9) {
-        this.rootView = p0;
-        this.headerView = p1;
-        this.actionButton = p2;
-        this.emptyStateBinding = p3;
-        this.recycler = p4;
-        this.secondaryActionButton = p5;
-        this.recyclerView = (touch.RecyclerView) p4;
-        this.swipeRefreshLayout = p7;
-        this.emptyStateView = p8;
-        this.scrollContainer = p9;
+        this.headerView = close;
+        this.actionButton = scanQrActionButton;
+        this.emptyStateBinding = emptyState;
+        this.recycler = recycler;
+        this.secondaryActionButton = addButton;
+        this.recyclerView = (touch.RecyclerView) recycler;
+        this.swipeRefreshLayout = swipeRefresh;
+        this.emptyStateView = emptyState;
+        this.scrollContainer = scrollContainer;
     }
 
     @Override
@@ -75,16 +68,7 @@ public final class FragmentFollowingBinding implements ViewBinding {
 
     @NonNull
     public static FragmentFollowingBinding bind(@NonNull View rootView) {
-        EventActionButton headerView = req(rootView, R.id.headerView);
-        EventActionButton actionButton = req(rootView, R.id.actionButton);
-        EmptyStateBinding emptyStateBinding = EmptyStateBinding.bind(req(rootView, R.id.emptyStateBinding));
-        RecyclerView recycler = req(rootView, R.id.recycler);
-        EventActionButton secondaryActionButton = req(rootView, R.id.secondaryActionButton);
-        FrameLayout recyclerView = req(rootView, R.id.recyclerView);
-        EventSwipeRefreshLayout swipeRefreshLayout = req(rootView, R.id.swipeRefreshLayout);
-        EmptyStateBinding emptyStateView = EmptyStateBinding.bind(req(rootView, R.id.emptyStateView));
-        View scrollContainer = req(rootView, R.id.scrollContainer);
-        return new FragmentFollowingBinding((CoordinatorLayout) rootView, headerView, actionButton, emptyStateBinding, recycler, secondaryActionButton, recyclerView, swipeRefreshLayout, emptyStateView, scrollContainer);
+        return (FragmentFollowingBinding) app.following.callbacks.FollowingBindingFunction.INSTANCE.transform(rootView);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -34,7 +34,8 @@ public final class FragmentSearchParticipantsBinding implements ViewBinding {
         this.clearButton = p4;
         this.searchBar = p5;
         this.refreshLayout = p6;
-        this.participantRecycler = null;
+        // The results list (R.id.recycler) under the name the fragment reads.
+        this.participantRecycler = p3;
     }
 
     private FragmentSearchParticipantsBinding(ConstraintLayout p0, ImageView p1, EventActionButton p2, RecyclerView p3, CardView p4, EditText p5, EventSwipeRefreshLayout p6, RecyclerView p7) {
@@ -70,15 +71,7 @@ public final class FragmentSearchParticipantsBinding implements ViewBinding {
 
     @NonNull
     public static FragmentSearchParticipantsBinding bind(@NonNull View rootView) {
-        ImageView searchIcon = req(rootView, R.id.arrow);
-        EventActionButton backButton = req(rootView, R.id.back);
-        RecyclerView recycler = req(rootView, R.id.recycler);
-        CardView clearButton = req(rootView, R.id.scrollToTopButton);
-        EditText searchBar = req(rootView, R.id.searchBar);
-        EventSwipeRefreshLayout refreshLayout = req(rootView, R.id.swipeRefresh);
-        RecyclerView participantRecycler = req(rootView, R.id.participantRecycler);
-        req(rootView, R.id.toolbar);
-        return new FragmentSearchParticipantsBinding((ConstraintLayout) rootView, searchIcon, backButton, recycler, clearButton, searchBar, refreshLayout, participantRecycler);
+        return (FragmentSearchParticipantsBinding) app.participants.SearchParticipantsBindingFunction.INSTANCE.transform(rootView);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -15,10 +15,10 @@ import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventSwipeRefreshLayout;
 
 // View binding for layout fragment_find_participants.xml (what the Android view-binding generator writes for it).
-// FindParticipantsFragment and its view-release callback read some views under other names (backButton,
-// searchIcon, searchButton, refreshLayout, participantRecycler, secondaryRecycler = raceRecycler) and two
-// views the bind function does not look up (container, actionButton), found under the root when the
-// binding is made.
+// FindParticipantsFragment and its view-release callback read the views under other names: backButton = back,
+// container = appBarLayout (its layout transition), actionButton = search (opens the search screen),
+// searchIcon = arrow, searchButton = scrollToTopButton (scrolls the list up), refreshLayout = swipeRefresh,
+// participantRecycler = recycler, secondaryRecycler = raceRecycler.
 public final class FragmentFindParticipantsBinding implements ViewBinding {
     public final CoordinatorLayout root;
     public final AppBarLayout appBarLayout;
@@ -31,7 +31,7 @@ public final class FragmentFindParticipantsBinding implements ViewBinding {
     public final EventSwipeRefreshLayout swipeRefresh;
     public final EventActionButton backButton;
     public final ImageView searchIcon;
-    public final EventActionButton searchButton;
+    public final CardView searchButton;
     public final EventSwipeRefreshLayout refreshLayout;
     public final RecyclerView participantRecycler;
     public final RecyclerView secondaryRecycler;
@@ -50,12 +50,12 @@ public final class FragmentFindParticipantsBinding implements ViewBinding {
         this.swipeRefresh = swipeRefresh;
         this.backButton = back;
         this.searchIcon = arrow;
-        this.searchButton = search;
+        this.searchButton = scrollToTopButton;
         this.refreshLayout = swipeRefresh;
         this.participantRecycler = recycler;
         this.secondaryRecycler = raceRecycler;
-        this.container = rootView.findViewById(R.id.container);
-        this.actionButton = rootView.findViewById(R.id.actionButton);
+        this.container = appBarLayout;
+        this.actionButton = search;
     }
 
     @Override

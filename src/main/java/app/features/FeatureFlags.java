@@ -13,4 +13,15 @@ public final class FeatureFlags {
 
     private FeatureFlags() {
     }
+
+    /**
+     * At the app's start: the features the user switched on or off in the settings (the stored "enabled_features",
+     * which the settings screen writes next to this set). Nothing stored leaves every feature off, as before.
+     */
+    public static void restoreStored() {
+        enabledFeatures.clear();
+        if (app.preferences.AppPreferences.defaultPreferences.contains("enabled_features")) {
+            enabledFeatures.addAll(app.preferences.AppPreferences.getEnabledFeatures());
+        }
+    }
 }

@@ -65,8 +65,8 @@ import yf.r_2;
  */
 public final class ParticipantDetailBottomSheetFragment extends Hilt_ParticipantDetailBottomSheetFragment {
     public static final h_2[] delegatedProperties;
-    public final d2_2 mainViewModel;
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final m_2 eventBaseDelegate;
     public final m_2 lazyDelegate;
     public final s_2 binding = f_2.E1(this, ParticipantDetailBindingFactory.bindingFactory);

@@ -73,8 +73,8 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
      * the binding entry at index 0.
      */
     public final s_2 binding$delegate = f_2.D1(this, FindParticipantsBindingFactory.bindFactory, new CallbackDispatcher(22));
-    public final d2_2 viewModel$delegate;
-    public final d2_2 mainViewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel$delegate;
     public final m_2 arguments$delegate;
     public final RaceListAdapter adapter;
     public final ParticipantAdapter pagedAdapter;
@@ -151,7 +151,7 @@ public final class FindParticipantsFragment extends Hilt_FindParticipantsFragmen
         LifecycleOwner viewLifecycleOwner3 = u();
         FindParticipantsHandler findParticipantsHandler3 = new FindParticipantsHandler(this, 3);
         visibleParticipants.f(viewLifecycleOwner3, new ObserverAdapter(28, findParticipantsHandler3));
-        d2_2 mainViewModelDelegate = this.mainViewModel$delegate;
+        androidx.lifecycle.ViewModelLazy mainViewModelDelegate = this.mainViewModel$delegate;
         // The same delegate is read twice below; both reads go through getValue rather than a
         // cached local.
         MainViewModel mainViewModel = (MainViewModel) mainViewModelDelegate.getValue();

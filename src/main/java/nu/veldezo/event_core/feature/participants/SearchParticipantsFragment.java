@@ -66,8 +66,8 @@ public final class SearchParticipantsFragment extends Hilt_SearchParticipantsFra
      * the binding entry at index 0.
      */
     public final s_2 binding$delegate = f_2.D1(this, SearchParticipantsBindingFunction.INSTANCE, new CallbackDispatcher(25));
-    public final d2_2 viewModel$delegate;
-    public final d2_2 mainViewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel$delegate;
     public final m_2 arguments$delegate;
     public final ParticipantAdapter adapter;
 

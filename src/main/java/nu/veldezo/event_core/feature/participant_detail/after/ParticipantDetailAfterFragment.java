@@ -64,7 +64,7 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
     public static final ParticipantDetailAfterFragmentCompanion Companion;
     public static final h_2[] delegatedProperties;
     public final StatsListAdapter statsAdapter;
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final m_2 eventBaseDelegate;
     public final s_2 binding = f_2.D1(this, ParticipantDetailAfterBinder.binder, new CallbackDispatcher(20));
     public final m_2 participantAdapter;
