@@ -1,16 +1,17 @@
 // Stands for dagger.hilt.android.flags.FragmentGetContextFix: every method is
 // FragmentGetContextFix.isFragmentGetContextFixDisabled(context) under the name its Hilt_ caller uses.
+// Hilt reads that flag through an entry point of the Application's Hilt component, which the app's
+// components do not carry; so this answers the flag's default, false (the fix stays on), as k9.m_2.q does.
 package contextfix;
 
 import android.content.Context;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public final class ContextFixUtil {
     private ContextFixUtil() {}
 
     public static boolean isFragmentGetContextFixDisabled(Context context) {
-        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+        return false;
     }
 
     public static boolean checkContext(Context context) {

@@ -1,10 +1,11 @@
-// Stands for dagger.hilt.android.internal.managers.FragmentComponentManager (unwrap = findActivity).
+// Stands for dagger.hilt.android.internal.managers.FragmentComponentManager (unwrap = findActivity): the app's
+// fragment component manager gf.g_2, which builds the fragment component (MainComponent) from the activity's.
 package hiltcomponents;
 
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
-public final class FragmentComponentManager extends dagger.hilt.android.internal.managers.FragmentComponentManager {
+public final class FragmentComponentManager extends gf.g_2 {
     public FragmentComponentManager(Fragment fragment) { super(fragment); }
-    public static Context unwrap(Context context) { return findActivity(context); }
+    public static Context unwrap(Context context) { return gf.g_2.c(context); }
 }

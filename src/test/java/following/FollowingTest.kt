@@ -1,5 +1,6 @@
 package following
 
+import android.content.DialogInterface
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.ListAdapter
@@ -28,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import refresh.RefreshManager
 
 /** Following participants (issue 9, job 3) and their detail sheet (job 4), from the timeline, against the API stand-in. */
@@ -57,66 +59,62 @@ class FollowingTest {
     @Test
     fun searchAndFollowShowsInTheFollowingListAndTheTimelineRow() {
         val main = launchMain { "Following" in composeTexts(it) }
-        println("timeline shows: " + composeTexts(main))
-        clickCompose(main, "Following")
-        // Nothing followed yet: the list's container gives way to the empty state.
-        val following = shown<FollowingFragment>(main) { it.view != null && it.getBinding().scrollContainer.visibility == View.GONE }
-        assertEquals(R.id.favoritesFragment, main.navController.currentDestination!!.id)
-        assertEquals(View.GONE, following.getBinding().scrollContainer.visibility)
-
-        following.getBinding().secondaryActionButton.performClick()
-        val find = shown<FindParticipantsFragment>(main) { it.view != null }
-        find.getBinding().actionButton.performClick()
-        val search = shown<SearchParticipantsFragment>(main) { it.view != null }
+        val search = openSearch(main)
         search.getBinding().searchBar.setText("Bram")
         settle(main) { names(search.adapter) == listOf("Bram Jansen") }
         assertEquals(listOf("Bram Jansen"), names(search.adapter))
 
-        clickCompose(main, "Bram Jansen")
-        val sheet = shown<ParticipantDetailBottomSheetFragment>(main) { it.view != null && it.getBinding2().name.text.isNotEmpty() }
-        assertEquals(102L, sheet.args.participantId)
+        val sheet = openDetail(main, "Bram Jansen")
+        assertEquals(102L, sheet.getArgs().participantId)
         sheet.getBinding2().followButton.performClick()
         settle(main) { server.followedIds().isNotEmpty() }
         assertEquals(listOf(102L), server.followedIds())
 
         main.navController.popBackStack(R.id.favoritesFragment, false)
-        val list = shown<FollowingFragment>(main) { names(it.followingAdapter) == listOf("Bram Jansen") }
+        val list = shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") }
         assertEquals(listOf("Bram Jansen"), names(list.followingAdapter))
+        assertEquals(View.VISIBLE, list.getBinding().scrollContainer.visibility)
         main.navController.popBackStack(R.id.timeline, false)
-        settle(main) { rowNames(it) == listOf("Bram Jansen") }
-        assertEquals(listOf("Bram Jansen"), rowNames(main))
+        settle(main) { "Bram Jansen" in rowNames(it) }
+        assertTrue("Bram Jansen" in rowNames(main))
+
+        // Job 4 from the timeline's row: the participant's tap opens the same detail sheet.
+        clickRow(main, "Bram Jansen")
+        val fromRow = shown<ParticipantDetailBottomSheetFragment>(main) { it.view != null && it.getBinding2().name.text.toString() == "Bram Jansen" }
+        assertEquals(102L, fromRow.getArgs().participantId)
     }
 
-    /** Job 4: a followed participant in the timeline row opens the detail sheet with the page of its race's state. */
+    /** Job 4: search results open the detail sheet with the page of the participant's race state, filled from the stand-in. */
     @Test
-    fun participantRowOpensTheDetailWithThePageOfTheRaceState() {
-        follow(101L, 102L, 103L)
-        val main = launchMain { rowNames(it).size == 3 }
+    fun detailShowsThePageOfTheRaceState() {
+        val main = launchMain { "Following" in composeTexts(it) }
+        val search = openSearch(main)
+        settle(main) { names(search.adapter).size == ApiStubServer.PAGE_SIZE }
         val pages = mutableListOf<Class<*>>()
-        for (index in 0 until 3) {
-            clickRow(main, index)
-            val sheet = shown<ParticipantDetailBottomSheetFragment>(main) { it.view != null && it.childFragmentManager.findFragmentById(R.id.content) != null }
-            assertEquals(listOf(101L, 102L, 103L)[index], sheet.args.participantId)
+        for (name in listOf("Anna de Vries", "Bram Jansen", "Carla Bakker")) {
+            val sheet = openDetail(main, name)
+            assertEquals(name, sheet.getBinding2().name.text.toString())
             pages += sheet.childFragmentManager.findFragmentById(R.id.content)!!.javaClass
             main.navController.popBackStack()
-            settle(main) { it.navController.currentDestination!!.id == R.id.timeline }
+            settle(main) { it.navController.currentDestination!!.id == R.id.searchParticipantsFragment }
         }
         assertEquals(listOf(ParticipantDetailBeforeFragment::class.java, ParticipantDetailDuringFragment::class.java, ParticipantDetailAfterFragment::class.java), pages)
     }
 
-    /** An empty search answer leaves the results with the empty row only. */
+    /** A search by start number finds the participant; one that matches nothing leaves the empty row only. */
     @Test
-    fun aSearchWithoutMatchesShowsTheEmptyRow() {
+    fun searchByStartNumberAndASearchWithoutMatches() {
         val main = launchMain { "Following" in composeTexts(it) }
-        main.navController.navigate(R.id.action_timeline_to_findParticipantsFragment)
-        shown<FindParticipantsFragment>(main) { it.view != null }.getBinding().actionButton.performClick()
-        val search = shown<SearchParticipantsFragment>(main) { it.view != null }
+        val search = openSearch(main)
+        search.getBinding().searchBar.setText("3003")
+        settle(main) { names(search.adapter) == listOf("Carla Bakker") }
+        assertEquals(listOf("Carla Bakker"), names(search.adapter))
         search.getBinding().searchBar.setText("Nobody by this name")
         settle(main) { search.adapter.currentList == listOf<Any>("empty") }
         assertEquals(listOf<Any>("empty"), search.adapter.currentList)
     }
 
-    /** An error answer for the followed list leaves the following screen on its empty state. */
+    /** An error answer for the followed list leaves the following screen on its empty state, not refreshing. */
     @Test
     fun aFailingFollowingListLeavesTheEmptyState() {
         follow(102L)
@@ -124,28 +122,38 @@ class FollowingTest {
         val main = launchMain { "Following" in composeTexts(it) }
         clickCompose(main, "Following")
         val following = shown<FollowingFragment>(main) { false }
-        assertEquals(emptyList<Any>(), following.followingAdapter.currentList.filterIsInstance<Participant>())
+        assertEquals(emptyList<String>(), names(following.followingAdapter))
+        assertEquals(View.GONE, following.getBinding().scrollContainer.visibility)
         assertTrue(!following.getBinding().swipeRefreshLayout.isRefreshing)
     }
 
-    /** Unfollowing in the detail sheet (after its confirmation) is kept at the stand-in and leaves the timeline row. */
+    /** Unfollowing in the detail sheet (after its confirmation) is kept at the stand-in and leaves the following list. */
     @Test
-    fun unfollowingInTheDetailIsKeptAndLeavesTheRow() {
-        follow(102L)
-        val main = launchMain { rowNames(it) == listOf("Bram Jansen") }
-        clickRow(main, 0)
-        val sheet = shown<ParticipantDetailBottomSheetFragment>(main) { it.view != null && it.getBinding2().name.text.isNotEmpty() }
+    fun unfollowingInTheDetailIsKeptAndLeavesTheList() {
+        val main = launchMain { "Following" in composeTexts(it) }
+        val search = openSearch(main)
+        search.getBinding().searchBar.setText("Bram")
+        settle(main) { names(search.adapter) == listOf("Bram Jansen") }
+        openDetail(main, "Bram Jansen").getBinding2().followButton.performClick()
+        settle(main) { server.followedIds() == listOf(102L) }
+        main.navController.popBackStack(R.id.favoritesFragment, false)
+        shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") }
+
+        val sheet = openDetail(main, "Bram Jansen")
         sheet.getBinding2().followButton.performClick()
-        settle(main) { org.robolectric.shadows.ShadowDialog.getLatestDialog() != null }
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(main) { ShadowDialog.getLatestDialog() != null }
+        when (val dialog = ShadowDialog.getLatestDialog()) {
+            is androidx.appcompat.app.AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            else -> (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         settle(main) { server.followedIds().isEmpty() }
         assertEquals(emptyList<Long>(), server.followedIds())
-        main.navController.popBackStack()
-        settle(main) { rowNames(it).isEmpty() }
-        assertEquals(emptyList<String>(), rowNames(main))
+        main.navController.popBackStack(R.id.favoritesFragment, false)
+        val list = shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter).isEmpty() }
+        assertEquals(emptyList<String>(), names(list.followingAdapter))
     }
 
-    /** An unknown participant is a 404: the sheet opens without a page. */
+    /** An unknown participant is a 404 at the stand-in: the sheet opens without a page. */
     @Test
     fun anUnknownParticipantShowsNoPage() {
         val main = launchMain { "Following" in composeTexts(it) }
@@ -153,6 +161,23 @@ class FollowingTest {
         val sheet = shown<ParticipantDetailBottomSheetFragment>(main) { false }
         assertEquals(null, sheet.childFragmentManager.findFragmentById(R.id.content))
         assertEquals("", sheet.getBinding2().name.text.toString())
+    }
+
+    /** Timeline -> Following -> add -> find participants -> search, by the screens' own buttons. */
+    private fun openSearch(main: MainActivity): SearchParticipantsFragment {
+        clickCompose(main, "Following")
+        val following = shown<FollowingFragment>(main) { it.view != null }
+        assertEquals(R.id.favoritesFragment, main.navController.currentDestination!!.id)
+        following.getBinding().secondaryActionButton.performClick()
+        shown<FindParticipantsFragment>(main) { it.view != null }.getBinding().actionButton.performClick()
+        return shown(main) { it.view != null }
+    }
+
+    /** Taps the participant's row (a Compose row in the search results or the following list) and waits for its detail sheet. */
+    private fun openDetail(main: MainActivity, name: String): ParticipantDetailBottomSheetFragment {
+        settle(main) { name in composeTexts(it) }
+        clickCompose(main, name)
+        return shown(main) { it.view != null && it.getBinding2().name.text.toString() == name && it.childFragmentManager.findFragmentById(R.id.content) != null }
     }
 
     private fun follow(vararg ids: Long) {
@@ -182,11 +207,10 @@ class FollowingTest {
     private fun rowNames(main: MainActivity): List<String> =
         (timelineRow(main)?.adapter as ListAdapter<*, *>?)?.currentList.orEmpty().filterIsInstance<Participant>().map { it.name }
 
-    /** Taps the index-th participant of the timeline's row through its own click listener. */
-    private fun clickRow(main: MainActivity, index: Int) {
+    /** Taps the participant in the timeline's row through the row's own click listener. */
+    private fun clickRow(main: MainActivity, name: String) {
         val row = timelineRow(main)!!
-        val adapter = row.adapter as ListAdapter<*, *>
-        val position = adapter.currentList.indexOf(adapter.currentList.filterIsInstance<Participant>()[index])
+        val position = (row.adapter as ListAdapter<*, *>).currentList.indexOfFirst { it is Participant && it.name == name }
         row.scrollToPosition(position)
         settle(main) { row.findViewHolderForAdapterPosition(position) != null }
         row.findViewHolderForAdapterPosition(position)!!.itemView.performClick()

@@ -79,7 +79,8 @@ public class x_2 extends Fragment {
     public final Bundle W() { return requireArguments(); }
 
     public final Context X() { return requireContext(); }
-    public final View Y() { return requireView(); }
+    /** Fragment.requireParentFragment(): the child pages (detail, article, profile) take their view models from it. */
+    public final Fragment Y() { return requireParentFragment(); }
     public final void b0(Bundle args) { setArguments(args); }
     public final void e0(Intent intent) { startActivity(intent); }
 

@@ -43,7 +43,7 @@ public final class FindParticipantsAction implements Supplier {
             case 0: {
                 final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_settingsFragment, (NavController) fragment.arguments$delegate.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_settingsFragment, ((f5.v_2) fragment.arguments$delegate.getValue()).a);
                 break;
             }
             default: {

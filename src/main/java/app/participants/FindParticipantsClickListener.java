@@ -37,13 +37,13 @@ public final class FindParticipantsClickListener implements View.OnClickListener
             case 0: {
                 final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                ((NavController) fragment.arguments$delegate.getValue()).popBackStack();
+                (((f5.v_2) fragment.arguments$delegate.getValue()).a).popBackStack();
                 break;
             }
             case 1: {
                 final KProperty[] delegatedProperties = FindParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_searchParticipantsFragment, (NavController) fragment.arguments$delegate.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_findParticipantsFragment_to_searchParticipantsFragment, ((f5.v_2) fragment.arguments$delegate.getValue()).a);
                 break;
             }
             default: {

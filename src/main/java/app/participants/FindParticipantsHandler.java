@@ -141,7 +141,7 @@ public final class FindParticipantsHandler implements Mapper {
                 Intrinsics.checkNotNullParameter("item", obj);
                 // Items that are not participants are ignored without error.
                 if (obj instanceof Participant) {
-                    ViewUtils.openParticipant((NavController) findParticipantsFragment.arguments$delegate.getValue(), ((Participant) obj).id);
+                    ViewUtils.openParticipant(((f5.v_2) findParticipantsFragment.arguments$delegate.getValue()).a, ((Participant) obj).id);
                     break;
                 }
                 break;

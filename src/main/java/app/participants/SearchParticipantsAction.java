@@ -45,7 +45,7 @@ public final class SearchParticipantsAction implements Supplier {
             case 0: {
                 final KProperty[] delegatedProperties = SearchParticipantsFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter("this$0", searchParticipantsFragment);
-                android.support.v4.media.session.a_2.r(R.id.action_searchParticipantsFragment_to_settingsFragment, (NavController) searchParticipantsFragment.arguments$delegate.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_searchParticipantsFragment_to_settingsFragment, ((f5.v_2) searchParticipantsFragment.arguments$delegate.getValue()).a);
                 break;
             }
             default: {

@@ -29,7 +29,7 @@ public final class FollowingClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] kPropertyArr = FollowingFragment.bindingProperties;
                 Checks.checkParameterNotNull("this$0", fragment);
-                fragment.getNavArgs().p();
+                fragment.getNavArgs().popBackStack();
                 return;
             case 1:
                 KProperty[] kPropertyArr1 = FollowingFragment.bindingProperties;

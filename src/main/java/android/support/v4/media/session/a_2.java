@@ -11,8 +11,10 @@ import java.util.Map;
 public final class a_2 {
     private a_2() {}
 
-    /** navController.navigate(resId) */
-    public static void r(int resId, Object navController) { ((androidx.navigation.NavController) navController).navigate(resId); }
+    /** navController.navigate(resId); the controller may come wrapped (f5.v_2). */
+    public static void r(int resId, Object navController) {
+        (navController instanceof f5.v_2 ? ((f5.v_2) navController).a : (androidx.navigation.NavController) navController).navigate(resId);
+    }
 
     /** LayoutInflater.from(parent.getContext()).inflate(layout, root, attach) */
     public static View e(View parent, int layout, ViewGroup root, boolean attach) {

@@ -44,7 +44,7 @@ import lazyvalues.LazyValue;
 
 import livedata.ObserverWrapper;
 
-import navigation.NavRouter;
+import androidx.navigation.NavController;
 
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventButton;
@@ -113,8 +113,8 @@ public final class FollowingFragment extends Hilt_FollowingFragment {
         return (FragmentFollowingBinding) this.binding.getValue(this, bindingProperties[0]);
     }
 
-    public final NavRouter getNavArgs() {
-        return (NavRouter) this.navArgs.getValue();
+    public final NavController getNavArgs() {
+        return (NavController) this.navArgs.getValue();
     }
 
     public final FollowingViewModel getViewModel() {
