@@ -124,11 +124,16 @@ public final class ColorUtils {
     public static ColorStateList getStopTintList() { return ColorStateList.valueOf(getStopColor()); }
     public static ColorStateList successColor() { return ColorStateList.valueOf(color(R.color.gps_enabled, Color.GREEN)); }
     public static ColorStateList warningColor() { return ColorStateList.valueOf(color(R.color.gps_outdated, Color.YELLOW)); }
-    /** The event's dynamic selfie/share overlay (juichmoment or share result); null until the app config sets one. */
+    /**
+     * The event's dynamic selfie/share overlay (juichmoment or share result). Until the app config sets one, the
+     * app's own: the share-result overlay of DynamicOverlayType.TRACX, the type the app reads by default.
+     */
     public static nu.veldezo.event_core.data.model.DynamicOverlayData dynamicOverlay;
-    public static nu.veldezo.event_core.data.model.DynamicOverlayData getDynamicOverlay() { return dynamicOverlay; }
+    public static nu.veldezo.event_core.data.model.DynamicOverlayData getDynamicOverlay() {
+        return dynamicOverlay != null ? dynamicOverlay : new app.ui.model.ShareResultOverlay(R.string.general_share_result);
+    }
     /** The event's dynamic overlay, whose getNavDirections the participant screen's share button follows. */
-    public static nu.veldezo.event_core.data.model.DynamicOverlayData getShareResultTarget() { return dynamicOverlay; }
+    public static nu.veldezo.event_core.data.model.DynamicOverlayData getShareResultTarget() { return getDynamicOverlay(); }
     /** The same overlay, as the selfie overlay list reads it. */
-    public static nu.veldezo.event_core.data.model.DynamicOverlayData dynamicOverlayData() { return dynamicOverlay; }
+    public static nu.veldezo.event_core.data.model.DynamicOverlayData dynamicOverlayData() { return getDynamicOverlay(); }
 }

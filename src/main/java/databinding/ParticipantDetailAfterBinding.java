@@ -17,9 +17,12 @@ import nu.veldezo.event_core.components.FilledToggle;
 
 public final class ParticipantDetailAfterBinding implements ViewBinding {
     @NonNull private final ConstraintLayout rootView;
-    @NonNull public final EventButton titleText;
+    /** The finish time text (R.id.timeCounter), coloured as the event's text. */
+    @NonNull public final TextView titleText;
+    /** The compare button (R.id.compareButton), which carries the event's button text. */
     @NonNull public final TextView actionButton;
-    @NonNull public final RecyclerView container;
+    /** The root (id container), whose layout changes animate. */
+    @NonNull public final ViewGroup container;
     /** The mella-rel stats list (id mellarelStatsRecycler, the same view as container). */
     @NonNull public final RecyclerView mellaRelRecycler;
     @NonNull public final FilledToggle shareResultButton;
@@ -41,9 +44,9 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
 
     public ParticipantDetailAfterBinding(ConstraintLayout p0, EventButton p1, TextView p2, RecyclerView p3, RelativeLayout p4, FilledToggle p5, RecyclerView p6, TextView p7, RecyclerView p8, TextView p9) {
         this.rootView = p0;
-        this.titleText = p1;
-        this.actionButton = p2;
-        this.container = p3;
+        this.titleText = p9;
+        this.actionButton = p1;
+        this.container = p0;
         this.mellaRelRecycler = p3;
         this.shareResultButton = p5;
         this.statsList = p6;
@@ -62,9 +65,9 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
 
     private ParticipantDetailAfterBinding(ConstraintLayout p0, EventButton p1, TextView p2, RecyclerView p3, RelativeLayout p4, FilledToggle p5, RecyclerView p6, TextView p7, RecyclerView p8, TextView p9, RecyclerView p10) {
         this.rootView = p0;
-        this.titleText = p1;
-        this.actionButton = p2;
-        this.container = p3;
+        this.titleText = p9;
+        this.actionButton = p1;
+        this.container = p0;
         this.mellaRelRecycler = p3;
         this.shareResultButton = p5;
         this.statsList = p6;

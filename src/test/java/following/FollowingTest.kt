@@ -71,7 +71,9 @@ class FollowingTest {
         assertEquals(listOf(102L), server.followedIds())
 
         main.navController.popBackStack(R.id.favoritesFragment, false)
-        val list = shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") }
+        val list = shown<FollowingFragment>(main) {
+            it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") && it.getBinding().scrollContainer.visibility == View.VISIBLE
+        }
         assertEquals(listOf("Bram Jansen"), names(list.followingAdapter))
         assertEquals(View.VISIBLE, list.getBinding().scrollContainer.visibility)
         main.navController.popBackStack(R.id.timeline, false)
@@ -91,14 +93,20 @@ class FollowingTest {
         val search = openSearch(main)
         settle(main) { names(search.adapter).size == ApiStubServer.PAGE_SIZE }
         val pages = mutableListOf<Class<*>>()
+        val shown = mutableListOf<Participant>()
         for (name in listOf("Anna de Vries", "Bram Jansen", "Carla Bakker")) {
             val sheet = openDetail(main, name)
             assertEquals(name, sheet.getBinding2().name.text.toString())
             pages += sheet.childFragmentManager.findFragmentById(R.id.content)!!.javaClass
+            shown += sheet.getViewModel().participantLiveData.value as Participant
             main.navController.popBackStack()
             settle(main) { it.navController.currentDestination!!.id == R.id.searchParticipantsFragment }
         }
         assertEquals(listOf(ParticipantDetailBeforeFragment::class.java, ParticipantDetailDuringFragment::class.java, ParticipantDetailAfterFragment::class.java), pages)
+        // The sheet's participant as the stand-in computed it: the race, the last passing (Bram at 20 km), the results (Carla first).
+        assertEquals(listOf("30 km", "40 km", "50 km"), shown.map { it.race!!.name })
+        assertEquals(20000.0, shown[1].distance!!, 0.0)
+        assertEquals(1, shown[2].positions!!.overall)
     }
 
     /** A search by start number finds the participant; one that matches nothing leaves the empty row only. */

@@ -147,7 +147,7 @@ public final class ParticipantDetailFunction implements Mapper {
                 TreeMap treeMap = f0_2.j0;
                 // There is a single placeholder, so at most one stats row comes back per query. It
                 // is bound at index 1 because SQLite parameters start at 1.
-                f0_2 roomSQLiteQuery = FragmentCompanion.acquire(1, "SELECT * FROM participant_mellarel_stats WHERE participantId=? LIMIT 1");
+                f0_2 roomSQLiteQuery = new f0_2(FragmentCompanion.acquire(1, "SELECT * FROM participant_mellarel_stats WHERE participantId=? LIMIT 1"));
                 roomSQLiteQuery.j0(1, id);
                 return ViewBindingHelper.mapFlow(eventDao.database.e.b(new String[]{"participant_mellarel_stats"},
                         new androidx.camera.core.impl.utils.executor.b_2(eventDao, roomSQLiteQuery, 26)), new ParticipantDetailMapper(participant, 0));
