@@ -53,7 +53,8 @@ public final class ParticipantDetailAfterBinding implements ViewBinding {
         this.splitsStartTime = p7;
         this.statsRecycler = p8;
         this.timeCounter = p9;
-        this.recycler = null;
+        // The list the page's view-release callback empties: the splits list (statsList), which holds the page's adapter.
+        this.recycler = p6;
         this.compareButton = p1;
         this.disclaimer = p2;
         this.rankingButton = p4;

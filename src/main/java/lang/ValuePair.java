@@ -1,7 +1,8 @@
 // Stands for kotlin.Pair as the code reads it (public first/second fields); toPair() gives the real kotlin.Pair.
+// mg.h_2, the pair stand-in under its other name (C/H), extends it: one pair reads under both names.
 package lang;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

@@ -1,11 +1,11 @@
 // Stands for kotlin.Pair (C is first, H is second); equality and text come from kotlin.Pair.
 package mg;
 
-public final class h_2 implements java.io.Serializable {
+public final class h_2 extends lang.ValuePair implements java.io.Serializable {
     public final Object C;
     public final Object H;
 
-    public h_2(Object first, Object second) { this.C = first; this.H = second; }
+    public h_2(Object first, Object second) { super(first, second); this.C = first; this.H = second; }
 
     /** The real kotlin.Pair, for library calls that need one. */
     public kotlin.Pair toPair() { return new kotlin.Pair(C, H); }

@@ -55,8 +55,10 @@ public final class ViewBindingHelper {
         return Transformations.map((LiveData) source, value -> apply(fn, value));
     }
 
+    /** The values of source (a Flow or LiveData) mapped by fn, as LiveData: the participant sheet's switchMaps return it. */
     public static Object mapFlow(Object source, Object fn) {
-        return map(source, fn);
+        Object mapped = map(source, fn);
+        return mapped instanceof Flow ? flows.FlowConverters.asLiveData((Flow<?>) mapped) : mapped;
     }
 
     public static Object mapValues(Object source, Object fn) {
