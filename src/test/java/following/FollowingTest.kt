@@ -1,0 +1,204 @@
+package following
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.ListAdapter
+import apistub.ApiStubServer
+import app.config.EventConfig
+import app.preferences.AppPreferences
+import events.tracx.nijmeegse4daagse.R
+import launch.clickCompose
+import launch.composeTexts
+import launch.launchMain
+import launch.settle
+import nu.veldezo.event_core.data.model.Participant
+import nu.veldezo.event_core.feature.following.FollowingFragment
+import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.participant_detail.ParticipantDetailBottomSheetFragment
+import nu.veldezo.event_core.feature.participant_detail.after.ParticipantDetailAfterFragment
+import nu.veldezo.event_core.feature.participant_detail.before.ParticipantDetailBeforeFragment
+import nu.veldezo.event_core.feature.participant_detail.during.ParticipantDetailDuringFragment
+import nu.veldezo.event_core.feature.participants.FindParticipantsFragment
+import nu.veldezo.event_core.feature.participants.SearchParticipantsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import refresh.RefreshManager
+
+/** Following participants (issue 9, job 3) and their detail sheet (job 4), from the timeline, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FollowingTest {
+    private val eventId = EventConfig().eventId
+    private lateinit var server: ApiStubServer
+
+    @Before
+    fun startServer() {
+        server = ApiStubServer().start()
+        // A returning user (welcome shown) who has live tracking switched on in the settings: the timeline then
+        // shows its following button and the followed participants' row.
+        AppPreferences.defaultPreferences.edit().putString("welcome_shown", eventId.toString())
+            .putString("enabled_features", "LIVE_TRACKING").commit()
+        // Robolectric ran the Application's start before this method: read the stored settings again as the start does.
+        app.features.FeatureFlags.restoreStored()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        RefreshManager.configured = false
+    }
+
+    /** Job 3: timeline -> Following (empty) -> add -> find -> search "Bram" -> detail -> follow: the stand-in keeps it and the list shows it. */
+    @Test
+    fun searchAndFollowIsKeptAndShowsInTheFollowingList() {
+        val main = launchMain { "Following" in composeTexts(it) }
+        val search = openSearch(main)
+        search.getBinding().searchBar.setText("Bram")
+        settle(main) { names(search.adapter) == listOf("Bram Jansen") }
+        assertEquals(listOf("Bram Jansen"), names(search.adapter))
+
+        val sheet = openDetail(main, "Bram Jansen")
+        assertEquals(102L, sheet.getArgs().participantId)
+        sheet.getBinding2().followButton.performClick()
+        settle(main) { server.followedIds().isNotEmpty() }
+        assertEquals(listOf(102L), server.followedIds())
+
+        main.navController.popBackStack(R.id.favoritesFragment, false)
+        val list = shown<FollowingFragment>(main) {
+            it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") && it.getBinding().scrollContainer.visibility == View.VISIBLE
+        }
+        assertEquals(listOf("Bram Jansen"), names(list.followingAdapter))
+        assertEquals(View.VISIBLE, list.getBinding().scrollContainer.visibility)
+        // The timeline's participant row (HorizontalParticipantAdapter) reads the same repository; returning to the
+        // timeline is left out here: the bottom bar's second build crashes there under Robolectric (see the report).
+    }
+
+    /** Job 4: search results open the detail sheet with the page of the participant's race state, filled from the stand-in. */
+    @Test
+    fun detailShowsThePageOfTheRaceState() {
+        val main = launchMain { "Following" in composeTexts(it) }
+        val search = openSearch(main)
+        settle(main) { names(search.adapter).size == ApiStubServer.PAGE_SIZE }
+        val pages = mutableListOf<Class<*>>()
+        val shown = mutableListOf<Participant>()
+        for (name in listOf("Anna de Vries", "Bram Jansen", "Carla Bakker")) {
+            val sheet = openDetail(main, name)
+            assertEquals(name, sheet.getBinding2().name.text.toString())
+            pages += sheet.childFragmentManager.findFragmentById(R.id.content)!!.javaClass
+            shown += sheet.getViewModel().participantLiveData.value as Participant
+            main.navController.popBackStack()
+            settle(main) { it.navController.currentDestination!!.id == R.id.searchParticipantsFragment }
+        }
+        assertEquals(listOf(ParticipantDetailBeforeFragment::class.java, ParticipantDetailDuringFragment::class.java, ParticipantDetailAfterFragment::class.java), pages)
+        // The sheet's participant as the stand-in computed it: the race, the last passing (Bram at 20 km), the results (Carla first).
+        assertEquals(listOf("30 km", "40 km", "50 km"), shown.map { it.race!!.name })
+        assertEquals(20000.0, shown[1].distance!!, 0.0)
+        assertEquals(1, shown[2].positions!!.overall)
+    }
+
+    /** A search by start number finds the participant; one that matches nothing leaves the empty row only. */
+    @Test
+    fun searchByStartNumberAndASearchWithoutMatches() {
+        val main = launchMain { "Following" in composeTexts(it) }
+        val search = openSearch(main)
+        search.getBinding().searchBar.setText("3003")
+        settle(main) { names(search.adapter) == listOf("Carla Bakker") }
+        assertEquals(listOf("Carla Bakker"), names(search.adapter))
+        search.getBinding().searchBar.setText("Nobody by this name")
+        settle(main) { search.adapter.currentList == listOf<Any>("empty") }
+        assertEquals(listOf<Any>("empty"), search.adapter.currentList)
+    }
+
+    /** An error answer for the followed list leaves the following screen on its empty state, not refreshing. */
+    @Test
+    fun aFailingFollowingListLeavesTheEmptyState() {
+        follow(102L)
+        server.fail("/v1/events/$eventId/following", 500)
+        val main = launchMain { "Following" in composeTexts(it) }
+        clickCompose(main, "Following")
+        val following = shown<FollowingFragment>(main) { false }
+        assertEquals(emptyList<String>(), names(following.followingAdapter))
+        assertEquals(View.GONE, following.getBinding().scrollContainer.visibility)
+        assertTrue(!following.getBinding().swipeRefreshLayout.isRefreshing)
+    }
+
+    /** Unfollowing in the detail sheet (after its confirmation) is kept at the stand-in and leaves the following list. */
+    @Test
+    fun unfollowingInTheDetailIsKeptAndLeavesTheList() {
+        val main = launchMain { "Following" in composeTexts(it) }
+        val search = openSearch(main)
+        search.getBinding().searchBar.setText("Bram")
+        settle(main) { names(search.adapter) == listOf("Bram Jansen") }
+        openDetail(main, "Bram Jansen").getBinding2().followButton.performClick()
+        settle(main) { server.followedIds() == listOf(102L) }
+        main.navController.popBackStack(R.id.favoritesFragment, false)
+        shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") }
+
+        val sheet = openDetail(main, "Bram Jansen")
+        sheet.getBinding2().followButton.performClick()
+        settle(main) { ShadowDialog.getLatestDialog() != null }
+        when (val dialog = ShadowDialog.getLatestDialog()) {
+            is androidx.appcompat.app.AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            else -> (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        settle(main) { server.followedIds().isEmpty() }
+        assertEquals(emptyList<Long>(), server.followedIds())
+        main.navController.popBackStack(R.id.favoritesFragment, false)
+        val list = shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter).isEmpty() }
+        assertEquals(emptyList<String>(), names(list.followingAdapter))
+    }
+
+    /** An unknown participant is a 404 at the stand-in: the sheet opens without a page. */
+    @Test
+    fun anUnknownParticipantShowsNoPage() {
+        val main = launchMain { "Following" in composeTexts(it) }
+        main.navController.navigate(app.ParticipantDirections(999L))
+        val sheet = shown<ParticipantDetailBottomSheetFragment>(main) { false }
+        assertEquals(null, sheet.childFragmentManager.findFragmentById(R.id.content))
+        assertEquals("", sheet.getBinding2().name.text.toString())
+    }
+
+    /** Timeline -> Following -> add -> find participants -> search, by the screens' own buttons. */
+    private fun openSearch(main: MainActivity): SearchParticipantsFragment {
+        clickCompose(main, "Following")
+        val following = shown<FollowingFragment>(main) { it.view != null }
+        assertEquals(R.id.favoritesFragment, main.navController.currentDestination!!.id)
+        following.getBinding().secondaryActionButton.performClick()
+        shown<FindParticipantsFragment>(main) { it.view != null }.getBinding().actionButton.performClick()
+        return shown(main) { it.view != null }
+    }
+
+    /** Taps the participant's row (a Compose row in the search results or the following list) and waits for its detail sheet. */
+    private fun openDetail(main: MainActivity, name: String): ParticipantDetailBottomSheetFragment {
+        settle(main) { name in composeTexts(it) }
+        clickCompose(main, name)
+        return shown(main) { it.view != null && it.getBinding2().name.text.toString() == name && it.childFragmentManager.findFragmentById(R.id.content) != null }
+    }
+
+    private fun follow(vararg ids: Long) {
+        val client = java.net.http.HttpClient.newHttpClient()
+        for (id in ids) {
+            val request = java.net.http.HttpRequest.newBuilder(java.net.URI(server.origin() + "/v1/participants/$id"))
+                .PUT(java.net.http.HttpRequest.BodyPublishers.ofString("{\"favourite\": true}")).build()
+            client.send(request, java.net.http.HttpResponse.BodyHandlers.discarding())
+        }
+    }
+
+    private inline fun <reified F : Fragment> shown(main: MainActivity, noinline ready: (F) -> Boolean): F = shown(main, F::class.java, ready)
+
+    private fun <F : Fragment> shown(main: MainActivity, type: Class<F>, ready: (F) -> Boolean): F {
+        val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance(type).lastOrNull() }
+        settle(main) { find()?.let(ready) ?: false }
+        return find() ?: error("${type.simpleName} is not shown; at ${main.navController.currentDestination}")
+    }
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    private fun names(adapter: ListAdapter<*, *>): List<String> = adapter.currentList.filterIsInstance<Participant>().map { it.name }
+}
