@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apistub.ApiStubServer
+import app.ui.holders2.AnalyzeButtonHolder
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
@@ -62,6 +63,22 @@ class NotificationsTest {
         assertEquals(server.notificationTexts(), texts)
         // Fetching the list read them at the server.
         assertEquals(0, server.unreadCount())
+    }
+
+    @Test
+    fun aFinishedParticipantsNotificationOpensTheirDetail() {
+        val main = launchMain { "Notifications" in composeTexts(it) }
+        clickCompose(main, "Notifications")
+        settle(main) { notifications(it).isNotEmpty() }
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)!!
+        val position = (list.adapter as ListAdapter<*, *>).currentList.indexOfFirst { it is Notification.ParticipantFinished }
+        list.scrollToPosition(position)
+        settle(main) { list.findViewHolderForAdapterPosition(position) != null }
+        (list.findViewHolderForAdapterPosition(position) as AnalyzeButtonHolder).binding.button.performClick()
+        settle(main) { it.navController.currentDestination!!.id == R.id.participantDetailBottomSheetFragment }
+        val entry = main.navController.currentBackStackEntry!!
+        assertEquals(R.id.participantDetailBottomSheetFragment, entry.destination.id)
+        assertEquals(103L, entry.arguments!!.getLong("participantId"))
     }
 
     @Test
