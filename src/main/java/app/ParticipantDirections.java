@@ -12,7 +12,7 @@ import events.tracx.nijmeegse4daagse.R;
  */
 public final class ParticipantDirections implements NavDirections {
     /** The action id, read statically by callers (the same as getActionId()). */
-    public static final int actionId = R.id.participantProgress;
+    public static final int actionId = R.id.participantDetailBottomSheetFragment;
 
     public final long participantId;
 
@@ -22,7 +22,7 @@ public final class ParticipantDirections implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.participantProgress;
+        return R.id.participantDetailBottomSheetFragment;
     }
 
     @Override

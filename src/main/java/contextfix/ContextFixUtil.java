@@ -1,16 +1,15 @@
 // Stands for dagger.hilt.android.flags.FragmentGetContextFix: every method is
-// FragmentGetContextFix.isFragmentGetContextFixDisabled(context) under the name its Hilt_ caller uses.
+// FragmentGetContextFix.isFragmentGetContextFixDisabled(context) under the name its Hilt_ caller uses. The application
+// is no Hilt application, so the answer is k9.m_2's: the app binds no flag, the fix stays on (false).
 package contextfix;
 
 import android.content.Context;
-
-import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public final class ContextFixUtil {
     private ContextFixUtil() {}
 
     public static boolean isFragmentGetContextFixDisabled(Context context) {
-        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+        return k9.m_2.q(context);
     }
 
     public static boolean checkContext(Context context) {

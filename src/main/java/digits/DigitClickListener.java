@@ -9,7 +9,7 @@ import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment;
 
 /**
  * A digit key of the follow-by-pin-code keyboard (kind 8): appends the key's digit to the view
- * model's pin input (_pinCodeInput; the fragment shows it as dots and follows at four digits).
+ * model's pin input (pinCodeInput; the fragment shows it as dots and follows at four digits).
  * Input beyond four digits is ignored.
  */
 public final class DigitClickListener implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class DigitClickListener implements View.OnClickListener {
     @Override
     @SuppressWarnings("unchecked")
     public void onClick(View view) {
-        MutableLiveData<Object> input = fragment.getViewModel()._pinCodeInput;
+        MutableLiveData<Object> input = fragment.getViewModel().pinCodeInput;
         Object value = input.getValue();
         String current = value instanceof String ? (String) value : "";
         if (current.length() < 4) {

@@ -19,7 +19,7 @@ public final class ArticleDirections implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.articleText;
+        return R.id.articleBottomSheetFragment;
     }
 
     @Override

@@ -16,7 +16,8 @@ suspend fun FollowPinCodeViewModel.followPinCode(pinCode: String) {
         followParticipant.value = participant
     } else {
         // A failed request clears the pin.
-        _pinCodeInput.value = ""
+        pinCodeInput.value = ""
+        fail()
     }
     finish()
 }

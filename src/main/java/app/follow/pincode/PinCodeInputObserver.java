@@ -80,7 +80,7 @@ public final class PinCodeInputObserver implements Mapper {
                     FollowPinCodeViewModel viewModel = fragment.getViewModel();
                     Object result = viewModel.pinCodeResult.d();
                     if (result != null) {
-                        String input = (String) viewModel._pinCodeInput.getValue();
+                        String input = (String) viewModel.pinCodeInput.d();
                         if (input != null && input.length() == 4) {
                             ViewUtils.launch(u1_2.f(viewModel), null, null, new FollowPinCodeCoroutine(viewModel, pin, null), 3);
                             break;

@@ -9,7 +9,8 @@
 //    (ProfileSetupPagerAdapter from the profile, when the value is one) and shows the current step.
 //  8, 9, 19 start-number screens: confirm fires after each connect attempt; unless the number is now
 //    linked, the start-number input shakes (the screens load shakeAnimation for this).
-//  10 QR scanner: the participant whose pincode the scanned code set arrives; the scanner closes.
+//  10 QR scanner: the participant whose pincode the scanned code set arrives; it is handed on as the result
+//    "request_scanned_qr" (extra_participant_id) and the scanner closes.
 //  12, 15, 16 (country, gender, name) and 13, 14, 17, 18 (date of birth, email, password, role): the edit
 //    screens' save signal (true once the change was saved and the profile reloaded) closes the screen.
 //  20 shortcut sheet: the mapped shortcut state fills the description line (the subtitle) or, while no
@@ -99,6 +100,9 @@ public final class f0_2 implements zg.c_2, Observer<Object> {
             }
             case 10:
                 if (value != null) {
+                    // The pin-code screen hears the scanned participant ("request_scanned_qr") once the scanner closes.
+                    ((Fragment) target).getParentFragmentManager().setFragmentResult("request_scanned_qr",
+                            androidx.core.os.BundleKt.bundleOf(new kotlin.Pair<>("extra_participant_id", ((Participant) value).id)));
                     navigateBack((Fragment) target);
                 }
                 break;

@@ -340,6 +340,8 @@ class MainActivity : InjectableActivity(0), NavigationListener {
             navController.navigate(destinationId)
         }
 
+        mainViewModel.actionEvent.observe(this, app.participants.FunctionObserver(10, app.main.MainActivityHandler(this, 10)))
+
         mainViewModel.notifications.observe(this, FragmentUpdateObserver(6, this))
 
         mainViewModel.profileSummary.observe(this) { summary ->

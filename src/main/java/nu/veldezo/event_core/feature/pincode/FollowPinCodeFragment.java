@@ -150,7 +150,7 @@ public final class FollowPinCodeFragment extends Hilt_FollowPinCodeFragment {
 
         getViewModel().pinCodeResult.observe( getViewLifecycleOwner(), new FragmentUpdateObserver( 8, this ) );
         Extensions.observe( getViewModel().requestFailed, getViewLifecycleOwner(), new FollowPinCodeObserver( this, 0 ) );
-        getViewModel()._pinCodeInput.observe( getViewLifecycleOwner(), new FunctionObserver( 2, new PinCodeInputObserver( this, 1 ) ) );
+        getViewModel().pinCodeInput.observe( getViewLifecycleOwner(), new FunctionObserver( 2, new PinCodeInputObserver( this, 1 ) ) );
         Extensions.observe( getViewModel().followParticipant, getViewLifecycleOwner(), new FollowPinCodeObserver( this, 1 ) );
     }
 

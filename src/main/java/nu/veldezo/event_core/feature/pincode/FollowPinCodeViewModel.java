@@ -21,6 +21,8 @@ public final class FollowPinCodeViewModel extends BaseViewModel {
     public final ParticipantRepository participantsRepository;
     public final MutableLiveData _pinCodeInput;
     public final w0_2 pinCodeResult;
+    /** The entered digits (the keyboard appends, a failed request empties it); _pinCodeInput holds the participant id. */
+    public final androidx.lifecycle.x0_2 pinCodeInput = new androidx.lifecycle.x0_2("");
 
     public FollowPinCodeViewModel( ParticipantRepository participantsRepository ) {
         super();
@@ -39,7 +41,7 @@ public final class FollowPinCodeViewModel extends BaseViewModel {
     /** The submit button: follows with the entered pin once it has four digits and the participant is known
      *  (the same request PinCodeInputObserver starts at the fourth digit). */
     public final void submit() {
-        Object value = _pinCodeInput.getValue();
+        Object value = pinCodeInput.getValue();
         if (value instanceof String && ((String) value).length() == 4 && pinCodeResult.getValue() != null) {
             util.ViewUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                     new app.follow.pincode.FollowPinCodeCoroutine(this, (String) value, null), 3);

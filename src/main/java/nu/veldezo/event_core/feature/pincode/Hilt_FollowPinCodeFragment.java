@@ -11,7 +11,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import followpin.FollowPinCodeFragment_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import components.FragmentComponentManager;
 import gf.FragmentContextWrapper;
 import contextfix.ContextFixUtil;
 import delegates.FragmentViewModelDelegates;

@@ -1,0 +1,131 @@
+package pincode
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.util.Base64
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import apistub.ApiStubServer
+import app.config.EventConfig
+import app.preferences.AppPreferences
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
+import com.journeyapps.barcodescanner.BarcodeView
+import events.tracx.nijmeegse4daagse.R
+import kotlinx.coroutines.runBlocking
+import launch.launchMain
+import launch.settle
+import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
+import nu.veldezo.event_core.feature.qr.ScanQrFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import refresh.RefreshManager
+
+/** Following a private participant with their pin code, typed or scanned, from the running app against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PinCodeTest {
+    private lateinit var server: ApiStubServer
+    private val privateId = 107L
+
+    @Before
+    fun start() {
+        server = ApiStubServer().start()
+        AppPreferences.defaultPreferences.edit().putString("welcome_shown", EventConfig().eventId.toString()).commit()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        RefreshManager.configured = false
+    }
+
+    @Test
+    fun theRightPinFollowsThePrivateParticipantAndOpensThem() {
+        val (main, pin) = openPinScreen()
+        assertEquals("Greta de Boer", pin.requireView().findViewById<TextView>(R.id.name)!!.text.toString())
+        type(main, pin, "4821")
+        settle(main) { privateId in server.followedIds() && it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
+        assertEquals(listOf(privateId), server.followedIds())
+        assertEquals(R.id.participantDetailBottomSheetFragment, main.navController.currentDestination!!.id)
+        assertEquals(privateId, main.navController.currentBackStackEntry!!.arguments!!.getLong("participantId"))
+        assertTrue(main.navController.currentBackStack.value.none { it.destination.id == R.id.followPinCodeFragment })
+    }
+
+    @Test
+    fun aWrongPinIsRefusedEmptiedAndShaken() {
+        val (main, pin) = openPinScreen()
+        type(main, pin, "1234")
+        settle(main) { pin.viewModel.requestFailed.value == true }
+        assertEquals(true, pin.viewModel.requestFailed.value)
+        assertEquals("", pin.viewModel.pinCodeInput.value)
+        assertEquals(emptyList<Long>(), server.followedIds())
+        assertEquals(R.id.followPinCodeFragment, main.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun withoutACameraTheScannerAsksForItAndClosesWhenRefused() {
+        val (main, pin) = openPinScreen()
+        pin.requireView().findViewById<View>(R.id.clearButton)!!.performClick()
+        settle(main) { current(it) is ScanQrFragment }
+        assertEquals(R.id.scanQrFragment, main.navController.currentDestination!!.id)
+        val asked = shadowOf(main).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        settle(main) { it.navController.currentDestination?.id == R.id.followPinCodeFragment }
+        assertEquals(R.id.followPinCodeFragment, main.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aScannedProfileCodeFollowsAndReachesThePinScreen() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (main, pin) = openPinScreen()
+        pin.requireView().findViewById<View>(R.id.clearButton)!!.performClick()
+        val scanner = settle(main) { current(it) is ScanQrFragment }.let { current(it) as ScanQrFragment }
+        // The device has no camera; the code's scanner callback gets the code as the profile QR sheet writes it.
+        val code = Base64.encodeToString("""{"pincode":"4821","id":$privateId}""".toByteArray(), Base64.NO_WRAP)
+        callbackOf(scanner.requireView().findViewById<BarcodeView>(R.id.scanner)!!).barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
+        settle(main) { it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
+        assertEquals(listOf(privateId), server.followedIds())
+        assertEquals(privateId, main.navController.currentBackStackEntry!!.arguments!!.getLong("participantId"))
+        assertTrue(main.navController.currentBackStack.value.none { it.destination.id == R.id.followPinCodeFragment || it.destination.id == R.id.scanQrFragment })
+    }
+
+    /** The running app on its timeline, then the pin screen by its destination id, showing the participant the app holds. */
+    private fun openPinScreen(): Pair<MainActivity, FollowPinCodeFragment> {
+        val main = launchMain { it.navController.currentDestination?.id == R.id.timeline }
+        main.navController.navigate(R.id.followPinCodeFragment, bundleOf("participantId" to privateId))
+        val pin = settle(main) { current(it) is FollowPinCodeFragment }.let { current(it) as FollowPinCodeFragment }
+        // The participant as the app holds it once it has shown them (the same read the participant screens make).
+        runBlocking { pin.viewModel.participantsRepository.fetchParticipant(privateId) }
+        settle(main) { pin.viewModel.pinCodeResult.value != null }
+        return main to pin
+    }
+
+    private fun type(main: MainActivity, pin: FollowPinCodeFragment, digits: String) {
+        for (digit in digits) {
+            pin.requireView().findViewWithTag<View>("digit$digit")!!.performClick()
+            settle(main) { true }
+        }
+        val indicator = pin.requireView().findViewById<android.widget.LinearLayout>(R.id.indicator)!!
+        assertEquals(4, (0 until indicator.childCount).count { indicator.getChildAt(it) is ImageView })
+    }
+
+    private fun current(main: MainActivity): Fragment? =
+        (main.supportFragmentManager.findFragmentById(R.id.event_nav_host) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    private fun callbackOf(view: BarcodeView): BarcodeCallback =
+        BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(view) as BarcodeCallback
+}
