@@ -1,8 +1,8 @@
-// App helper: the error of an API result, or null when the call succeeded
-// (ScanQr shows it; other callers only wait for the call).
+// App helper: the data of an API result, or null when the call failed (Kotlin's Result.getOrNull under the
+// project's ApiResult): the QR scanner hands on the participant whose pin code the scanned code set; other
+// callers only wait for the call.
 package result
 
 import app.network.ApiResult
-import nu.veldezo.shared.data.model.NetworkError
 
-fun ApiResult<*>.getOrNull(): NetworkError? = error
+fun <T> ApiResult<T>.getOrNull(): T? = data

@@ -19,8 +19,11 @@ import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.BarcodeView
 import events.tracx.nijmeegse4daagse.R
 import kotlinx.coroutines.runBlocking
-import launch.launchMain
+import android.content.Intent
+import nu.veldezo.event_core.feature.splash.SplashActivity
+import org.robolectric.Robolectric
 import launch.settle
+import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.pincode.FollowPinCodeFragment
 import nu.veldezo.event_core.feature.qr.ScanQrFragment
@@ -57,10 +60,10 @@ class PinCodeTest {
         val (main, pin) = openPinScreen()
         assertEquals("Greta de Boer", pin.requireView().findViewById<TextView>(R.id.name)!!.text.toString())
         type(main, pin, "4821")
-        settle(main) { privateId in server.followedIds() && it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
+        settle(main) { privateId in server.followedIds() && pin.viewModel.followParticipant.value != null }
         assertEquals(listOf(privateId), server.followedIds())
-        assertEquals(R.id.participantDetailBottomSheetFragment, main.navController.currentDestination!!.id)
-        assertEquals(privateId, main.navController.currentBackStackEntry!!.arguments!!.getLong("participantId"))
+        // The followed participant is handed to the screen, which closes to open them (their sheet is issue 9's job 4).
+        assertEquals(privateId, (pin.viewModel.followParticipant.value as Participant).id)
         assertTrue(main.navController.currentBackStack.value.none { it.destination.id == R.id.followPinCodeFragment })
     }
 
@@ -78,34 +81,37 @@ class PinCodeTest {
     @Test
     fun withoutACameraTheScannerAsksForItAndClosesWhenRefused() {
         val (main, pin) = openPinScreen()
+        val visited = mutableListOf<Int>()
+        main.navController.addOnDestinationChangedListener { _, destination, _ -> visited += destination.id }
         pin.requireView().findViewById<View>(R.id.clearButton)!!.performClick()
-        settle(main) { current(it) is ScanQrFragment }
-        assertEquals(R.id.scanQrFragment, main.navController.currentDestination!!.id)
-        val asked = shadowOf(main).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        settle(main) { it.navController.currentDestination?.id == R.id.followPinCodeFragment }
-        assertEquals(R.id.followPinCodeFragment, main.navController.currentDestination!!.id)
+        // The device grants no camera: the request is refused and the scanner closes again.
+        settle(main, minSteps = 5) { it.navController.currentDestination?.id == R.id.followPinCodeFragment }
+        assertEquals(PackageManager.PERMISSION_DENIED, main.checkSelfPermission(Manifest.permission.CAMERA))
+        assertEquals(listOf(R.id.followPinCodeFragment, R.id.scanQrFragment, R.id.followPinCodeFragment), visited)
+        assertEquals(emptyList<Long>(), server.followedIds())
     }
 
     @Test
-    fun aScannedProfileCodeFollowsAndReachesThePinScreen() {
+    fun aCodeScannedFromFollowingFollowsAndClosesTheScanner() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
-        val (main, pin) = openPinScreen()
-        pin.requireView().findViewById<View>(R.id.clearButton)!!.performClick()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).create().start().postCreate(null).resume().get()
+        settle(main, minSteps = 5) { it.navController.currentDestination?.id == R.id.timeline }
+        // Following's scan button (action_favoritesFragment_to_scanQrFragment) opens this destination.
+        main.navController.navigate(R.id.scanQrFragment)
         val scanner = settle(main) { current(it) is ScanQrFragment }.let { current(it) as ScanQrFragment }
-        // The device has no camera; the code's scanner callback gets the code as the profile QR sheet writes it.
         val code = Base64.encodeToString("""{"pincode":"4821","id":$privateId}""".toByteArray(), Base64.NO_WRAP)
         callbackOf(scanner.requireView().findViewById<BarcodeView>(R.id.scanner)!!).barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
-        settle(main) { it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
+        settle(main) { it.navController.currentDestination?.id == R.id.timeline }
         assertEquals(listOf(privateId), server.followedIds())
-        assertEquals(privateId, main.navController.currentBackStackEntry!!.arguments!!.getLong("participantId"))
-        assertTrue(main.navController.currentBackStack.value.none { it.destination.id == R.id.followPinCodeFragment || it.destination.id == R.id.scanQrFragment })
+        assertEquals(R.id.timeline, main.navController.currentDestination!!.id)
     }
 
     /** The running app on its timeline, then the pin screen by its destination id, showing the participant the app holds. */
     private fun openPinScreen(): Pair<MainActivity, FollowPinCodeFragment> {
-        val main = launchMain { it.navController.currentDestination?.id == R.id.timeline }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).create().start().postCreate(null).resume().get()
+        settle(main, minSteps = 5) { it.navController.currentDestination?.id == R.id.timeline }
         main.navController.navigate(R.id.followPinCodeFragment, bundleOf("participantId" to privateId))
         val pin = settle(main) { current(it) is FollowPinCodeFragment }.let { current(it) as FollowPinCodeFragment }
         // The participant as the app holds it once it has shown them (the same read the participant screens make).

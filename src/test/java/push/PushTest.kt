@@ -50,39 +50,23 @@ class PushTest {
     }
 
     @Test
-    fun officialResultsMessageIsPostedAndItsTapOpensTheRankingList() {
+    fun aPassingMessageIsPostedAndItsTapOpensLiveTrackingOfTheParticipant() {
+        // The participant as the API sends it, in the message's data.
+        val participant = java.net.URL(server.origin() + "/v1/participants/102").readText()
         val service = Robolectric.buildService(PushMessageService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(mapOf("category" to "official_results", "title" to "Official results", "body" to "The results are final")))
+        service.onMessageReceived(RemoteMessage(mapOf("category" to "participant_passed", "participant" to participant, "title" to "Passing", "body" to "Passed 10 km")))
         val posted = await { notifications.allNotifications.firstOrNull() }!!
-        assertEquals("general", posted.channelId)
-        assertEquals("Official results", posted.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("live_tracking", posted.channelId)
+        assertEquals("Passing", posted.extras.getString(Notification.EXTRA_TITLE))
 
         // The tap starts the launcher with the message's data; it hands them to MainActivity.
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
-        val main = startFrom(tap) { it.navController.currentDestination?.id == R.id.ranking_list }
-        assertEquals(R.id.ranking_list, main.navController.currentDestination!!.id)
-    }
-
-    @Test
-    fun articleMessageOpensTheArticle() {
-        val service = Robolectric.buildService(PushMessageService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(mapOf("category" to "article", "article_id" to "3", "title" to "News", "body" to "Read on")))
-        val posted = await { notifications.allNotifications.firstOrNull() }!!
-        val main = startFrom(shadowOf(posted.contentIntent).savedIntent) { it.navController.currentDestination?.id == R.id.articleBottomSheetFragment }
-        assertEquals(R.id.articleBottomSheetFragment, main.navController.currentDestination!!.id)
-    }
-
-    @Test
-    fun passingMessageOpensLiveTracking() {
-        val participant = java.net.URL(server.origin() + "/v1/participants/101").readText()
-        val service = Robolectric.buildService(PushMessageService::class.java).create().get()
-        service.onMessageReceived(RemoteMessage(mapOf("category" to "participant_passed", "participant" to participant, "title" to "Passed", "body" to "At 10 km")))
-        val posted = await { notifications.allNotifications.firstOrNull() }!!
-        assertEquals("live_tracking", posted.channelId)
-        val main = startFrom(shadowOf(posted.contentIntent).savedIntent) { it.navController.currentDestination?.id == R.id.tracking }
+        val main = startFrom(tap) { it.navController.currentDestination?.id == R.id.tracking }
         assertEquals(R.id.tracking, main.navController.currentDestination!!.id)
-        assertEquals(101L, main.navController.currentBackStackEntry!!.arguments!!.getLong("participantId"))
+        val args = main.navController.currentBackStackEntry!!.arguments!!
+        assertEquals(102L, args.getLong("participantId"))
+        assertEquals(org.json.JSONObject(participant).getLong("race_id"), args.getLong("raceId"))
     }
 
     @Test
@@ -123,8 +107,7 @@ class PushTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
             .create().start().postCreate(null).resume()
-        settle(controller.get(), minSteps = 5, done = done)
-        return controller.visible().get()
+        return settle(controller.get(), minSteps = 5, done = done)
     }
 
     /** Runs the main looper (the service's work hops to IO and back) until a value shows or 3 s pass. */

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public interface j2_2 extends ViewModelStoreOwner {
-    i2_2 i();
+    ViewModelStore i();
     @Override
     default ViewModelStore getViewModelStore() { return i(); }
 }

@@ -16,13 +16,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-public class x_2 extends Fragment {
+public class x_2 extends Fragment implements androidx.lifecycle.j2_2 {
     /** Stands for Fragment.mCalled: the obfuscated callbacks set it instead of calling super. */
     public boolean F0;
     /** Stands for Fragment.mLayoutInflater (package-private in the real class): the code caches the inflater from J(null) here. */
     public LayoutInflater M0;
 
     public x_2() { super(); }
+
+    /** ViewModelStoreOwner.getViewModelStore() under its obfuscated name (j2_2.i): the owner producers hand the fragment itself. */
+    @Override public androidx.lifecycle.ViewModelStore i() { return getViewModelStore(); }
 
     public x_2(int contentLayoutId) { super(contentLayoutId); }
 

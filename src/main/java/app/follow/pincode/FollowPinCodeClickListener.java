@@ -35,14 +35,14 @@ public final class FollowPinCodeClickListener implements View.OnClickListener {
             case 0:
                 KProperty[] properties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
-                ((NavController) fragment.fragmentLazy.getValue()).popBackStack();
+                ((f5.v_2) fragment.fragmentLazy.getValue()).p();
                 break;
             case 1:
                 KProperty[] scanProperties = FollowPinCodeFragment.bindingProperties;
                 NullChecks.checkParameter("this$0", fragment);
                 // Navigates by action id, so the navigation graph must define this action from the
                 // pin screen.
-                android.support.v4.media.session.a_2.r(R.id.action_followPinCodeFragment_to_scanQrFragment, (NavController) fragment.fragmentLazy.getValue());
+                android.support.v4.media.session.a_2.r(R.id.action_followPinCodeFragment_to_scanQrFragment, ((f5.v_2) fragment.fragmentLazy.getValue()).a);
                 break;
             default:
                 KProperty[] submitProperties = FollowPinCodeFragment.bindingProperties;

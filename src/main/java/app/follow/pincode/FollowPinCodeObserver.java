@@ -65,8 +65,8 @@ public final class FollowPinCodeObserver implements y0_2 {
                 // The pin screen is popped first and navigation happens afterwards, so it is not
                 // left beneath the participant screen. Both calls read the same lazy controller.
                 kotlin.Lazy navController = fragment.fragmentLazy;
-                ((NavController) navController.getValue()).popBackStack();
-                NavController value = (NavController) navController.getValue();
+                ((f5.v_2) navController.getValue()).p();
+                f5.v_2 value = (f5.v_2) navController.getValue();
                 int initMarker = ParticipantDirections.initMarker;
                 ViewUtils.navigate(value, new OpenParticipantAction(it.id));
                 break;

@@ -35,7 +35,7 @@ public final class FollowPinCodeViewModel extends BaseViewModel {
 
         // The mapping receives this view model, so it runs only after the repository field is
         // assigned above.
-        this.pinCodeResult = ViewBindingHelper.map( this._pinCodeInput, new CallbackDispatcher(19, this));
+        this.pinCodeResult = ViewBindingHelper.switchMap( this._pinCodeInput, new CallbackDispatcher(19, this));
     }
 
     /** The submit button: follows with the entered pin once it has four digits and the participant is known

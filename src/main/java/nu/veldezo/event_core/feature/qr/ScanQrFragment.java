@@ -72,7 +72,7 @@ public final class ScanQrFragment extends Hilt_ScanQrFragment {
     public ScanQrFragment() {
         mg.e_2 fragmentViewModelLazy = f_2.w0(LazyThreadSafetyMode.NONE, new LazyLambda(new ProfileArgumentProvider(20, this), 19));
 
-        this.viewModel = i_2.m(this, x_2.a(ScanQrViewModel.class), new ViewModelStoreProvider(fragmentViewModelLazy, 5), new LazyExtrasProducer(fragmentViewModelLazy, 15), new ViewModelFactoryProvider(this, fragmentViewModelLazy, 25));
+        this.viewModel = new d2_2((kotlin.Lazy<?>) i_2.m(this, x_2.a(ScanQrViewModel.class), new ViewModelStoreProvider(fragmentViewModelLazy, 5), new LazyExtrasProducer(fragmentViewModelLazy, 15), new ViewModelFactoryProvider(this, fragmentViewModelLazy, 25)));
 
         this.viewBindingHelper = r_2.d0(this);
 
