@@ -1,4 +1,5 @@
-// Stands for dagger.hilt.android.flags.FragmentGetContextFix (both names = isFragmentGetContextFixDisabled).
+// Stands for dagger.hilt.android.flags.FragmentGetContextFix (both names = isFragmentGetContextFixDisabled); the
+// application is no Hilt application, so the answer is k9.m_2's (false).
 package k9;
 
 import android.content.Context;
