@@ -1,4 +1,4 @@
 // App UI model: the rows of a sectioned list screen, held as one value.
 package model
 
-data class SectionList(@JvmField val items: List<Any> = emptyList())
+open class SectionList(@JvmField val items: List<Any> = emptyList())

@@ -1,4 +1,4 @@
 // App UI model: what the participant-detail tracking section shows (its rows).
 package state
 
-data class TrackingUiState(@JvmField val items: List<Any>? = null)
+open class TrackingUiState(@JvmField val items: List<Any>? = null)

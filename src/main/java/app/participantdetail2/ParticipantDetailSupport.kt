@@ -16,5 +16,5 @@ val ParticipantDetailViewModel.participantRepository: ParticipantRepository
  * fetched from the API; a failed fetch throws.
  */
 suspend fun ParticipantDetailViewModel.requireParticipant(): Participant =
-    participantsRepository.observeById(participantId).first()
+    participantsRepository.observeHeld(participantId).first()
         ?: participantsRepository.fetchParticipantRequest(participantId)

@@ -81,7 +81,16 @@ class ParticipantRepository(
 
     fun getById(id: Long): LiveData<Participant?> = observeParticipant(id)
 
-    fun observeById(id: Long): Flow<Participant?> = state.map { it[id] }
+    /** The held participant as a Flow. */
+    fun observeHeld(id: Long): Flow<Participant?> = state.map { it[id] }
+
+    /** The participant's sport splits row (participant_splits through splitsDao, DaoTask kind 0), null while none is stored. */
+    fun observeById(id: Long): Flow<app.ui.model.SportSplitsCache?> {
+        val dao = splitsDao as app.data.dao.EventDaoHolder
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM participant_splits WHERE participantId=? LIMIT 1", 1).apply { bindLong(1, id) }
+        @Suppress("UNCHECKED_CAST")
+        return dao.database.e.createFlow(arrayOf("participant_splits"), app.data.dao.DaoTask(dao, 0, query)) as Flow<app.ui.model.SportSplitsCache?>
+    }
 
     fun getParticipants(): LiveData<List<Participant>> = liveState.map { it.values.sortedBy { p -> p.id } }
 
