@@ -1,5 +1,6 @@
 package following
 
+import app.network.apiCall
 import app.repository.fetchFollowing
 import colors.ColorUtils
 import kotlinx.coroutines.CoroutineScope
@@ -12,6 +13,7 @@ import nu.veldezo.event_core.feature.following.FollowingViewModel
  */
 class FollowingCoroutine(private val viewModel: FollowingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.participantsRepository.fetchFollowing(ColorUtils.timestamp())
+        // A failed request leaves the held list as it is (apiCall keeps the error in its result).
+        apiCall { viewModel.participantsRepository.fetchFollowing(ColorUtils.timestamp()) }
     }
 }

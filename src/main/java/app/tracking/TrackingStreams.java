@@ -96,7 +96,7 @@ public final class TrackingStreams implements Mapper {
             // Observes the live_passing table, so the query result is emitted again when that
             // table changes.
             return ViewBindingHelper.fromSource(raceDaoImpl.database.invalidationTracker.b(new String[]{"live_passing"},
-                    new androidx.camera.core.impl.utils.executor.b_2(raceDaoImpl, query, 18)));
+                    new androidx.camera.core.impl.utils.executor.b_2(raceDaoImpl, new q5.f0_2(query), 18)));
           }
         }
     }

@@ -143,7 +143,7 @@ internal class RaceViewModelSuspendLambda(private val caseIndex: Int, val captur
                 // fresh result on the flow.
                 val flow = dao.database.invalidationTracker.createLiveData(
                     arrayOf("participant_passings"),
-                    androidx.camera.core.impl.utils.executor.b_2(dao, statement, 28)
+                    androidx.camera.core.impl.utils.executor.b_2(dao, q5.f0_2(statement), 28)
                 ).asFlow()
                 collector.emitAll(flow)
                 return Unit
