@@ -75,8 +75,12 @@ class FollowingTest {
         }
         assertEquals(listOf("Bram Jansen"), names(list.followingAdapter))
         assertEquals(View.VISIBLE, list.getBinding().scrollContainer.visibility)
-        // The timeline's participant row (HorizontalParticipantAdapter) reads the same repository; returning to the
-        // timeline is left out here: the bottom bar's second build crashes there under Robolectric (see the report).
+        // Back on the timeline, its participant row (HorizontalParticipantAdapter) shows the followed participant.
+        main.navController.popBackStack(R.id.timeline, false)
+        val timeline = shown<nu.veldezo.event_core.feature.timeline.TimelineFragment>(main) {
+            it.view != null && it.timelineAdapter.currentList.any { p -> (p as? Participant)?.id == 102L }
+        }
+        assertTrue(timeline.timelineAdapter.currentList.any { (it as? Participant)?.id == 102L })
     }
 
     /** Job 4: search results open the detail sheet with the page of the participant's race state, filled from the stand-in. */

@@ -4,6 +4,7 @@ package app.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import api.EventApi
 import app.data.dao.EventFeatureDao
@@ -51,7 +52,7 @@ class EventRepository(
     }
 
     /** The event with this id as it is held now, null until it was loaded. */
-    fun getEventData(id: Long): LiveData<Event?> = cacheData.map { it[id] }
+    fun getEventData(id: Long): LiveData<Event?> = cacheData.map { it[id] }.distinctUntilChanged()
 
     /** For Java callers: the observed event; a null id observes nothing. */
     fun getEvent(id: Long?): LiveData<Event?> = getEventData(id ?: -1L)
