@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.managers.FragmentComponentManager under the name Hilt_FollowPinCodeFragment
+// Stands for dagger.hilt.android.internal.managers.FragmentComponentManager under the name Hilt_FollowPinCodeFragment and Hilt_CompareFragment
 // imports: the project's gf.g_2, which builds the fragment component from the host activity's component.
 package components;
 

@@ -11,7 +11,7 @@ import events.tracx.nijmeegse4daagse.R;
 
 import compare.CompareFragment_GeneratedInjector;
 
-import managers.FragmentComponentManager;
+import components.FragmentComponentManager;
 import gf.FragmentContextWrapper;
 import contextfix.ContextFixUtil;
 import delegates.FragmentViewModelDelegates;
