@@ -68,9 +68,9 @@ class LaunchTest {
         assertEquals(R.id.imageOverlayFragment, stack[1].destination.id)
         assertEquals(ImageOverlayType.TIMELINE, stack[1].arguments!!.getSerializable("type"))
         assertEquals(listOf(eventId), AppPreferences.getWelcomeShown())
-        // Live tracking, profile and rankings are off for this app: the bar keeps the timeline alone.
+        // Nothing switched off in the settings: the bar holds every tab, the timeline first.
         val menu = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu
-        assertEquals(listOf(R.id.timeline), (0 until menu.size()).map { menu.getItem(it).itemId })
+        assertEquals(listOf(R.id.timeline, R.id.tracking, R.id.ranking_list, R.id.profile), (0 until menu.size()).map { menu.getItem(it).itemId })
     }
 
     @Test

@@ -16,12 +16,10 @@ public final class FeatureFlags {
 
     /**
      * At the app's start: the features the user switched on or off in the settings (the stored "enabled_features",
-     * which the settings screen writes next to this set). Nothing stored leaves every feature off, as before.
+     * which the settings screen writes next to this set). Nothing stored means every feature, as that list gives.
      */
     public static void restoreStored() {
         enabledFeatures.clear();
-        if (app.preferences.AppPreferences.defaultPreferences.contains("enabled_features")) {
-            enabledFeatures.addAll(app.preferences.AppPreferences.getEnabledFeatures());
-        }
+        enabledFeatures.addAll(app.preferences.AppPreferences.getEnabledFeatures());
     }
 }
