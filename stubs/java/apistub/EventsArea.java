@@ -103,6 +103,9 @@ final class EventsArea extends Area {
         race.put("distance", km * 1000.0);
         race.put("state", given.get("state"));
         race.put("sport", "WALKING");
+        // GPS tracking of one's own position, on races with timing points ("timelines") to start from.
+        race.put("has_gps_timelines", given.containsKey("timelines"));
+        if (given.containsKey("timelines")) race.put("timelines", given.get("timelines"));
         return race;
     }
 

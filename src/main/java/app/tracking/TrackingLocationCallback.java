@@ -6,12 +6,12 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment;
+import nu.veldezo.event_core.gps_tracking.GpsTrackingService;
 
 /**
  * The location-update callback, by kind: 0 the tracking map (keeps the newest fix as the GPS
  * tracking view model's lastLocation, which the passing check measures distances from); 1 the GPS
- * tracking service (only held so its removal on stop/destroy matches by instance; the fixes
- * themselves are not used there).
+ * tracking service (hands each newest fix to the service, which sends it to the GPS server).
  */
 public final class TrackingLocationCallback extends LocationCallback {
     public final int kind;
@@ -24,11 +24,13 @@ public final class TrackingLocationCallback extends LocationCallback {
 
     @Override
     public void onLocationResult(LocationResult result) {
-        if (kind != 0 || result == null) {
+        Location location = result == null ? null : result.getLastLocation();
+        if (location == null) {
             return;
         }
-        Location location = result.getLastLocation();
-        if (location != null) {
+        if (kind == 1) {
+            ((GpsTrackingService) target).onLocation(location);
+        } else {
             ((TrackingMapFragment) target).getGpsTrackingViewModel().lastLocation = location;
         }
     }

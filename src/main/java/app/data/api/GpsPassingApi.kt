@@ -2,11 +2,19 @@
 // cases 51/52); same interface as api.GpsPassingApi. LivePassingRepository keeps it as gpsTrackingApi.
 package app.data.api
 
+import nu.veldezo.event_core.data.model.GpsLocation
 import nu.veldezo.event_core.data.model.ReplayPassing
+import retrofit2.Response
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 
 interface GpsPassingApi {
     @GET("participants/{participantId}/passings")
     suspend fun getGpsPassings(@Path("participantId") participantId: Long): List<ReplayPassing>
+
+    /** One GPS fix of the participant's own tracking (GpsTrackingService sends each one). */
+    @POST("participants/{participantId}/locations")
+    suspend fun uploadLocation(@Path("participantId") participantId: Long, @Body location: GpsLocation): Response<Unit>
 }

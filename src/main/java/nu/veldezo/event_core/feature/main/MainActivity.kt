@@ -350,6 +350,8 @@ class MainActivity : InjectableActivity(0), NavigationListener {
 
         mainViewModel.gpsLiveTracking.observe(this) { count ->
             binding.liveTrackingView.isSelected = count != null
+            // A stored GPS session runs the tracking service (it stops itself once the session is cleared).
+            if (count == true) androidx.core.content.ContextCompat.startForegroundService(this, android.content.Intent(this, nu.veldezo.event_core.gps_tracking.GpsTrackingService::class.java))
         }
 
         mainViewModel.eventRepository.getEventData(configBridge.eventId).observe(this) { event ->

@@ -1,6 +1,6 @@
 // Stand-in for the fused location client (com.google.android.gms.internal.location.zzbi, a FusedLocationProviderClient; Play services
 // is absent under Robolectric): i is LocationServices.API; getLastLocation (method key 2414) answers the device's last known fix from
-// android.location.LocationManager (Robolectric's shadow can feed it), null when none; d(callback) removes that callback's updates.
+// android.location.LocationManager (Robolectric's shadow can feed it), null when none; d(callback) removes that callback's updates (those FusedLocationProviderClient started).
 package com.google.android.gms.internal.location;
 
 import android.content.Context;
@@ -21,7 +21,10 @@ public final class b_2 extends z9.e_2 implements pa.a_2 {
     }
 
     @Override
-    public void d(Object locationCallback) { callbacks.remove(locationCallback); }
+    public void d(Object locationCallback) {
+        callbacks.remove(locationCallback);
+        new com.google.android.gms.location.FusedLocationProviderClient(context).removeLocationUpdates((com.google.android.gms.location.LocationCallback) locationCallback);
+    }
 
     public Location lastLocation() {
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
