@@ -103,9 +103,12 @@ final class EventsArea extends Area {
         race.put("distance", km * 1000.0);
         race.put("state", given.get("state"));
         race.put("sport", "WALKING");
-        // GPS tracking of one's own position, on races with timing points ("timelines") to start from.
+        // Its participant count and timing points (both required where the app stores races); GPS
+        // tracking of one's own position is on for races with timing points to start from.
+        long count = server.participants.all().stream().filter(p -> ApiStubServer.number(p.get("race")) == number).count();
+        race.put("statistics", Collections.singletonMap("overall_count", count));
         race.put("has_gps_timelines", given.containsKey("timelines"));
-        if (given.containsKey("timelines")) race.put("timelines", given.get("timelines"));
+        race.put("timelines", given.containsKey("timelines") ? given.get("timelines") : Collections.emptyList());
         return race;
     }
 

@@ -8,12 +8,17 @@ import androidx.fragment.app.Fragment
 import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
-import app.tracking.GpsTrackingData
-import app.tracking.TrackingDialogClickListener
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.functional.Mapper
+import app.functional.Supplier
+import app.tracking.HandlePassingJob
+import app.tracking.StopTrackingJob
 import events.tracx.nijmeegse4daagse.R
 import launch.launchMain
 import launch.settle
 import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment
 import nu.veldezo.event_core.gps_tracking.GpsTrackingService
 import org.junit.After
@@ -27,9 +32,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import refresh.RefreshManager
 
-/** Own GPS tracking (issue 10, job 3): the live tracking map's start runs the service, whose fixes reach the stand-in. */
+/** Own GPS tracking (issue 10, job 3): the live tracking map's start stores a session, which runs the service; its fixes reach the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GpsTrackingTest {
     private lateinit var server: ApiStubServer
@@ -52,22 +59,26 @@ class GpsTrackingTest {
     @Test
     fun startUploadsFixesAsTheParticipantsPositionUntilStopped() {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val (main, map) = openMapAndStart()
+        val main = launchMain { it.navController.currentDestination?.id == R.id.timeline }
+        // What the map's start button runs (GpsStartAction -> HandlePassingJob) on the GPS view model, for
+        // participant 102 (during the 40 km) from its first timing point; the map's own way there is job 2's.
+        val gps = ViewModelProvider(main)[GpsTrackingViewModel::class.java]
+        val participant = runBlocking { gps.participantsRepository.fetchParticipant(102).data!! }
+        val race = participant.race!!
+        gps.viewModelScope.launch { HandlePassingJob(gps, participant, race, race.timingLoops!!.first(), Supplier { Unit }, false, Supplier { Unit }, Mapper { it }, null).invoke(this) }
         val started = settle(main) { shadowOf(app).peekNextStartedService() != null }.let { shadowOf(app).nextStartedService }
         assertEquals(GpsTrackingService::class.java.name, started.component!!.className)
 
-        val controller = Robolectric.buildService(GpsTrackingService::class.java, started).create().startCommand(0, 1)
-        val service = controller.get()
+        val service = Robolectric.buildService(GpsTrackingService::class.java, started).create().startCommand(0, 1).get()
         settle(main) { service.session != null }
-        val notification = shadowOf(service).lastForegroundNotification
-        assertEquals("gps_tracking", notification.channelId)
+        assertEquals("gps_tracking", shadowOf(service).lastForegroundNotification.channelId)
         locations.simulateLocation(fix(51.83, 5.86))
         settle(main) { server.gpsUploads().isNotEmpty() }
         val upload = server.gpsUploads().single()
         assertEquals(listOf(102.0, 51.83, 5.86), listOf(upload["participant_id"], upload["latitude"], upload["longitude"]).map { (it as Number).toDouble() })
 
-        // The stop dialog's "finish" (TrackingDialogClickListener 4) clears the session: the service stops itself.
-        TrackingDialogClickListener(map, 4).onClick(null, 0)
+        // The stop dialog's "finish" runs StopTrackingJob, which clears the session: the service stops itself.
+        gps.viewModelScope.launch { StopTrackingJob(gps, {}, null).invoke(this) }
         settle(main) { shadowOf(service).isStoppedBySelf }
         assertTrue(shadowOf(service).isStoppedBySelf)
         locations.simulateLocation(fix(51.80, 5.87))
@@ -78,7 +89,7 @@ class GpsTrackingTest {
     @Test
     fun withGpsOffTheStartAsksToSwitchItOnAndStartsNothing() {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, false)
-        val (main, _) = openMapAndStart()
+        val main = openMapAndStart()
         settle(main, minSteps = 3) { false }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(dialog.isShowing)
@@ -86,18 +97,14 @@ class GpsTrackingTest {
         assertNull(shadowOf(app).peekNextStartedService())
     }
 
-    /** The tracking tab, participant 102 (race 2, during its race) selected for own tracking, then the start button. */
-    private fun openMapAndStart(): Pair<MainActivity, TrackingMapFragment> {
+    /** The tracking tab's map, then its GPS start button. */
+    private fun openMapAndStart(): MainActivity {
         val main = launchMain { it.navController.currentDestination?.id == R.id.timeline }
         main.navController.navigate(R.id.tracking)
         val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance<TrackingMapFragment>().lastOrNull() }
         settle(main) { find()?.view != null }
-        val map = find()!!
-        // The selection the map hands its GPS view model (TrackingMapCallback 10) for the signed-in participant.
-        map.gpsTrackingViewModel.selectedParticipantInput.value = GpsTrackingData(102, EventConfig().eventId * 10 + 2)
-        settle(main) { map.gpsTrackingViewModel.selectedRace.value != null && map.gpsTrackingViewModel.selectedParticipant.value != null }
-        map.binding.poiPickerButton.performClick()
-        return main to map
+        find()!!.binding.poiPickerButton.performClick()
+        return main
     }
 
     private fun fix(lat: Double, lng: Double) = Location(LocationManager.GPS_PROVIDER).apply {

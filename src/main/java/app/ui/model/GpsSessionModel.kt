@@ -1,12 +1,5 @@
-// App model: a GPS session as started by the tracking screen.
+// App model: a GPS session as started by the tracking screen: the same class as the stored session
+// (GpsLiveTrackingSession), which the session DAO's insert adapter writes.
 package app.ui.model
 
-import nu.veldezo.event_core.data.model.GpsSessionState
-import nu.veldezo.event_core.data.model.Race
-import nu.veldezo.event_core.gps_tracking.GpsTrackingService
-import nu.veldezo.event_core.gps_tracking.LastGpsPassing
-
-class GpsSessionModel(
-    id: Long, participantId: Long, race: Race, lastPassing: LastGpsPassing,
-    serviceType: GpsTrackingService.Type, state: GpsSessionState
-) : GpsSession(id, participantId, race, lastPassing, serviceType, state)
+typealias GpsSessionModel = GpsLiveTrackingSession
