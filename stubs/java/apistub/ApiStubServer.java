@@ -2,7 +2,7 @@
 // set of its own for the configured event (app.config.EventConfig's eventId and eventSlug). The data
 // set is read from stubs/data/apistub.json, or from the file the system property apistub.data names.
 // Each area of the API answers in a class of its own (EventsArea, ParticipantsArea,
-// NotificationsArea, DeviceArea), on the paths of the app's Retrofit interfaces (api.*Api,
+// NotificationsArea, DeviceArea, TrackingArea), on the paths of the app's Retrofit interfaces (api.*Api,
 // app.data.api.*Api). The app reaches it through the setting app.api.origin (see
 // androidx.camera.camera2.internal.u2_2), which start() sets.
 package apistub;
@@ -40,6 +40,13 @@ public final class ApiStubServer {
     final ParticipantsArea participants;
     final NotificationsArea notifications;
     final DeviceArea device;
+    final TrackingArea tracking;
+    /**
+     * The latest position each participant uploaded itself (own GPS tracking), by participant id, as
+     * {latitude, longitude}. Live tracking (TrackingArea) shows such a participant there instead of
+     * at the position it works out along the route.
+     */
+    final Map<Long, double[]> ownPositions = new ConcurrentHashMap<>();
     private final List<Area> areas;
     /** Paths (as requested, without the query) answered with this HTTP status instead of data. */
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
@@ -54,7 +61,8 @@ public final class ApiStubServer {
         participants = new ParticipantsArea(this);
         notifications = new NotificationsArea(this);
         device = new DeviceArea(this);
-        areas = Arrays.asList(events, participants, notifications, device);
+        tracking = new TrackingArea(this);
+        areas = Arrays.asList(events, participants, notifications, device, tracking);
     }
 
     @SuppressWarnings("unchecked")
@@ -111,6 +119,11 @@ public final class ApiStubServer {
     /** How many notifications the device has not read yet. */
     public int unreadCount() {
         return notifications.unread().size();
+    }
+
+    /** Where live tracking shows the race's participants now, by id, as {latitude, longitude}. */
+    public Map<Long, double[]> positions(long raceId) {
+        return tracking.positions(raceId);
     }
 
     /** From now on, answers requests for this path with the given HTTP status. */

@@ -1,4 +1,5 @@
-// Part of the event API stand-in (see ApiStubServer): the configured event, its races and its
+// Part of the event API stand-in (see ApiStubServer): the configured event, its races (with their
+// routes, from TrackingArea) and its
 // timeline updates (paged), from the data set's "event", "races" and "updates" (api.EventApi,
 // app.api.RaceApi, app.data.api.TimelineApi).
 package apistub;
@@ -88,7 +89,11 @@ final class EventsArea extends Area {
     List<Map<String, Object>> races() {
         List<Map<String, Object>> races = new ArrayList<>();
         List<Map<String, Object>> given = list("races");
-        for (int i = 0; i < given.size(); i++) races.add(race(i + 1));
+        for (int i = 0; i < given.size(); i++) {
+            Map<String, Object> race = race(i + 1);
+            race.put("statistics", statistics(i + 1));
+            races.add(race);
+        }
         return races;
     }
 
@@ -103,7 +108,29 @@ final class EventsArea extends Area {
         race.put("distance", km * 1000.0);
         race.put("state", given.get("state"));
         race.put("sport", "WALKING");
+        race.putAll(server.tracking.routeOf(number));
         return race;
+    }
+
+    /** The race's counts (the race table keeps them): its participants, by gender, started and finished. */
+    private Map<String, Object> statistics(int number) {
+        int overall = 0, male = 0, female = 0, started = 0, finished = 0;
+        for (Map<String, Object> p : server.participants.all()) {
+            if (ApiStubServer.number(p.get("race")) != number) continue;
+            overall++;
+            if ("MALE".equals(p.get("gender"))) male++;
+            if ("FEMALE".equals(p.get("gender"))) female++;
+            if (p.containsKey("start_offset_minutes")) started++;
+            if (p.containsKey("finish_minutes")) finished++;
+        }
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("overall_count", overall);
+        stats.put("male_count", male);
+        stats.put("female_count", female);
+        stats.put("started_count", started);
+        stats.put("finished_count", finished);
+        stats.put("dnf_count", 0);
+        return stats;
     }
 
     long raceId(int number) {

@@ -21,7 +21,7 @@ public final class TrackingLocationCoroutine implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.showOnMapButton;
+        return R.id.action_participantDetailBottomSheetFragment_to_tracking;
     }
 
     @Override

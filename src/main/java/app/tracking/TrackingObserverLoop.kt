@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -24,6 +25,7 @@ suspend fun TrackingMapFragment.TrackingObserverLoop(scope: CoroutineScope) {
 
     // Stops before any observer is registered if the scope was cancelled while the map loaded.
     scope.ensureActive()
+    viewLifecycleOwner.lifecycleScope.launch { trackingMap() }
     trackingViewModel.centerEnabled.observe(viewLifecycleOwner) { binding.center.isEnabled = it }
     trackingViewModel.cameraBounds.observe(viewLifecycleOwner) {
         // Bounds arriving before the map exists, or with no data, are ignored.

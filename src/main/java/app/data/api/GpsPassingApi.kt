@@ -2,6 +2,7 @@
 // cases 51/52); same interface as api.GpsPassingApi. LivePassingRepository keeps it as gpsTrackingApi.
 package app.data.api
 
+import nu.veldezo.event_core.data.model.LivePassing
 import nu.veldezo.event_core.data.model.ReplayPassing
 import retrofit2.http.GET
 import retrofit2.http.Path
@@ -9,4 +10,8 @@ import retrofit2.http.Path
 interface GpsPassingApi {
     @GET("participants/{participantId}/passings")
     suspend fun getGpsPassings(@Path("participantId") participantId: Long): List<ReplayPassing>
+
+    /** The race's participants where GPS puts them now, each as a live passing (app.tracking.LivePositionsJob). */
+    @GET("races/{raceId}/live-passings")
+    suspend fun getRacePositions(@Path("raceId") raceId: Long): List<LivePassing>
 }

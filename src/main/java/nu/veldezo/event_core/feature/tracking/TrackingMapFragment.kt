@@ -251,7 +251,7 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
 
         trackingViewModel.status.observe(viewLifecycleOwner, TrackingMapCallback(this, 0))
 
-        trackingViewModel.races.observe(viewLifecycleOwner, TrackingMapCallback(this, 1))
+        trackingViewModel.ranking.observe(viewLifecycleOwner, TrackingMapCallback(this, 1))
 
         trackingViewModel.pois.observe(viewLifecycleOwner, TrackingMapCallback(this, 2))
 

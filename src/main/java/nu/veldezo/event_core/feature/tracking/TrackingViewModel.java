@@ -117,6 +117,8 @@ public final class TrackingViewModel extends BaseViewModel {
 
     public w1_2 updateJob;
 
+    public final app.observers.TrackingObservers trackingObservers = new app.observers.TrackingObservers();
+
     public TrackingViewModel(r1_2 handle, ProfileRepository profileRepository, ParticipantRepository participantsRepository, RaceRepository raceRepository, LivePassingRepository livePassingRepository, MarkerCluster markers, SenderHolder senderHolder) {
         super();
         r_2.u("handle", handle);

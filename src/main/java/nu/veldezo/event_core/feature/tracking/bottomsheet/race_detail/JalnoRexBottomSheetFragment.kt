@@ -1,4 +1,4 @@
-// The race's points-of-interest sheet (nav destination race_detail, argument "raceId"): the POI groups of the
+// The race's points-of-interest sheet (nav destination jalnoRexBottomSheetFragment, argument "raceId"): the POI groups of the
 // race's cached POIs, each group expandable to its POIs; tapping a group toggles it, tapping a POI hands it back
 // under "request_selected_poi" and closes the sheet (app.jalnorex.JalnoRexActionHandler does the work).
 package nu.veldezo.event_core.feature.tracking.bottomsheet.race_detail
