@@ -178,6 +178,9 @@ final class ParticipantsArea extends Area {
             participant.put("end_time", ApiStubServer.date(start.plusMinutes(ApiStubServer.number(given.get("finish_minutes")))));
             participant.put("distance", race.get("distance"));
             participant.put("positions", positions(given));
+        } else {
+            // No ranks before the finish (the detail's During page reads them once the race has its counts).
+            participant.put("positions", new LinkedHashMap<>());
         }
         participant.put("favourite", followed.contains(id));
         return participant;

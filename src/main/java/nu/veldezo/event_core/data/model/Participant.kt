@@ -126,8 +126,9 @@ data class Participant(
         }
     }
 
+    /** Whole seconds, so the stats change once a second (the rows' stats loop is keyed on them). */
     fun stats(): StatsSummary = StatsSummary(
-        this, distance, getRaceTime(), endTime,
+        this, distance, getRaceTime()?.let { Duration.ofSeconds(it.seconds) }, endTime,
         lastUpdate?.let { Duration.between(it, ZonedDateTime.now()).seconds } ?: 0L
     )
 
