@@ -2,7 +2,7 @@
 // set of its own for the configured event (app.config.EventConfig's eventId and eventSlug). The data
 // set is read from stubs/data/apistub.json, or from the file the system property apistub.data names.
 // Each area of the API answers in a class of its own (EventsArea, ParticipantsArea,
-// NotificationsArea, DeviceArea, GpsArea), on the paths of the app's Retrofit interfaces (api.*Api,
+// NotificationsArea, DeviceArea, TrackingArea, GpsArea), on the paths of the app's Retrofit interfaces (api.*Api,
 // app.data.api.*Api). The app reaches it through the setting app.api.origin (see
 // androidx.camera.camera2.internal.u2_2), which start() sets.
 package apistub;
@@ -41,8 +41,13 @@ public final class ApiStubServer {
     final NotificationsArea notifications;
     final DeviceArea device;
     final GpsArea gps;
-    /** The latest own GPS position uploaded per participant (GpsArea writes, TrackingArea reads). */
-    final Map<Long, double[]> ownPositions = new java.util.concurrent.ConcurrentHashMap<>();
+    final TrackingArea tracking;
+    /**
+     * The latest position each participant uploaded itself (own GPS tracking, GpsArea writes), by participant id, as
+     * {latitude, longitude}. Live tracking (TrackingArea) shows such a participant there instead of
+     * at the position it works out along the route.
+     */
+    final Map<Long, double[]> ownPositions = new ConcurrentHashMap<>();
     private final List<Area> areas;
     /** Paths (as requested, without the query) answered with this HTTP status instead of data. */
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
@@ -57,8 +62,9 @@ public final class ApiStubServer {
         participants = new ParticipantsArea(this);
         notifications = new NotificationsArea(this);
         device = new DeviceArea(this);
+        tracking = new TrackingArea(this);
         gps = new GpsArea(this);
-        areas = Arrays.asList(events, participants, notifications, device, gps);
+        areas = Arrays.asList(events, participants, notifications, device, tracking, gps);
     }
 
     @SuppressWarnings("unchecked")
@@ -120,6 +126,11 @@ public final class ApiStubServer {
     /** The own GPS fixes the app uploaded, oldest first (latitude, longitude, recorded_at, participant_id). */
     public List<Map<String, Object>> gpsUploads() {
         return gps.uploads();
+    }
+
+    /** Where live tracking shows the race's participants now, by id, as {latitude, longitude}. */
+    public Map<Long, double[]> positions(long raceId) {
+        return tracking.positions(raceId);
     }
 
     /** From now on, answers requests for this path with the given HTTP status. */

@@ -1,4 +1,5 @@
-// Part of the event API stand-in (see ApiStubServer): the configured event, its races and its
+// Part of the event API stand-in (see ApiStubServer): the configured event, its races (with their
+// routes, from TrackingArea) and its
 // timeline updates (paged), from the data set's "event", "races" and "updates" (api.EventApi,
 // app.api.RaceApi, app.data.api.TimelineApi).
 package apistub;
@@ -88,7 +89,9 @@ final class EventsArea extends Area {
     List<Map<String, Object>> races() {
         List<Map<String, Object>> races = new ArrayList<>();
         List<Map<String, Object>> given = list("races");
-        for (int i = 0; i < given.size(); i++) races.add(race(i + 1));
+        for (int i = 0; i < given.size(); i++) {
+            races.add(race(i + 1));
+        }
         return races;
     }
 
@@ -103,13 +106,33 @@ final class EventsArea extends Area {
         race.put("distance", km * 1000.0);
         race.put("state", given.get("state"));
         race.put("sport", "WALKING");
-        // Its participant count and timing points (both required where the app stores races); GPS
-        // tracking of one's own position is on for races with timing points to start from.
-        long count = server.participants.all().stream().filter(p -> ApiStubServer.number(p.get("race")) == number).count();
-        race.put("statistics", Collections.singletonMap("overall_count", count));
-        race.put("has_gps_timelines", given.containsKey("timelines"));
-        race.put("timelines", given.containsKey("timelines") ? given.get("timelines") : Collections.emptyList());
+        // Its route and timing points (TrackingArea); own GPS tracking is on for races with timing points to start from.
+        race.putAll(server.tracking.routeOf(number));
+        race.put("statistics", statistics(number));
+        race.putIfAbsent("timelines", Collections.emptyList());
+        race.put("has_gps_timelines", !((List<?>) race.get("timelines")).isEmpty());
         return race;
+    }
+
+    /** The race's counts (the race table keeps them): its participants, by gender, started and finished. */
+    private Map<String, Object> statistics(int number) {
+        int overall = 0, male = 0, female = 0, started = 0, finished = 0;
+        for (Map<String, Object> p : server.participants.all()) {
+            if (ApiStubServer.number(p.get("race")) != number) continue;
+            overall++;
+            if ("MALE".equals(p.get("gender"))) male++;
+            if ("FEMALE".equals(p.get("gender"))) female++;
+            if (p.containsKey("start_offset_minutes")) started++;
+            if (p.containsKey("finish_minutes")) finished++;
+        }
+        Map<String, Object> stats = new LinkedHashMap<>();
+        stats.put("overall_count", overall);
+        stats.put("male_count", male);
+        stats.put("female_count", female);
+        stats.put("started_count", started);
+        stats.put("finished_count", finished);
+        stats.put("dnf_count", 0);
+        return stats;
     }
 
     long raceId(int number) {

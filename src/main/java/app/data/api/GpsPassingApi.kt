@@ -3,6 +3,7 @@
 package app.data.api
 
 import nu.veldezo.event_core.data.model.GpsLocation
+import nu.veldezo.event_core.data.model.LivePassing
 import nu.veldezo.event_core.data.model.ReplayPassing
 import retrofit2.Response
 import retrofit2.http.Body
@@ -17,4 +18,8 @@ interface GpsPassingApi {
     /** One GPS fix of the participant's own tracking (GpsTrackingService sends each one). */
     @POST("participants/{participantId}/locations")
     suspend fun uploadLocation(@Path("participantId") participantId: Long, @Body location: GpsLocation): Response<Unit>
+
+    /** The race's participants where GPS puts them now, each as a live passing (app.tracking.LivePositionsJob). */
+    @GET("races/{raceId}/live-passings")
+    suspend fun getRacePositions(@Path("raceId") raceId: Long): List<LivePassing>
 }
