@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Mapper {
             // 1 does the same for the other holder type.
             case 0: {
                 LiveTrackingHolder holder = (LiveTrackingHolder) owner;
-                Mapper onButtonClick = (Mapper) argument;
+                Object onButtonClick = argument;
                 AppCompatButton button = (AppCompatButton) input;
                 r_2.u("this$0", holder);
                 r_2.u("$onButtonClick", onButtonClick);
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Mapper {
             }
             case 1: {
                 LiveTrackingSwitchHolder switchHolder = (LiveTrackingSwitchHolder) owner;
-                Mapper onButtonClick = (Mapper) argument;
+                Object onButtonClick = argument;
                 AppCompatButton button = (AppCompatButton) input;
                 int i = LiveTrackingSwitchHolder.INDEX;
                 r_2.u("this$0", switchHolder);
