@@ -2,7 +2,7 @@
 // set of its own for the configured event (app.config.EventConfig's eventId and eventSlug). The data
 // set is read from stubs/data/apistub.json, or from the file the system property apistub.data names.
 // Each area of the API answers in a class of its own (EventsArea, ParticipantsArea,
-// NotificationsArea, DeviceArea), on the paths of the app's Retrofit interfaces (api.*Api,
+// NotificationsArea, DeviceArea, RankingsArea), on the paths of the app's Retrofit interfaces (api.*Api,
 // app.data.api.*Api). The app reaches it through the setting app.api.origin (see
 // androidx.camera.camera2.internal.u2_2), which start() sets.
 package apistub;
@@ -40,6 +40,7 @@ public final class ApiStubServer {
     final ParticipantsArea participants;
     final NotificationsArea notifications;
     final DeviceArea device;
+    final RankingsArea rankings;
     private final List<Area> areas;
     /** Paths (as requested, without the query) answered with this HTTP status instead of data. */
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
@@ -54,7 +55,8 @@ public final class ApiStubServer {
         participants = new ParticipantsArea(this);
         notifications = new NotificationsArea(this);
         device = new DeviceArea(this);
-        areas = Arrays.asList(events, participants, notifications, device);
+        rankings = new RankingsArea(this);
+        areas = Arrays.asList(events, participants, notifications, device, rankings);
     }
 
     @SuppressWarnings("unchecked")
@@ -145,13 +147,15 @@ public final class ApiStubServer {
         return result;
     }
 
+    /** The pagination of a list at path (which may carry a query of its own, kept in the links). */
     Map<String, Object> pagination(String path, int page, int total) {
         int pages = Math.max(1, (total + PAGE_SIZE - 1) / PAGE_SIZE);
+        String at = origin() + path + (path.contains("?") ? "&" : "?") + "page=";
         Map<String, Object> links = new LinkedHashMap<>();
-        links.put("first", origin() + path + "?page=1");
-        links.put("last", origin() + path + "?page=" + pages);
-        if (page > 1) links.put("prev", origin() + path + "?page=" + (page - 1));
-        if (page < pages) links.put("next", origin() + path + "?page=" + (page + 1));
+        links.put("first", at + 1);
+        links.put("last", at + pages);
+        if (page > 1) links.put("prev", at + (page - 1));
+        if (page < pages) links.put("next", at + (page + 1));
         Map<String, Object> pagination = new LinkedHashMap<>();
         pagination.put("current_page", page);
         pagination.put("per_page", PAGE_SIZE);

@@ -1,6 +1,6 @@
-// Part of the event API stand-in (see ApiStubServer): the configured event, its races and its
-// timeline updates (paged), from the data set's "event", "races" and "updates" (api.EventApi,
-// app.api.RaceApi, app.data.api.TimelineApi).
+// Part of the event API stand-in (see ApiStubServer): the configured event, its races (with their
+// participant counts) and its timeline updates (paged), from the data set's "event", "races",
+// "participants" and "updates" (api.EventApi, app.api.RaceApi, app.data.api.TimelineApi).
 package apistub;
 
 import java.io.IOException;
@@ -103,7 +103,29 @@ final class EventsArea extends Area {
         race.put("distance", km * 1000.0);
         race.put("state", given.get("state"));
         race.put("sport", "WALKING");
+        race.put("statistics", statistics(number));
         return race;
+    }
+
+    /** The race's participant counts, from the data set's participants. */
+    private Map<String, Object> statistics(int number) {
+        int overall = 0, male = 0, female = 0, started = 0, finished = 0;
+        for (Map<String, Object> participant : list("participants")) {
+            if (ApiStubServer.number(participant.get("race")) != number) continue;
+            overall++;
+            if ("MALE".equals(participant.get("gender"))) male++;
+            if ("FEMALE".equals(participant.get("gender"))) female++;
+            if (participant.containsKey("start_offset_minutes")) started++;
+            if (participant.containsKey("finish_minutes")) finished++;
+        }
+        Map<String, Object> statistics = new LinkedHashMap<>();
+        statistics.put("overall_count", overall);
+        statistics.put("male_count", male);
+        statistics.put("female_count", female);
+        statistics.put("started_count", started);
+        statistics.put("finished_count", finished);
+        statistics.put("dnf_count", 0);
+        return statistics;
     }
 
     long raceId(int number) {

@@ -48,14 +48,17 @@ public final class Checks {
     public static <T> List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
 
     // navigation-fragment-ktx's findNavController() held in a kotlin.Lazy (by lazy { findNavController() }),
-    // under the names and Lazy types the fragments declare.
+    // under the names and Lazy types the fragments declare. lazyNavigator's readers (the ranking search and
+    // filter screens) take the controller as the f5.v_2 wrapper.
     public static lazy.Lazy2 lazyNavigator(androidx.fragment.app.Fragment fragment) {
+        return new lazy.Lazy2((kotlin.jvm.functions.Function0<Object>) () -> new f5.v_2(androidx.navigation.fragment.NavHostFragment.findNavController(fragment)));
+    }
+
+    public static lazy.Lazy2 lazyNavigationController(androidx.fragment.app.Fragment fragment) {
         return new lazy.Lazy2((kotlin.jvm.functions.Function0<Object>) () -> androidx.navigation.fragment.NavHostFragment.findNavController(fragment));
     }
 
-    public static lazy.Lazy2 lazyNavigationController(androidx.fragment.app.Fragment fragment) { return lazyNavigator(fragment); }
-
-    public static lazy.Lazy2 navControllerLazy(androidx.fragment.app.Fragment fragment) { return lazyNavigator(fragment); }
+    public static lazy.Lazy2 navControllerLazy(androidx.fragment.app.Fragment fragment) { return lazyNavigationController(fragment); }
 
     public static lazy.SynchronizedLazy lazyHolder(androidx.fragment.app.Fragment fragment) {
         return new lazy.SynchronizedLazy((kotlin.jvm.functions.Function0<Object>) () -> androidx.navigation.fragment.NavHostFragment.findNavController(fragment));

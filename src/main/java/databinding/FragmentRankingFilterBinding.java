@@ -18,10 +18,12 @@ import nu.veldezo.event_core.components.EventButton;
 public final class FragmentRankingFilterBinding implements ViewBinding {
     @NonNull private final LinearLayout rootView;
     @NonNull public final EventActionButton closeButton;
-    @NonNull public final EventButton resetButton;
+    /** The reset button (R.id.reset), which asks before clearing the filters. */
+    @NonNull public final EventActionTextButton resetButton;
     @NonNull public final ProgressBar progressBar;
     @NonNull public final RecyclerView recycler;
-    @NonNull public final EventActionTextButton applyButton;
+    /** The confirm button (R.id.button_confirm), which applies the filters. */
+    @NonNull public final EventButton applyButton;
     // The same views under their layout ids, as other callers name them.
     @NonNull public final ProgressBar loader;
     @NonNull public final EventActionTextButton reset;
@@ -29,11 +31,11 @@ public final class FragmentRankingFilterBinding implements ViewBinding {
     public FragmentRankingFilterBinding(LinearLayout p0, EventActionButton p1, EventButton p2, ProgressBar p3, RecyclerView p4, EventActionTextButton p5) {
         this.rootView = p0;
         this.closeButton = p1;
-        this.resetButton = p2;
+        this.applyButton = p2;
         this.progressBar = p3;
         this.loader = p3;
         this.recycler = p4;
-        this.applyButton = p5;
+        this.resetButton = p5;
         this.reset = p5;
     }
 
@@ -60,12 +62,12 @@ public final class FragmentRankingFilterBinding implements ViewBinding {
     @NonNull
     public static FragmentRankingFilterBinding bind(@NonNull View rootView) {
         EventActionButton closeButton = req(rootView, R.id.back);
-        EventButton resetButton = req(rootView, R.id.button_confirm);
+        EventButton applyButton = req(rootView, R.id.button_confirm);
         ProgressBar progressBar = req(rootView, R.id.loader);
         RecyclerView recycler = req(rootView, R.id.recycler);
-        EventActionTextButton applyButton = req(rootView, R.id.reset);
+        EventActionTextButton resetButton = req(rootView, R.id.reset);
         req(rootView, R.id.title);
-        return new FragmentRankingFilterBinding((LinearLayout) rootView, closeButton, resetButton, progressBar, recycler, applyButton);
+        return new FragmentRankingFilterBinding((LinearLayout) rootView, closeButton, applyButton, progressBar, recycler, resetButton);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
 
 public final class KeyboardBinding implements ViewBinding {
-    @NonNull private final LinearLayout rootView;
+    @NonNull private final ViewGroup rootView;
     @NonNull public final View clearButton;
     @NonNull public final View deleteButton;
     @NonNull public final GridLayout grid;
@@ -33,7 +33,7 @@ public final class KeyboardBinding implements ViewBinding {
     @NonNull public final TextView descriptionText;
     @NonNull public final TextView detailText;
 
-    private KeyboardBinding(LinearLayout p0, View p1, View p2, GridLayout p3, View p4, View p5, View p6, View p7, TextView p8, ImageView p9, TextView p10, TextView p11, TextView p12, TextView p13) {
+    private KeyboardBinding(ViewGroup p0, View p1, View p2, GridLayout p3, View p4, View p5, View p6, View p7, TextView p8, ImageView p9, TextView p10, TextView p11, TextView p12, TextView p13) {
         this.rootView = p0;
         this.root = p0;
         this.clearButton = p1;
@@ -53,7 +53,7 @@ public final class KeyboardBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public ViewGroup getRoot() {
         return rootView;
     }
 
@@ -71,10 +71,15 @@ public final class KeyboardBinding implements ViewBinding {
         return bind(root);
     }
 
-    /** bind under the name app.ranking.RankingListBindingFactory calls for the linked-participant header. */
+    /**
+     * The ranking list's linked-participant header (app.ranking.RankingListBindingFactory; layout
+     * ranking_linked_participant, a ConstraintLayout): its participant views, none of the keyboard's.
+     */
     @NonNull
     public static KeyboardBinding b(@NonNull View rootView) {
-        return bind(rootView);
+        return new KeyboardBinding((ViewGroup) rootView, null, null, null, null, null, req(rootView, R.id.progress), req(rootView, R.id.followButton),
+                req(rootView, R.id.statusText), req(rootView, R.id.image), req(rootView, R.id.initialsText), req(rootView, R.id.nameText),
+                req(rootView, R.id.descriptionText), req(rootView, R.id.detailText));
     }
 
     @NonNull

@@ -18,11 +18,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-public class BottomSheetDialogFragmentBase extends BottomSheetDialogFragment {
+public class BottomSheetDialogFragmentBase extends BottomSheetDialogFragment implements androidx.lifecycle.j2_2 {
     /** Stands for Fragment.mCalled: the obfuscated callbacks set it instead of calling super. */
     public boolean F0;
 
     public BottomSheetDialogFragmentBase() { super(); }
+
+    /** ViewModelStoreOwner.getViewModelStore() under its obfuscated name (j2_2.i), as x_2 answers it. */
+    @Override public androidx.lifecycle.ViewModelStore i() { return getViewModelStore(); }
 
     
 

@@ -1,12 +1,11 @@
 package app.repository
 
-import app.event.EventIdProvider
 import kotlin.coroutines.Continuation
 import nu.veldezo.event_core.data.model.Ranking
 
 /**
  * Project coroutine block (app/ranking/RankingLoader.kt, run through apiCall): the rankings of the
- * race from the ranking API; the race is marked as just refreshed.
+ * race from the ranking API, kept in the ranking table.
  */
 class RaceSyncContinuation(
     private val repository: RankingRepository,
@@ -16,8 +15,5 @@ class RaceSyncContinuation(
 
     override suspend fun invoke(): List<Ranking> = run()
 
-    suspend fun run(): List<Ranking> =
-        repository.rankingApi.fetchRaceRankings(raceId, EventIdProvider.currentEventId()).also {
-            repository.rankingsDao.updateRankingStatus(raceId)
-        }
+    suspend fun run(): List<Ranking> = repository.fetchRankings(raceId)
 }

@@ -1,19 +1,20 @@
-// Project repository: the race rankings from the ranking API (api.RankingApi), the pages of each
-// race kept in memory for observers; the DAOs of the ranking tables stay reachable for the loaders
-// that read the database directly.
+// Project repository: the race rankings from the ranking API (api.RankingApi), kept in the ranking
+// table; a ranking's pages, filtered by the filter stored for it (table ranking_filter); the DAOs of
+// the ranking tables stay reachable for the loaders that read the database directly.
 package app.repository
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import api.RankingApi
 import app.data.dao.EventCacheDao
 import app.data.dao.ParticipantDao
 import app.data.dao.RankingFilterDao
+import app.data.dao.RankingStatusDao
 import app.data.dao.RankingsCacheDao
 import app.event.EventIdProvider
-import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import nu.veldezo.event_core.data.model.Ranking
 import nu.veldezo.event_core.data.model.RankingPagedCollection
 
 class RankingRepository(
@@ -23,58 +24,31 @@ class RankingRepository(
     @JvmField val rankingFilterDao: RankingFilterDao,
     @JvmField val participantDao: ParticipantDao,
 ) {
-    /** The held ranking pages, one per race. */
-    class Rankings {
-        private val byRace = ConcurrentHashMap<Long, RankingPagedCollection>()
-        private val refreshedAt = ConcurrentHashMap<Long, Long>()
-        @Volatile private var currentRaceId = -1L
-        @JvmField val data = MutableLiveData<Map<Long, RankingPagedCollection>>(emptyMap())
+    /** The races whose rankings were fetched, for refreshRankings. */
+    private val fetchedRaces = ConcurrentHashMap.newKeySet<Long>()
 
-        /** Marks the race as just refreshed; the next saved page belongs to it. */
-        fun updateRankingStatus(raceId: Long) {
-            currentRaceId = raceId
-            refreshedAt[raceId] = System.currentTimeMillis()
+    /** The filter stored for the ranking (the ranking view model's filterLive reads it by ranking id). */
+    fun getRankings(rankingId: Long): LiveData<nu.veldezo.event_core.data.model.RankingFilter?> = getById(rankingId)
+
+    /** The race's rankings of the configured event, kept in the ranking table (which the ranking screen reads). */
+    suspend fun fetchRankings(raceId: Long): List<Ranking> =
+        rankingApi.fetchRaceRankings(raceId, EventIdProvider.currentEventId()).also {
+            fetchedRaces.add(raceId)
+            withContext(Dispatchers.IO) { (rankingDao as RankingStatusDao).insertAdapter.insertAll(it) }
         }
 
-        fun saveRankings(collection: RankingPagedCollection) = saveRankings(currentRaceId, collection)
-
-        fun saveRankings(raceId: Long, collection: RankingPagedCollection) {
-            byRace[raceId] = collection
-            data.postValue(HashMap(byRace))
-        }
-
-        fun raceIds(): Set<Long> = byRace.keys.toSet()
-    }
-
-    @JvmField
-    val rankingsDao = Rankings()
-
-    /** The held first page of the race's ranking (null until loaded). */
-    fun getRankings(raceId: Long): LiveData<RankingPagedCollection?> =
-        rankingsDao.data.map { it[raceId] }
-
-    /** The race's ranking of the configured event, kept. */
-    suspend fun fetchRankings(raceId: Long): RankingPagedCollection =
-        rankingApi.fetchRankings(raceId, EventIdProvider.currentEventId()).also {
-            rankingsDao.updateRankingStatus(raceId)
-            rankingsDao.saveRankings(raceId, it)
-        }
-
-    /** One ranking of the race with the filter parameters as query (the first page), kept. */
+    /** One ranking of the race, filtered by the filter's values (the first page). */
     suspend fun fetchRanking(raceId: Long, rankingId: Long, params: Map<String, *>): RankingPagedCollection {
-        val query = (mapOf("ranking_id" to rankingId) + params).entries
-            .filter { it.value != null }
-            .joinToString("&") { it.key + "=" + URLEncoder.encode(it.value.toString(), "UTF-8") }
-        val path = "events/${EventIdProvider.currentEventId()}/races/$raceId/rankings?$query"
-        return rankingApi.fetchRankingsPage(path).also { rankingsDao.saveRankings(raceId, it) }
+        val filters = params.filterValues { it != null }.mapValues { it.value.toString() }
+        return rankingApi.fetchRanking(EventIdProvider.currentEventId(), raceId, rankingId, filters)
     }
 
     /** A further page, by the address the previous page links to. */
     suspend fun fetchPage(url: String): RankingPagedCollection = rankingApi.fetchRankingsPage(url)
 
-    /** Fetches again every race ranking held so far. */
+    /** Fetches again the rankings of every race fetched so far. */
     suspend fun refreshRankings() {
-        rankingsDao.raceIds().forEach { fetchRankings(it) }
+        fetchedRaces.toList().forEach { fetchRankings(it) }
     }
 
     /**

@@ -142,7 +142,7 @@ public final class LambdaDispatcher implements Function1 {
                 // True exactly when a role is present.
                 return (ProfileRole) object == null ? false : true;
             case 9: {
-                Pair pair = (Pair) object;
+                Pair pair = mg.h_2.pair(object);
                 Intrinsics.u("<destruct>", pair);
                 String value = (String) pair.getFirst();
                 StartNumberState state = (StartNumberState) pair.getSecond();
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 13: {
-                Pair pair = (Pair) object;
+                Pair pair = mg.h_2.pair(object);
                 Intrinsics.u("<destruct>", pair);
                 List rankings = (List) pair.getFirst();
                 Long selectedId = (Long) pair.getSecond();
@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Function1 {
                 return rankingFilter == null || rankingFilter.options.isEmpty() ? false : true;
             }
             case 15: {
-                Pair pair = (Pair) object;
+                Pair pair = mg.h_2.pair(object);
                 Intrinsics.u("<destruct>", pair);
                 Long first = (Long) pair.getFirst();
                 Long second = (Long) pair.getSecond();
@@ -220,7 +220,7 @@ public final class LambdaDispatcher implements Function1 {
                 return unit;
             }
             case 18: {
-                Pair pair = (Pair) object;
+                Pair pair = mg.h_2.pair(object);
                 Intrinsics.u("<destruct>", pair);
                 List options = (List) pair.getFirst();
                 Map values = (Map) pair.getSecond();

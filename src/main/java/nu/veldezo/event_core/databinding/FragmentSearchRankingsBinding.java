@@ -39,7 +39,8 @@ public final class FragmentSearchRankingsBinding implements ViewBinding {
         this.backButton = back;
         this.recyclerView = recycler;
         this.searchIcon = rootView.findViewById(R.id.searchIcon);
-        this.filterButton = rootView.findViewById(R.id.filterButton);
+        // SearchRankingFragment's filterButton runs the scroll to the top (app.ranking.RankingClickListener, kind 1).
+        this.filterButton = scrollToTopButton;
     }
 
     @Override

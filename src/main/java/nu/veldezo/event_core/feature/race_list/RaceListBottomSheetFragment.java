@@ -60,10 +60,10 @@ public final class RaceListBottomSheetFragment extends Hilt_RaceListBottomSheetF
         ProfileArgumentProvider ownerProducer = new ProfileArgumentProvider(23, this);
         // The owner lazy is unsynchronized, so it must only be accessed from one thread.
         final e_2 ownerLazy = f_2.w0(LazyThreadSafetyMode.NONE, new ProviderLambda(ownerProducer, 21));
-        this.viewModel$delegate = i_2.m(this, x_2.a(RaceListViewModel.class),
+        this.viewModel$delegate = new d2_2((kotlin.Lazy<?>) i_2.m(this, x_2.a(RaceListViewModel.class),
                 new ViewModelStoreProvider(ownerLazy, 7),
                 new LazyExtrasProducer(ownerLazy, 17),
-                new ExtrasProvider(this, ownerLazy, 27));
+                new ExtrasProvider(this, ownerLazy, 27)));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.f2_2;
 
 import events.tracx.nijmeegse4daagse.R;
 
-import hilt.FragmentComponentManager;
+import managers.FragmentComponentManager;
 import gf.FragmentContextWrapper;
 
 import dagger.hilt.internal.GeneratedComponentManager;

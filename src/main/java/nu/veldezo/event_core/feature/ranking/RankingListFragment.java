@@ -160,8 +160,8 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         // tied to the current view, not to the fragment instance.
         getViewModel().isLoading.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 0)));
         getViewModel().rankingsLive.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 2)));
-        getViewModel().raceNameLive.f(getViewLifecycleOwner(), new RankingChangeObserver(this, 0));
-        getViewModel().searchQueryLive.f(getViewLifecycleOwner(), new RankingChangeObserver(this, 1));
+        getViewModel().raceNameLive.f(getViewLifecycleOwner(), new RankingListUpdateObserver(this, 0));
+        getViewModel().searchQueryLive.f(getViewLifecycleOwner(), new RankingListUpdateObserver(this, 1));
         getViewModel().searchResults.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 3)));
         getViewModel().refreshSource.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 4)));
         getViewModel().loadingState.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 5)));
@@ -169,9 +169,9 @@ public final class RankingListFragment extends Hilt_RankingListFragment {
         getViewModel().rankings.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 7)));
         d2_2 mainViewModelLazy = this.mainViewModelLazy;
         // updates is collected as a flow under the view lifecycle, unlike the other sources here.
-        ViewUtils.collectFlow(((MainViewModel) mainViewModelLazy.getValue()).updates, getViewLifecycleOwner(), new RankingListUpdateObserver(this, 0));
+        ViewUtils.collectFlow(((MainViewModel) mainViewModelLazy.getValue()).updates, getViewLifecycleOwner(), new RankingChangeObserver(this, 0));
         ((MainViewModel) mainViewModelLazy.getValue()).profile.observe(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 8)));
-        ViewUtils.observeLiveData(getViewModel().loadingFlow, getViewLifecycleOwner(), new RankingListUpdateObserver(this, 1));
+        ViewUtils.observeLiveData(getViewModel().loadingFlow, getViewLifecycleOwner(), new RankingChangeObserver(this, 1));
         getViewModel().filterResults.f(getViewLifecycleOwner(), new FunctionObserver(20, new RankingStateHandler(this, 1)));
     }
 

@@ -19,7 +19,7 @@ import app.observers.BaseFragment;
 
 import helpers.ViewBindingHelper;
 
-import hilt.FragmentComponentManager;
+import managers.FragmentComponentManager;
 import gf.FragmentContextWrapper;
 
 import rankingfilter.RankingFilterGeneratedInjector;
