@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 import viewbinding.ViewBindingHelper;
 import common.FragmentCompanion;
-import android.util.Pair;
+import kotlin.Pair;
 import app.data.dao.RaceDaoImpl;
 import androidx.room.RoomSQLiteQuery;
 import app.functional.Mapper;
@@ -43,8 +43,8 @@ public final class TrackingStreams implements Mapper {
           // GPS tracking on.
           case 0: {
             Pair pair = (Pair) obj;
-            Profile profile = (Profile) pair.first;
-            Race race = (Race) pair.second;
+            Profile profile = (Profile) pair.getFirst();
+            Race race = (Race) pair.getSecond();
             if ((profile != null ? profile.participant : null) != null && race != null && Feature.GPS_TRACKING.isEnabled()) {
                 Participant participant = profile.participant;
                 if (participant != null) {

@@ -257,6 +257,8 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
 
         trackingViewModel.activeRace.observe(viewLifecycleOwner, TrackingMapCallback(this, 3))
 
+        trackingViewModel.gpsTrackingData.observe(viewLifecycleOwner, TrackingMapCallback(this, 10))
+
         trackingViewModel.activePoi.observe(viewLifecycleOwner, TrackingMapObserver(this, 2))
 
         gpsTrackingViewModel.trackingState.observe(viewLifecycleOwner, TrackingMapCallback(this, 4))

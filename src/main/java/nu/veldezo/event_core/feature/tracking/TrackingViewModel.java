@@ -19,6 +19,7 @@ import channels.EventChannel;
 import com.google.android.gms.maps.model.Marker;
 
 import combine.LiveDataCombiner;
+import app.tracking.TrackingStreams;
 
 import dp.f_2;
 
@@ -114,6 +115,8 @@ public final class TrackingViewModel extends BaseViewModel {
     public final i_2 markerUpdates;
     public final w0_2 profileRanking;
     public final w0_2 selectedParticipantState;
+    /** The own participant's GPS tracking data for the shown race, or null (TrackingStreams mode 0). */
+    public final w0_2 gpsTrackingData;
 
     public w1_2 updateJob;
 
@@ -188,6 +191,7 @@ public final class TrackingViewModel extends BaseViewModel {
         this.markerUpdates = b_2.e(f_2.E(l_2.S(LiveDataCombiner.combine(ranking, positions), new TrackingMappers(5)), u1_2.f(this), 300L));
         profileRanking = l_2.S(LiveDataCombiner.combine(userProfile, ranking), new UserViewModel(this, 0));
         selectedParticipantState = l_2.S(selectedParticipant, new TrackingMappers(6));
+        gpsTrackingData = l_2.S(LiveDataCombiner.combine(userProfile, rankingDetails), new TrackingStreams(this, 0));
 
         // The profile is read only once, here. History tracking starts only if it is already
         // loaded, not hidden, and its eventSettings do not hide history. Any earlier historyJob is
