@@ -41,7 +41,7 @@ final class DeviceArea extends Area {
         return new ArrayList<>(pushTokens);
     }
 
-    /** The device profile with these claims put over the held ones, with its following count. */
+    /** The device profile with these claims put over the held ones, with its following count and its participant. */
     private Map<String, Object> profile(Map<String, Object> claims) {
         profile.putAll(claims);
         Map<String, Object> answer = new LinkedHashMap<>(profile);
@@ -50,6 +50,12 @@ final class DeviceArea extends Area {
         answer.putIfAbsent("newsletter", false);
         answer.put("following_count", server.participants.followedIds().size());
         answer.put("followers_count", 0);
+        // The participant whose start number the profile's event settings give (profile setup's start-number page).
+        Object settings = profile.get("event_settings");
+        Object number = settings instanceof Map ? ((Map<?, ?>) settings).get("start_number") : null;
+        for (Map<String, Object> given : server.participants.all()) {
+            if (number != null && number.equals(given.get("start_number"))) answer.put("participant", server.participants.participant(given));
+        }
         return answer;
     }
 }

@@ -8,17 +8,12 @@ import androidx.fragment.app.Fragment
 import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import app.functional.Mapper
-import app.functional.Supplier
-import app.tracking.HandlePassingJob
 import app.tracking.StopTrackingJob
 import events.tracx.nijmeegse4daagse.R
 import launch.launchMain
 import launch.settle
 import nu.veldezo.event_core.feature.main.MainActivity
-import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment
 import nu.veldezo.event_core.gps_tracking.GpsTrackingService
 import org.junit.After
@@ -36,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import refresh.RefreshManager
 
-/** Own GPS tracking (issue 10, job 3): the live tracking map's start stores a session, which runs the service; its fixes reach the stand-in. */
+/** Own GPS tracking (issue 10, job 3): the live tracking map's start button stores a session, which runs the service; its fixes reach the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GpsTrackingTest {
     private lateinit var server: ApiStubServer
@@ -60,12 +55,12 @@ class GpsTrackingTest {
     fun startUploadsFixesAsTheParticipantsPositionUntilStopped() {
         locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val main = launchMain { it.navController.currentDestination?.id == R.id.timeline }
-        // What the map's start button runs (GpsStartAction -> HandlePassingJob) on the GPS view model, for
-        // participant 102 (during the 40 km) from its first timing point; the map's own way there is job 2's.
-        val gps = ViewModelProvider(main)[GpsTrackingViewModel::class.java]
-        val participant = runBlocking { gps.participantsRepository.fetchParticipant(102).data!! }
-        val race = participant.race!!
-        gps.viewModelScope.launch { HandlePassingJob(gps, participant, race, race.timingLoops!!.first(), Supplier { Unit }, false, Supplier { Unit }, Mapper { it }, null).invoke(this) }
+        // A profile linked to start number 2002 (participant 102, during the 40 km), as profile setup's start-number page stores it.
+        val map = openMap(main, 102)
+        runBlocking { map.trackingViewModel.profileRepository.postProfileUpdate(mapOf("event_settings" to mapOf("start_number" to "2002"))) }
+        val gps = map.gpsTrackingViewModel
+        settle(main) { gps.selectedParticipant.value != null && gps.selectedRace.value != null }
+        map.binding.poiPickerButton.performClick()
         val started = settle(main) { shadowOf(app).peekNextStartedService() != null }.let { shadowOf(app).nextStartedService }
         assertEquals(GpsTrackingService::class.java.name, started.component!!.className)
 
@@ -100,11 +95,15 @@ class GpsTrackingTest {
     /** The tracking tab's map, then its GPS start button. */
     private fun openMapAndStart(): MainActivity {
         val main = launchMain { it.navController.currentDestination?.id == R.id.timeline }
-        main.navController.navigate(R.id.tracking)
+        openMap(main, -1).binding.poiPickerButton.performClick()
+        return main
+    }
+
+    private fun openMap(main: MainActivity, participantId: Long): TrackingMapFragment {
+        main.navController.navigate(R.id.tracking, android.os.Bundle().apply { putLong("participantId", participantId) })
         val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance<TrackingMapFragment>().lastOrNull() }
         settle(main) { find()?.view != null }
-        find()!!.binding.poiPickerButton.performClick()
-        return main
+        return find()!!
     }
 
     private fun fix(lat: Double, lng: Double) = Location(LocationManager.GPS_PROVIDER).apply {
