@@ -12,6 +12,7 @@ import launch.clickCompose
 import launch.composeTexts
 import launch.launchMain
 import launch.settle
+import launch.shown
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.following.FollowingFragment
 import nu.veldezo.event_core.feature.main.MainActivity
@@ -194,15 +195,6 @@ class FollowingTest {
         }
     }
 
-    private inline fun <reified F : Fragment> shown(main: MainActivity, noinline ready: (F) -> Boolean): F = shown(main, F::class.java, ready)
-
-    private fun <F : Fragment> shown(main: MainActivity, type: Class<F>, ready: (F) -> Boolean): F {
-        val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance(type).lastOrNull() }
-        settle(main) { find()?.let(ready) ?: false }
-        return find() ?: error("${type.simpleName} is not shown; at ${main.navController.currentDestination}")
-    }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
     private fun names(adapter: ListAdapter<*, *>): List<String> = adapter.currentList.filterIsInstance<Participant>().map { it.name }
 }

@@ -13,6 +13,7 @@ import app.tracking.StopTrackingJob
 import events.tracx.nijmeegse4daagse.R
 import launch.launchMain
 import launch.settle
+import launch.shown
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.tracking.TrackingMapFragment
 import nu.veldezo.event_core.gps_tracking.GpsTrackingService
@@ -101,9 +102,7 @@ class GpsTrackingTest {
 
     private fun openMap(main: MainActivity, participantId: Long): TrackingMapFragment {
         main.navController.navigate(R.id.tracking, android.os.Bundle().apply { putLong("participantId", participantId) })
-        val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance<TrackingMapFragment>().lastOrNull() }
-        settle(main) { find()?.view != null }
-        return find()!!
+        return shown(main)
     }
 
     private fun fix(lat: Double, lng: Double) = Location(LocationManager.GPS_PROVIDER).apply {
@@ -111,6 +110,4 @@ class GpsTrackingTest {
         longitude = lng
         time = System.currentTimeMillis()
     }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.fragment.app.Fragment
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -35,6 +36,16 @@ fun <A : Activity> settle(activity: A, minSteps: Int = 0, done: (A) -> Boolean):
     }
     return activity
 }
+
+/** The newest fragment of type F under the activity (child fragments too) once ready says so, or after 6 s; fails when none is shown. */
+inline fun <reified F : Fragment> shown(main: MainActivity, noinline ready: (F) -> Boolean = { it.view != null }): F {
+    val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance<F>().lastOrNull() }
+    settle(main) { find()?.let(ready) ?: false }
+    return find() ?: error("${F::class.java.simpleName} is not shown; at ${main.navController.currentDestination}")
+}
+
+/** These fragments, each followed by its child fragments. */
+fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
 /** The Compose semantics nodes (merged) of every Compose root under the activity's window. */
 fun composeNodes(activity: Activity): List<SemanticsNode> =

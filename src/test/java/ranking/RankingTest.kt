@@ -121,13 +121,7 @@ class RankingTest {
         return shown { names(it.concatAdapter).isNotEmpty() }
     }
 
-    private inline fun <reified F : Fragment> shown(crossinline ready: (F) -> Boolean = { true }): F {
-        val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance<F>().lastOrNull() }
-        settle(main) { find()?.let { it.view != null && ready(it) } ?: false }
-        return find() ?: error("${F::class.simpleName} is not shown; at ${main.navController.currentDestination}")
-    }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+    private inline fun <reified F : Fragment> shown(crossinline ready: (F) -> Boolean = { true }): F = launch.shown(main) { it.view != null && ready(it) }
 
     private fun texts(view: View): List<String> = when (view) {
         is android.widget.TextView -> listOf(view.text.toString())

@@ -10,6 +10,7 @@ import com.google.maps.android.SphericalUtil
 import events.tracx.nijmeegse4daagse.R
 import launch.launchMain
 import launch.settle
+import launch.shown
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.feature.main.MainActivity
@@ -107,12 +108,4 @@ class TrackingMapTest {
     /** The markers on the map stand-in, by the id of the participant each is tagged with. */
     private fun markers(map: TrackingMapFragment): Map<Long, LatLng> =
         map.googleMap?.markerObjects.orEmpty().mapNotNull { m -> (m.tag as? Participant)?.let { it.id to m.position } }.toMap()
-
-    private inline fun <reified F : Fragment> shown(main: MainActivity, noinline ready: (F) -> Boolean = { it.view != null }): F {
-        val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance<F>().lastOrNull() }
-        settle(main) { find()?.let(ready) ?: false }
-        return find() ?: error("${F::class.java.simpleName} is not shown; at ${main.navController.currentDestination}")
-    }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 }
