@@ -66,7 +66,7 @@ public final class ApiStubServer {
         tracking = new TrackingArea(this);
         gps = new GpsArea(this);
         rankings = new RankingsArea(this);
-        areas = Arrays.asList(events, participants, notifications, device, tracking, gps, rankings);
+        areas = Arrays.asList(events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this));
     }
 
     @SuppressWarnings("unchecked")

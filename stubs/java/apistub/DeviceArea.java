@@ -42,8 +42,15 @@ final class DeviceArea extends Area {
     }
 
     /** The device profile with these claims put over the held ones, with its following count and its participant. */
+    @SuppressWarnings("unchecked")
     private Map<String, Object> profile(Map<String, Object> claims) {
-        profile.putAll(claims);
+        for (Map.Entry<String, Object> claim : claims.entrySet()) {
+            Object held = profile.get(claim.getKey());
+            // A claim on the event settings changes only the settings it names (a newsletter claim keeps the start number and onboarding part).
+            Object value = held instanceof Map && claim.getValue() instanceof Map ? new LinkedHashMap<>((Map<String, Object>) held) : claim.getValue();
+            if (value != claim.getValue()) ((Map<String, Object>) value).putAll((Map<String, Object>) claim.getValue());
+            profile.put(claim.getKey(), value);
+        }
         Map<String, Object> answer = new LinkedHashMap<>(profile);
         answer.put("id", 1L);
         answer.putIfAbsent("is_private", false);

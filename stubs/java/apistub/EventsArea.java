@@ -83,6 +83,7 @@ final class EventsArea extends Area {
         event.put("sports", given.get("sports"));
         event.put("latitude", given.get("latitude"));
         event.put("longitude", given.get("longitude"));
+        event.put("selfie_overlay_type", given.get("selfie_overlay_type"));
         return event;
     }
 

@@ -125,12 +125,17 @@ public final class ColorUtils {
     public static ColorStateList successColor() { return ColorStateList.valueOf(color(R.color.gps_enabled, Color.GREEN)); }
     public static ColorStateList warningColor() { return ColorStateList.valueOf(color(R.color.gps_outdated, Color.YELLOW)); }
     /**
-     * The event's dynamic selfie/share overlay (juichmoment or share result). Until the app config sets one, the
-     * app's own: the share-result overlay of DynamicOverlayType.TRACX, the type the app reads by default.
+     * The event's dynamic selfie/share overlay (juichmoment or share result). Unless set here, the current event's
+     * selfie_overlay_type picks it: JUICHMOMENT the juichmoment overlay, otherwise (DynamicOverlayType.TRACX, the type
+     * the app reads by default) the share-result overlay.
      */
     public static nu.veldezo.event_core.data.model.DynamicOverlayData dynamicOverlay;
     public static nu.veldezo.event_core.data.model.DynamicOverlayData getDynamicOverlay() {
-        return dynamicOverlay != null ? dynamicOverlay : new app.ui.model.ShareResultOverlay(R.string.general_share_result);
+        if (dynamicOverlay != null) return dynamicOverlay;
+        Object event = currentEvent.getValue();
+        boolean juichmoment = event instanceof nu.veldezo.event_core.data.model.Event
+                && ((nu.veldezo.event_core.data.model.Event) event).selfieOverlayType == nu.veldezo.event_core.data.model.DynamicOverlayType.JUICHMOMENT;
+        return juichmoment ? app.ui.model.JuichmomentOverlay.Companion.getJUICHMOMENT() : new app.ui.model.ShareResultOverlay(R.string.general_share_result);
     }
     /** The event's dynamic overlay, whose getNavDirections the participant screen's share button follows. */
     public static nu.veldezo.event_core.data.model.DynamicOverlayData getShareResultTarget() { return getDynamicOverlay(); }

@@ -16,7 +16,7 @@ import nu.veldezo.event_core.feature.profile.setup.ProfileSetupNotificationsFrag
 /**
  * The main button of several screens, chosen by index:
  * 12 notifications: opens the system notification settings of the app;
- * 14 onboarding "create profile": continues to the profile;
+ * 14 onboarding "create profile": stores the first onboarding part (OnboardingCheck), then continues to the profile;
  * 17 profile setup, notifications step: advances the setup (ProfileSetupNotificationsAction kind 1);
  * 22 selfie "create profile" sheet: starts the profile onboarding and closes the sheet;
  * 28 timeline switch button: opens the events list to pick another event.
@@ -39,9 +39,12 @@ public final class FragmentClickListener implements View.OnClickListener {
                 fragment.startActivity(intent);
                 break;
             }
-            case 14:
-                NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_onboardingCreateProfileFragment_to_profile));
+            case 14: {
+                // OnboardingCheck stores the first onboarding part, then LambdaDispatcher 12 continues to the profile.
+                nu.veldezo.event_core.feature.onboarding.create_profile.OnboardingCreateProfileViewModel viewModel = (nu.veldezo.event_core.feature.onboarding.create_profile.OnboardingCreateProfileViewModel) ((nu.veldezo.event_core.feature.onboarding.create_profile.OnboardingCreateProfileFragment) fragment).viewModel$delegate.getValue();
+                dp.f_2.u0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.onboarding.OnboardingCheck(viewModel, new app.lambda.LambdaDispatcher(12, fragment)), 3);
                 break;
+            }
             case 17:
                 new ProfileSetupNotificationsAction((ProfileSetupNotificationsFragment) fragment, 1).b();
                 break;

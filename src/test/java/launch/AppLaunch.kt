@@ -12,19 +12,46 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import app.EventApplication
+import app.config.EventConfig
+import app.data.dao.ProfileStore
+import app.repository.ProfileRepository
+import app.ui.model.EventSettingsResponse
+import kotlinx.coroutines.runBlocking
+import nu.veldezo.event_core.data.model.EventSettings
+import nu.veldezo.event_core.data.model.OnboardingPart
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.splash.SplashActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so or 6 s pass. */
-fun launchMain(done: (MainActivity) -> Boolean): MainActivity {
+/**
+ * Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so or 6 s pass.
+ * Unless [onboarded] is false, this device has been through onboarding (see [onboardingDone]), so a returning user's timeline opens none.
+ */
+fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): MainActivity {
+    if (onboarded) onboardingDone()
     val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
         .create().start().postCreate(null).resume()
     settle(controller.get(), minSteps = 5, done = done)
     return controller.visible().get()
+}
+
+/**
+ * Stores, as the app keeps them, that this device went through onboarding and profile setup (onboarded Second): in its
+ * anonymous settings (Room's anonymous_settings) and in its profile at the API stand-in (and Room), which the timeline's
+ * refresh makes anyway and whose settings the onboarding check reads first.
+ */
+fun onboardingDone() {
+    val component = (RuntimeEnvironment.getApplication() as EventApplication).component
+    val settings = EventSettings(null, null, onboardingPart = OnboardingPart.Second)
+    runBlocking {
+        (component.provider15.get() as ProfileStore).insertSettings(EventSettingsResponse(EventConfig().eventId, settings))
+        (component.provider11.get() as ProfileRepository).postProfileUpdate(mapOf("event_settings" to mapOf("onboarded" to OnboardingPart.Second)))
+    }
 }
 
 /** Runs the main looper (and lets the app's other threads work) until done says so or 6 s pass. */

@@ -47,6 +47,7 @@ class PinCodeTest {
     fun start() {
         server = ApiStubServer().start()
         AppPreferences.defaultPreferences.edit().putString("welcome_shown", EventConfig().eventId.toString()).commit()
+        launch.onboardingDone()
     }
 
     @After

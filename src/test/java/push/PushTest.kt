@@ -40,6 +40,7 @@ class PushTest {
     fun start() {
         server = ApiStubServer().start()
         AppPreferences.defaultPreferences.edit().putString("welcome_shown", EventConfig().eventId.toString()).commit()
+        launch.onboardingDone()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
 

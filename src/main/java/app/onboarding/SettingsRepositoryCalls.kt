@@ -10,7 +10,7 @@ import app.ui.model.EventSettingsResponse
 
 /**
  * Writes [attributes] into this install's settings for the configured event (the anonymous settings
- * keyed by the device identifier); data is the settings the server then holds.
+ * keyed by the device identifier); data is the settings the server then holds, also kept in anonymous_settings.
  */
 suspend fun SettingsRepository.updateSettings(attributes: Map<String, Any?>): ApiResult<EventSettingsResponse> =
-    apiCall { settingsApi.updateAnonymousSettings(colors.ColorUtils.timestamp(), DeviceId.get(), attributes) }
+    apiCall { settingsApi.updateAnonymousSettings(colors.ColorUtils.timestamp(), DeviceId.get(), attributes).also { anonymousSettingsDao.insertSettings(it) } }

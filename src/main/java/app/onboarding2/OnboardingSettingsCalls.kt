@@ -1,5 +1,6 @@
 // Calls of the onboarding save coroutines on SettingsRepository: saves the device's anonymous event settings
-// (a map of settings) through the settings API, for this device's identifier and the configured event.
+// (a map of settings) through the settings API, for this device's identifier and the configured event, and keeps
+// the answer in the local anonymous_settings table.
 package app.onboarding2
 
 import app.ui.model.EventSettingsResponse
@@ -12,5 +13,6 @@ import app.repository.SettingsRepository
 suspend fun SettingsRepository.saveSettingsBlock(settings: Map<String, Any?>): ApiResult<EventSettingsResponse> = apiCall {
     val identifier = AppPreferences.shouldBackupPreferences.getString("unique_identifier", null)
         ?: throw IllegalStateException("no device identifier stored")
-    settingsApi.updateAnonymousSettings(EventIdProvider.currentEventId(), identifier, settings)
+    // The answer is kept as the device's settings in anonymous_settings, where the onboarding check reads them.
+    settingsApi.updateAnonymousSettings(EventIdProvider.currentEventId(), identifier, settings).also { anonymousSettingsDao.insertSettings(it) }
 }

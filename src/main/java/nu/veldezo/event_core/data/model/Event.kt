@@ -39,7 +39,9 @@ data class Event(
     @JvmField @Json(name = "live_subtitle") val liveSubtitle: String? = null,
     /** Where the event takes place (the events filter map puts a marker there); null when unknown. */
     @JvmField val latitude: Double? = null,
-    @JvmField val longitude: Double? = null
+    @JvmField val longitude: Double? = null,
+    /** The event's selfie and share-result overlay (the event table's selfie_overlay_type); null for the app's own (TRACX). */
+    @JvmField @Json(name = "selfie_overlay_type") val selfieOverlayType: DynamicOverlayType? = null
 ) : Serializable {
     /** The event's position on the map, or null without coordinates. */
     fun latLng(): com.google.android.gms.maps.model.LatLng? =

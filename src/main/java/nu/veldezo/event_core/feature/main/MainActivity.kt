@@ -341,6 +341,7 @@ class MainActivity : InjectableActivity(0), NavigationListener {
         }
 
         mainViewModel.actionEvent.observe(this, app.participants.FunctionObserver(10, app.main.MainActivityHandler(this, 10)))
+        mainViewModel.onboardingPart.observe(this, app.participants.FunctionObserver(5, app.main.MainActivityHandler(this, 5)))
 
         mainViewModel.notifications.observe(this, FragmentUpdateObserver(6, this))
 

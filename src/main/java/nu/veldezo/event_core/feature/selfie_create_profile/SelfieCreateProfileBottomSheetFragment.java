@@ -80,7 +80,7 @@ public final class SelfieCreateProfileBottomSheetFragment extends Hilt_SelfieCre
         CallbackDispatcher callback = new CallbackDispatcher(5, this);
         FunctionObserver observer = new FunctionObserver(29, callback::k);
         // The callback runs on each profileState update while the owner from u() allows it.
-        viewModel.getProfileState().f(owner, observer);
+        viewModel.profile.observe(owner, observer);
     }
 
     @Override

@@ -74,13 +74,13 @@ public final class OnboardingAnonymousNameFragment extends Hilt_OnboardingAnonym
       e_2 ownerLazy = f_2.w0(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 23));
       // The store, extras and factory producers all share one ownerLazy, so they resolve against
       // the same owner instance.
-      this.viewModelDelegate = j9.i_2.m(
+      this.viewModelDelegate = new d2_2((kotlin.Lazy<?>) j9.i_2.m(
          this,
          x_2.a(OnboardingAnonymousNameViewModel.class),
          new ViewModelStoreProducer(ownerLazy, 19),
          new CreationExtrasProducer(ownerLazy, 19),
          new ViewModelFactoryProducer(this, ownerLazy, 19)
-      );
+      ));
       this.fragmentDelegate = r_2.d0(this);
       // Arguments are read through the producer on access, not at construction, when the fragment
       // may not have them yet.

@@ -67,13 +67,13 @@ public final class OnboardingRoleFragment extends Hilt_OnboardingRoleFragment {
       // only.
       e_2 ownerLazy = f_2.w0(LazyThreadSafetyMode.NONE, new t0_2(ownerProducer, 24));
       // The three producers share ownerLazy, so store, extras and factory all come from one owner.
-      this.viewModelDelegate = i_2.m(
+      this.viewModelDelegate = new d2_2((kotlin.Lazy<?>) i_2.m(
          this,
          x_2.a(OnboardingRoleViewModel.class),
          new ViewModelStoreProducer(ownerLazy, 20),
          new CreationExtrasProducer(ownerLazy, 20),
          new ViewModelFactoryProducer(this, ownerLazy, 20)
-      );
+      ));
       this.fragmentDelegate = r_2.d0(this);
    }
 
