@@ -108,6 +108,11 @@ public final class ApiStubServer {
         return device.pushTokens();
     }
 
+    /** The profile held for the caller with this bearer (a signed-in token): the claims the app put. */
+    public Map<String, Object> profileOf(String bearer) {
+        return device.profileOf(bearer);
+    }
+
     /** The ids of the participants the device follows, in the order they were followed. */
     public List<Long> followedIds() {
         return participants.followedIds();
@@ -138,6 +143,11 @@ public final class ApiStubServer {
     /** From now on, answers requests for this path with the given HTTP status. */
     public void fail(String path, int status) {
         failures.put(path, status);
+    }
+
+    /** The path answers with its data again after fail(path, status). */
+    public void recover(String path) {
+        failures.remove(path);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

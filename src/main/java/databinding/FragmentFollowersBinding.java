@@ -25,7 +25,8 @@ public final class FragmentFollowersBinding implements ViewBinding {
         this.headerButton = p1;
         this.recycler = p2;
         this.swipeRefresh = p3;
-        this.recyclerView = null;
+        // FollowersFragment sets its adapter on the list under this name.
+        this.recyclerView = p2;
     }
 
     private FragmentFollowersBinding(CoordinatorLayout p0, EventActionButton p1, RecyclerView p2, EventSwipeRefreshLayout p3, RecyclerView p4) {
@@ -61,10 +62,9 @@ public final class FragmentFollowersBinding implements ViewBinding {
         EventActionButton headerButton = req(rootView, R.id.close);
         RecyclerView recycler = req(rootView, R.id.recycler);
         EventSwipeRefreshLayout swipeRefresh = req(rootView, R.id.swipeRefresh);
-        RecyclerView recyclerView = req(rootView, R.id.recyclerView);
         req(rootView, R.id.emptyStateView);
         req(rootView, R.id.scrollContainer);
-        return new FragmentFollowersBinding((CoordinatorLayout) rootView, headerButton, recycler, swipeRefresh, recyclerView);
+        return new FragmentFollowersBinding((CoordinatorLayout) rootView, headerButton, recycler, swipeRefresh);
     }
 
     private static <T extends View> T req(View rootView, int id) {

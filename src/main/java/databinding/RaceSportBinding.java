@@ -22,15 +22,20 @@ public final class RaceSportBinding implements ViewBinding {
     @NonNull public final TextView subtitle;
     @NonNull public final TextView title;
 
+    /**
+     * Two callers build it with four views: app.eventdetail.RaceAdapter (race_sport: distance, icon, name) and
+     * app.tour.TourPagerAdapter (pager_item_tour: image, subtitle, title), told apart by the first view's type.
+     */
     public RaceSportBinding(ConstraintLayout p0, View p1, View p2, TextView p3) {
         this.rootView = p0;
         this.root = this.rootView;
-        this.distance = (TextView) p1;
-        this.icon = (ImageView) p2;
-        this.name = p3;
-        this.image = null;
-        this.subtitle = null;
-        this.title = null;
+        boolean tour = p1 instanceof ImageView;
+        this.distance = tour ? null : (TextView) p1;
+        this.icon = tour ? null : (ImageView) p2;
+        this.name = tour ? null : p3;
+        this.image = tour ? (ImageView) p1 : null;
+        this.subtitle = tour ? (TextView) p2 : null;
+        this.title = tour ? p3 : null;
     }
 
     private RaceSportBinding(ConstraintLayout p0, TextView p1, ImageView p2, TextView p3, ImageView p4, TextView p5, TextView p6) {

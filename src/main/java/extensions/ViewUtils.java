@@ -26,10 +26,10 @@ public final class ViewUtils {
         return events;
     }
 
-    /** Fires a value-less event. */
+    /** Fires a one-shot event: true, as its observers (ProfileClickObserver) read it. */
     @SuppressWarnings("unchecked")
     public static void trigger(MutableLiveData event) {
-        event.setValue(Unit.INSTANCE);
+        event.setValue(Boolean.TRUE);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,9 +2,11 @@
 // The constructor takes the views app.profile.EventProfileBinder finds. EventProfileFragment and its
 // callbacks read some under other names: contentLayout (bottomContent), headerImage (arrow), appBar and
 // headerView (appBarLayout), updatesList (activityRecycler), and the buttons by the kind of
-// EventProfileClickListener they get: accountButton (connectStartNrButton, 2), helpButton
-// (settingsButton, 5), aboutButton (logoutButton, 6), editButton (followersContainer, 0), settingsButton
-// (followingContainer, 1), favoritesButton (qrButton, 3), notificationsButton (startNumberLayout, 4);
+// EventProfileClickListener they get, each the view whose action that kind takes: accountButton
+// (connectStartNrButton, 2: start number), helpButton (settingsButton, 5: settings), aboutButton (logoutButton,
+// 6: log out), editButton (avatarCard, 0: edit profile), settingsButton (qrButton, 1: show the QR code),
+// favoritesButton (followersContainer, 3: followers), notificationsButton (followingContainer, 4: find
+// participants to follow);
 // followers and following are also read as followersAmount and followingAmount, connectStartNrButton as
 // stateButton, the top tab row and its text as actionContainer and actionText.
 package ni;
@@ -47,16 +49,16 @@ public final class FragmentProfileEventBinding implements ViewBinding {
     public final TextView followers;
     public final TextView followersAmount;
     public final LinearLayout followersContainer;
-    public final LinearLayout editButton;
+    public final View editButton;
     public final TextView following;
     public final TextView followingAmount;
     public final LinearLayout followingContainer;
-    public final LinearLayout settingsButton;
+    public final EventActionButton settingsButton;
     public final TextView headerTitle;
     public final LinearLayout logoutButton;
     public final LinearLayout aboutButton;
     public final EventActionButton qrButton;
-    public final EventActionButton favoritesButton;
+    public final LinearLayout favoritesButton;
     public final LinearLayout settingsRow;
     public final LinearLayout helpButton;
     public final TextView startNumber;
@@ -92,29 +94,30 @@ public final class FragmentProfileEventBinding implements ViewBinding {
         this.followers = followers;
         this.followersAmount = followers;
         this.followersContainer = followersContainer;
-        this.editButton = followersContainer;
+        this.editButton = avatarCard;
         this.following = following;
         this.followingAmount = following;
         this.followingContainer = followingContainer;
-        this.settingsButton = followingContainer;
+        this.settingsButton = qrButton;
         this.headerTitle = headerTitle;
         this.logoutButton = logoutButton;
         this.aboutButton = logoutButton;
         this.qrButton = qrButton;
-        this.favoritesButton = qrButton;
+        this.favoritesButton = followersContainer;
         this.settingsRow = settingsButton;
         this.helpButton = settingsButton;
         this.startNumber = startNumber;
         this.startNumberLayout = startNumberLayout;
-        this.notificationsButton = startNumberLayout;
+        this.notificationsButton = followingContainer;
         this.swipeRefresh = swipeRefresh;
         this.topTab = topTab;
         this.topTabText = topTabText;
         this.stateButton = connectStartNrButton;
         this.actionContainer = topTab;
         this.actionText = topTabText;
-        // The row holding the followers and following counts; the bind function does not look it up.
-        this.liveTrackingContainer = rootView.findViewById(R.id.liveTrackingContainer);
+        // The view FragmentUpdateObserver (kind 9) shows by the live tracking feature and, through
+        // ProfileFeatureVisibility mode 0 (an EventActionButton), only while the profile has a QR code: the QR button.
+        this.liveTrackingContainer = qrButton;
     }
 
     @Override

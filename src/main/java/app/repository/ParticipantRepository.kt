@@ -110,11 +110,16 @@ class ParticipantRepository(
         return listOf(participant) + cache.values.filter { it.raceId == participant.raceId && it.id != participantId }
     }
 
-    /** The participant linked to the profile (as held now), null without one. */
-    fun observeProfileSummary(profile: Profile?): LiveData<Participant?> {
-        val linked = profile?.participant ?: return MutableLiveData(null)
+    /**
+     * The summary of the stored profile that MainActivity enables the profile tab by: the participant linked to
+     * the profile (as held now); a profile without one is its own summary, and no profile is summed up as Unit
+     * (the tab then shows the anonymous page). It is null only while a linked participant is not held.
+     */
+    fun observeProfileSummary(profile: Profile?): LiveData<Any?> {
+        val linked = profile?.participant ?: return MutableLiveData(profile ?: Unit)
         if (!cache.containsKey(linked.id)) saveParticipant(linked)
-        return observeParticipant(linked.id)
+        @Suppress("UNCHECKED_CAST")
+        return observeParticipant(linked.id) as LiveData<Any?>
     }
 
     /** The race replay: the fetched replay passings of the race's participants (replaymodel.ReplayPassingStore). */

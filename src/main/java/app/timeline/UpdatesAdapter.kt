@@ -58,7 +58,7 @@ import nu.veldezo.event_core.global.Feature
 class UpdatesAdapter(
     val featuredClickListener: (Any) -> Unit,
     val sponsorClickListener: (ListUpdate.ParticipantStarted) -> Unit,
-    val participantClickListener: () -> Unit,
+    val participantClickListener: (() -> Unit)?,
     val onCardClickListener: (() -> Unit)?,
     val shortcutClickListener: (Any?) -> Unit,
     val newsletterSubscribeListener: () -> Unit

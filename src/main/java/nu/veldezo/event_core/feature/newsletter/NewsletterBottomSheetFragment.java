@@ -53,7 +53,7 @@ public final class NewsletterBottomSheetFragment extends Hilt_NewsletterBottomSh
     public static final h_2[] delegatedProperties;
 
     public final s_2 binding = f_2.E1(this, NewsletterBottomSheetBinder.BINDER);
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final i_2 navArgs;
 
     static {
@@ -94,10 +94,10 @@ public final class NewsletterBottomSheetFragment extends Hilt_NewsletterBottomSh
         // The title comes from the isFromProfile navigation argument: a sign-up text when true,
         // the plain title otherwise.
         getBinding().title.setText(((NewsletterBottomSheetFragmentArgs) navArgs.getValue()).isFromProfile ? s(R.string.newsletter_sign_up_from_profile) : s(R.string.newsletter_title));
-        getBinding().closeButton.setOnClickListener(new NewsletterClickListener(this, 0));
+        getBinding().closeButton.setOnClickListener(new NewsletterClickListener(this, 1));
         EventButton eventButton = getBinding().signUpButton;
         eventButton.setTextColor(ColorUtils.color());
-        eventButton.setOnClickListener(new NewsletterClickListener(this, 1));
+        eventButton.setOnClickListener(new NewsletterClickListener(this, 0));
         ((NewsletterViewModel) viewModel.getValue()).status.f(u(), new ObserverAdapter(20, new NewsletterContentHandler(this, 0)));
         f_2.C0(((NewsletterViewModel) viewModel.getValue()).uiState, u(), new f0_2(4, this));
         ((NewsletterViewModel) viewModel.getValue()).profile.f(u(), new ObserverAdapter(20, new NewsletterContentHandler(this, 1)));

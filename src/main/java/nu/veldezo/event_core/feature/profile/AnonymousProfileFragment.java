@@ -66,7 +66,7 @@ import yf.r_2;
 public final class AnonymousProfileFragment extends Hilt_AnonymousProfileFragment {
     public static final KProperty[] viewBindingProperties;
     public final s_2 binding;
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final PageChangeCallback pageChangeCallback;
 
     public AnonymousProfileFragment() {

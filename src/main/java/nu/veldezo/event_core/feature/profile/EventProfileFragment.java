@@ -56,7 +56,7 @@ import za.e_2;
 public final class EventProfileFragment extends Hilt_EventProfileFragment implements e_2 {
     public static final KProperty[] viewBindingProperties;
     public final s_2 binding;
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final m_2 navigator;
     public final UpdatesAdapter adapter;
 

@@ -40,7 +40,7 @@ import viewmodels.FragmentViewModelDelegates;
 
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinbase.Lazy;
+import kotlin.Lazy;
 import kotlinbase.LazyImpl;
 
 import nu.veldezo.event_core.databinding.FragmentProfileBinding;
