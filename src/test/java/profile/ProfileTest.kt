@@ -3,12 +3,18 @@ package profile
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apistub.ApiStubServer
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
@@ -36,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import refresh.RefreshManager
+import java.util.Base64
 
 /** The profile tab (issue 11, job 1): its page by the stored profile, the screens its buttons open, logging out and the newsletter sheet. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,8 +69,9 @@ class ProfileTest {
         val page = openWalkerProfile()
         assertEquals(listOf("2002", "2", "0", "40 km"), with(page.getBinding()) { listOf(startNumber, followersAmount, followingAmount, actionText).map { it.text.toString() } })
         page.getBinding().settingsButton.performClick()
-        val qr = shown<ProfileQrBottomSheetFragment> { it.getBinding().name.text.isNotEmpty() }
+        val qr = shown<ProfileQrBottomSheetFragment> { it.getBinding().qrImage.drawable != null }
         assertEquals("Bram Jansen", qr.getBinding().name.text.toString())
+        assertTrue(decode((qr.getBinding().qrImage.drawable as BitmapDrawable).bitmap).contains("\"id\":102"))
         main.navController.popBackStack()
         page.getBinding().favoritesButton.performClick()
         val followers = shown<FollowersFragment> { it.followersAdapter.currentList.isNotEmpty() }
@@ -137,6 +145,13 @@ class ProfileTest {
         main = launchMain { "Notifications" in composeTexts(it) }
         main.findViewById<View>(R.id.profile)!!.performClick()
         return shown<F>()
+    }
+
+    /** The text of the QR code drawn in this bitmap (the profile's code: Base64 of its ProfileQr JSON). */
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+        return String(Base64.getDecoder().decode(text))
     }
 
     /** Stores the session as the sign-in does: the AuthToken JSON under "token". */
