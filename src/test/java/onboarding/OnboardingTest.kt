@@ -22,7 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,7 +68,6 @@ class OnboardingTest {
     }
 
     /** A participant without an account is asked to create a profile; its button keeps the first onboarding part and opens the profile. */
-    @Ignore("ProfileFragment (job 1 of issue 11) does not open on this branch yet; enable once it is merged")
     @Test
     fun aParticipantIsLedToCreateAProfile() {
         val (main, role) = openRoles()
