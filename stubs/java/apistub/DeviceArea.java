@@ -60,9 +60,23 @@ final class DeviceArea extends Area {
     }
 
     /** The caller's held profile, made (with its id) on its first call. */
-    private synchronized Map<String, Object> held(Call call) {
+    private Map<String, Object> held(Call call) {
         String authorization = String.valueOf(call.header("Authorization"));
-        String bearer = authorization.startsWith("Bearer ") ? authorization.substring(7) : authorization;
+        return held(authorization.startsWith("Bearer ") ? authorization.substring(7) : authorization);
+    }
+
+    /**
+     * The event settings held for this device identifier, with these put over them: a device's anonymous settings
+     * (SettingsArea) are its profile's event settings, one record whichever way the app reaches it.
+     */
+    @SuppressWarnings("unchecked")
+    Map<String, Object> deviceSettings(String identifier, Map<String, Object> settings) {
+        Map<String, Object> profile = held(identifier);
+        profile(profile, Collections.singletonMap("event_settings", settings));
+        return (Map<String, Object>) profile.getOrDefault("event_settings", Collections.emptyMap());
+    }
+
+    private synchronized Map<String, Object> held(String bearer) {
         return profiles.computeIfAbsent(bearer, key -> {
             Map<String, Object> made = new ConcurrentHashMap<>();
             made.put("id", (long) profiles.size() + 1);

@@ -1,21 +1,18 @@
 // Part of the event API stand-in (see ApiStubServer): each device's anonymous settings for the event
 // (app.data.api.SettingsApi, GET and PUT events/{eventId}/anonymous-settings/{identifier}). A PUT puts
-// the values the app sends (name, role, onboarded...) over those kept for that device identifier; both
-// answer {"eventId", "settings"} with what is kept.
+// the values the app sends (name, role, onboarded...) over those kept for that device identifier, which are
+// the event settings of the device's profile (DeviceArea); both answer {"eventId", "settings"} with what is kept.
 package apistub;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 final class SettingsArea extends Area {
     private static final Pattern SETTINGS = Pattern.compile("/v1/events/(\\d+)/anonymous-settings/([^/]+)");
-
-    /** The settings kept per device identifier. */
-    private final Map<String, Map<String, Object>> devices = new ConcurrentHashMap<>();
 
     SettingsArea(ApiStubServer server) {
         super(server);
@@ -29,13 +26,7 @@ final class SettingsArea extends Area {
             call.send(404, ApiStubServer.error("No such event"));
             return true;
         }
-        Map<String, Object> kept = devices.computeIfAbsent(m.group(2), id -> new ConcurrentHashMap<>());
-        if (call.method.equals("PUT")) {
-            for (Map.Entry<String, Object> value : call.body().entrySet()) {
-                if (value.getValue() == null) kept.remove(value.getKey());
-                else kept.put(value.getKey(), value.getValue());
-            }
-        }
+        Map<String, Object> kept = server.device.deviceSettings(m.group(2), call.method.equals("PUT") ? call.body() : Collections.emptyMap());
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("eventId", server.eventId);
         answer.put("settings", new LinkedHashMap<>(kept));

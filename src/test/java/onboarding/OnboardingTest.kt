@@ -10,6 +10,7 @@ import events.tracx.nijmeegse4daagse.R
 import launch.launchMain
 import launch.settle
 import launch.shown
+import nu.veldezo.event_core.data.model.ProfileRole
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.onboarding.create_profile.OnboardingCreateProfileFragment
 import nu.veldezo.event_core.feature.onboarding.name.OnboardingAnonymousNameFragment
@@ -58,13 +59,13 @@ class OnboardingTest {
         val name = shown<OnboardingAnonymousNameFragment>(main)
         assertFalse(name.getBinding().startButton.isEnabled)
         name.getBinding().name.getEditText().setText("Sanne")
-        val visited = mutableListOf<Int>()
-        main.navController.addOnDestinationChangedListener { _, destination, _ -> visited += destination.id }
         name.getBinding().startButton.performClick()
-        settle(main) { R.id.timeline in visited }
-        assertTrue(R.id.timeline in visited)
-        assertEquals(mapOf("first_name" to "Sanne", "onboarded" to 1.0), kept())
+        // Back on the timeline, whose resume checks onboarding again: done, it stays there.
+        settle(main, minSteps = 10) { true }
+        assertEquals(R.id.timeline, main.navController.currentDestination!!.id)
+        assertEquals(listOf("Sanne", 1.0), kept().let { listOf(it["first_name"], it["onboarded"]) })
         assertEquals("Sanne", AppPreferences.defaultPreferences.getString("anonymous_name", null))
+        assertEquals(ProfileRole.SUPPORTER, AppPreferences.getSelectedRole())
     }
 
     /** A participant without an account is asked to create a profile; its button keeps the first onboarding part and opens the profile. */
@@ -76,7 +77,7 @@ class OnboardingTest {
         shown<OnboardingCreateProfileFragment>(main).requireView().findViewById<View>(R.id.continueButton)!!.performClick()
         settle(main) { it.navController.currentDestination?.id == R.id.profile }
         assertEquals(R.id.profile, main.navController.currentDestination!!.id)
-        assertEquals(mapOf("onboarded" to 1.0), kept())
+        assertEquals(1.0, kept()["onboarded"])
     }
 
     /** The start button stays off while the name is empty (again once it is cleared). */

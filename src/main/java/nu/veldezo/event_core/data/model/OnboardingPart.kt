@@ -6,11 +6,12 @@ enum class OnboardingPart {
 
     /**
      * The part to show next for this profile, or null when onboarding is done: profile setup (Second) follows
-     * only for a stored profile that is not set up yet (MainActivityHandler kind 5 opens it "when signed in").
+     * only for an account's profile (one with an email) that is not set up yet (MainActivityHandler kind 5 opens
+     * it "when signed in"); a device's anonymous profile is done after the first part.
      */
     fun getNextPart(profile: Profile?): OnboardingPart? = when (this) {
         None -> First
-        First -> if (profile == null || profile.setup) null else Second
+        First -> if (profile?.email == null || profile.setup) null else Second
         Second -> null
     }
 }

@@ -21,11 +21,13 @@ suspend fun PushTokenRepository.updatePushToken(token: String) {
 
 /**
  * Where the app starts: the configured event's timeline once the event is known (stored or loaded), else the
- * events list. The answer is kept in the saved state as JSON (key "startup_state").
+ * events list. The answer is kept in the saved state as JSON (key "startup_state"), and the event is the selected one
+ * (as DeepLinkStartup stores the event it starts on), which the per-event choices such as the role are kept under.
  */
 suspend fun MainViewModel.resolveStartupState(intent: Intent?): StartupState {
     val event = runCatching { eventRepository.loadEvent(EventIdProvider.currentEventId() as Long?) }.getOrNull()
     val state = if (event != null) StartupState.EventApp(event) else StartupState.Default
+    if (event != null) AppPreferences.setSelectedEventId(event.id)
     runCatching { handle["startup_state"] = moshi.adapter(StartupState::class.java).toJson(state) }
     return state
 }
