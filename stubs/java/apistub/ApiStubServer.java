@@ -108,6 +108,11 @@ public final class ApiStubServer {
         return device.pushTokens();
     }
 
+    /** The device profile's claims as the app last put them (event settings merged). */
+    public Map<String, Object> deviceProfile() {
+        return device.profile();
+    }
+
     /** The ids of the participants the device follows, in the order they were followed. */
     public List<Long> followedIds() {
         return participants.followedIds();

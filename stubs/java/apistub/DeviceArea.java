@@ -37,13 +37,27 @@ final class DeviceArea extends Area {
         return true;
     }
 
+    /** The profile's claims as the app last put them. */
+    Map<String, Object> profile() {
+        return new LinkedHashMap<>(profile);
+    }
+
     List<Map<String, Object>> pushTokens() {
         return new ArrayList<>(pushTokens);
     }
 
     /** The device profile with these claims put over the held ones, with its following count and its participant. */
+    @SuppressWarnings("unchecked")
     private Map<String, Object> profile(Map<String, Object> claims) {
+        // Claims replace the held ones, but event settings are merged key by key (each page of the
+        // profile setup sends only its own setting).
+        Object held = profile.get("event_settings");
         profile.putAll(claims);
+        if (held instanceof Map && claims.get("event_settings") instanceof Map) {
+            Map<String, Object> settings = new LinkedHashMap<>((Map<String, Object>) held);
+            settings.putAll((Map<String, Object>) claims.get("event_settings"));
+            profile.put("event_settings", settings);
+        }
         Map<String, Object> answer = new LinkedHashMap<>(profile);
         answer.put("id", 1L);
         answer.putIfAbsent("is_private", false);

@@ -85,8 +85,9 @@ public final class FragmentProfileSetupShareProfileBinding implements ViewBindin
         this.name = p10;
         this.pinFlow = p11;
         this.shareButton = p12;
-        this.extraButton = null;
-        this.skipButton = null;
+        // As ProfileSetupShareProfileBinder builds it: the share button is the (hidden) extra button, finish the skip.
+        this.extraButton = p12;
+        this.skipButton = p7;
         this.phoneContainer = null;
         this.email = null;
         this.emailContainer = null;
@@ -120,10 +121,10 @@ public final class FragmentProfileSetupShareProfileBinding implements ViewBindin
         this.avatarPlaceholder = null;
         this.swipeRefresh = null;
         this.liveTrackingContainer = null;
-        this.pinDigit1 = null;
-        this.pinDigit2 = null;
-        this.pinDigit3 = null;
-        this.pinDigit4 = null;
+        this.pinDigit1 = p3;
+        this.pinDigit2 = p4;
+        this.pinDigit3 = p5;
+        this.pinDigit4 = p6;
     }
 
     private FragmentProfileSetupShareProfileBinding(ScrollView p0, TextView p1, TextView p2, TextView p3, TextView p4, TextView p5, TextView p6, EventButton p7, ImageView p8, TextView p9, TextView p10, Flow p11, EventButton p12, View p13, EventButton p14, View p15, TextView p16, View p17, View p18, LinearLayout p19, View p20, ImageView p21, ImageView p22, TextView p23, TextView p24, View p25, ImageView p26, View p27, View p28, View p29, View p30, TextView p31, TextView p32, TextView p33, View p34, View p35, View p36, View p37, View p38, TextView p39, EventProfileStateButton p40, View p41, TextView p42, View p43, ImageView p44, View p45, SwipeRefreshLayout p46, View p47, TextView p48, TextView p49, TextView p50, TextView p51) {
@@ -203,66 +204,8 @@ public final class FragmentProfileSetupShareProfileBinding implements ViewBindin
 
     @NonNull
     public static FragmentProfileSetupShareProfileBinding bind(@NonNull View rootView) {
-        TextView codeHeader = req(rootView, R.id.codeHeader);
-        TextView description = req(rootView, R.id.description);
-        TextView text = req(rootView, R.id.digit1);
-        TextView street = req(rootView, R.id.digit2);
-        TextView postalCodeCity = req(rootView, R.id.digit3);
-        TextView regionCountry = req(rootView, R.id.digit4);
-        EventButton phone = req(rootView, R.id.finishButton);
-        ImageView image = req(rootView, R.id.image);
-        TextView initials = req(rootView, R.id.initials);
-        TextView name = req(rootView, R.id.name);
-        Flow pinFlow = req(rootView, R.id.pinFlow);
-        EventButton shareButton = req(rootView, R.id.shareButton);
-        View extraButton = req(rootView, R.id.extraButton);
-        EventButton skipButton = req(rootView, R.id.skipButton);
-        View phoneContainer = req(rootView, R.id.phoneContainer);
-        TextView email = req(rootView, R.id.email);
-        View emailContainer = req(rootView, R.id.emailContainer);
-        View socialHeader = req(rootView, R.id.socialHeader);
-        LinearLayout socialLinks = req(rootView, R.id.socialLinks);
-        View websiteButton = req(rootView, R.id.websiteButton);
-        ImageView logo = req(rootView, R.id.logo);
-        ImageView favorite = req(rootView, R.id.favorite);
-        TextView date = req(rootView, R.id.date);
-        TextView location = req(rootView, R.id.location);
-        View bullet = req(rootView, R.id.bullet);
-        ImageView flag = req(rootView, R.id.flag);
-        View website = req(rootView, R.id.website);
-        View websiteDivider = req(rootView, R.id.websiteDivider);
-        View register = req(rootView, R.id.register);
-        View registerDivider = req(rootView, R.id.registerDivider);
-        TextView startNumber = req(rootView, R.id.startNumber);
-        TextView followingAmount = req(rootView, R.id.followingAmount);
-        TextView followersAmount = req(rootView, R.id.followersAmount);
-        View followingContainer = req(rootView, R.id.followingContainer);
-        View startNumberLayout = req(rootView, R.id.startNumberLayout);
-        View divider1 = req(rootView, R.id.divider1);
-        View divider2 = req(rootView, R.id.divider2);
-        View followersContainer = req(rootView, R.id.followersContainer);
-        TextView headerTitle = req(rootView, R.id.headerTitle);
-        EventProfileStateButton stateButton = req(rootView, R.id.stateButton);
-        View actionContainer = req(rootView, R.id.actionContainer);
-        TextView actionText = req(rootView, R.id.actionText);
-        View arrow = req(rootView, R.id.arrow);
-        ImageView avatar = req(rootView, R.id.avatar);
-        View avatarPlaceholder = req(rootView, R.id.avatarPlaceholder);
-        SwipeRefreshLayout swipeRefresh = req(rootView, R.id.swipeRefresh);
-        View liveTrackingContainer = req(rootView, R.id.liveTrackingContainer);
-        TextView pinDigit1 = req(rootView, R.id.pinDigit1);
-        TextView pinDigit2 = req(rootView, R.id.pinDigit2);
-        TextView pinDigit3 = req(rootView, R.id.pinDigit3);
-        TextView pinDigit4 = req(rootView, R.id.pinDigit4);
-        req(rootView, R.id.digit1Card);
-        req(rootView, R.id.digit2Card);
-        req(rootView, R.id.digit3Card);
-        req(rootView, R.id.digit4Card);
-        req(rootView, R.id.followButton);
-        req(rootView, R.id.gpsReminder);
-        req(rootView, R.id.imageContainer);
-        req(rootView, R.id.progress);
-        return new FragmentProfileSetupShareProfileBinding((ScrollView) rootView, codeHeader, description, text, street, postalCodeCity, regionCountry, phone, image, initials, name, pinFlow, shareButton, extraButton, skipButton, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, logo, favorite, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, pinDigit1, pinDigit2, pinDigit3, pinDigit4);
+        // The views the screen binds, as its binder finds them.
+        return (FragmentProfileSetupShareProfileBinding) app.profile.setup.ProfileSetupShareProfileBinder.binder.transform(rootView);
     }
 
     private static <T extends View> T req(View rootView, int id) {

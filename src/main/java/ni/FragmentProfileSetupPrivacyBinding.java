@@ -22,8 +22,10 @@ public final class FragmentProfileSetupPrivacyBinding implements ViewBinding {
         this.rootView = rootView;
         this.privateButton = privateButton;
         this.publicButton = publicButton;
-        this.nextButton = privateButton;
-        this.skipButton = publicButton;
+        // The page's next button makes the profile public (PrivacySaveCoroutine sends is_private false); its
+        // other button leads to the pin-code setup a private profile needs (ProfilePrivacyBranchCoroutine).
+        this.nextButton = publicButton;
+        this.skipButton = privateButton;
     }
 
     @Override

@@ -1,14 +1,13 @@
 // A no-argument screen callback (kotlin.jvm.functions.Function0) chosen by kind.
-// 13 and 15: the privacy step of profile setup is done, so the setup moves one step on (through the
-// fragment's shared ProfileSetupViewModel); 14: the same on the view model itself. The other kinds
+// 13 and 15: the privacy step of profile setup is done, so the setup moves on (showNextPage: proceed with
+// the page's isLastStep); 14: showPincodeSetup, which opens the pin-code screen. Both run as GpsStartCoroutine's
+// labels of the same numbers (the bound references this class stands for). The other kinds
 // (8, 9 events overview, 11 followers placeholder, 12 subscribe, 16-18 timeline) have no action their
 // targets expose, and do nothing.
 package app.lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import nu.veldezo.event_core.feature.profile.setup.ProfileSetupPrivacyFragment;
-import nu.veldezo.event_core.feature.profile.setup.ProfileSetupViewModel;
 
 public final class FocusCallbackAdapter implements Function0<Unit> {
     public final int kind;
@@ -23,11 +22,10 @@ public final class FocusCallbackAdapter implements Function0<Unit> {
     public Unit invoke() {
         switch (kind) {
             case 13:
-            case 15:
-                ((ProfileSetupViewModel) ((ProfileSetupPrivacyFragment) target).setupViewModel.getValue()).proceed(false);
-                break;
             case 14:
-                ((ProfileSetupViewModel) target).proceed(false);
+            case 15:
+                // The privacy page's showNextPage (13, 15) and the setup's showPincodeSetup (14): GpsStartCoroutine's labels.
+                new GpsStartCoroutine(kind, target).run();
                 break;
             default:
                 break;

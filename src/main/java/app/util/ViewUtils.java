@@ -35,7 +35,8 @@ public final class ViewUtils {
 
     /** NavController.navigate(directions). */
     public static void navigate(Object navController, Object directions) {
-        ((NavController) navController).navigate((NavDirections) directions);
+        // Callers hand the controller itself or its f5.v_2 wrapper.
+        (navController instanceof f5.v_2 ? ((f5.v_2) navController).a : (NavController) navController).navigate((NavDirections) directions);
     }
 
     /** Navigates only when the current destination has the directions' action (no crash on a double tap). */

@@ -8,8 +8,8 @@ internal suspend fun branchOnPrivacy(
     onPrivate: () -> Unit,
 ) {
     val profile = model.profileRepository.getProfile()
-    // A null profile or null isPrivate calls onPublic; false still calls onPrivate.
-    if (profile?.isPrivate == null) onPublic() else onPrivate()
+    // A profile without a pin code (or none) goes to the pin-code setup; one with a pin code goes on.
+    if (profile?.pinCode == null) onPublic() else onPrivate()
 }
 
 /** The launch body of the privacy page's other button: branchOnPrivacy. */

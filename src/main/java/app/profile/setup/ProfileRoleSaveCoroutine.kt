@@ -19,7 +19,7 @@ internal suspend fun saveProfileRole(model: ProfileSetupViewModel) {
         ),
     )?.let {
         // Reached only when d_2.Q returns non-null.
-        f_2.w1(model.mutableError)
+        f_2.w1(model.mutableCompletion)
     }
 
     // Stop request

@@ -73,6 +73,6 @@ public final class ProfileSetupPagerAdapter extends e_2 {
    public final app.observers.x_2 p(int position) {
       og.b_2 pages = this.pages;
       // Each factory is told whether its page is the last one.
-      return (app.observers.x_2)((zg.c_2)pages.get(position)).k(position == yf.r_2.R(pages));
+      return (app.observers.x_2)((app.functional.Mapper)pages.get(position)).transform(position == yf.r_2.R(pages));
    }
 }

@@ -13,7 +13,7 @@ class SubmitStartNumberCoroutine(private val model: ProfileStartNumberViewModel)
 
 
     suspend fun run() {
-        model.loadSettings()
+        model.startRequest()
 
         // Only the start number is sent, nested under event_settings.
         val response = model.profileRepository.postProfileUpdate(

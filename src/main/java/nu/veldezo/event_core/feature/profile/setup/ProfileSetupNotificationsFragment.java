@@ -146,7 +146,7 @@ public final class ProfileSetupNotificationsFragment extends Hilt_ProfileSetupNo
 
     @Override
     public final void onStart() {
-        this.mCalled = true;
+        super.onStart();
         Pair[] pairArr = new Pair[2];
         Context context = requireContext();
         NotificationManagerCompat notificationManagerCompat = NotificationManagerCompat.from(context);
