@@ -33,5 +33,8 @@ public final class Intrinsics {
     public static lazyvalue.LazyImpl navigator(Fragment fragment) { return new lazyvalue.LazyImpl((Function0<Object>) () -> new f5.v_2(NavHostFragment.findNavController(fragment))); }
     public static kotlinbase.LazyImpl lazyNavController(Fragment fragment) { return new kotlinbase.LazyImpl(navController(fragment)); }
     public static lazyinit.SynchronizedLazy navControllerLazy(Fragment fragment) { return new lazyinit.SynchronizedLazy(navController(fragment)); }
-    public static lazy.Lazy2 createLifecycleHelper(Fragment fragment) { return new lazy.Lazy2(navController(fragment)); }
+    /** Its readers (the settings pin-code and units screens) cast the value to the f5.v_2 NavController wrapper. */
+    public static lazy.Lazy2 createLifecycleHelper(Fragment fragment) { return new lazy.Lazy2((Function0<Object>) () -> new f5.v_2(NavHostFragment.findNavController(fragment))); }
+    /** The NavController itself, lazily. */
+    public static lazy.Lazy2 navControllerLazy2(Fragment fragment) { return new lazy.Lazy2(navController(fragment)); }
 }

@@ -21,6 +21,9 @@ import nu.veldezo.event_core.feature.profile.setup.ProfileSetupStartNumberFragme
 import nu.veldezo.event_core.feature.settings.pincode.SettingsPinCodeFragment
 import nu.veldezo.event_core.feature.start_number_info.StartNumberInfoBottomSheetFragment
 import org.junit.After
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -69,6 +72,62 @@ class ProfileSetupTest {
         val kept = server.deviceProfile()
         assertEquals(false, kept["is_private"])
         assertEquals(listOf("2002", "PARTICIPANT"), (kept["event_settings"] as Map<*, *>).let { listOf(it["start_number"], it["role"]) })
+    }
+
+    @Test
+    fun privateSetsAPinCodeOnTheStandInAndItsResultFinishesTheSetup() {
+        val (main, setup) = openSetup()
+        tap(walkTo<ProfileSetupPrivacyFragment>(main, setup), R.id.privateButton)
+        val pin = shown<SettingsPinCodeFragment>(main)
+        repeat(2) {
+            "4821".forEach { digit -> pin.requireView().findViewWithTag<android.view.View>("digit$digit").performClick() }
+            settle(main, minSteps = 3) { false }
+        }
+        settle(main) { it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
+        assertEquals("4821", server.deviceProfile()["pincode"])
+        assertEquals("PARTICIPANT", (server.deviceProfile()["event_settings"] as Map<*, *>)["role"])
+    }
+
+    @Test
+    fun shareProfileShowsThePrivateCodeAndSkipClosesTheSetup() {
+        val (main, setup) = openSetup()
+        // The profile as the pin-code step stores it.
+        runBlocking { setup.getViewModel().profileRepository.postProfileUpdate(mapOf("pincode" to "4821")) }
+        main.navController.navigate(R.id.profileSetupShareProfileFragment, bundleOf("isPrivate" to true, "participantId" to 102L))
+        val share = shown<ProfileSetupShareProfileFragment>(main)
+        val digits = listOf(R.id.digit1, R.id.digit2, R.id.digit3, R.id.digit4).map { share.requireView().findViewById<TextView>(it)!! }
+        settle(main) { digits[0].text.isNotEmpty() }
+        assertEquals(listOf("4", "8", "2", "1"), digits.map { it.text.toString() })
+        assertEquals(main.getString(R.string.profile_setup_share_profile_private_description), share.requireView().findViewById<TextView>(R.id.description)!!.text)
+        tap(share, R.id.finishButton)
+        settle(main) { it.navController.currentDestination?.id == R.id.timeline }
+        assertEquals(R.id.timeline, main.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun anUnknownStartNumberIsKeptUnlinkedAndThePageStays() {
+        val (main, setup) = openSetup()
+        val number = walkTo<ProfileSetupStartNumberFragment>(main, setup)
+        val step = setup.getViewModel().step.value
+        (number.getBinding().startNumberLayout.startNumberInput as android.widget.EditText).setText("9999")
+        number.getBinding().nextButton.performClick()
+        settle(main) { number.getBinding().title.text == main.getString(R.string.profile_start_number_unlinked_title) }
+        assertEquals(main.getString(R.string.profile_start_number_unlinked_title), number.getBinding().title.text)
+        assertEquals(step, setup.getViewModel().step.value)
+        assertEquals("9999", (server.deviceProfile()["event_settings"] as Map<*, *>)["start_number"])
+        assertEquals(null, server.deviceProfile()["participant"])
+    }
+
+    @Test
+    fun aFailingProfileUpdateKeepsThePrivacyPage() {
+        val (main, setup) = openSetup()
+        val privacy = walkTo<ProfileSetupPrivacyFragment>(main, setup)
+        server.fail("/v1/profile", 500)
+        tap(privacy, R.id.publicButton)
+        settle(main, minSteps = 5) { false }
+        assertEquals(R.id.profileSetupFragment, main.navController.currentDestination?.id)
+        assertEquals(privacy, setup.childFragmentManager.fragments.first { it.isResumed })
+        assertEquals(null, (server.deviceProfile()["event_settings"] as Map<*, *>?)?.get("role"))
     }
 
     /** The device's network has internet (the setup saves its role only online). */

@@ -154,6 +154,15 @@ public final class InsertionAdapter extends q5.j_2 {
                 }
             }
         }
+        // A one-word column for a two-word field (pincode for Profile.pinCode).
+        for (Class<?> type = entity.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (field.getName().equalsIgnoreCase(camel)) {
+                    field.setAccessible(true);
+                    return field;
+                }
+            }
+        }
         return null;
     }
 
