@@ -108,7 +108,7 @@ public final class ApiStubServer {
         return device.pushTokens();
     }
 
-    /** The profile held for the caller with this bearer (a signed-in token): the claims the app put. */
+    /** The profile held for the caller with this bearer (a signed-in token, else the device identifier): the claims the app put. */
     public Map<String, Object> profileOf(String bearer) {
         return device.profileOf(bearer);
     }
