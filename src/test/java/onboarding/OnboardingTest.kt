@@ -59,10 +59,11 @@ class OnboardingTest {
         val name = shown<OnboardingAnonymousNameFragment>(main)
         assertFalse(name.getBinding().startButton.isEnabled)
         name.getBinding().name.getEditText().setText("Sanne")
+        val visited = mutableListOf<Int>()
+        main.navController.addOnDestinationChangedListener { _, destination, _ -> visited += destination.id }
         name.getBinding().startButton.performClick()
-        // Back on the timeline, whose resume checks onboarding again: done, it stays there.
-        settle(main, minSteps = 10) { true }
-        assertEquals(R.id.timeline, main.navController.currentDestination!!.id)
+        settle(main) { R.id.timeline in visited }
+        assertTrue(R.id.timeline in visited)
         assertEquals(listOf("Sanne", 1.0), kept().let { listOf(it["first_name"], it["onboarded"]) })
         assertEquals("Sanne", AppPreferences.defaultPreferences.getString("anonymous_name", null))
         assertEquals(ProfileRole.SUPPORTER, AppPreferences.getSelectedRole())

@@ -74,7 +74,7 @@ class ProfileTest {
         assertTrue(decode((qr.getBinding().qrImage.drawable as BitmapDrawable).bitmap).contains("\"id\":102"))
         main.navController.popBackStack()
         page.getBinding().favoritesButton.performClick()
-        val followers = shown<FollowersFragment> { it.followersAdapter.currentList.isNotEmpty() }
+        val followers = shown<FollowersFragment> { it.followersAdapter.currentList.any { item -> item is Follower } }
         assertEquals(listOf("Lotte Mulder", "Sem de Graaf"), followers.followersAdapter.currentList.filterIsInstance<Follower>().map { it.name })
     }
 
