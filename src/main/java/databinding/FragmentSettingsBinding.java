@@ -28,6 +28,11 @@ public final class FragmentSettingsBinding implements ViewBinding {
         this.loadingOverlay = p4;
     }
 
+    /** In the order the settings screen's bind function (app.settings.SettingsBindingFunction) finds the views. */
+    public FragmentSettingsBinding(FrameLayout root, View back, ProgressBar loadingIndicator, FrameLayout loadingOverlay, RecyclerView recycler) {
+        this(root, back, loadingIndicator, recycler, loadingOverlay);
+    }
+
     @Override
     @NonNull
     public FrameLayout getRoot() {

@@ -67,8 +67,8 @@ import theme.ColorUtils;
 public final class SettingsFragment extends Hilt_SettingsFragment {
     public final s_2 bindingDelegate = f_2.D1(this, SettingsBindingFunction.INSTANCE, new SettingsActionHandler(this, 1));
     public FeedbackMailer viewModelFactory;
-    public final d2_2 settingsViewModel;
-    public final d2_2 mainViewModel;
+    public final androidx.lifecycle.ViewModelLazy settingsViewModel;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel;
     public AnalyticsSenderHolder analyticsHelper;
     public SettingsListAdapter settingsAdapter;
     public final m_2 prefsBindingDelegate;
