@@ -2,7 +2,8 @@
 // set of its own for the configured event (app.config.EventConfig's eventId and eventSlug). The data
 // set is read from stubs/data/apistub.json, or from the file the system property apistub.data names.
 // Each area of the API answers in a class of its own (EventsArea, ParticipantsArea,
-// NotificationsArea, DeviceArea, TrackingArea, GpsArea, RankingsArea), on the paths of the app's Retrofit interfaces (api.*Api,
+// NotificationsArea, DeviceArea, TrackingArea, GpsArea, RankingsArea, SettingsArea, and IdentityArea for the
+// identity API), on the paths of the app's Retrofit interfaces (api.*Api,
 // app.data.api.*Api). The app reaches it through the setting app.api.origin (see
 // androidx.camera.camera2.internal.u2_2), which start() sets.
 package apistub;
@@ -49,6 +50,7 @@ public final class ApiStubServer {
      */
     final Map<Long, double[]> ownPositions = new ConcurrentHashMap<>();
     final RankingsArea rankings;
+    final IdentityArea identity;
     private final List<Area> areas;
     /** Paths (as requested, without the query) answered with this HTTP status instead of data. */
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
@@ -66,7 +68,8 @@ public final class ApiStubServer {
         tracking = new TrackingArea(this);
         gps = new GpsArea(this);
         rankings = new RankingsArea(this);
-        areas = Arrays.asList(events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this));
+        identity = new IdentityArea(this);
+        areas = Arrays.asList(events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this), identity);
     }
 
     @SuppressWarnings("unchecked")
@@ -111,6 +114,11 @@ public final class ApiStubServer {
     /** The profile held for the caller with this bearer (a signed-in token, else the device identifier): the claims the app put. */
     public Map<String, Object> profileOf(String bearer) {
         return device.profileOf(bearer);
+    }
+
+    /** The avatar the account with this e-mail address uploaded (the multipart body as sent), or null. */
+    public byte[] avatarOf(String email) {
+        return identity.avatars.get(email);
     }
 
     /** The ids of the participants the device follows, in the order they were followed. */

@@ -59,6 +59,11 @@ final class Call {
         return json.isEmpty() ? new LinkedHashMap<>() : (Map<String, Object>) server.moshi.adapter(Object.class).fromJson(json);
     }
 
+    /** The request's body as sent (a multipart upload, for one). */
+    byte[] bytes() throws IOException {
+        return exchange.getRequestBody().readAllBytes();
+    }
+
     String header(String name) {
         return exchange.getRequestHeaders().getFirst(name);
     }

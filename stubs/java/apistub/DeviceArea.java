@@ -1,7 +1,8 @@
 // Part of the event API stand-in (see ApiStubServer): what the device sends about itself, its push
 // tokens (app.data.api.PushTokenApi), its profile (app.api.ProfileApi) and the profile's followers
 // (app.data.api.FollowerApi). Each caller has a profile of its own, by the bearer of its Authorization header
-// (a signed-in account's token, else the device's unique identifier), numbered from 1 in the order they come.
+// (a signed-in account's token, else the device's unique identifier; an identity API token counts as its account,
+// IdentityArea), numbered from 1 in the order they come.
 package apistub;
 
 import java.io.IOException;
@@ -50,7 +51,7 @@ final class DeviceArea extends Area {
         return true;
     }
 
-    /** The profile of the caller with this bearer (a signed-in token), as held; null before its first call. */
+    /** The profile of the caller with this bearer (a signed-in token, or the e-mail address of an identity account), as held; null before its first call. */
     Map<String, Object> profileOf(String bearer) {
         return profiles.get(bearer);
     }
@@ -62,7 +63,9 @@ final class DeviceArea extends Area {
     /** The caller's held profile, made (with its id) on its first call. */
     private Map<String, Object> held(Call call) {
         String authorization = String.valueOf(call.header("Authorization"));
-        return held(authorization.startsWith("Bearer ") ? authorization.substring(7) : authorization);
+        String bearer = authorization.startsWith("Bearer ") ? authorization.substring(7) : authorization;
+        String account = server.identity.accountOf(bearer);
+        return held(account != null ? account : bearer);
     }
 
     /**

@@ -1,17 +1,11 @@
+// The lazy initializer (kotlin Function0) of an account screen's Koin dependency, under the name LoginActivity
+// uses: the same resolution as app.login.DependencyResolver, whose index picks the type (0: Analytics).
 package login;
 
 import android.content.ComponentCallbacks;
-
-import app.config.ForgotPasswordConfig;
-import kotlin.jvm.JvmClassMappingKt;
+import app.login.DependencyResolver;
 import kotlin.jvm.functions.Function0;
-import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-/**
- * Resolves, from the Koin container of the given activity, the account-screen configuration that
- * holds the SportId design (the body of `by inject<ForgotPasswordConfig>()`). The index names the
- * call site.
- */
 public final class SportIdDesignResolver implements Function0<Object> {
     public final ComponentCallbacks owner;
     public final int index;
@@ -23,6 +17,6 @@ public final class SportIdDesignResolver implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return ComponentCallbackExtKt.getKoin(owner).get(JvmClassMappingKt.getKotlinClass(ForgotPasswordConfig.class), null, null);
+        return new DependencyResolver(owner, index).b();
     }
 }

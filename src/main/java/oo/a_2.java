@@ -8,4 +8,6 @@ public final class a_2 {
     public final Object b;
 
     public a_2(ViewModelStore store, Object stateRegistry) { this.a = store; this.b = stateRegistry; }
+
+    public ViewModelStore getStore() { return a; }
 }

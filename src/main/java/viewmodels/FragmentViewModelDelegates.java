@@ -65,15 +65,24 @@ public final class FragmentViewModelDelegates {
 
     /**
      * Koin's getViewModel(owner, clazz) for lifecycle 2.3.1: a ViewModelProvider over the owner's store (a Koin
-     * ViewModelOwner, a store owner, or a producer of one) whose factory asks Koin (KoinJavaComponent.get).
+     * ViewModelOwner, a store owner, or a producer of one) whose factory asks Koin (KoinJavaComponent.get), handing a
+     * saved-state owner's SavedStateHandle on as a parameter.
      */
     @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T koinViewModel(Object owner, Class<T> clazz) {
         Object o = resolve(owner);
-        ViewModelStoreOwner storeOwner = o instanceof org.koin.androidx.viewmodel.ViewModelOwner
+        // The project's ViewModelOwner (oo.a_2) holds a store and the saved-state owner apart.
+        Object stateOwner = o instanceof oo.a_2 ? ((oo.a_2) o).b : o instanceof org.koin.androidx.viewmodel.ViewModelOwner
+                ? ((org.koin.androidx.viewmodel.ViewModelOwner) o).getStateRegistry() : o;
+        ViewModelStoreOwner storeOwner = o instanceof oo.a_2 ? ((oo.a_2) o)::getStore : o instanceof org.koin.androidx.viewmodel.ViewModelOwner
                 ? ((org.koin.androidx.viewmodel.ViewModelOwner) o).getStoreOwner() : (ViewModelStoreOwner) o;
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+        ViewModelProvider.Factory factory = !(stateOwner instanceof androidx.savedstate.SavedStateRegistryOwner) ? new ViewModelProvider.Factory() {
             @Override public <V extends androidx.lifecycle.ViewModel> V create(Class<V> c) { return (V) org.koin.java.KoinJavaComponent.get(c); }
+        } : new androidx.lifecycle.AbstractSavedStateViewModelFactory((androidx.savedstate.SavedStateRegistryOwner) stateOwner, null) {
+            // A definition that asks for the SavedStateHandle (androidx.lifecycle.r1_2) gets the owner's, as a parameter.
+            @Override protected <V extends androidx.lifecycle.ViewModel> V create(String key, Class<V> c, androidx.lifecycle.SavedStateHandle handle) {
+                return (V) org.koin.java.KoinJavaComponent.get(c, null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new androidx.lifecycle.r1_2(handle)));
+            }
         };
         return new ViewModelProvider(storeOwner.getViewModelStore(), factory).get(clazz);
     }

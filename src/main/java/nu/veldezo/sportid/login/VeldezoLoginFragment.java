@@ -63,7 +63,7 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
 
 	public static final h_2[] $$delegatedProperties;
 	public static final FragmentCompanion companion;
-	public final s_2 binding = f_2.E1(this, VeldezoLoginBinder.BINDER);
+	public final s_2 binding = f_2.E1(this, (zg.c_2) view -> FragmentSportunityLoginBinding.bind((android.view.View) view));
 	public final e_2 viewModel;
 	public final m_2 themeConfig$delegate;
 
@@ -78,7 +78,7 @@ public final class VeldezoLoginFragment extends x_2 implements a_2 {
 	}
 
 	public VeldezoLoginFragment() {
-		super(R.layout.fragment_veldezo_login);
+		super(R.layout.fragment_sportunity_login);
 		PairProvider ownerProducer = new PairProvider(0, this);
 		this.viewModel = f_2.w0(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(this, ownerProducer, 3));
 		SwitchSupplier themeConfigFactory = new SwitchSupplier(13, this);

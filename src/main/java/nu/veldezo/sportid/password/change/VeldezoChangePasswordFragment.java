@@ -62,7 +62,7 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
 
 	public static final h_2[] $$delegatedProperties;
 	public static final FragmentCompanion companion;
-	public final s_2 binding = f_2.E1(this, VeldezoChangePasswordBinder.BINDER);
+	public final s_2 binding = f_2.E1(this, (zg.c_2) view -> FragmentSportunityChangePasswordBinding.bind((android.view.View) view));
 	public final e_2 viewModel;
 	public final m_2 themeConfig$delegate;
 
@@ -79,7 +79,7 @@ public final class VeldezoChangePasswordFragment extends x_2 implements a_2 {
 	}
 
 	public VeldezoChangePasswordFragment() {
-		super(R.layout.fragment_veldezo_change_password);
+		super(R.layout.fragment_sportunity_change_password);
 		PairProvider ownerProducer = new PairProvider(2, this);
 		this.viewModel = f_2.w0(LazyThreadSafetyMode.NONE, new FragmentViewModelLazy(this, ownerProducer, 5));
 		SwitchSupplier themeConfigFactory = new SwitchSupplier(15, this);

@@ -89,7 +89,7 @@ public final class f_2 {
     /** ViewTreeLifecycleOwner.get(view), as the j0_2 (LifecycleOwner) shim; null when the view tree has none. */
     public static androidx.lifecycle.j0_2 C(View view) { return androidx.lifecycle.j0_2.of(ViewTreeLifecycleOwner.get(view)); }
 
-    public static Context k(Object scope) { return ModuleExtKt.androidContext((Scope) scope); }
+    public static Context k(Object scope) { return ModuleExtKt.androidContext(scope instanceof zo.b_2 ? ((zo.b_2) scope).scope : (Scope) scope); }
 
     private static Method method(Class<?> owner, String name, Class<?>... types) {
         try {
