@@ -8,7 +8,7 @@ import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.*;
 
-public final class e_2 implements KClass<Object>, ClassBasedDeclarationContainer {
+public final class e_2 implements gh.b_2<Object>, ClassBasedDeclarationContainer {
     public final ClassReference d;
     public e_2(Class<?> c) { d = new ClassReference(c); }
     @Override public Class<?> getJClass() { return d.getJClass(); }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
-public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+public abstract class BaseViewModel extends androidx.lifecycle.c2_2 {
     /** True from prepare() to finish(): one of the view model's requests is running. */
     public final MutableLiveData<Boolean> requestRunning = new MutableLiveData<>(false);
 

@@ -80,7 +80,7 @@ public final class FragmentCompanion {
         android.app.DatePickerDialog dialog = new android.app.DatePickerDialog(context, (picker, year, month, day) -> {
             java.util.Calendar chosen = java.util.Calendar.getInstance();
             chosen.set(year, month, day);
-            viewModel.dateOfBirth.l(new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(chosen.getTime()));
+            viewModel.dateOfBirth.l(new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US).format(chosen.getTime()));
         }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH));
         dialog.setOnDismissListener(d -> onDismiss.invoke());
         dialog.show();

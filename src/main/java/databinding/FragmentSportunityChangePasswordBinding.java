@@ -23,7 +23,7 @@ public final class FragmentSportunityChangePasswordBinding implements ViewBindin
     @NonNull public final View btnSave;
     @NonNull public final ProgressBar loading;
 
-    // The views under the ids the screen's code uses (currentPassword, newPassword, saveButton, saveButtonProgress).
+    // The same views under the names the screen's observers use (currentPassword, newPassword, saveButton, saveButtonProgress).
     public final nu.veldezo.shared.components.VeldezoInput currentPassword;
     public final nu.veldezo.shared.components.VeldezoInput newPassword;
     public final View saveButton;
@@ -31,10 +31,10 @@ public final class FragmentSportunityChangePasswordBinding implements ViewBindin
 
     private FragmentSportunityChangePasswordBinding(CoordinatorLayout p0, ImageView p1, TextView p2, nu.veldezo.shared.components.VeldezoInput p3, nu.veldezo.shared.components.VeldezoInput p4, View p5, ProgressBar p6) {
         this.rootView = p0;
-        this.currentPassword = p0.findViewById(R.id.currentPassword);
-        this.newPassword = p0.findViewById(R.id.newPassword);
-        this.saveButton = p0.findViewById(R.id.saveButton);
-        this.saveButtonProgress = p0.findViewById(R.id.saveButtonProgress);
+        this.currentPassword = p3;
+        this.newPassword = p4;
+        this.saveButton = p5;
+        this.saveButtonProgress = p6;
         this.root = p0;
         this.imageLogo = p1;
         this.title = p2;

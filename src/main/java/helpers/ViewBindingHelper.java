@@ -95,10 +95,10 @@ public final class ViewBindingHelper {
         return (System.nanoTime() - start) / 1_000_000.0;
     }
 
-    /** Parses a "yyyy-MM-dd" date (as the API sends dates of birth); null when it does not parse. */
+    /** Parses a "dd-MM-yyyy" date (as the registration form keeps the date of birth); null when it does not parse. */
     public static Date parseDate(String text) {
         try {
-            return new SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(text);
+            return new SimpleDateFormat("dd-MM-yyyy", Locale.US).parse(text);
         } catch (ParseException e) {
             return null;
         }

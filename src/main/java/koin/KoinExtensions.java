@@ -1,27 +1,17 @@
-// Stands for koin-android's scope lookup for a view-model owner (AndroidKoinScopeExtKt.getKoinScope): a scoped component's own
-// scope, otherwise the root scope of the Koin the component (or the global context) belongs to.
+// Stands for koin-android's view-model owner lookup (ViewModelOwner.from(storeOwner, stateRegistry)) under the name
+// app.image.ImageInjectLazy calls: the owner's store and, where the owner keeps saved state, the owner as its registry.
 package koin;
-
-import android.content.ComponentCallbacks;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.component.KoinComponent;
-import org.koin.core.component.KoinScopeComponent;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.scope.Scope;
+
+import scope.Scope;
 
 public final class KoinExtensions {
     private KoinExtensions() {}
 
     public static Scope createOwner(ViewModelStoreOwner owner, KoinComponent component) {
-        if (owner instanceof ComponentCallbacks) {
-            return AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner);
-        }
-        if (component instanceof KoinScopeComponent) {
-            return ((KoinScopeComponent) component).getScope();
-        }
-        return (component != null ? component.getKoin() : GlobalContext.INSTANCE.get()).getScopeRegistry().getRootScope();
+        return new Scope(owner);
     }
 }

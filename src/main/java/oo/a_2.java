@@ -3,7 +3,7 @@ package oo;
 
 import androidx.lifecycle.ViewModelStore;
 
-public final class a_2 {
+public class a_2 {
     public final ViewModelStore a;
     public final Object b;
 

@@ -9,9 +9,13 @@ import kotlin.reflect.KClass;
 public final class ViewModelResolver {
     private ViewModelResolver() { }
 
-    /** The view model of clazz for owner (a ViewModelOwner, a store owner or a producer of one); qualifier and the last argument are null at every call site. */
+    /**
+     * The view model of clazz for owner (a ViewModelOwner, a store owner or a producer of one); qualifier and the last
+     * argument are null at every call site. A given owner producer (the fourth argument, as a shared view model's
+     * { ViewModelOwner.from(requireActivity(), requireActivity()) }) takes the place of owner.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static ViewModel getValue(Object owner, Object qualifier, KClass clazz, Object parameters, Object unused) {
-        return viewmodels.FragmentViewModelDelegates.koinViewModel(owner, (Class) JvmClassMappingKt.getJavaClass(clazz));
+        return viewmodels.FragmentViewModelDelegates.koinViewModel(parameters != null ? parameters : owner, (Class) JvmClassMappingKt.getJavaClass(clazz));
     }
 }

@@ -1,8 +1,12 @@
 package account
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
+import android.widget.PopupMenu
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import apistub.ApiStubServer
@@ -19,9 +23,19 @@ import nu.veldezo.event_core.feature.profile.AnonymousProfileFragment
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
 import nu.veldezo.sportid.login.LoginActivity
 import nu.veldezo.sportid.login.VeldezoLoginFragment
+import nu.veldezo.sportid.password.change.ChangePasswordActivity
+import nu.veldezo.sportid.password.change.VeldezoChangePasswordFragment
+import nu.veldezo.sportid.password.forgot.ForgotPasswordActivity
+import nu.veldezo.sportid.password.forgot.VeldezoForgotPasswordFragment
+import nu.veldezo.sportid.register.RegisterActivity
+import nu.veldezo.sportid.register.VeldezoRegisterFragment
+import nu.veldezo.sportid.successmodal.SuccessModalActivity
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -29,9 +43,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import refresh.RefreshManager
 
-/** The account screens (issue 12, job 3) against the identity API's stand-in (IdentityArea). */
+/** The account screens (issue 12, job 3) against the identity API's stand-in (IdentityArea), reached from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val eventId = EventConfig().eventId
@@ -50,22 +66,85 @@ class AccountTest {
         RefreshManager.configured = false
     }
 
-    /** The anonymous profile's sign-in button starts LoginActivity; the right password signs in, and the profile follows the account. */
+    /** The anonymous profile's sign-in starts LoginActivity; the right password signs in, its token signs the profile's calls, and the profile page follows. */
     @Test
     fun signingInFromTheProfileLoadsTheAccountsProfile() {
         val intent = startFromAnonymousProfile { it.getBinding().primaryButton.performClick() }
-        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-        val form = settle(login) { fragment<VeldezoLoginFragment>(it)?.view != null }.let { fragment<VeldezoLoginFragment>(it)!! }
-        form.getBinding().emailInputLayout.editText.setText("walker@example.com")
-        form.getBinding().passwordInputLayout.editText.setText("walk4days")
-        form.getBinding().btnSignIn.performClick()
-        settle(login) { it.isFinishing }
-        assertTrue(login.isFinishing)
+        val login = signIn(intent, "walker@example.com", "walk4days")
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertNotNull(AppPreferences.defaultPreferences.getString("token", null))
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, Intent())
-        shown<EventProfileFragment>(main) { it.view != null }
+        shown<EventProfileFragment>(main)
         assertNotNull(server.profileOf("walker@example.com"))
+    }
+
+    /** A wrong password is refused: the sign-in stays open and nothing is stored. */
+    @Test
+    fun aWrongPasswordIsRefused() {
+        val login = signIn(startFromAnonymousProfile { it.getBinding().primaryButton.performClick() }, "walker@example.com", "wrong-one")
+        assertFalse(login.isFinishing)
+        assertNull(AppPreferences.defaultPreferences.getString("token", null))
+    }
+
+    /** Registering keeps the account and signs in; the same address again is refused. */
+    @Test
+    fun registeringKeepsTheAccountAndATakenAddressIsRefused() {
+        val intent = startFromAnonymousProfile { it.getBinding().secondaryButton.performClick() }
+        assertEquals(RegisterActivity::class.java.name, intent.component!!.className)
+        val register = register(intent, "new.walker@example.com")
+        assertEquals(Activity.RESULT_OK, shadowOf(register).resultCode)
+        assertNotNull(AppPreferences.defaultPreferences.getString("token", null))
+        AppPreferences.defaultPreferences.edit().remove("token").commit()
+        assertFalse(register(intent, "new.walker@example.com").isFinishing)
+        assertNull(AppPreferences.defaultPreferences.getString("token", null))
+    }
+
+    /** Forgot password (from the sign-in): a known address shows the success modal; an unknown one does not. */
+    @Test
+    fun forgotPasswordAnswersForAKnownAddress() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, startFromAnonymousProfile { it.getBinding().primaryButton.performClick() }).setup().get()
+        form<VeldezoLoginFragment>(login).getBinding().btnForgotPassword.performClick()
+        val intent = settle(login) { shadowOf(it).peekNextStartedActivity() != null }.let { shadowOf(it).nextStartedActivity }
+        assertEquals(ForgotPasswordActivity::class.java.name, intent.component!!.className)
+        for (email in listOf("nobody@example.com", "walker@example.com")) {
+            val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, intent).setup().get()
+            val page = form<VeldezoForgotPasswordFragment>(forgot)
+            page.getBinding().emailInput.editText.setText(email)
+            page.getBinding().submitButton.performClick()
+            settle(forgot, minSteps = 3) { it.isFinishing }
+            val started = generateSequence { shadowOf(forgot).nextStartedActivity }.map { it.component?.className }.toList()
+            assertEquals(email == "walker@example.com", SuccessModalActivity::class.java.name in started)
+        }
+    }
+
+    /** Changing the password (ChangePasswordActivity, started by its intent) needs the old one; the new one then signs in. */
+    @Test
+    fun changingThePasswordNeedsTheOldOne() {
+        signIn(startFromAnonymousProfile { it.getBinding().primaryButton.performClick() }, "walker@example.com", "walk4days")
+        for (old in listOf("not-it", "walk4days")) {
+            val change = Robolectric.buildActivity(ChangePasswordActivity::class.java, Intent(main, ChangePasswordActivity::class.java)).setup().get()
+            val page = form<VeldezoChangePasswordFragment>(change)
+            page.getBinding().currentPasswordInputLayout.editText.setText(old)
+            page.getBinding().newPasswordInputLayout.editText.setText("walk5days")
+            page.getBinding().btnSave.performClick()
+            settle(change, minSteps = 3) { it.isFinishing }
+            assertEquals(old == "walk4days", change.isFinishing)
+        }
+        AppPreferences.defaultPreferences.edit().remove("token").commit()
+        assertTrue(signIn(Intent(main, LoginActivity::class.java), "walker@example.com", "walk5days").isFinishing)
+    }
+
+    /** Log out from the profile: "yes" ends the session at the identity API and clears the stored one. */
+    @Test
+    fun logOutEndsTheSession() {
+        val intent = startFromAnonymousProfile { it.getBinding().primaryButton.performClick() }
+        signIn(intent, "walker@example.com", "walk4days")
+        shadowOf(main).receiveResult(intent, Activity.RESULT_OK, Intent())
+        shown<EventProfileFragment>(main).getBinding().aboutButton.performClick()
+        val dialog = settle(main) { ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }.let { ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle(main) { AppPreferences.defaultPreferences.getString("token", null) == null }
+        assertNull(AppPreferences.defaultPreferences.getString("token", null))
     }
 
     private fun startFromAnonymousProfile(tap: (AnonymousProfileFragment) -> Unit): Intent {
@@ -77,6 +156,41 @@ class AccountTest {
         server.recover("/v1/profile")
         return intent
     }
+
+    /** Fills in the sign-in form of LoginActivity (started with this intent) and taps sign in. */
+    private fun signIn(intent: Intent, email: String, password: String): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        val page = form<VeldezoLoginFragment>(login)
+        page.getBinding().emailInputLayout.editText.setText(email)
+        page.getBinding().passwordInputLayout.editText.setText(password)
+        page.getBinding().btnSignIn.performClick()
+        return settle(login, minSteps = 3) { it.isFinishing }
+    }
+
+    /** Fills in the registration form of RegisterActivity (gender from its menu, date of birth from its picker) and taps register. */
+    private fun register(intent: Intent, email: String): RegisterActivity {
+        val register = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        val page = form<VeldezoRegisterFragment>(register)
+        with(page.getBinding()) {
+            firstName.editText.setText("Nina")
+            lastName.editText.setText("New")
+            this.email.editText.setText(email)
+            password.editText.setText("walk4days")
+            termsConditions.isChecked = true
+            gender.performClick()
+            val menu = ShadowPopupMenu.getLatestPopupMenu()
+            shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
+            dateOfBirth.performClick()
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 0, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            registerButton.performClick()
+        }
+        settle(register, minSteps = 3) { it.isFinishing }
+        page.getViewModel().let { vm -> println("DBG reg fn=" + vm.firstName + " ln=" + vm.lastName + " dob=" + vm.dateOfBirth.value + " g=" + vm.gender.value + " e=" + vm.email + " terms=" + vm.termsConditions + " age=" + vm.ageRequired.value + " errs=" + listOf(vm.registrationFirstNameError.value, vm.registrationLastNameError.value, vm.dateOfBirthError.value, vm.emailError.value, vm.passwordError.value)) }
+        return register
+    }
+
+    private inline fun <reified F : Fragment> form(activity: FragmentActivity): F =
+        settle(activity) { fragment<F>(it)?.view != null }.let { fragment<F>(it) ?: error("${F::class.java.simpleName} is not shown") }
 
     private inline fun <reified F : Fragment> fragment(activity: FragmentActivity): F? =
         fragments(activity.supportFragmentManager.fragments).filterIsInstance<F>().lastOrNull()

@@ -1,5 +1,6 @@
 // The value mappers (kotlin Function1) RegistrationViewModel maps its saved fields through, by kind:
-// 1 a saved country code to its Country (null for none), 2 a saved gender key to its Gender (null for none).
+// 1 a saved country code to its Country (null for none), 2 a saved gender (its constant name, as the register form
+// stores it) to its Gender (null for none).
 package app.functional;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class LiveDataMapper implements Function1<Object, Object> {
             return new Country(key, null, null, null);
         }
         for (Gender gender : Gender.values()) {
-            if (gender.getKey().equals(key)) {
+            if (gender.name().equals(key)) {
                 return gender;
             }
         }

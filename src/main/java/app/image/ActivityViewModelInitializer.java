@@ -1,5 +1,5 @@
 // The lazy initializer of the forgot-password activity's view model (kotlin Function0): the RegistrationViewModel
-// held by the producer's owner, created from the Koin container.
+// held by the producer's owner, created from the Koin container (viewmodels.FragmentViewModelDelegates.koinViewModel).
 package app.image;
 
 import androidx.activity.ComponentActivity;
@@ -21,7 +21,6 @@ public final class ActivityViewModelInitializer implements Function0<Registratio
 
     @Override
     public RegistrationViewModel invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
-        return new ViewModelProvider(owner, FragmentViewModelInitializer.KOIN_FACTORY).get(RegistrationViewModel.class);
+        return viewmodels.FragmentViewModelDelegates.koinViewModel(ownerProducer, RegistrationViewModel.class);
     }
 }

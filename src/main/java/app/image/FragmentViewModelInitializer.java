@@ -1,5 +1,5 @@
 // The lazy initializer of a sign-in fragment's view model (kotlin Function0): the RegistrationViewModel held by
-// the producer's owner, created from the Koin container (org.koin.java.KoinJavaComponent). Kinds 6-8 name the fragment.
+// the producer's owner, created from the Koin container (viewmodels.FragmentViewModelDelegates.koinViewModel). Kinds 6-8 name the fragment.
 package app.image;
 
 import androidx.fragment.app.Fragment;
@@ -23,16 +23,6 @@ public final class FragmentViewModelInitializer implements Function0<Registratio
 
     @Override
     public RegistrationViewModel invoke() {
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
-        return new ViewModelProvider(owner, KOIN_FACTORY).get(RegistrationViewModel.class);
+        return viewmodels.FragmentViewModelDelegates.koinViewModel(ownerProducer, RegistrationViewModel.class);
     }
-
-    /** Creates view models from the Koin container's definitions. */
-    static final ViewModelProvider.Factory KOIN_FACTORY = new ViewModelProvider.Factory() {
-        @Override
-        @SuppressWarnings("unchecked")
-        public <T extends ViewModel> T create(Class<T> modelClass) {
-            return (T) KoinJavaComponent.get(modelClass);
-        }
-    };
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import collections.Lambda;
 
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 import org.koin.core.component.KoinComponent;
 

@@ -58,7 +58,7 @@ public final class m1_2 implements zg.c_2, BarcodeCallback {
         String text = dateOfBirth == null ? "" : dateOfBirth.toString().trim();
         if (text.isEmpty()) return Boolean.FALSE;
         try {
-            LocalDate born = LocalDate.parse(text);
+            LocalDate born = LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"));
             return Period.between(born, LocalDate.now()).getYears() < AGE_PERMISSION_BELOW;
         } catch (DateTimeParseException e) {
             return Boolean.FALSE;

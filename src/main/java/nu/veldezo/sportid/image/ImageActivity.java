@@ -10,7 +10,7 @@ import app.core.IntegerArrayParcel;
 
 import common.FragmentCompanion;
 
-import databinding.ActivityImageBinding;
+import app.shareddatabinding.ActivityImageBinding;
 
 import events.tracx.nijmeegse4daagse.R;
 

@@ -39,7 +39,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import lazy.LazyImpl;
 
-import databinding.ActivityRootBinding;
+import app.shareddatabinding.ActivityRegisterBinding;
 
 import nu.veldezo.sportid.SportIdDesign;
 
@@ -66,7 +66,7 @@ public final class RegisterActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((ActivityRootBinding) this.binding$delegate.getValue()).getRoot());
+        setContentView(((ActivityRegisterBinding) this.binding$delegate.getValue()).getRoot());
         int[] values = ((IntegerArrayParcel) this.transitionAnimations.getValue()).values;
         // Only an exact pair of enter and exit animation ids overrides the transition. A null
         // array or any other length keeps the default transition.
