@@ -182,11 +182,10 @@ class AccountTest {
             shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(0))
             dateOfBirth.performClick()
             (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 0, 15) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
             registerButton.performClick()
         }
-        settle(register, minSteps = 3) { it.isFinishing }
-        page.getViewModel().let { vm -> println("DBG reg fn=" + vm.firstName + " ln=" + vm.lastName + " dob=" + vm.dateOfBirth.value + " g=" + vm.gender.value + " e=" + vm.email + " terms=" + vm.termsConditions + " age=" + vm.ageRequired.value + " errs=" + listOf(vm.registrationFirstNameError.value, vm.registrationLastNameError.value, vm.dateOfBirthError.value, vm.emailError.value, vm.passwordError.value)) }
-        return register
+        return settle(register, minSteps = 3) { it.isFinishing }
     }
 
     private inline fun <reified F : Fragment> form(activity: FragmentActivity): F =
