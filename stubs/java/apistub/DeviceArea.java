@@ -97,6 +97,8 @@ final class DeviceArea extends Area {
                 profile.put(claim.getKey(), claim.getValue());
             }
         }
+        // A profile given a pin code is private (only its code lets others follow it), until the app puts is_private false.
+        if (claims.get("pincode") != null) profile.put("is_private", true);
         Map<String, Object> answer = new LinkedHashMap<>(profile);
         answer.putIfAbsent("is_private", false);
         answer.putIfAbsent("newsletter", false);

@@ -65,7 +65,7 @@ public final class ColorUtils {
 
     public static String getPrivacyPolicyUrl() { return application != null ? application.getString(R.string.privacy_policy_url) : null; }
 
-    public static String getTermsOfUseUrl() { return getPrivacyPolicyUrl(); }
+    public static String getTermsOfUseUrl() { return application != null ? application.getString(R.string.terms_conditions_url) : null; }
 
     public static String getFirstUrlOverride() { return getTermsOfUseUrl(); }
 

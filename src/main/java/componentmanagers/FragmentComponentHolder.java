@@ -1,10 +1,12 @@
-// Stands for dagger.hilt.android.internal.managers.FragmentComponentManager (unwrap = findActivity).
+// Stands for dagger.hilt.android.internal.managers.FragmentComponentManager (unwrap = findActivity): the same as
+// managers.FragmentComponentManager, which builds the fragment component from the host activity's component.
 package componentmanagers;
 
 import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 
-public final class FragmentComponentHolder extends dagger.hilt.android.internal.managers.FragmentComponentManager {
+public final class FragmentComponentHolder extends managers.FragmentComponentManager {
     public FragmentComponentHolder(Fragment fragment) { super(fragment); }
     public static Context unwrap(Context context) { return findActivity(context); }
 }

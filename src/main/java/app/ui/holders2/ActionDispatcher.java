@@ -215,7 +215,7 @@ public final class ActionDispatcher implements Mapper {
                 return unit;
             }
             case 6: {
-                HeaderViewHolder header = (HeaderViewHolder) owner;
+                holders.FeatureViewHolder header = (holders.FeatureViewHolder) owner;
                 Feature feature = (Feature) argument;
                 int value = (Integer) input;
                 int i = HeaderViewHolder.position;

@@ -1,7 +1,8 @@
-// App UI model: settings switch row of a notification channel.
+// App UI model: settings switch row of a notification channel (the settings adapter's SWITCH_NOTIFICATION rows; the menu
+// builder makes them as SettingsTopicSwitch).
 package app.ui.model
 
-class SettingsSwitchNotification(titleRes: Int, iconRes: Int, topic: String, checked: Boolean, type: nu.veldezo.event_core.data.model.SettingsSwitchAction) : SettingsTopicSwitch(titleRes, iconRes, topic, checked, type) {
+open class SettingsSwitchNotification(@JvmField val titleRes: Int, @JvmField val iconRes: Int, @JvmField val topic: String, @JvmField val checked: Boolean, @JvmField val type: nu.veldezo.event_core.data.model.SettingsSwitchAction) : SettingsItem {
     /** The notification channel the row's switch stands for: its topic's channel id (the row is dimmed while the channel is off). */
     @JvmField val channel: String = topic
 }

@@ -70,7 +70,7 @@ public final class SettingsAppearanceFragment extends Hilt_SettingsAppearanceFra
         // NONE mode, so no locking. The one lazy owner is shared by the store, extras and factory
         // producers.
         e_2 lazyNone = f_2.w0(LazyThreadSafetyMode.NONE, new OwnerProducer(ownerLookup, 29));
-        this.viewModel = i_2.m(this, x_2.a(SettingsAppearanceViewModel.class), new ViewModelStoreProvider(lazyNone, 15), new CreationExtrasProvider(lazyNone, 25), new ViewModelFactoryProvider(this, lazyNone, 5));
+        this.viewModel = new d2_2((kotlin.Lazy<?>) i_2.m(this, x_2.a(SettingsAppearanceViewModel.class), new ViewModelStoreProvider(lazyNone, 15), new CreationExtrasProvider(lazyNone, 25), new ViewModelFactoryProvider(this, lazyNone, 5)));
         this.preferenceHelper = r_2.d0(this);
         // values() returns a fresh array in declaration order, so an index here equals the
         // constant's ordinal.
