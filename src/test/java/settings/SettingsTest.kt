@@ -70,6 +70,8 @@ class SettingsTest {
         server.stop()
         RefreshManager.configured = false
         BuildSettings.isDebug = false
+        // Back to the night mode the next start sets, before it recreates this test's activities.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     /** Signed in, the profile's settings button opens the settings list with its rows. */

@@ -11,10 +11,10 @@ import nu.veldezo.event_core.feature.participants.SearchParticipantsViewModel
 class ParticipantSearchDelayTask(
     private val target: SearchParticipantsViewModel,
     private val align: Boolean,
-    private val name: String
+    private val name: String?
 ) {
     /** The launch form the Java callers use: the continuation slot is unused (the launch supplies its own). */
-    constructor(target: SearchParticipantsViewModel, align: Boolean, name: String, completion: Any?) : this(target, align, name)
+    constructor(target: SearchParticipantsViewModel, align: Boolean, name: String?, completion: Any?) : this(target, align, name)
 
     suspend fun run() {
         target.ensureInitialized()
