@@ -66,4 +66,13 @@ final class Call {
     void send(int status, Object body) throws IOException {
         server.send(exchange, status, body);
     }
+
+    /** Answers with these bytes as a JPEG picture. */
+    void sendBytes(byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (java.io.OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
 }

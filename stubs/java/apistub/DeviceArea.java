@@ -1,11 +1,14 @@
 // Part of the event API stand-in (see ApiStubServer): what the device sends about itself, its push
 // tokens (app.data.api.PushTokenApi), its profile (app.api.ProfileApi) and the profile's followers
-// (app.data.api.FollowerApi). Each caller has a profile of its own, by the bearer of its Authorization header
+// (app.data.api.FollowerApi). A profile picture put as "avatar_base64" is kept and served at the profile's
+// avatar_url; a password change ("old_password", "new_password") is checked against the password the profile last set.
+// Each caller has a profile of its own, by the bearer of its Authorization header
 // (a signed-in account's token, else the device's unique identifier), numbered from 1 in the order they come.
 package apistub;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,6 +21,7 @@ final class DeviceArea extends Area {
     private static final Pattern PROFILE = Pattern.compile("/v1/profile");
     private static final Pattern FOLLOWERS = Pattern.compile("/v1/events/(\\d+)/followers");
     private static final Pattern FOLLOWER = Pattern.compile("/v1/events/(\\d+)/followers/(\\d+)");
+    private static final Pattern AVATAR = Pattern.compile("/v1/profile/(\\d+)/avatar.jpg");
 
     /** The device's push tokens, as the app posted them ({"token", "event_id"}). */
     private final List<Map<String, Object>> pushTokens = Collections.synchronizedList(new ArrayList<>());
@@ -25,6 +29,10 @@ final class DeviceArea extends Area {
     private final Map<String, Map<String, Object>> profiles = new ConcurrentHashMap<>();
     /** Followers (the data set's "followers" ids) each profile removed. */
     private final Map<Long, List<Long>> removedFollowers = new ConcurrentHashMap<>();
+    /** The picture each profile (by id) uploaded, as sent (decoded from Base64). */
+    private final Map<Long, byte[]> avatars = new ConcurrentHashMap<>();
+    /** The password each profile (by id) last set through a password change; never answered. */
+    private final Map<Long, String> passwords = new ConcurrentHashMap<>();
 
     DeviceArea(ApiStubServer server) {
         super(server);
@@ -36,7 +44,22 @@ final class DeviceArea extends Area {
             pushTokens.add(call.body());
             call.send(201, Collections.emptyMap());
         } else if (call.matches("PUT", PROFILE)) {
-            call.send(200, profile(held(call), call.body()));
+            Map<String, Object> profile = held(call), claims = call.body();
+            Object oldPassword = claims.remove("old_password"), newPassword = claims.remove("new_password");
+            long id = ApiStubServer.number(profile.get("id"));
+            if (newPassword != null && passwords.containsKey(id) && !passwords.get(id).equals(oldPassword)) {
+                call.send(422, ApiStubServer.error("The current password is not right"));
+                return true;
+            }
+            if (newPassword != null) passwords.put(id, String.valueOf(newPassword));
+            Object avatar = claims.remove("avatar_base64");
+            if (avatar != null) {
+                avatars.put(id, Base64.getDecoder().decode(String.valueOf(avatar)));
+                claims.put("avatar_url", server.origin() + "/v1/profile/" + id + "/avatar.jpg");
+            }
+            call.send(200, profile(profile, claims));
+        } else if (call.matches("GET", AVATAR) && avatars.containsKey(call.id(1))) {
+            call.sendBytes(avatars.get(call.id(1)));
         } else if (call.matches("GET", PROFILE)) {
             call.send(200, profile(held(call), Collections.emptyMap()));
         } else if (call.matches("GET", FOLLOWERS)) {
@@ -53,6 +76,11 @@ final class DeviceArea extends Area {
     /** The profile of the caller with this bearer (a signed-in token), as held; null before its first call. */
     Map<String, Object> profileOf(String bearer) {
         return profiles.get(bearer);
+    }
+
+    /** The picture the profile with this id uploaded; null without one. */
+    byte[] avatarOf(long id) {
+        return avatars.get(id);
     }
 
     List<Map<String, Object>> pushTokens() {

@@ -4,7 +4,7 @@ package componentmanagers;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 
-public final class FragmentComponentHolder extends dagger.hilt.android.internal.managers.FragmentComponentManager {
+public final class FragmentComponentHolder extends managers.FragmentComponentManager {
     public FragmentComponentHolder(Fragment fragment) { super(fragment); }
     public static Context unwrap(Context context) { return findActivity(context); }
 }

@@ -27,16 +27,8 @@ public final class FragmentSettingsEditProfileBinding implements ViewBinding {
         this.progressIndicator = p2;
         this.loadingOverlay = p3;
         this.recycler = p4;
-        this.recyclerView = null;
-    }
-
-    private FragmentSettingsEditProfileBinding(FrameLayout p0, EventActionButton p1, ProgressBar p2, FrameLayout p3, RecyclerView p4, RecyclerView p5) {
-        this.rootView = p0;
-        this.backButton = p1;
-        this.progressIndicator = p2;
-        this.loadingOverlay = p3;
-        this.recycler = p4;
-        this.recyclerView = p5;
+        // The fragment fills the list as recyclerView and its teardown empties it as recycler: one list.
+        this.recyclerView = p4;
     }
 
     @Override
@@ -65,8 +57,7 @@ public final class FragmentSettingsEditProfileBinding implements ViewBinding {
         ProgressBar progressIndicator = req(rootView, R.id.loadingIndicator);
         FrameLayout loadingOverlay = req(rootView, R.id.loadingOverlay);
         RecyclerView recycler = req(rootView, R.id.recycler);
-        RecyclerView recyclerView = req(rootView, R.id.recyclerView);
-        return new FragmentSettingsEditProfileBinding((FrameLayout) rootView, backButton, progressIndicator, loadingOverlay, recycler, recyclerView);
+        return new FragmentSettingsEditProfileBinding((FrameLayout) rootView, backButton, progressIndicator, loadingOverlay, recycler);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -37,10 +37,13 @@ public final class ItemLoadNextBinding implements ViewBinding {
         this.notificationSwitch = p2;
         this.divider = p3;
         this.titleTextView = p4 instanceof TextView ? (TextView) p4 : null;
-        this.title = p5 instanceof TextView ? (TextView) p5 : null;
-        this.image = null;
-        this.trailing = null;
-        this.secondary = p4 instanceof TextView ? (TextView) p4 : null;
+        // The settings rows (SettingsAdapter2): 6 the avatar row (background, image, card, initials, progress), whose
+        // holder reads the initials as title and the picture as image; 8 the value row (arrow, root, divider, title,
+        // value), whose holder reads title, the value as secondary and the divider as trailing.
+        this.title = (p6 == 6 || p6 == 8 ? p4 : p5) instanceof TextView ? (TextView) (p6 == 6 || p6 == 8 ? p4 : p5) : null;
+        this.image = p6 == 6 ? p2 : null;
+        this.trailing = p6 == 8 ? p3 : null;
+        this.secondary = (p6 == 8 ? p5 : p4) instanceof TextView ? (TextView) (p6 == 8 ? p5 : p4) : null;
         this.button = null;
         this.imageView = p1 instanceof ImageView ? (ImageView) p1 : null;
         this.titleView = p4 instanceof TextView ? (TextView) p4 : null;

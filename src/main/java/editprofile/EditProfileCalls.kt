@@ -5,9 +5,9 @@ package editprofile
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
-import android.util.Base64
 import androidx.lifecycle.MutableLiveData
 import app.network.ApiResult
+import app.profile.setup.uploadImage
 import app.repository.ProfileRepository
 import java.util.WeakHashMap
 import nu.veldezo.event_core.data.model.Profile
@@ -23,9 +23,8 @@ internal val context: Context?
 internal fun ContentResolver.readImageBytes(uri: Uri): ByteArray? =
     runCatching { openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
 
-/** Sends the picture (JPEG bytes, Base64) as the profile's avatar; the answered profile is saved. */
-internal suspend fun ProfileRepository.uploadPicture(bytes: ByteArray): ApiResult<Profile> =
-    postProfileUpdate(mapOf("avatar" to Base64.encodeToString(bytes, Base64.NO_WRAP)))
+/** Sends the picture (JPEG bytes) as the profile's avatar, as profile setup's image step does; the answered profile is saved. */
+internal suspend fun ProfileRepository.uploadPicture(bytes: ByteArray): ApiResult<Profile> = uploadImage(bytes)
 
 /** Reads the profile again (the screens observe the stored one) and ends the loading state. */
 internal suspend fun SettingsEditProfileViewModel.reloadProfile() {
@@ -41,7 +40,6 @@ internal suspend fun SettingsEditProfileViewModel.reloadProfile() {
 internal class ProfileDrafts {
     val oldPassword = MutableLiveData<String?>()
     val newPassword = MutableLiveData<String?>()
-    val lastName = MutableLiveData<String?>()
     val role = MutableLiveData<String?>()
     val gender = MutableLiveData<Gender?>()
 }
@@ -55,7 +53,8 @@ internal val SettingsEditProfileViewModel.profileDrafts: ProfileDrafts
 internal val SettingsEditProfileViewModel.oldPasswordDraft: MutableLiveData<*> get() = avatarDraft
 /** The new password the password screen types into isSavingDraft. */
 internal val SettingsEditProfileViewModel.newPasswordDraft: MutableLiveData<*> get() = isSavingDraft
-internal val SettingsEditProfileViewModel.lastNameDraft: MutableLiveData<String?> get() = profileDrafts.lastName
+/** The last name the name screen types into emailDraft (NameFieldObserver 4, checked by SaveNameClickListener). */
+internal val SettingsEditProfileViewModel.lastNameDraft: MutableLiveData<*> get() = emailDraft
 /** The picked role (a ProfileRole) the role screen keeps in roleUpdates. */
 internal val SettingsEditProfileViewModel.roleDraft: MutableLiveData<Any> get() = roleUpdates
 internal val SettingsEditProfileViewModel.genderDraft: MutableLiveData<Gender?> get() = profileDrafts.gender

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 import events.tracx.nijmeegse4daagse.R;
 
 /**
- * Action to the e-mail validation screen for an address.
+ * Action to the e-mail validation screen (emailValidationFragment) for an address.
  * Written as the Safe Args generator writes a NavDirections.
  */
 public final class EmailDirections implements NavDirections {
@@ -19,13 +19,15 @@ public final class EmailDirections implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.action_settingsEditProfileFragment_to_settingsEditProfileEmailFragment;
+        return R.id.action_global_emailValidationFragment;
     }
 
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putString("email", email);
+        // The screen's message (EmailValidationArgs.text): the address the validation mail went to.
+        bundle.putString("text", email);
         return bundle;
     }
 

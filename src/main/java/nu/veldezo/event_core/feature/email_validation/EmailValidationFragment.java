@@ -55,7 +55,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
     public static final h_2[] bindingDelegates;
 
     public final s_2 binding = f_2.E1(this, EmailValidationBinder.binder);
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
     public final m_2 argsProvider;
     public final i_2 argsViewModel;
@@ -98,7 +98,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
         eventButton.setTextColor(ColorUtils.textColor());
         eventButton.setOnClickListener(new EmailValidationClickListener(this, 1));
 
-        final d2_2 viewModel = this.viewModel;
+        final androidx.lifecycle.ViewModelLazy viewModel = this.viewModel;
         ((EmailValidationViewModel) viewModel.getValue()).state.f(u(), new ObserverAdapter(3, new EmailValidationStateObserver(this, 0)));
         ((EmailValidationViewModel) viewModel.getValue()).validationState.f(u(), new ObserverAdapter(3, new EmailValidationStateObserver(this, 1)));
     }

@@ -56,8 +56,8 @@ public final class SettingsEditProfileGenderFragment extends Hilt_SettingsEditPr
    public static final h_2[] $$delegatedProperties = new h_2[]{new q_2(SettingsEditProfileGenderFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileGenderBinding;")};
    public final ViewBindingProperty binding$delegate;
    public final List<Gender> genders;
-   public final d2_2 mainViewModel$delegate;
-   public final d2_2 viewModel$delegate;
+   public final androidx.lifecycle.ViewModelLazy mainViewModel$delegate;
+   public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
    public final m_2 fragmentLazy;
 
    public SettingsEditProfileGenderFragment() {

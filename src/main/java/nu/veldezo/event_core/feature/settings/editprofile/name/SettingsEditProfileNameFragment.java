@@ -51,8 +51,8 @@ import j9.i_2;
 public final class SettingsEditProfileNameFragment extends Hilt_SettingsEditProfileNameFragment {
    public static final h_2[] $$delegatedProperties = new h_2[]{new q_2(SettingsEditProfileNameFragment.class, "binding", "getBinding()Lnu/veldezo/event_core/databinding/FragmentSettingsEditProfileNameBinding;")};
    public final ViewBindingProperty binding$delegate;
-   public final d2_2 mainViewModel$delegate;
-   public final d2_2 viewModel$delegate;
+   public final androidx.lifecycle.ViewModelLazy mainViewModel$delegate;
+   public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
    public final m_2 fragmentLazy;
 
    public SettingsEditProfileNameFragment() {
