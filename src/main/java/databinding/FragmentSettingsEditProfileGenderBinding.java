@@ -9,7 +9,6 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import com.google.android.material.button.MaterialButton;
 import events.tracx.nijmeegse4daagse.R;
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventButton;
@@ -23,7 +22,8 @@ public final class FragmentSettingsEditProfileGenderBinding implements ViewBindi
     /** The same progress bar under its layout id. */
     @NonNull public final ProgressBar loader;
     @NonNull public final EventButton saveButton;
-    @NonNull public final MaterialButton genderButton;
+    /** The gender input, which the fragment tints and taps open the gender menu on. */
+    @NonNull public final EventInput genderButton;
 
     public FragmentSettingsEditProfileGenderBinding(LinearLayout p0, EventActionButton p1, EventInput p2, ProgressBar p3, EventButton p4) {
         this.rootView = p0;
@@ -32,17 +32,7 @@ public final class FragmentSettingsEditProfileGenderBinding implements ViewBindi
         this.progress = p3;
         this.loader = p3;
         this.saveButton = p4;
-        this.genderButton = null;
-    }
-
-    private FragmentSettingsEditProfileGenderBinding(LinearLayout p0, EventActionButton p1, EventInput p2, ProgressBar p3, EventButton p4, MaterialButton p5) {
-        this.rootView = p0;
-        this.back = p1;
-        this.gender = p2;
-        this.progress = p3;
-        this.loader = p3;
-        this.saveButton = p4;
-        this.genderButton = p5;
+        this.genderButton = p2;
     }
 
     @Override
@@ -71,8 +61,7 @@ public final class FragmentSettingsEditProfileGenderBinding implements ViewBindi
         EventInput gender = req(rootView, R.id.gender);
         ProgressBar progress = req(rootView, R.id.loader);
         EventButton saveButton = req(rootView, R.id.saveButton);
-        MaterialButton genderButton = req(rootView, R.id.genderButton);
-        return new FragmentSettingsEditProfileGenderBinding((LinearLayout) rootView, back, gender, progress, saveButton, genderButton);
+        return new FragmentSettingsEditProfileGenderBinding((LinearLayout) rootView, back, gender, progress, saveButton);
     }
 
     private static <T extends View> T req(View rootView, int id) {

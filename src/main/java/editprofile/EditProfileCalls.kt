@@ -41,7 +41,6 @@ internal class ProfileDrafts {
     val oldPassword = MutableLiveData<String?>()
     val newPassword = MutableLiveData<String?>()
     val role = MutableLiveData<String?>()
-    val gender = MutableLiveData<Gender?>()
 }
 
 private val drafts = WeakHashMap<SettingsEditProfileViewModel, ProfileDrafts>()
@@ -57,4 +56,6 @@ internal val SettingsEditProfileViewModel.newPasswordDraft: MutableLiveData<*> g
 internal val SettingsEditProfileViewModel.lastNameDraft: MutableLiveData<*> get() = emailDraft
 /** The picked role (a ProfileRole) the role screen keeps in roleUpdates. */
 internal val SettingsEditProfileViewModel.roleDraft: MutableLiveData<Any> get() = roleUpdates
-internal val SettingsEditProfileViewModel.genderDraft: MutableLiveData<Gender?> get() = profileDrafts.gender
+/** The gender picked on the gender screen: its menu (FragmentCallbacks 18) puts it in success, which its save check reads. */
+@Suppress("UNCHECKED_CAST")
+internal val SettingsEditProfileViewModel.genderDraft: MutableLiveData<Gender?> get() = success as MutableLiveData<Gender?>

@@ -2,6 +2,7 @@ package editprofile
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStubServer
@@ -15,6 +16,7 @@ import launch.shown
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileFragment
+import nu.veldezo.event_core.feature.settings.editprofile.gender.SettingsEditProfileGenderFragment
 import nu.veldezo.event_core.feature.settings.editprofile.name.SettingsEditProfileNameFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import refresh.RefreshManager
 
 /** Edit profile (issue 12, job 2): settings -> edit profile and its field screens, saved at the API stand-in. */
@@ -52,22 +55,69 @@ class EditProfileTest {
         name.getBinding().firstNameInput.getEditText()!!.setText("Ilse")
         name.getBinding().lastNameInput.getEditText()!!.setText("Bos")
         name.getBinding().saveButton.performClick()
-        settle(main) { row(list.getBinding().recyclerView, "Ilse Bos") != null }
+        settle(main) { listRow("Ilse Bos") != null }
         assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
         assertEquals(listOf("Ilse", "Bos"), server.profileOf(token)!!.let { listOf(it["first_name"], it["last_name"]) })
+    }
+
+    /** A save without a first name is refused with the code's message; nothing reaches the stand-in. */
+    @Test
+    fun anEmptyNameIsRefusedWithItsMessage() {
+        val name = openField<SettingsEditProfileNameFragment>(openEditProfile(), "Name")
+        name.getBinding().lastNameInput.getEditText()!!.setText("Bos")
+        name.getBinding().saveButton.performClick()
+        settle(main) { false }
+        assertEquals("Register first name error required", name.getBinding().firstName.getBinding().error.text.toString())
+        assertEquals(R.id.settingsEditProfileNameFragment, main.navController.currentDestination!!.id)
+        assertEquals(null, server.profileOf(token)!!["last_name"])
+    }
+
+    /** A save the stand-in answers with an error keeps the name screen, and the profile keeps its name. */
+    @Test
+    fun aFailingSaveKeepsTheNameScreen() {
+        val name = openField<SettingsEditProfileNameFragment>(openEditProfile(), "Name")
+        server.fail("/v1/profile", 500)
+        name.getBinding().firstNameInput.getEditText()!!.setText("Ilse")
+        name.getBinding().lastNameInput.getEditText()!!.setText("Bos")
+        name.getBinding().saveButton.performClick()
+        settle(main) { false }
+        assertEquals(R.id.settingsEditProfileNameFragment, main.navController.currentDestination!!.id)
+        assertEquals(null, server.profileOf(token)!!["first_name"])
+    }
+
+    /** Gender: the choice from its menu is saved and shown; saving without a choice is refused. */
+    @Test
+    fun aGenderChosenFromItsMenuIsSaved() {
+        val list = openEditProfile()
+        val gender = openField<SettingsEditProfileGenderFragment>(list, "Gender")
+        gender.getBinding().saveButton.performClick()
+        assertEquals("Settings edit profile gender required", gender.getBinding().gender.getBinding().error.text.toString())
+        gender.getBinding().genderButton.performClick()
+        val menu = shadowOf(main.application).latestPopupWindow.contentView as ListView
+        menu.performItemClick(null, 1, 1)
+        gender.getBinding().saveButton.performClick()
+        settle(main) { listRow("Female") != null }
+        assertEquals("female", server.profileOf(token)!!["gender"])
+        assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
     }
 
     private fun openEditProfile(): SettingsEditProfileFragment {
         main = launchMain { "Notifications" in composeTexts(it) }
         main.findViewById<View>(R.id.profile)!!.performClick()
         shown<EventProfileFragment>(main).getBinding().editButton.performClick()
-        return shown<SettingsEditProfileFragment>(main) { row(it.getBinding().recyclerView, "Name") != null }
+        return shown<SettingsEditProfileFragment>(main) { listRow("Name") != null }
     }
 
     private inline fun <reified F : androidx.fragment.app.Fragment> openField(list: SettingsEditProfileFragment, title: String): F {
-        row(list.getBinding().recyclerView, title)!!.performClick()
+        settle(main) { listRow(title) != null || run { list.getBinding().recyclerView.scrollBy(0, 100); false } }
+        listRow(title)!!.performClick()
         return shown<F>(main)
     }
+
+    /** The edit-profile list's row that shows this text, once the list is shown. */
+    private fun listRow(text: String): View? =
+        launch.fragments(main.supportFragmentManager.fragments).filterIsInstance<SettingsEditProfileFragment>().lastOrNull()?.view
+            ?.let { row(it.findViewById(R.id.recycler), text) }
 
     /** The row of the list that shows this text. */
     private fun row(list: RecyclerView?, text: String): View? =
