@@ -2,5 +2,6 @@ package util
 
 import android.app.Activity
 
-/** The activity in the foreground, when the app has one registered; null otherwise. */
-var activity: Activity? = null
+/** The activity in the foreground (app.common.CurrentActivityTracker, which the Application registers); null without one. */
+val activity: Activity?
+    get() = app.common.currentActivity

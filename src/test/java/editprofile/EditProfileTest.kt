@@ -1,5 +1,18 @@
 package editprofile
 
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import com.canhub.cropper.CropImageActivity
+import java.io.File
+import java.net.URL
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -101,6 +114,25 @@ class EditProfileTest {
         assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
     }
 
+    /** The avatar: gallery -> the cropper -> the cropped picture is uploaded, kept and served by the stand-in, and shown. */
+    @Test
+    fun aPictureFromTheGalleryIsCroppedAndUploaded() {
+        val list = openEditProfile()
+        list.getBinding().recyclerView.getChildAt(0).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picked = started { it.action == Intent.ACTION_GET_CONTENT }
+        val file = File.createTempFile("avatar", ".jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(main).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val crop = started { it.component?.className == CropImageActivity::class.java.name }
+        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop).setup().get()
+        shadowOf(main).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        val initials = { list.getBinding().recyclerView.getChildAt(0).findViewById<View>(R.id.initials)!! }
+        settle(main) { initials().visibility == View.GONE }
+        assertTrue(URL(server.profileOf(token)!!["avatar_url"] as String).readBytes().isNotEmpty())
+        assertEquals(View.GONE, initials().visibility)
+    }
+
     private fun openEditProfile(): SettingsEditProfileFragment {
         main = launchMain { "Notifications" in composeTexts(it) }
         main.findViewById<View>(R.id.profile)!!.performClick()
@@ -113,6 +145,10 @@ class EditProfileTest {
         listRow(title)!!.performClick()
         return shown<F>(main)
     }
+
+    /** The newest intent the activity started for a result that matches (older ones, such as permission requests, are passed over). */
+    private fun started(matches: (Intent) -> Boolean): Intent =
+        generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }.first(matches)
 
     /** The edit-profile list's row that shows this text, once the list is shown. */
     private fun listRow(text: String): View? =

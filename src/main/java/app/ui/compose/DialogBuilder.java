@@ -87,8 +87,9 @@ public class DialogBuilder extends AlertDialog.Builder {
         return this;
     }
 
+    /** The second choice, beside the primary one (the neutral button, so that a cancel button does not replace it). */
     public DialogBuilder setSecondaryButton(int textRes, DialogInterface.OnClickListener listener) {
-        setNegativeButton(textRes, listener);
+        setNeutralButton(textRes, listener);
         return this;
     }
 
