@@ -110,7 +110,7 @@ class EditProfileTest {
         menu.performItemClick(null, 1, 1)
         gender.getBinding().saveButton.performClick()
         settle(main) { listRow("Female") != null }
-        assertEquals("female", server.profileOf(token)!!["gender"])
+        assertEquals("FEMALE", server.profileOf(token)!!["gender"])
         assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
     }
 
