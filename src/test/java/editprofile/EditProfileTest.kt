@@ -1,0 +1,167 @@
+package editprofile
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import com.canhub.cropper.CropImageActivity
+import java.io.File
+import java.net.URL
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apistub.ApiStubServer
+import app.config.EventConfig
+import app.preferences.AppPreferences
+import events.tracx.nijmeegse4daagse.R
+import launch.composeTexts
+import launch.launchMain
+import launch.settle
+import launch.shown
+import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.profile.EventProfileFragment
+import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileFragment
+import nu.veldezo.event_core.feature.settings.editprofile.gender.SettingsEditProfileGenderFragment
+import nu.veldezo.event_core.feature.settings.editprofile.name.SettingsEditProfileNameFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import refresh.RefreshManager
+
+/** Edit profile (issue 12, job 2): settings -> edit profile and its field screens, saved at the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTest {
+    private val token = "editor-token"
+    private lateinit var server: ApiStubServer
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        server = ApiStubServer().start()
+        AppPreferences.defaultPreferences.edit().putString("welcome_shown", EventConfig().eventId.toString())
+            .putString("token", "{\"token\":\"$token\",\"refresh_token\":\"r-$token\"}").commit()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        RefreshManager.configured = false
+    }
+
+    /** Profile -> edit -> name: the new name is kept at the stand-in and shown in the edit-profile list. */
+    @Test
+    fun aNameSavedFromTheProfileIsKeptAndShown() {
+        val list = openEditProfile()
+        val name = openField<SettingsEditProfileNameFragment>(list, "Name")
+        name.getBinding().firstNameInput.getEditText()!!.setText("Ilse")
+        name.getBinding().lastNameInput.getEditText()!!.setText("Bos")
+        name.getBinding().saveButton.performClick()
+        settle(main) { listRow("Ilse Bos") != null }
+        assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
+        assertEquals(listOf("Ilse", "Bos"), server.profileOf(token)!!.let { listOf(it["first_name"], it["last_name"]) })
+    }
+
+    /** A save without a first name is refused with the code's message; nothing reaches the stand-in. */
+    @Test
+    fun anEmptyNameIsRefusedWithItsMessage() {
+        val name = openField<SettingsEditProfileNameFragment>(openEditProfile(), "Name")
+        name.getBinding().lastNameInput.getEditText()!!.setText("Bos")
+        name.getBinding().saveButton.performClick()
+        settle(main) { false }
+        assertEquals("Register first name error required", name.getBinding().firstName.getBinding().error.text.toString())
+        assertEquals(R.id.settingsEditProfileNameFragment, main.navController.currentDestination!!.id)
+        assertEquals(null, server.profileOf(token)!!["last_name"])
+    }
+
+    /** A save the stand-in answers with an error keeps the name screen, and the profile keeps its name. */
+    @Test
+    fun aFailingSaveKeepsTheNameScreen() {
+        val name = openField<SettingsEditProfileNameFragment>(openEditProfile(), "Name")
+        server.fail("/v1/profile", 500)
+        name.getBinding().firstNameInput.getEditText()!!.setText("Ilse")
+        name.getBinding().lastNameInput.getEditText()!!.setText("Bos")
+        name.getBinding().saveButton.performClick()
+        settle(main) { false }
+        assertEquals(R.id.settingsEditProfileNameFragment, main.navController.currentDestination!!.id)
+        assertEquals(null, server.profileOf(token)!!["first_name"])
+    }
+
+    /** Gender: the choice from its menu is saved and shown; saving without a choice is refused. */
+    @Test
+    fun aGenderChosenFromItsMenuIsSaved() {
+        val list = openEditProfile()
+        val gender = openField<SettingsEditProfileGenderFragment>(list, "Gender")
+        gender.getBinding().saveButton.performClick()
+        assertEquals("Settings edit profile gender required", gender.getBinding().gender.getBinding().error.text.toString())
+        gender.getBinding().genderButton.performClick()
+        val menu = shadowOf(main.application).latestPopupWindow.contentView as ListView
+        menu.performItemClick(null, 1, 1)
+        gender.getBinding().saveButton.performClick()
+        settle(main) { listRow("Female") != null }
+        assertEquals("FEMALE", server.profileOf(token)!!["gender"])
+        assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
+    }
+
+    /** The avatar: gallery -> the cropper -> the cropped picture is uploaded, kept and served by the stand-in, and shown. */
+    @Test
+    fun aPictureFromTheGalleryIsCroppedAndUploaded() {
+        val list = openEditProfile()
+        list.getBinding().recyclerView.getChildAt(0).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picked = started { it.action == Intent.ACTION_GET_CONTENT }
+        val file = File.createTempFile("avatar", ".jpg").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(main).receiveResult(picked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val crop = started { it.component?.className == CropImageActivity::class.java.name }
+        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop).setup().get()
+        shadowOf(main).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        val initials = { list.getBinding().recyclerView.getChildAt(0).findViewById<View>(R.id.initials)!! }
+        settle(main) { initials().visibility == View.GONE }
+        assertTrue(URL(server.profileOf(token)!!["avatar_url"] as String).readBytes().isNotEmpty())
+        assertEquals(View.GONE, initials().visibility)
+    }
+
+    private fun openEditProfile(): SettingsEditProfileFragment {
+        main = launchMain { "Notifications" in composeTexts(it) }
+        main.findViewById<View>(R.id.profile)!!.performClick()
+        shown<EventProfileFragment>(main).getBinding().editButton.performClick()
+        return shown<SettingsEditProfileFragment>(main) { listRow("Name") != null }
+    }
+
+    private inline fun <reified F : androidx.fragment.app.Fragment> openField(list: SettingsEditProfileFragment, title: String): F {
+        settle(main) { listRow(title) != null || run { list.getBinding().recyclerView.scrollBy(0, 100); false } }
+        listRow(title)!!.performClick()
+        return shown<F>(main)
+    }
+
+    /** The newest intent the activity started for a result that matches (older ones, such as permission requests, are passed over). */
+    private fun started(matches: (Intent) -> Boolean): Intent =
+        generateSequence { shadowOf(main).nextStartedActivityForResult?.intent }.first(matches)
+
+    /** The edit-profile list's row that shows this text, once the list is shown. */
+    private fun listRow(text: String): View? =
+        launch.fragments(main.supportFragmentManager.fragments).filterIsInstance<SettingsEditProfileFragment>().lastOrNull()?.view
+            ?.let { row(it.findViewById(R.id.recycler), text) }
+
+    /** The row of the list that shows this text. */
+    private fun row(list: RecyclerView?, text: String): View? =
+        list?.let { r -> (0 until r.childCount).map { r.getChildAt(it) }.firstOrNull { text in texts(it) } }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
