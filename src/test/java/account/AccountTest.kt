@@ -86,6 +86,18 @@ class AccountTest {
         assertNull(AppPreferences.defaultPreferences.getString("token", null))
     }
 
+    /** An unconfirmed account's sign-in finishes with its address, and the profile opens the e-mail validation screen. */
+    @Test
+    fun anUnconfirmedAccountIsSentToEmailValidation() {
+        val intent = startFromAnonymousProfile { it.getBinding().primaryButton.performClick() }
+        val login = signIn(intent, "pending@example.com", "pending123")
+        assertEquals("pending@example.com", shadowOf(login).resultIntent.getStringExtra("extra_email"))
+        assertNull(AppPreferences.defaultPreferences.getString("token", null))
+        shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(login).resultIntent)
+        settle(main) { it.navController.currentDestination?.id == R.id.emailValidationFragment }
+        assertEquals(R.id.emailValidationFragment, main.navController.currentDestination!!.id)
+    }
+
     /** Registering keeps the account and signs in; the same address again is refused. */
     @Test
     fun registeringKeepsTheAccountAndATakenAddressIsRefused() {

@@ -112,6 +112,7 @@ class SettingsTest {
     @Test
     fun appearanceSwitchesNightModeAndKeepsIt() {
         tap(openSettings(), SettingsButtonAction.APPEARANCE)
+        onlyThisActivityFollowsNightMode()
         shown<SettingsAppearanceFragment>(main).getBinding().appearanceOption.performClick()
         settle(main) { true }
         // The appearance menu (androidx's PopupMenu): its list in the newest popup window.
@@ -120,6 +121,12 @@ class SettingsTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
         tap(openSettings(), SettingsButtonAction.APPEARANCE)
         assertEquals(main.getString(AppAppearance.DARK.nameRes), shown<SettingsAppearanceFragment>(main).getBinding().selectedAppearance.text.toString())
+    }
+
+    /** Earlier tests' activities stay alive in this JVM; a night-mode change would recreate them too, so only this test's follows it. */
+    private fun onlyThisActivityFollowsNightMode() {
+        val delegates = AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>
+        synchronized(delegates) { delegates.removeAll { (it as java.lang.ref.WeakReference<*>).get() !== main.delegate } }
     }
 
     /** About opens its sheet with the version. */
