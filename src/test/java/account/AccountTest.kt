@@ -1,12 +1,10 @@
 package account
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.widget.PopupMenu
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import apistub.ApiStubServer
@@ -31,7 +29,6 @@ import nu.veldezo.sportid.register.RegisterActivity
 import nu.veldezo.sportid.register.VeldezoRegisterFragment
 import nu.veldezo.sportid.successmodal.SuccessModalActivity
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
