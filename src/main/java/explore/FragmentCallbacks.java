@@ -443,7 +443,7 @@ public final class FragmentCallbacks implements x5.j_2, rb.i_2,
                 SettingsEditProfileViewModel viewModel2 = this$02.getViewModel();
                 Country country = (Country) this$02.countries.get(menuItem.getItemId());
                 yf.r_2.u("country", country);
-                viewModel2.errorUpdates.setValue(country);
+                viewModel2.countryDraft.setValue(country);
                 return true;
 
             default:

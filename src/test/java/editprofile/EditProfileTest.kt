@@ -30,6 +30,8 @@ import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileFragment
 import nu.veldezo.event_core.feature.settings.editprofile.gender.SettingsEditProfileGenderFragment
+import nu.veldezo.event_core.feature.settings.editprofile.country.SettingsEditProfileCountryFragment
+import nl.quanoro.country_data.model.Country
 import nu.veldezo.event_core.feature.settings.editprofile.name.SettingsEditProfileNameFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -112,6 +114,20 @@ class EditProfileTest {
         settle(main) { listRow("Female") != null }
         assertEquals("FEMALE", server.profileOf(token)!!["gender"])
         assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
+    }
+
+    /** Nationality: saving without a pick is refused; a country picked from the loaded list is saved and shown. */
+    @Test
+    fun aNationalityPickedFromTheCountriesIsSaved() {
+        val country = openField<SettingsEditProfileCountryFragment>(openEditProfile(), "Nationality")
+        country.getBinding().saveButton.performClick()
+        assertEquals("Settings edit profile country required", country.getBinding().country.getBinding().error.text.toString())
+        country.getBinding().countryField.performClick()
+        val menu = shadowOf(main.application).latestPopupWindow.contentView as ListView
+        menu.performItemClick(null, country.countries.indexOfFirst { (it as Country).code == "nl" }, 0)
+        country.getBinding().saveButton.performClick()
+        settle(main) { listRow("Netherlands") != null }
+        assertEquals("nl", server.profileOf(token)!!["country"])
     }
 
     /** The avatar: gallery -> the cropper -> the cropped picture is uploaded, kept and served by the stand-in, and shown. */

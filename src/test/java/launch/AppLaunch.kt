@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.startup.InitializationProvider
 import app.EventApplication
 import app.config.EventConfig
 import app.data.dao.ProfileStore
@@ -33,6 +34,8 @@ import java.time.Duration
  */
 fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): MainActivity {
     if (onboarded) onboardingDone()
+    // A device creates the manifest's providers (androidx.startup's, which runs WorldInitializer) as the app starts; Robolectric only when first asked.
+    Robolectric.setupContentProvider(InitializationProvider::class.java)
     val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
         .create().start().postCreate(null).resume()

@@ -126,17 +126,17 @@ public final class SettingsEditProfileCountryFragment extends Hilt_SettingsEditP
    public final void onViewCreated(View view, Bundle savedInstanceState) {
       Checks.checkParameter("view", view);
       this.getBinding().backButton.setOnClickListener(new CountryClickListener(this, 0));
-      this.getBinding().countryField.setOnClickListener(new CountryClickListener(this, 1));
+      this.getBinding().countryField.setOnClickListener(new CountryClickListener(this, 2));
       this.getBinding().progressIndicator.setIndeterminateTintList(ColorUtils.progressTint());
       this.getBinding().saveButton.setIconTint(ColorUtils.iconTint());
-      this.getBinding().saveButton.setOnClickListener(new CountryClickListener(this, 2));
+      this.getBinding().saveButton.setOnClickListener(new CountryClickListener(this, 1));
       LiveData state = this.getViewModel().state;
       // All observers are bound to the view lifecycle, so they detach with the view and are not
       // duplicated when it is recreated.
       state.observe(this.getViewLifecycleOwner(), new SettingsAdapter(4, new CountryFormObserver(this, 0)));
-      LiveData loading = this.getViewModel().loading;
+      LiveData loading = this.getViewModel().countryDraft;
       loading.observe(this.getViewLifecycleOwner(), new SettingsAdapter(4, new CountryFormObserver(this, 1)));
-      LiveData success = this.getViewModel().success;
+      LiveData success = this.getViewModel().countryError;
       success.observe(this.getViewLifecycleOwner(), new SettingsAdapter(4, new CountryFormObserver(this, 2)));
       // countryList is distinct-until-changed, so this callback runs only when the list actually
       // differs.
