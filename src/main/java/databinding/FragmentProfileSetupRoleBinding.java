@@ -61,7 +61,7 @@ public final class FragmentProfileSetupRoleBinding implements ViewBinding {
     public static FragmentProfileSetupRoleBinding bind(@NonNull View rootView) {
         EventButton nextButton = req(rootView, R.id.nextButton);
         ItemSettingsUnitContainerBinding toggleContainer = ItemSettingsUnitContainerBinding.bind(req(rootView, R.id.toggleContainer));
-        ItemSettingsUnitContainerBinding roleToggles = ItemSettingsUnitContainerBinding.bind(req(rootView, R.id.roleToggles));
+        ItemSettingsUnitContainerBinding roleToggles = ItemSettingsUnitContainerBinding.bind(req(rootView, R.id.toggleContainer));
         req(rootView, R.id.subtitle);
         req(rootView, R.id.title);
         return new FragmentProfileSetupRoleBinding((ScrollView) rootView, nextButton, toggleContainer, roleToggles);

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import events.tracx.nijmeegse4daagse.R;
+import nu.veldezo.event_core.components.EventActionButton;
+import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.components.EventInput;
 
 public final class FragmentSettingsEditProfilePasswordBinding implements ViewBinding {
@@ -34,6 +36,11 @@ public final class FragmentSettingsEditProfilePasswordBinding implements ViewBin
         this.loader = p5;
         this.currentPassword = p2;
         this.newPassword = p3;
+    }
+
+    /** As nl.PasswordBindingFunction builds it from the looked-up views. */
+    public FragmentSettingsEditProfilePasswordBinding(LinearLayout root, ProgressBar loader, EventActionButton back, EventButton saveButton, EventInput currentPassword, EventInput newPassword) {
+        this(root, back, currentPassword, newPassword, saveButton, loader);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class FragmentSettingsEditProfileRoleBinding implements ViewBinding
         this.toggleContainerBinding = p4;
         this.toggleContainer = p4;
         this.loader = p2;
-        this.roleToggles = null;
+        this.roleToggles = p4;
     }
 
     private FragmentSettingsEditProfileRoleBinding(LinearLayout p0, EventActionButton p1, ProgressBar p2, EventButton p3, ItemSettingsUnitContainerBinding p4, ItemSettingsUnitContainerBinding p5) {
@@ -71,10 +71,8 @@ public final class FragmentSettingsEditProfileRoleBinding implements ViewBinding
         EventActionButton backButton = req(rootView, R.id.back);
         ProgressBar progressIndicator = req(rootView, R.id.loader);
         EventButton saveButton = req(rootView, R.id.saveButton);
-        ItemSettingsUnitContainerBinding toggleContainerBinding = ItemSettingsUnitContainerBinding.bind(req(rootView, R.id.toggleContainerBinding));
-        ItemSettingsUnitContainerBinding roleToggles = ItemSettingsUnitContainerBinding.bind(req(rootView, R.id.roleToggles));
-        req(rootView, R.id.toggleContainer);
-        return new FragmentSettingsEditProfileRoleBinding((LinearLayout) rootView, backButton, progressIndicator, saveButton, toggleContainerBinding, roleToggles);
+        ItemSettingsUnitContainerBinding toggleContainerBinding = ItemSettingsUnitContainerBinding.bind(req(rootView, R.id.toggleContainer));
+        return new FragmentSettingsEditProfileRoleBinding((LinearLayout) rootView, backButton, progressIndicator, saveButton, toggleContainerBinding, toggleContainerBinding);
     }
 
     private static <T extends View> T req(View rootView, int id) {

@@ -61,7 +61,7 @@ public final class SettingsEditProfileStartNumberBinding implements ViewBinding 
 
     @NonNull
     public static SettingsEditProfileStartNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.settings_edit_profile_start_number, parent, false);
+        View root = inflater.inflate(R.layout.fragment_settings_edit_profile_start_number, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,21 +70,6 @@ public final class SettingsEditProfileStartNumberBinding implements ViewBinding 
 
     @NonNull
     public static SettingsEditProfileStartNumberBinding bind(@NonNull View rootView) {
-        EventActionButton backButton = req(rootView, R.id.back);
-        EventButton startNumberField = req(rootView, R.id.connectButton);
-        EventButton actionButton = req(rootView, R.id.disconnectButton);
-        ProgressBar progressBar = req(rootView, R.id.loader);
-        ItemNotificationBinding itemNotificationBinding = ItemNotificationBinding.bind(req(rootView, R.id.itemNotificationBinding));
-        TextView submitButton = req(rootView, R.id.title);
-        req(rootView, R.id.startNumberLayout);
-        return new SettingsEditProfileStartNumberBinding((LinearLayout) rootView, backButton, startNumberField, actionButton, progressBar, itemNotificationBinding, submitButton);
-    }
-
-    private static <T extends View> T req(View rootView, int id) {
-        T view = rootView.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
-        }
-        return view;
+        return (SettingsEditProfileStartNumberBinding) app.settings.startnumber.SettingsStartNumberBinder.BINDER.k(rootView);
     }
 }

@@ -26,12 +26,14 @@ internal fun ContentResolver.readImageBytes(uri: Uri): ByteArray? =
 /** Sends the picture (JPEG bytes) as the profile's avatar, as profile setup's image step does; the answered profile is saved. */
 internal suspend fun ProfileRepository.uploadPicture(bytes: ByteArray): ApiResult<Profile> = uploadImage(bytes)
 
-/** Reads the profile again (the screens observe the stored one) and ends the loading state. */
+/** Reads the profile again (the screens observe the stored one), tells the screen a save went through, and ends the loading state. */
 internal suspend fun SettingsEditProfileViewModel.reloadProfile() {
     try {
         apiCall(profileRepository.getProfileOrRegister())?.let { profileRepository.saveProfile(it, true) }
-        events.postValue(true)
+        // The save coroutine set countryListUpdates only when the stand-in took the change.
+        if (countryListUpdates.value == true) events.postValue(true)
     } finally {
+        countryListUpdates.value = null
         finish()
     }
 }

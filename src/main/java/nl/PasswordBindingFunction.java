@@ -13,7 +13,7 @@ import h8.l_2;
 import nu.veldezo.event_core.components.EventActionButton;
 import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.components.EventInput;
-import nu.veldezo.event_core.databinding.FragmentSettingsEditProfilePasswordBinding;
+import databinding.FragmentSettingsEditProfilePasswordBinding;
 
 import yf.r_2;
 

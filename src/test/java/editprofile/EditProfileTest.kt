@@ -1,6 +1,7 @@
 package editprofile
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -30,6 +31,14 @@ import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
 import nu.veldezo.event_core.feature.settings.editprofile.SettingsEditProfileFragment
 import nu.veldezo.event_core.feature.settings.editprofile.gender.SettingsEditProfileGenderFragment
+import nu.veldezo.event_core.feature.settings.editprofile.dateofbirth.SettingsEditProfileDateOfBirthFragment
+import nu.veldezo.event_core.feature.settings.editprofile.email.SettingsEditProfileEmailFragment
+import nu.veldezo.event_core.feature.settings.editprofile.password.SettingsEditProfilePasswordFragment
+import nu.veldezo.event_core.feature.settings.editprofile.role.SettingsEditProfileRoleFragment
+import nu.veldezo.event_core.feature.settings.editprofile.startnumber.SettingsEditProfileStartNumberFragment
+import app.EventApplication
+import app.repository.ProfileRepository
+import kotlinx.coroutines.runBlocking
 import nu.veldezo.event_core.feature.settings.editprofile.country.SettingsEditProfileCountryFragment
 import nl.quanoro.country_data.model.Country
 import nu.veldezo.event_core.feature.settings.editprofile.name.SettingsEditProfileNameFragment
@@ -128,6 +137,76 @@ class EditProfileTest {
         country.getBinding().saveButton.performClick()
         settle(main) { listRow("Netherlands") != null }
         assertEquals("nl", server.profileOf(token)!!["country"])
+    }
+
+    /** Date of birth: the date picked in the picker is saved and shown in the list. */
+    @Test
+    fun aDateOfBirthPickedIsSaved() {
+        val date = openField<SettingsEditProfileDateOfBirthFragment>(openEditProfile(), "Date of birth")
+        date.getBinding().dateOfBirthField.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(1990, 4, 12)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        date.getBinding().saveButton.performClick()
+        settle(main) { listRow("5/12/90") != null }
+        assertEquals("1990-05-12", server.profileOf(token)!!["date_of_birth"])
+    }
+
+    /** E-mail: an address that is not one is refused with the code's message; a valid one is saved. */
+    @Test
+    fun anEmailIsCheckedThenSaved() {
+        val email = openField<SettingsEditProfileEmailFragment>(openEditProfile(), "Email")
+        email.getBinding().emailInput.getEditText()!!.setText("walker-at-home")
+        email.getBinding().saveButton.performClick()
+        assertEquals("Register email error invalid", email.getBinding().emailInput.getBinding().error.text.toString())
+        email.getBinding().emailInput.getEditText()!!.setText("walker@home.example")
+        email.getBinding().saveButton.performClick()
+        settle(main) { listRow("walker@home.example") != null }
+        assertEquals("walker@home.example", server.profileOf(token)!!["email"])
+    }
+
+    /** Password: a short one is refused; a change is kept at the stand-in, so a later change with the wrong current password is refused. */
+    @Test
+    fun aPasswordChangeNeedsTheCurrentOne() {
+        val list = openEditProfile()
+        var password = openField<SettingsEditProfilePasswordFragment>(list, "Password")
+        password.getBinding().passwordInput.getEditText()!!.setText("walk")
+        password.getBinding().saveButton.performClick()
+        assertEquals("Change password current error min 6 chars", password.getBinding().passwordInput.getBinding().error.text.toString())
+        password.getBinding().passwordInput.getEditText()!!.setText("walk4days")
+        password.getBinding().confirmPasswordInput.getEditText()!!.setText("walk5days")
+        password.getBinding().saveButton.performClick()
+        settle(main) { main.navController.currentDestination!!.id == R.id.settingsEditProfileFragment }
+        password = openField(list, "Password")
+        password.getBinding().passwordInput.getEditText()!!.setText("walk4days")
+        password.getBinding().confirmPasswordInput.getEditText()!!.setText("walk6days")
+        password.getBinding().saveButton.performClick()
+        settle(main) { false }
+        assertEquals(R.id.settingsEditProfilePasswordFragment, main.navController.currentDestination!!.id)
+    }
+
+    /** Role: the supporter toggle is saved in the event settings and shown. */
+    @Test
+    fun aRoleChosenIsSaved() {
+        val role = openField<SettingsEditProfileRoleFragment>(openEditProfile(), "Role")
+        (role.getBinding().roleToggles.secondRoleToggle as View).performClick()
+        role.getBinding().saveButton.performClick()
+        settle(main) { listRow("Profile header title supporter") != null }
+        assertEquals("supporter", (server.profileOf(token)!!["event_settings"] as Map<*, *>)["role"].toString().lowercase())
+    }
+
+    /** Start number (participants only): a number the stand-in knows links its participant. */
+    @Test
+    fun aStartNumberLinksItsParticipant() {
+        main = launchMain { "Notifications" in composeTexts(it) }
+        runBlocking { (main.application as EventApplication).component.provider11.get().let { it as ProfileRepository }.postProfileUpdate(mapOf("event_settings" to mapOf("role" to "PARTICIPANT"))) }
+        val number = openField<SettingsEditProfileStartNumberFragment>(openEditProfile(), "Start number")
+        (number.getBinding().startNumberField.startNumberInput as TextView).text = "2002"
+        number.getBinding().actionButton.performClick()
+        settle(main) { number.getBinding().title.text.toString() == "Profile setup start number connected title" }
+        assertEquals("Profile setup start number connected title", number.getBinding().title.text.toString())
+        assertEquals("2002", (server.profileOf(token)!!["event_settings"] as Map<*, *>)["start_number"])
     }
 
     /** The avatar: gallery -> the cropper -> the cropped picture is uploaded, kept and served by the stand-in, and shown. */

@@ -37,7 +37,7 @@ public final class ViewModelStoreLazy extends ArityLambda implements Supplier {
             case 0:
                 // The lazy value must really be a ViewModelHolder in mode 0, or the cast throws
                 // ClassCastException.
-                return ((NavBackStackEntry) lazy.getValue()).getViewModelStore();
+                return ((f5.p_2) lazy.getValue()).entry.getViewModelStore();
             case 2:
                 return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
             case 3:
@@ -71,11 +71,11 @@ public final class ViewModelStoreLazy extends ArityLambda implements Supplier {
         Lazy lazy = this.lazy;
         switch (mode) {
             case 0:
-                return ((NavBackStackEntry) lazy.getValue()).getViewModelStore();
+                return ((f5.p_2) lazy.getValue()).entry.getViewModelStore();
             case 1:
                 // Mode 1 is the only mode that returns a factory instead of a store. get() returns
                 // Object, so callers of mode 1 must cast to the factory type.
-                return ((NavBackStackEntry) lazy.getValue()).getDefaultViewModelProviderFactory();
+                return ((f5.p_2) lazy.getValue()).entry.getDefaultViewModelProviderFactory();
             case 2:
                 return ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
             case 3:

@@ -99,14 +99,10 @@ public final class ProfileStartNumberViewModel extends FlowViewModel {
     public final w0_2 events = util.ViewUtils.asMediator(this.mutableConfirm);
 
     /** True while the start number is being submitted; the screen swaps its buttons for a loader. */
-    public final androidx.lifecycle.x0_2 isLoading = new androidx.lifecycle.x0_2(Boolean.FALSE);
+    public final androidx.lifecycle.s0_2 isLoading = loading;
 
-    /** The start-number field's error (a string resource id), or null while the input is valid. */
-    public final androidx.lifecycle.x0_2 inputError = new androidx.lifecycle.x0_2();
-
-    /** Whether the entered number may be saved: follows canSubmit (set in the constructor, so it is joined
-     *  when the first observer arrives). */
-    public final w0_2 saveEnabled = new w0_2() {
+    /** Whether connect may be pressed (the settings screen's handler 2): follows canSubmit, joined when the first observer arrives. */
+    public final w0_2 inputError = new w0_2() {
         private boolean joined;
 
         @Override
@@ -119,11 +115,14 @@ public final class ProfileStartNumberViewModel extends FlowViewModel {
         }
     };
 
-    /** How the profile's start number stands (Linked with its participant, NotValidated or Idle), as profileState. */
-    public final w0_2 participant = util.ViewUtils.asMediator(this.mutableProfileState);
+    /** How the profile's start number stands (Linked with its participant, NotValidated or Idle), as profileState (handler 3). */
+    public final w0_2 saveEnabled = util.ViewUtils.asMediator(this.mutableProfileState);
 
     /** Whether the profile has a start number connected; a connected number is not typed again. */
     public final androidx.lifecycle.x0_2 connected = new androidx.lifecycle.x0_2(Boolean.FALSE);
+
+    /** Whether a start number is connected, for the connect button's label (handler 4). */
+    public final androidx.lifecycle.x0_2 participant = connected;
 
     public final void setConnected(boolean isConnected) {
         this.connected.l(Boolean.valueOf(isConnected));

@@ -154,8 +154,14 @@ public final class SettingsEditProfileViewModel extends BaseViewModel {
    /** The country field's error (a string resource id) or null, set by the save check. */
    public final androidx.lifecycle.x0_2 countryError = new androidx.lifecycle.x0_2();
 
-   /** One-shot events of the edit screens: true once a change was saved and the profile reloaded (editprofile.reloadProfile). */
-   public final androidx.lifecycle.x0_2 events = new androidx.lifecycle.x0_2();
+   /** One-shot events of the edit screens: true once a change was saved and the profile reloaded (editprofile.reloadProfile).
+    *  Each is taken once, so a screen opened later does not close on an earlier save. */
+   public final androidx.lifecycle.x0_2 events = new livedata.EventLiveData(0) {
+      @Override
+      public void observe(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer<? super Object> observer) {
+         super.observe(owner, value -> { setValue(null); observer.onChanged(value); });
+      }
+   };
 
    /** Whether a request runs (BaseViewModel.requestRunning): the screens show their progress while true. */
    public final androidx.lifecycle.LiveData state = requestRunning;

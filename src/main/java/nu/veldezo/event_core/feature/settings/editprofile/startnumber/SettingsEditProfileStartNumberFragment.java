@@ -110,10 +110,10 @@ public final class SettingsEditProfileStartNumberFragment extends Hilt_SettingsE
         this.getBinding().progressBar.setIndeterminateTintList(ColorUtils.tintList());
         ((MainViewModel) this.mainViewModel.getValue()).profile.observe(this.getViewLifecycleOwner(), new FragmentUpdateObserver(24, this));
         // Each handler index selects which view reaction runs for that value.
-        this.getViewModel().startNumber.f(this.getViewLifecycleOwner(), new SettingsAdapter(11, new SettingsStartNumberStateHandler(this, 0)));
+        this.getViewModel().startNumber.f(this.getViewLifecycleOwner(), new SettingsAdapter(11, new SettingsStartNumberStateHandler(this, 1)));
         // Events are collected as a stream tied to the view lifecycle, not observed as held state.
         ViewUtils.collectWithLifecycle(this.getViewModel().events, this.getViewLifecycleOwner(), new f0_2(19, this));
-        this.getViewModel().isLoading.f(this.getViewLifecycleOwner(), new SettingsAdapter(11, new SettingsStartNumberStateHandler(this, 1)));
+        this.getViewModel().isLoading.f(this.getViewLifecycleOwner(), new SettingsAdapter(11, new SettingsStartNumberStateHandler(this, 0)));
         this.getViewModel().inputError.f(this.getViewLifecycleOwner(), new SettingsAdapter(11, new SettingsStartNumberStateHandler(this, 2)));
         this.getViewModel().saveEnabled.f(this.getViewLifecycleOwner(), new SettingsAdapter(11, new SettingsStartNumberStateHandler(this, 3)));
         this.getViewModel().participant.f(this.getViewLifecycleOwner(), new SettingsAdapter(11, new SettingsStartNumberStateHandler(this, 4)));
