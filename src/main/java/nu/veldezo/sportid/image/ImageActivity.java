@@ -55,6 +55,8 @@ public final class ImageActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The image source controller registers its result launchers, which must happen before the activity starts.
+        sourceUri.getValue();
         TypedValue typedValue = new TypedValue();
         // If the host theme does not define sportIdImageTheme, the default SportId theme is used.
         // The theme is set before setContentView so the layout inflates with it.
