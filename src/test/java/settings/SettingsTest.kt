@@ -29,6 +29,9 @@ import nu.veldezo.event_core.data.model.UnitDistance
 import nu.veldezo.event_core.feature.about.AboutBottomSheetFragment
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
+import nu.veldezo.event_core.feature.profile.AnonymousProfileFragment
+import nu.veldezo.sportid.login.LoginActivity
+import nu.veldezo.sportid.register.RegisterActivity
 import nu.veldezo.event_core.feature.settings.SettingsFragment
 import nu.veldezo.event_core.feature.settings.appearance.SettingsAppearanceFragment
 import nu.veldezo.event_core.feature.settings.feature.SettingsFeaturesFragment
@@ -187,6 +190,21 @@ class SettingsTest {
         assertEquals(R.id.settingsPinCodeFragment, main.navController.currentDestination!!.id)
         assertEquals(null, server.profileOf(token)!!["pincode"])
         assertEquals(null, server.profileOf(token)!!["is_private"])
+    }
+
+    /** Signed out (no profile), the anonymous page's header opens settings, whose register and log-in rows start their activities. */
+    @Test
+    fun signedOutSettingsStartRegisterAndLogIn() {
+        AppPreferences.defaultPreferences.edit().remove("token").commit()
+        server.fail("/v1/profile", 500)
+        main = launchMain { "Notifications" in composeTexts(it) }
+        main.findViewById<View>(R.id.profile)!!.performClick()
+        shown<AnonymousProfileFragment>(main).getBinding().headerButton.performClick()
+        val settings = shown<SettingsFragment>(main) { (it.settingsAdapter?.itemCount ?: 0) > 0 }
+        for ((action, activity) in listOf(SettingsButtonAction.REGISTER to RegisterActivity::class.java, SettingsButtonAction.LOG_IN to LoginActivity::class.java)) {
+            tap(settings, action)
+            assertEquals(activity.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
     }
 
     private fun openSettings(): SettingsFragment {
