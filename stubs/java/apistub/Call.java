@@ -74,7 +74,12 @@ final class Call {
 
     /** Answers with these bytes as a JPEG picture. */
     void sendBytes(byte[] bytes) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        sendBytes(bytes, "image/jpeg");
+    }
+
+    /** Answers with these bytes of this content type. */
+    void sendBytes(byte[] bytes, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (java.io.OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,7 +1,7 @@
 // Part of the event API stand-in (see ApiStubServer): the configured event, its races (with their
 // routes, from TrackingArea) and its
-// timeline updates (paged), from the data set's "event", "races" and "updates" (api.EventApi,
-// app.api.RaceApi, app.data.api.TimelineApi).
+// timeline updates (paged), from the data set's "event", "races" and "updates", with the event's
+// shortcuts (ContentArea) (api.EventApi, app.api.RaceApi, app.data.api.TimelineApi).
 package apistub;
 
 import java.io.IOException;
@@ -62,12 +62,18 @@ final class EventsArea extends Area {
         return (List<Map<String, Object>>) server.data.get(key);
     }
 
+    /** The timeline's updates, newest first, as the API sends them. */
+    List<Map<String, Object>> updates() {
+        return updates;
+    }
+
     List<String> updateTitles() {
         List<String> titles = new ArrayList<>();
-        for (Map<String, Object> update : updates) titles.add((String) update.get("title"));
+        for (Map<String, Object> update : updates) if (!"partners".equals(update.get("type"))) titles.add((String) update.get("title"));
         return titles;
     }
 
+    @SuppressWarnings("unchecked")
     Map<String, Object> event() {
         Map<String, Object> given = eventData();
         Map<String, Object> event = new LinkedHashMap<>();
@@ -84,6 +90,13 @@ final class EventsArea extends Area {
         event.put("latitude", given.get("latitude"));
         event.put("longitude", given.get("longitude"));
         event.put("selfie_overlay_type", given.get("selfie_overlay_type"));
+        // The image overlay's welcome (timeline) and live-tracking pictures and texts (the data set's "overlays").
+        Map<String, Object> overlays = (Map<String, Object>) server.data.getOrDefault("overlays", Collections.emptyMap());
+        event.put("image_url", ContentArea.image(server, (String) overlays.get("image")));
+        event.put("title", overlays.get("title"));
+        event.put("live_image_url", ContentArea.image(server, (String) overlays.get("live_image")));
+        event.put("live_title", overlays.get("live_title"));
+        event.put("live_subtitle", overlays.get("live_subtitle"));
         return event;
     }
 
@@ -141,12 +154,21 @@ final class EventsArea extends Area {
     }
 
     private Map<String, Object> timeline(String path, int page) {
-        Map<String, Object> paged = server.page(updates, path, page);
+        // A partners update lists the sponsors of the data set's first sponsor category (ContentArea).
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Map<String, Object> update : updates) {
+            if ("partners".equals(update.get("type"))) {
+                update = new LinkedHashMap<>(update);
+                update.put("items", ContentArea.sponsorCategories(server).get(0).get("items"));
+            }
+            rows.add(update);
+        }
+        Map<String, Object> paged = server.page(rows, path, page);
         Map<String, Object> timeline = new LinkedHashMap<>();
         timeline.put("id", server.eventId);
         timeline.put("pagination", paged.get("meta"));
         timeline.put("header", Collections.emptyList());
-        timeline.put("shortcuts", Collections.emptyList());
+        timeline.put("shortcuts", ContentArea.shortcuts(server));
         timeline.put("updates", paged.get("data"));
         return timeline;
     }

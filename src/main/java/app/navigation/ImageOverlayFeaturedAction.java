@@ -7,7 +7,8 @@ import androidx.navigation.NavDirections;
 import events.tracx.nijmeegse4daagse.R;
 
 /**
- * Global action to the image overlay for a featured item.
+ * The timeline's featured and general updates open their article: the article sheet with the
+ * update's id as articleId, the argument ArticleViewModel reads.
  * Written as the Safe Args generator writes a NavDirections.
  */
 public final class ImageOverlayFeaturedAction implements NavDirections {
@@ -19,13 +20,13 @@ public final class ImageOverlayFeaturedAction implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.action_global_imageOverlayFragment;
+        return R.id.articleBottomSheetFragment;
     }
 
     @Override
     public Bundle getArguments() {
         Bundle bundle = new Bundle();
-        bundle.putLong("featuredId", featuredId);
+        bundle.putLong("articleId", featuredId);
         return bundle;
     }
 

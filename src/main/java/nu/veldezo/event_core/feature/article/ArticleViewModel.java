@@ -56,7 +56,7 @@ public final class ArticleViewModel extends BaseViewModel {
         // the article table is invalidated.
         RoomSQLiteQuery query = FragmentCompanion.acquire(1, "SELECT * FROM article WHERE id=? LIMIT 1");
         query.bindLong(1, this.articleId);
-        this.article = ViewBindingHelper.asLiveData(articleDao.__db.getInvalidationTracker().createLiveData(new String[]{"article"}, new b_2(articleDao, query, 5)));
+        this.article = ViewBindingHelper.asLiveData(articleDao.__db.getInvalidationTracker().createLiveData(new String[]{"article"}, new b_2(articleDao, new q5.f0_2(query), 5)));
         // Derived from article, so it changes only when the article row changes.
         this.articleTitle = ViewBindingHelper.map(this.article, new CallbackDispatcher(4));
         // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
