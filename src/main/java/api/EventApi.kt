@@ -18,4 +18,8 @@ interface EventApi {
 
     @GET("events/{eventId}")
     suspend fun getEvent(@Path("eventId") eventId: Long): Event
+
+    /** The event's timeline (its first page), whose featured updates explore lists (EventRepository.fetchEvents()). */
+    @GET("events/{eventId}/timeline")
+    suspend fun getTimeline(@Path("eventId") eventId: Long): nu.veldezo.event_core.data.model.Timeline
 }

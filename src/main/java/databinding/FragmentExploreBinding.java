@@ -25,8 +25,9 @@ public final class FragmentExploreBinding implements ViewBinding {
     @NonNull public final AppBarLayout contentLayout;
     /** The view with id appBarLayout (same as contentLayout). */
     public final AppBarLayout appBarLayout;
-    @NonNull public final TextView liveTrackingView;
-    /** The view with id discoverMoreHeader (same as liveTrackingView). */
+    /** The live-tracking (following) button: the view with id favoritesButton, as the factory's order gives it. */
+    @NonNull public final EventActionButton liveTrackingView;
+    /** The view with id discoverMoreHeader. */
     public final TextView discoverMoreHeader;
     @NonNull public final EventActionButton actionButton;
     @NonNull public final TextView appBar;
@@ -51,6 +52,8 @@ public final class FragmentExploreBinding implements ViewBinding {
     @NonNull public final CardView socialCardView;
     @NonNull public final LinearLayout socialContainer;
     @NonNull public final EventSwipeRefreshLayout swipeRefresh;
+    /** The view with id swipeRefresh (same as swipeRefresh), under the name explore's view-destroy callback reads. */
+    public final EventSwipeRefreshLayout swipeRefreshLayout;
     @NonNull public final ImageView iconView;
     /** The view with id unreadIndicator (same as iconView). */
     public final ImageView unreadIndicator;
@@ -61,8 +64,9 @@ public final class FragmentExploreBinding implements ViewBinding {
     public FragmentExploreBinding(EventSwipeRefreshLayout p0, AppBarLayout p1, TextView p2, EventActionButton p3, TextView p4, RecyclerView p5, RecyclerView p6, ComposeView p7, FrameLayout p8, EventActionButton p9, CardView p10, TextView p11, RecyclerView p12, TextView p13, CoordinatorLayout p14, CardView p15, LinearLayout p16, EventSwipeRefreshLayout p17, ImageView p18, RecyclerView p19) {
         this.rootView = p0;
         this.contentLayout = p1; this.appBarLayout = p1;
-        this.liveTrackingView = p2; this.discoverMoreHeader = p2;
-        this.actionButton = p3;
+        this.liveTrackingView = p3; this.discoverMoreHeader = p2;
+        // The notifications button (id notificationsButton) is the one whose click opens the notifications.
+        this.actionButton = p9;
         this.appBar = p4; this.featuredHeader = p4;
         this.list = p5; this.featuredRecycler = p5;
         this.sectionList = p6; this.headerRecycler = p6;
@@ -76,7 +80,7 @@ public final class FragmentExploreBinding implements ViewBinding {
         this.snackbarAnchor = p14;
         this.socialCardView = p15;
         this.socialContainer = p16;
-        this.swipeRefresh = p17;
+        this.swipeRefresh = p17; this.swipeRefreshLayout = p17;
         this.iconView = p18; this.unreadIndicator = p18;
         this.featuredList = p19; this.widgetRecycler = p19;
     }

@@ -16,7 +16,7 @@ import colors.ColorUtils;
 
 import contact.SocialLinkClickListener;
 
-import databinding.ExploreBinding;
+import databinding.FragmentExploreBinding;
 import databinding.SocialLinkItemBinding;
 
 import f5.g0_2;
@@ -82,7 +82,7 @@ public final class ExploreClickHandler implements c_2 {
             // Binding teardown: every recycler loses its adapter and the refresh listener is
             // cleared, so the views stop holding objects from this fragment.
             case 0:
-                ExploreBinding exploreBinding = (ExploreBinding) input;
+                FragmentExploreBinding exploreBinding = (FragmentExploreBinding) input;
                 h_2[] kPropertyArr = ExploreFragment.$$delegatedProperties;
                 r_2.u("this$0", exploreFragment);
                 r_2.u("$this$viewBinding", exploreBinding);

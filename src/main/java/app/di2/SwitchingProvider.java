@@ -412,14 +412,14 @@ public final class SwitchingProvider implements dagger.internal.b_2 {
             case 38:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    ListShortcutsCacheDao dao = (ListShortcutsCacheDao) database.sponsorStore();
+                    ListShortcutsCacheDao dao = (ListShortcutsCacheDao) database.shortcutsDao();
                     hc.b_2.g(dao);
                     return dao;
                 }
             case 39:
                 {
                     EventDatabase database = (EventDatabase) this.component.provider10.get();
-                    ShortcutsDao dao = (ShortcutsDao) database.shortcutsDao();
+                    ShortcutsDao dao = (ShortcutsDao) database.sponsorStore();
                     hc.b_2.g(dao);
                     return dao;
                 }

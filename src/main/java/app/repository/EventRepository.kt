@@ -87,6 +87,11 @@ class EventRepository(
 
     suspend fun fetchEvents(filter: EventFilter? = null): ApiResult<EventPage> = fetchEvents(this, filter)
 
+    /** What explore's featured row lists (ExploreViewModel.loadEvents, FeaturedAdapter): the event's featured updates. */
+    suspend fun fetchEvents(): ApiResult<List<nu.veldezo.event_core.data.model.ListUpdate.Featured>> = apiCall {
+        eventApi.getTimeline(EventIdProvider.currentEventId()).updates.filterIsInstance<nu.veldezo.event_core.data.model.ListUpdate.Featured>()
+    }
+
     suspend fun searchEvents(query: String): ApiResult<EventPage> =
         fetchEvents(this, EventFilter(query = query))
 

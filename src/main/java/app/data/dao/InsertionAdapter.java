@@ -35,6 +35,7 @@ public final class InsertionAdapter extends q5.j_2 {
         /* 19 */ "sponsor_category id:I! title:T items:T! description:T",
         /* 20 */ "timeline id:I! pagination:T header:T! shortcuts:T! updates:T!",
         /* 21 */ "timetable_cache raceId:I! items:T!",
+        /* 22 */ "shortcuts id:I! name:T! subtitle:T! description:T btn_url:T btn_text:T",
     };
 
     public final c0_2 database;

@@ -83,7 +83,7 @@ import za.e_2;
 public final class ExploreFragment extends Hilt_ExploreFragment implements e_2 {
     public static final h_2[] $$delegatedProperties;
     public SpacingItemDecoration adapter;
-    public final s_2 bindingDelegate = ViewUtils.viewBinding(this, ExploreBindingFactory.BINDING_FACTORY, new ExploreClickHandler(this, 0));
+    public final s_2 bindingDelegate = dp.f_2.D1(this, ExploreBindingFactory.BINDING_FACTORY, new ExploreClickHandler(this, 0));
     public final mg.e_2 dependency$delegate;
     public final d2_2 viewModel$delegate;
     public final ExploreHeaderAdapter listAdapter;

@@ -53,7 +53,7 @@ class ExploreViewModel(
      */
     val shortcuts = ShortcutRepository.observeListShortcuts(shortcutRepository).map { shortcuts ->
         // Shortcuts to display
-        shortcuts
+        (shortcuts as app.ui.model.ListShortcutsCache?)?.items.orEmpty()
     }
 
     /**
