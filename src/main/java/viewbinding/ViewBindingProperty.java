@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 // Fragment view-binding property delegate (a kotlin ReadOnlyProperty tied to the fragment's view
 // lifecycle): builds the binding from requireView() on first read, drops it when the view is destroyed.
-public final class ViewBindingProperty implements delegates.ViewBindingProperty, delegates.PropertyDelegate {
+public final class ViewBindingProperty implements delegates.ViewBindingProperty, delegates.ViewBindingDelegate, delegates.PropertyDelegate {
     private final Fragment fragment;
     private final Function1 viewBindingFactory;
     private final Function1 onDestroyView;

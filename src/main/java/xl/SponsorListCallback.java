@@ -1,5 +1,5 @@
 // Project class: the partners sheet's callbacks (Kotlin Function1, zg.c_2.k is invoke). Kind 0: a tapped sponsor
-// opens its link (a tapped category has none). Kind 1: the sponsor categories read from the database are shown and
+// is tracked (SponsorEvent) and opens its link (a tapped category has none). Kind 1: the sponsor categories read from the database are shown and
 // the progress bar is hidden.
 package xl;
 
@@ -25,6 +25,10 @@ public final class SponsorListCallback implements zg.c_2 {
         switch (kind) {
             case 0:
                 if (value instanceof Sponsor) {
+                    // The tap is tracked with the sponsor's name and id (SponsorEvent), as the timeline's sponsor taps are.
+                    Sponsor sponsor = (Sponsor) value;
+                    ((nu.veldezo.event_core.feature.sponsor.SponsorViewModel) fragment.viewModel$delegate.getValue()).tracker.analytics
+                            .track(new app.analytics.TrackedEvent("partners_click_sponsor", new app.analytics.SponsorEvent(sponsor.name, sponsor.id)));
                     String url = ((Sponsor) value).url;
                     if (url != null && !url.isEmpty()) {
                         app.util.ViewUtils.openUrl(fragment.requireContext(), url);

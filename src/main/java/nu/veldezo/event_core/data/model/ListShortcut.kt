@@ -16,11 +16,13 @@ data class ListShortcut(
 ) {
     @Transient @JvmField val name: String? = title
 
-    /** The screen the shortcut opens, or null when the type has none in this build. */
+    /** The screen the shortcut opens: a custom shortcut its page (id), the programme and contact their sheets; null for a type with none. */
     fun getDirections(): g0_2? {
         val actionId = when (type) {
+            "custom" -> R.id.shortcutDetailBottomSheetFragment
             "selfie" -> R.id.selfie
-            "program" -> R.id.action_explore_to_timetableFragment
+            "program" -> R.id.programBottomSheetFragment
+            "contact" -> R.id.contactBottomSheetFragment
             else -> return null
         }
         val shortcutId = id

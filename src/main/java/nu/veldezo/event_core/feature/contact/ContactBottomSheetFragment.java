@@ -50,7 +50,7 @@ import app.analytics.TrackedEvent;
 public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFragment {
     public static final h_2[] delegatedProperties;
     public final s_2 bindingDelegate = f_2.E1(this, ContactBinder.INSTANCE);
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
     static {
         // Holds the one delegated property, "binding". getBinding reads index 0, so the order here
@@ -75,7 +75,7 @@ public final class ContactBottomSheetFragment extends Hilt_ContactBottomSheetFra
     public final void R(View view, Bundle bundle) {
         r_2.u("view", view);
         super.R(view, bundle);
-        d2_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModelLazy viewModel = this.viewModel;
         ContactAnalytics contactAnalytics = ((ContactViewModel) viewModel.getValue()).contactAnalytics;
         // Sent from the view-creation callback, so every recreation of the view logs another
         // event.

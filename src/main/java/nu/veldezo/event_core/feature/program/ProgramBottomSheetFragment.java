@@ -54,7 +54,7 @@ import yf.r_2;
 public final class ProgramBottomSheetFragment extends Hilt_ProgramBottomSheetFragment {
     public final s_2 binding = f_2.D1(this, ProgramBindingFunction.INSTANCE, new LambdaDispatcher(10));
 
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
     public final m_2 viewBindingHelper;
 

@@ -5,12 +5,12 @@ import events.tracx.nijmeegse4daagse.R;
 /**
  * Section headers in the timeline's updates list: event info, the updates themselves and the
  * partners. Each has a title, and optionally an action ("see all") with the directions it opens.
- * No nav action for the partners list exists in the graph, so no header carries directions yet.
+ * The event info header's "see all" opens the shortcut list, the partners header's the sponsors sheet.
  */
 public enum UpdateHeaderType {
-    INFO(R.string.event_has_ended_info_button_content, null, null),
+    INFO(R.string.event_has_ended_info_button_content, R.string.timeline_see_all, to(R.id.shortcutListFragment)),
     UPDATES(R.string.notification_header_recent, null, null),
-    PARTNERS(R.string.app_name, null, null);
+    PARTNERS(R.string.app_name, R.string.timeline_see_all, to(R.id.sponsorListBottomSheetFragment));
 
     private final int titleRes;
     private final Integer actionTextRes;
@@ -27,4 +27,12 @@ public enum UpdateHeaderType {
     public Integer getActionTextRes() { return actionTextRes; }
 
     public f5.g0_2 getDirections() { return directions; }
+
+    /** Directions to this destination, without arguments. */
+    private static f5.g0_2 to(int destination) {
+        return new f5.g0_2() {
+            @Override public int b() { return destination; }
+            @Override public android.os.Bundle a() { return new android.os.Bundle(); }
+        };
+    }
 }

@@ -1,0 +1,114 @@
+package shortcuts
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apistub.ApiStubServer
+import app.config.EventConfig
+import app.preferences.AppPreferences
+import events.tracx.nijmeegse4daagse.R
+import launch.launchMain
+import launch.settle
+import launch.shown
+import nu.veldezo.event_core.feature.contact.ContactBottomSheetFragment
+import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.program.ProgramBottomSheetFragment
+import nu.veldezo.event_core.feature.shortcut.ShortcutDetailBottomSheetFragment
+import nu.veldezo.event_core.feature.shortcut.ShortcutListFragment
+import nu.veldezo.event_core.feature.sponsor.SponsorListBottomSheetFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import refresh.RefreshManager
+
+/** Shortcuts and info sheets (issue 13, job 4): the timeline's shortcuts and "see all" open their screens, filled from the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShortcutsTest {
+    private lateinit var server: ApiStubServer
+    private lateinit var main: MainActivity
+
+    @Before
+    fun start() {
+        server = ApiStubServer().start()
+        AppPreferences.defaultPreferences.edit().putString("welcome_shown", EventConfig().eventId.toString()).commit()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        RefreshManager.configured = false
+    }
+
+    /** The timeline's shortcuts: a custom one opens its page, the programme its races, contact the organisers. */
+    @Test
+    fun theTimelinesShortcutsOpenTheirSheets() {
+        timeline()
+        tap("Practical information")
+        shown<ShortcutDetailBottomSheetFragment>(main) { "Lockers are at the start area, first aid posts every 10 km." in texts(it.view) }
+        main.navController.popBackStack()
+        tap("Programme")
+        shown<ProgramBottomSheetFragment>(main) { "40 km" in texts(it.view) }
+        main.navController.popBackStack()
+        tap("Contact")
+        shown<ContactBottomSheetFragment>(main) { "Questions about the walk? Ask the organisers." in texts(it.view) }
+    }
+
+    /** The event info header opens the shortcut list; the partners header opens the sponsors sheet. */
+    @Test
+    fun theHeadersOpenTheShortcutListAndTheSponsors() {
+        timeline()
+        tap(main.getString(R.string.event_has_ended_info_button_content))
+        shown<ShortcutListFragment>(main)
+        assertEquals(R.id.shortcutListFragment, main.navController.currentDestination!!.id)
+        main.navController.popBackStack()
+        // Further down, the partners update (the stand-in's sponsors) comes under its header.
+        settle(main) { hit(it.window.decorView, main.getString(R.string.app_name)) != null || run { scroll(); false } }
+        tap(main.getString(R.string.app_name))
+        shown<SponsorListBottomSheetFragment>(main)
+        assertEquals(R.id.sponsorListBottomSheetFragment, main.navController.currentDestination!!.id)
+    }
+
+    /** A shortcut the stand-in does not answer (404): its sheet shows no page. */
+    @Test
+    fun aMissingShortcutShowsNoPage() {
+        server.fail("/v1/shortcuts/301", 404)
+        timeline()
+        tap("Practical information")
+        val sheet = shown<ShortcutDetailBottomSheetFragment>(main)
+        settle(main, minSteps = 5) { false }
+        assertFalse("Lockers are at the start area, first aid posts every 10 km." in texts(sheet.view))
+    }
+
+    private fun timeline() {
+        main = launchMain { (it.findViewById<RecyclerView>(R.id.timelineRecycler)?.adapter?.itemCount ?: 0) > 3 }
+    }
+
+    /** Taps the clickable view showing this text, once it shows (the timeline's shortcut row scrolled sideways to it). */
+    private fun tap(text: String) {
+        settle(main) { hit(it.window.decorView, text) != null || run { sideways(it.window.decorView); false } }
+        hit(main.window.decorView, text)!!.performClick()
+    }
+
+    private fun sideways(view: View) {
+        if (view is RecyclerView && view.id != R.id.timelineRecycler) view.scrollBy(300, 0)
+        if (view is ViewGroup) (0 until view.childCount).forEach { sideways(view.getChildAt(it)) }
+    }
+
+    private fun scroll() = main.findViewById<RecyclerView>(R.id.timelineRecycler)!!.scrollBy(0, 400)
+
+    private fun hit(view: View, text: String): View? = clickables(view).lastOrNull { text in texts(it) }
+
+    private fun clickables(view: View, shown: Boolean = true): List<View> = (if (view.hasOnClickListeners() && (view.isShown || !shown)) listOf(view) else emptyList()) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it), shown) } else emptyList()
+
+    private fun texts(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
