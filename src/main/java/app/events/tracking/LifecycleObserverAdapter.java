@@ -61,7 +61,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h0_2 {
                     ScreenFragment fragment = (ScreenFragment) owner;
                     Object match = null;
                     // The last entry in transition whose id matches the fragment wins.
-                    for (Object candidate : (Iterable) navigator.state().transitionsInProgress.state.getValue()) {
+                    for (Object candidate : (Iterable) androidx.navigation.NavigatorAccess.state(navigator).getTransitionsInProgress().getValue()) {
                         if (Intrinsics.areEqual(((NavBackStackEntry) candidate).getId(), fragment.entryTag)) {
                             match = candidate;
                         }
@@ -74,7 +74,7 @@ public final class LifecycleObserverAdapter implements androidx.lifecycle.h0_2 {
                             Log.v("FragmentNavigator", "Marking transition complete for entry " + navBackStackEntry
                                     + " due to fragment " + owner + " lifecycle reaching DESTROYED");
                         }
-                        navigator.state().markTransitionComplete(navBackStackEntry);
+                        androidx.navigation.NavigatorAccess.state(navigator).markTransitionComplete(navBackStackEntry);
                     }
                 }
                 return;
