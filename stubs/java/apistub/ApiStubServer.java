@@ -51,6 +51,7 @@ public final class ApiStubServer {
     final Map<Long, double[]> ownPositions = new ConcurrentHashMap<>();
     final RankingsArea rankings;
     final IdentityArea identity;
+    final SelfiesArea selfies;
     private final List<Area> areas;
     /** Paths (as requested, without the query) answered with this HTTP status instead of data. */
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
@@ -69,7 +70,7 @@ public final class ApiStubServer {
         gps = new GpsArea(this);
         rankings = new RankingsArea(this);
         identity = new IdentityArea(this);
-        areas = Arrays.asList(events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this), identity);
+        areas = Arrays.asList(selfies = new SelfiesArea(this), events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this), identity);
     }
 
     @SuppressWarnings("unchecked")
@@ -104,6 +105,11 @@ public final class ApiStubServer {
     /** The updates this server holds for the event, newest first (what the timeline should show). */
     public List<String> updateTitles() {
         return events.updateTitles();
+    }
+
+    /** The selfies on the timeline, newest first, by id (the data set's and the uploaded ones); with the uploaded pictures' bodies in uploads. */
+    public List<Long> selfieIds() {
+        return selfies.ids();
     }
 
     /** The push tokens the app has posted, oldest first. */

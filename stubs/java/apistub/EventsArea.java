@@ -17,7 +17,7 @@ final class EventsArea extends Area {
     private static final Pattern RACES = Pattern.compile("/v1/events/(\\d+)/races");
     private static final Pattern TIMELINE = Pattern.compile("/v1/events/(\\d+)/timeline");
 
-    private final List<Map<String, Object>> updates = new ArrayList<>();
+    final List<Map<String, Object>> updates = new ArrayList<>();
 
     EventsArea(ApiStubServer server) {
         super(server);

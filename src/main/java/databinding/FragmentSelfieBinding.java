@@ -51,25 +51,7 @@ public final class FragmentSelfieBinding implements ViewBinding {
         this.buttonToggleTorch = p4;
         this.overlayRecycler = p10;
         this.confirmationContainer = p6;
-        this.controls = null;
-    }
-
-    private FragmentSelfieBinding(ScrollView p0, EventActionButton p1, ImageView p2, ImageView p3, ImageView p4, PreviewView p5, SelfieConfirmationBinding p6, ProgressBar p7, FrameLayout p8, ViewPager2 p9, RecyclerView p10, SelfieControlsBinding p11) {
-        this.rootView = p0;
-        this.backButton = p1;
-        this.switchCameraButton = p2;
-        this.galleryButton = p3;
-        this.captureButton = p4;
-        this.cameraView = p5;
-        this.confirmationBinding = p6;
-        this.progressBar = p7;
-        this.loadingOverlay = p8;
-        this.overlayPager = p9;
-        this.overlayNameList = p10;
-        this.buttonToggleTorch = p4;
-        this.overlayRecycler = p10;
-        this.confirmationContainer = p6;
-        this.controls = p11;
+        this.controls = SelfieControlsBinding.of(p6);
     }
 
     @Override
@@ -92,38 +74,9 @@ public final class FragmentSelfieBinding implements ViewBinding {
         return bind(root);
     }
 
+    /** As the selfie screen binds it (selfie.SelfieBindingAdapter, the first commit's bind function). */
     @NonNull
     public static FragmentSelfieBinding bind(@NonNull View rootView) {
-        EventActionButton backButton = req(rootView, R.id.back);
-        ImageView switchCameraButton = req(rootView, R.id.buttonFlipCamera);
-        ImageView galleryButton = req(rootView, R.id.buttonShutter);
-        ImageView captureButton = req(rootView, R.id.buttonToggleTorch);
-        PreviewView cameraView = req(rootView, R.id.cameraView);
-        SelfieConfirmationBinding confirmationBinding = SelfieConfirmationBinding.bind(req(rootView, R.id.confirmationBinding));
-        ProgressBar progressBar = req(rootView, R.id.loader);
-        FrameLayout loadingOverlay = req(rootView, R.id.loadingOverlay);
-        ViewPager2 overlayPager = req(rootView, R.id.overlayPager);
-        RecyclerView overlayNameList = req(rootView, R.id.overlayRecycler);
-        SelfieControlsBinding controls = SelfieControlsBinding.bind(req(rootView, R.id.controls));
-        req(rootView, R.id.cameraButtonBar);
-        req(rootView, R.id.confirmationContainer);
-        req(rootView, R.id.content);
-        req(rootView, R.id.eventUseCheckbox);
-        req(rootView, R.id.eventUseContainer);
-        req(rootView, R.id.selfie);
-        req(rootView, R.id.selfieCard);
-        req(rootView, R.id.shareButton);
-        req(rootView, R.id.terms_text);
-        req(rootView, R.id.toolbar);
-        req(rootView, R.id.uploadButton);
-        return new FragmentSelfieBinding((ScrollView) rootView, backButton, switchCameraButton, galleryButton, captureButton, cameraView, confirmationBinding, progressBar, loadingOverlay, overlayPager, overlayNameList, controls);
-    }
-
-    private static <T extends View> T req(View rootView, int id) {
-        T view = rootView.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
-        }
-        return view;
+        return (FragmentSelfieBinding) selfie.SelfieBindingAdapter.BIND.invoke(rootView);
     }
 }

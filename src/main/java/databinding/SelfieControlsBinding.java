@@ -27,6 +27,12 @@ public final class SelfieControlsBinding implements ViewBinding {
         this.secondaryButton = p4;
     }
 
+    /** The selfie screen's confirmation (SelfieBindingAdapter binds it) under the names the screen reads: back, the consent box, post on the timeline, share. */
+    @NonNull
+    public static SelfieControlsBinding of(@NonNull SelfieConfirmationBinding confirmation) {
+        return new SelfieControlsBinding(confirmation.getRoot(), confirmation.back, confirmation.eventUseCheckbox, confirmation.uploadButton, confirmation.shareButton);
+    }
+
     @Override
     @NonNull
     public ScrollView getRoot() {

@@ -160,7 +160,8 @@ public final class f_2 {
     public static androidx.lifecycle.w0_2 p(Object mutable) {
         if (mutable instanceof androidx.lifecycle.w0_2) return (androidx.lifecycle.w0_2) mutable;
         LiveData source = (LiveData) mutable;
-        androidx.lifecycle.w0_2 view = new androidx.lifecycle.w0_2(source.getValue());
+        // Without a value of its own: the source's value, once set, reaches the observers (a null start would too).
+        androidx.lifecycle.w0_2 view = new androidx.lifecycle.w0_2();
         view.m(source, view::l);
         return view;
     }

@@ -67,7 +67,7 @@ public final class SelfieEventObserver implements y0_2 {
                 ((Boolean) obj).booleanValue();
                 KProperty[] delegates3 = SelfieFragment.PROPERTIES;
                 Intrinsics.u("this$0", selfieFragment);
-                ((v_2) selfieFragment.navController.getValue()).p();
+                ((androidx.navigation.NavController) selfieFragment.navController.getValue()).popBackStack();
                 return;
         }
     }

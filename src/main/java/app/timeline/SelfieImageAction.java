@@ -19,7 +19,7 @@ public final class SelfieImageAction implements f5.g0_2 {
 
     @Override
     public int b() {
-        return R.id.selfie;
+        return R.id.zenmeVexBottomSheetFragment;
     }
 
     @Override

@@ -45,6 +45,8 @@ class SelfieViewModel(
     val cropStateLive = _cropStateLive.distinctUntilChanged()
 
     private val _overlays = MutableLiveData<List<SelfieOverlay>>()
+    /** The overlay list as loaded (selfie/SelfieListLoader.kt puts it). */
+    val overlayInput get() = _overlays
     /**
      * An explicitly set overlay wins over the list. Otherwise the first overlay is used, or null
      * for an empty list. The overlay field is read only when the list emits, so setting it later
