@@ -25,8 +25,10 @@ fun ApiResult<*>.logError() {
     if (status == Status.ERROR) Timber.w("API call failed: %s", error?.message)
 }
 
+/** Logs a failed result and reports its error to the app-wide channel (app.errors.ErrorReporter), which the running activity shows. */
 fun handleResult(result: ApiResult<*>) {
     result.logError()
+    if (result.status == Status.ERROR) result.error?.let { app.errors.ErrorReporter.instance.report(it) }
 }
 
 suspend fun <T> safeApiCall(block: suspend () -> T): ApiResult<T> = app.network.apiCall(block)

@@ -31,8 +31,12 @@ public final class ErrorReporter {
         return error != null && error.code == 503;
     }
 
-    /** A MutableLiveData of NetworkError that can be fed from any thread. */
-    public static final class Errors extends androidx.lifecycle.x0_2 {
+    /** A MutableLiveData of NetworkError that can be fed from any thread; a null (no error) reaches no observer. */
+    public static final class Errors extends livedata.EventLiveData {
+        public Errors() {
+            super(0);
+        }
+
         public void o(Object error) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 setValue(error);

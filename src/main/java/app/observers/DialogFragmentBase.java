@@ -18,9 +18,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
-public class DialogFragmentBase extends DialogFragment {
+public class DialogFragmentBase extends DialogFragment implements androidx.lifecycle.j2_2 {
     /** Stands for Fragment.mCalled: the obfuscated callbacks set it instead of calling super. */
     public boolean F0;
+
+    @Override public androidx.lifecycle.ViewModelStore i() { return getViewModelStore(); }
 
     public DialogFragmentBase() { super(); }
 

@@ -41,7 +41,7 @@ public abstract class Hilt_CircuitBreakerDialogFragment extends EventBaseDialogF
     }
 
     @Override
-    public final void onAttach(Activity activity) {
+    public final void C(Activity activity) {
         F0 = true;
         FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
         boolean sameContext = false;

@@ -343,7 +343,12 @@ class MainActivity : InjectableActivity(0), NavigationListener {
         mainViewModel.actionEvent.observe(this, app.participants.FunctionObserver(10, app.main.MainActivityHandler(this, 10)))
         mainViewModel.onboardingPart.observe(this, app.participants.FunctionObserver(5, app.main.MainActivityHandler(this, 5)))
 
+        app.errors.ErrorReporter.events.observe(this, app.participants.FunctionObserver(8, app.main.MainActivityHandler(this, 8)))
         mainViewModel.notifications.observe(this, FragmentUpdateObserver(6, this))
+        // The followed participants: once one has finished, the in-app review may ask (kind 13).
+        mainViewModel.events.observe(this, app.participants.FunctionObserver(13, app.main.MainActivityHandler(this, 13)))
+        // Each followed participant, as the list comes, goes to the race-finish check above.
+        mainViewModel.events.observe(this) { followed -> (followed as? List<*>)?.forEach { mainViewModel.notifications.value = it } }
 
         mainViewModel.profileSummary.observe(this) { summary ->
             binding.bottomNav.menu.findItem(R.id.profile)?.isEnabled = summary != null

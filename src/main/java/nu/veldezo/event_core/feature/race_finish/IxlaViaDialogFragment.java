@@ -53,7 +53,7 @@ public final class IxlaViaDialogFragment extends Hilt_IxlaViaDialogFragment {
      * binding property.
      */
     public final s_2 binding$delegate = f_2.E1(this, IxlaViaBindingFunction.INSTANCE);
-    public final d2_2 viewModel$delegate;
+    public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
     public final m_2 dialogHelper$delegate = r_2.d0(this);
     public final i_2 navArgs$delegate = new i_2(x_2.a(IxlaViaArgs.class), new ProfileArgumentProvider(21, this));
 

@@ -1,0 +1,64 @@
+package circuitbreaker
+
+import apistub.ApiStubServer
+import app.config.EventConfig
+import app.errors.ErrorReporter
+import app.preferences.AppPreferences
+import events.tracx.nijmeegse4daagse.R
+import launch.launchMain
+import launch.onboardingDone
+import launch.settle
+import launch.shown
+import nu.veldezo.event_core.feature.circuit_breaker.CircuitBreakerDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import refresh.RefreshManager
+
+/** Circuit breaker (issue 14, job 5): the API's circuit-breaker answer (503) opens CircuitBreakerDialogFragment over MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class CircuitBreakerTest {
+    private val eventId = EventConfig().eventId
+    private lateinit var server: ApiStubServer
+
+    @Before
+    fun start() {
+        server = ApiStubServer().start()
+        AppPreferences.defaultPreferences.edit().putString("welcome_shown", eventId.toString()).commit()
+        onboardingDone()
+        ErrorReporter.events.value = null
+    }
+
+    @After
+    fun stop() {
+        // The error channel is the process's: no error of these tests reaches the next test's activity.
+        ErrorReporter.events.value = null
+        server.stop()
+        RefreshManager.configured = false
+    }
+
+    /** The start's push-token request answers 503 (the circuit breaker's answer) and the dialog opens; its close button closes it. */
+    @Test
+    fun theCircuitBreakerAnswerOpensItsDialog() {
+        server.fail("/v1/push-tokens", 503)
+        val main = launchMain(onboarded = false) { it.navController.currentDestination?.id == R.id.circuitBreakerDialogFragment }
+        assertEquals(R.id.circuitBreakerDialogFragment, main.navController.currentDestination!!.id)
+        server.recover("/v1/push-tokens")
+        shown<CircuitBreakerDialogFragment>(main).getBinding().close.performClick()
+        settle(main) { it.navController.currentDestination?.id != R.id.circuitBreakerDialogFragment }
+        assertNotEquals(R.id.circuitBreakerDialogFragment, main.navController.currentDestination?.id)
+    }
+
+    /** Another error answer (500 on the push token) opens no dialog. */
+    @Test
+    fun anotherErrorOpensNoDialog() {
+        server.fail("/v1/push-tokens", 500)
+        val main = launchMain(onboarded = false) { it.navController.currentDestination?.id == R.id.timeline }
+        settle(main, minSteps = 5) { false }
+        assertEquals(R.id.timeline, main.navController.currentDestination!!.id)
+    }
+}
