@@ -22,9 +22,12 @@ object c0_2 {
         TextDecoration::class.java, Shadow::class.java, Int::class.javaPrimitiveType, DefaultConstructorMarker::class.java,
     )
 
-    /** A FontStyle given as its int value (0 normal, 1 italic) is boxed the way the compiled code does. */
-    private fun style(value: Any?): Any? =
-        if (value is Int) FontStyle::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) else value
+    /** A FontStyle given as its int value (0 normal, 1 italic), or as font.FontStyle, is boxed the way the compiled code does. */
+    private fun style(value: Any?): Any? = when (value) {
+        is Int -> FontStyle::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value)
+        is font.FontStyle -> value.unwrap()
+        else -> value
+    }
 
     @JvmStatic
     operator fun invoke(

@@ -46,7 +46,7 @@ import yf.r_2;
  */
 public final class TracxPlusSubscribeFragment extends Hilt_TracxPlusSubscribeFragment {
     public BillingLifecycle analyticsTracker;
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final m_2 navigator;
 
     public TracxPlusSubscribeFragment() {
