@@ -62,9 +62,12 @@ final class EventsArea extends Area {
         return (List<Map<String, Object>>) server.data.get(key);
     }
 
+    /** The titles of the updates that have one (a selfie has none), newest first. */
     List<String> updateTitles() {
         List<String> titles = new ArrayList<>();
-        for (Map<String, Object> update : updates) titles.add((String) update.get("title"));
+        for (Map<String, Object> update : updates) {
+            if (update.get("title") != null) titles.add((String) update.get("title"));
+        }
         return titles;
     }
 

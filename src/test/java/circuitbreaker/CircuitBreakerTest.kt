@@ -46,6 +46,7 @@ class CircuitBreakerTest {
     fun theCircuitBreakerAnswerOpensItsDialog() {
         server.fail("/v1/push-tokens", 503)
         val main = launchMain(onboarded = false) { it.navController.currentDestination?.id == R.id.circuitBreakerDialogFragment }
+        settle(main) { it.navController.currentDestination?.id == R.id.circuitBreakerDialogFragment }
         assertEquals(R.id.circuitBreakerDialogFragment, main.navController.currentDestination!!.id)
         server.recover("/v1/push-tokens")
         shown<CircuitBreakerDialogFragment>(main).getBinding().close.performClick()
