@@ -17,7 +17,7 @@ final class EventsArea extends Area {
     private static final Pattern RACES = Pattern.compile("/v1/events/(\\d+)/races");
     private static final Pattern TIMELINE = Pattern.compile("/v1/events/(\\d+)/timeline");
 
-    private final List<Map<String, Object>> updates = new ArrayList<>();
+    final List<Map<String, Object>> updates = new ArrayList<>();
 
     EventsArea(ApiStubServer server) {
         super(server);
@@ -67,9 +67,12 @@ final class EventsArea extends Area {
         return updates;
     }
 
+    /** The titles of the updates that have one (a selfie has none; partners show as a section), newest first. */
     List<String> updateTitles() {
         List<String> titles = new ArrayList<>();
-        for (Map<String, Object> update : updates) if (!"partners".equals(update.get("type"))) titles.add((String) update.get("title"));
+        for (Map<String, Object> update : updates) {
+            if (update.get("title") != null && !"partners".equals(update.get("type"))) titles.add((String) update.get("title"));
+        }
         return titles;
     }
 
