@@ -69,7 +69,7 @@ public final class ApiStubServer {
         gps = new GpsArea(this);
         rankings = new RankingsArea(this);
         identity = new IdentityArea(this);
-        areas = Arrays.asList(events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this), identity);
+        areas = Arrays.asList(new EventCatalogArea(this), events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this), identity);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,7 +5,9 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,6 +16,8 @@ final class Call {
     final String method;
     final String path;
     final Map<String, String> query = new LinkedHashMap<>();
+    /** Every value of each query parameter, in order (a filter sends name[] once per value). */
+    final Map<String, List<String>> queryValues = new LinkedHashMap<>();
     private final ApiStubServer server;
     private final HttpExchange exchange;
     /** The groups of the last pattern matched(). */
@@ -28,7 +32,11 @@ final class Call {
         if (raw != null) {
             for (String part : raw.split("&")) {
                 int eq = part.indexOf('=');
-                if (eq > 0) query.put(part.substring(0, eq), URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+                if (eq <= 0) continue;
+                String key = URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8);
+                String value = URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8);
+                query.put(part.substring(0, eq), value);
+                queryValues.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
             }
         }
     }

@@ -15,6 +15,8 @@ public final class ApiAdapterFactory implements JsonAdapter.Factory {
 
     @Override
     public JsonAdapter<?> create(Type type, Set<? extends Annotation> annotations, Moshi moshi) {
+        // A country is read and written as its code by CountryAdapter, which the builder adds after this factory.
+        if (com.squareup.moshi.Types.getRawType(type) == nl.quanoro.country_data.model.Country.class) return null;
         return delegate.create(type, annotations, moshi);
     }
 }

@@ -2,8 +2,11 @@
 package api
 
 import nu.veldezo.event_core.data.model.Event
+import nu.veldezo.event_core.data.model.EventsOverview
 import nu.veldezo.shared.data.model.PagedCollection
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Url
 
@@ -18,4 +21,15 @@ interface EventApi {
 
     @GET("events/{eventId}")
     suspend fun getEvent(@Path("eventId") eventId: Long): Event
+
+    /** The events overview: sports, today's, upcoming and finished events, and the countries with events (OverviewRefresh.kt). */
+    @GET("events/overview")
+    suspend fun getOverview(): EventsOverview
+
+    /** Saves the event for the caller (EventRepository.setFavourite); saved events come back with favourite=1. */
+    @POST("events/{eventId}/favourite")
+    suspend fun saveEvent(@Path("eventId") eventId: Long): Event
+
+    @DELETE("events/{eventId}/favourite")
+    suspend fun unsaveEvent(@Path("eventId") eventId: Long): Event
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections;
 import events.tracx.nijmeegse4daagse.R;
 
 /**
- * Global action to the events overview with an optional filter (null) and event id (-1 is none).
+ * Global action to the events overview (the destination events_overview) with an optional filter (null) and event id (-1 is none).
  * Written as the Safe Args generator writes a NavDirections.
  */
 public final class OverviewAction implements NavDirections {
@@ -23,7 +23,7 @@ public final class OverviewAction implements NavDirections {
 
     @Override
     public int getActionId() {
-        return R.id.eventsListFragment;
+        return R.id.events_overview;
     }
 
     @Override

@@ -23,12 +23,13 @@ public final class FragmentEventsListBinding implements ViewBinding {
     @NonNull public final RecyclerView secondaryRecycler;
 
     public FragmentEventsListBinding(ConstraintLayout p0, RecyclerView p1, RecyclerView p2, EventSwipeRefreshLayout p3) {
+        // p1 (filterPresets) holds the filter chips, p2 (recycler) the events; the view-destroy callback clears both.
         this.rootView = p0;
-        this.eventList = p1;
+        this.eventList = p2;
         this.recycler = p2;
         this.swipeRefreshLayout = p3; this.swipeRefresh = p3;
-        this.filterList = null;
-        this.secondaryRecycler = null;
+        this.filterList = p1;
+        this.secondaryRecycler = p1;
     }
 
     private FragmentEventsListBinding(ConstraintLayout p0, RecyclerView p1, RecyclerView p2, EventSwipeRefreshLayout p3, RecyclerView p4, RecyclerView p5) {

@@ -1,4 +1,5 @@
-// The flow a Room DAO hands out for its query flow (Room's CoroutinesRoom.createFlow result, passed through unchanged).
+// The flow a Room DAO hands out for its query flow (Room's CoroutinesRoom.createFlow result) of a non-null row: the
+// rows as the query finds them, nothing while there is none (the events overview's row, until it is stored).
 package flow;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +12,7 @@ public final class RoomFlow implements Flow {
 
     public RoomFlow(Flow source) { this.source = source; }
 
-    @Override public Object collect(FlowCollector collector, Continuation continuation) { return source.collect(collector, continuation); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) {
+        return source.collect((value, next) -> value == null ? kotlin.Unit.INSTANCE : collector.emit(value, next), continuation);
+    }
 }

@@ -1,4 +1,5 @@
-// Safe Args directions to an event: opens the timeline destination with the event's id as "event_id".
+// Safe Args directions to an event: the global action to the event detail sheet (eventDetailBottomSheetFragment) with
+// the event's id as "id" (EventDetailBottomSheetFragmentArgs); the sheet's own action opens its timeline.
 package navigation;
 
 import android.os.Bundle;
@@ -10,11 +11,11 @@ public final class EventDirections {
 
     public static NavDirections toEvent(long eventId) {
         return new NavDirections() {
-            @Override public int getActionId() { return R.id.timeline; }
+            @Override public int getActionId() { return R.id.action_global_eventDetailBottomSheetFragment; }
 
             @Override public Bundle getArguments() {
                 Bundle bundle = new Bundle();
-                bundle.putLong("event_id", eventId);
+                bundle.putLong("id", eventId);
                 return bundle;
             }
         };

@@ -54,7 +54,7 @@ public final class CountryListCallback implements zg.c_2 {
                 if (obj instanceof ContinentItem) {
                     ContinentItem continentItem = (ContinentItem) obj;
                     boolean expanded = continentItem.expanded;
-                    d2_2 viewModelLazy = fragment.viewModel;
+                    kotlin.Lazy viewModelLazy = fragment.viewModel;
                     // Collapsing is a direct view model call, while expanding is launched as a
                     // coroutine in the view model's scope.
                     if (expanded) {

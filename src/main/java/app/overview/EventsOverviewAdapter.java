@@ -43,11 +43,11 @@ public final class EventsOverviewAdapter extends RecyclerView.Adapter<RecyclerVi
     /** Whether the countries footer is shown. */
     public boolean showFooter = true;
 
-    /** Gets the clicked overview item (an Event or an EventFilterPreset). */
+    /** Gets the clicked overview item (an Event, whose row opens its detail, or an EventFilterPreset). */
     public final Function1 onItemClick;
-    /** Closes the newsletter card. */
-    public final Function0 onNewsletterClose;
-    /** Opens a clicked event. */
+    /** Opens all countries (the countries footer's button; GpsStartCoroutine kind 8, the country list). */
+    public final Function0 onShowAllCountries;
+    /** Saves or unsaves an event (DispatchFunction 6: MainViewModel.onFavouriteClicked); the rows have no star yet. */
     public final Function1 onEventClick;
     /** Subscribes to the newsletter. */
     public final Function0 onNewsletterSubscribe;
@@ -63,13 +63,13 @@ public final class EventsOverviewAdapter extends RecyclerView.Adapter<RecyclerVi
      */
     public zg.a_2 onLoadMore = () -> kotlin.Unit.INSTANCE;
 
-    public EventsOverviewAdapter(List sports, Function1 onItemClick, Function0 onNewsletterClose, Function1 onEventClick,
+    public EventsOverviewAdapter(List sports, Function1 onItemClick, Function0 onShowAllCountries, Function1 onEventClick,
             Function0 onNewsletterSubscribe) {
         if (sports != null) {
             selectedSports.addAll(sports);
         }
         this.onItemClick = onItemClick;
-        this.onNewsletterClose = onNewsletterClose;
+        this.onShowAllCountries = onShowAllCountries;
         this.onEventClick = onEventClick;
         this.onNewsletterSubscribe = onNewsletterSubscribe;
     }
@@ -137,7 +137,7 @@ public final class EventsOverviewAdapter extends RecyclerView.Adapter<RecyclerVi
                 for (Object value : ((EventCategoryCollection) item).events) {
                     Event event = (Event) value;
                     TextView line = text(context, event.name);
-                    line.setOnClickListener(v -> onEventClick.invoke(event));
+                    line.setOnClickListener(v -> onItemClick.invoke(event));
                     row.addView(line);
                 }
                 break;
@@ -146,6 +146,11 @@ public final class EventsOverviewAdapter extends RecyclerView.Adapter<RecyclerVi
                     CountryCount country = (CountryCount) value;
                     row.addView(text(context, country.code + " (" + country.count + ")"));
                 }
+                Button allCountries = new Button(context);
+                allCountries.setId(R.id.allCountriesButton);
+                allCountries.setText(R.string.events_overview_all_countries);
+                allCountries.setOnClickListener(v -> onShowAllCountries.invoke());
+                row.addView(allCountries);
                 break;
             default: {
                 row.addView(text(context, context.getString(R.string.newsletter_title)));
@@ -156,7 +161,13 @@ public final class EventsOverviewAdapter extends RecyclerView.Adapter<RecyclerVi
                 row.addView(subscribe);
                 Button close = new Button(context);
                 close.setText(android.R.string.cancel);
-                close.setOnClickListener(v -> onNewsletterClose.invoke());
+                close.setOnClickListener(v -> {
+                    int at = rows.indexOf(item);
+                    if (at >= 0) {
+                        rows.remove(at);
+                        notifyItemRemoved(at);
+                    }
+                });
                 row.addView(close);
                 break;
             }

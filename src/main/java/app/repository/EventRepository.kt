@@ -119,8 +119,9 @@ class EventRepository(
         return Page(page.data, page.pagination)
     }
 
-    /** Marks the event as favourite or not, in memory and in the favourites cache. */
+    /** Marks the event as favourite or not at the API (unchanged when that fails), in memory and in the favourites cache. */
     suspend fun setFavourite(event: Event, favourite: Boolean) {
+        apiCall { if (favourite) eventApi.saveEvent(event.id) else eventApi.unsaveEvent(event.id) }.data ?: return
         val changed = event.copy(isFavourite = favourite)
         saveCollection(listOf(changed))
         val stored = favouriteEventDao.getFavouriteEvents()?.events.orEmpty().filter { it.id != event.id }

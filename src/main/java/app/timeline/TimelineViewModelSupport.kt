@@ -70,11 +70,11 @@ internal suspend fun TimelineViewModel.refreshTimelineCoroutine() = refreshTimel
 internal suspend fun TimelineViewModel.refreshSignalCoroutine() = loadingIndicatorTask()
 
 /**
- * Fetches the configured event's timeline and keeps it as the one cached timeline row, which
- * TimelineRepository.observeTimeline (and so the screen) then shows.
+ * Fetches the event's timeline (the timeline screen's event, else the configured one) and keeps it as the one cached
+ * timeline row, which TimelineRepository.observeTimeline (and so the screen) then shows.
  */
-suspend fun TimelineRepository.refresh(): ApiResult<nu.veldezo.event_core.data.model.Timeline> = apiCall {
-    val timeline = timelineApi.getTimeline(EventIdProvider.currentEventId())
+suspend fun TimelineRepository.refresh(eventId: Long = EventIdProvider.currentEventId()): ApiResult<nu.veldezo.event_core.data.model.Timeline> = apiCall {
+    val timeline = timelineApi.getTimeline(eventId)
     val dao = timelineDao as TimelineDao_Impl
     withContext(Dispatchers.IO) {
         dao.__db.runInTransaction {

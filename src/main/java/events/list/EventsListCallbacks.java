@@ -80,7 +80,7 @@ public final class EventsListCallbacks implements Mapper {
                 NullChecks.checkParameterNotNull("this$0", eventsListFragment);
                 // A null list throws here, before the adapter sees it.
                 NullChecks.checkNotNull(list);
-                ListAdapter eventsAdapter = eventsListFragment.eventsAdapter;
+                ListAdapter eventsAdapter = eventsListFragment.filterAdapter;
                 eventsAdapter.getClass();
                 eventsAdapter.submitList(list);
                 return unit;

@@ -1,5 +1,5 @@
 // Merged Kotlin companion (see DaoCompanion) that also holds the Safe Args directions to an event:
-// the event's timeline (navigation.EventDirections) and the events map with a filter preset.
+// the event's detail sheet (navigation.EventDirections) and the events map with a filter preset.
 package app.data.dao;
 
 import android.os.Bundle;
@@ -31,9 +31,9 @@ public final class EventNavigation extends DaoCompanion {
         return toEvent(event.id);
     }
 
-    /** The events map centred on the event ("eventId"). */
+    /** The event's detail sheet. */
     public static NavDirections actionToEventDetails(long eventId) {
-        return mapDirections(eventId, null, false);
+        return toEvent(eventId);
     }
 
     /** The events map with the preset applied; openFilter also opens the filter sheet. */

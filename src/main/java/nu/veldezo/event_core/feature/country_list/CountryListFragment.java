@@ -51,7 +51,7 @@ public final class CountryListFragment extends Hilt_CountryListFragment {
     public static final h_2[] delegatedProperties;
     public CountryListAdapter adapter;
     public final s_2 bindingDelegate = f_2.E1(this, CountryListBinder.INSTANCE);
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final m_2 args;
 
     static {

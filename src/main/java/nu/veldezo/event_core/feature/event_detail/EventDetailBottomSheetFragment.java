@@ -71,8 +71,8 @@ public final class EventDetailBottomSheetFragment extends Hilt_EventDetailBottom
     public EventConfig configBridge;
 
     public final bd.s_2 binding = f_2.E1(this, (Function1<View, FragmentEventDetailBottomSheetBinding>) FragmentEventDetailBottomSheetBinding::bind);
-    public final d2_2 viewModel;
-    public final d2_2 mainViewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
+    public final androidx.lifecycle.ViewModelLazy mainViewModel;
     /** Lazily found NavController (f5.v_2). */
     public final m_2 stateHolder;
     /** The navigation arguments (EventDetailBottomSheetFragmentArgs). */

@@ -80,7 +80,7 @@ public final class EventsOverviewViewModel extends BaseViewModel {
         // These are the tables the query flow watches. The list must name every table the SQL
         // reads.
         String[] tables = {"events_overview"};
-        b_2 queryCallable = new b_2(raceDao, query, 12);
+        b_2 queryCallable = new b_2(raceDao, new q5.f0_2(query), 12);
         QueryFlow queryFlow = new QueryFlow(false, database, tables, queryCallable, null);
         RoomFlow roomFlow = new RoomFlow(queryFlow);
         ProfileFlow profileFlow = ProfileFlowBuilder.build(profileRepository.profileFlow());
