@@ -58,12 +58,17 @@ final class EventCatalogArea extends Area {
     /** Every event, the configured one first, as the list sends them. */
     List<Map<String, Object>> all() {
         List<Map<String, Object>> all = new ArrayList<>();
-        Map<String, Object> configured = server.events.event();
-        configured.put("country", server.events.eventData().get("country"));
-        all.add(configured);
+        // The configured event as EventsArea sends it (the app keeps one copy per event id, so both answers agree).
+        all.add(server.events.event());
         for (Map<String, Object> given : others()) all.add(event(given));
         for (Map<String, Object> event : all) event.put("is_favourite", saved.contains(ApiStubServer.number(event.get("id"))));
         return all;
+    }
+
+    /** The event's country code (the configured event's from the data set's "event"). */
+    private String countryOf(Map<String, Object> event) {
+        Object country = event.containsKey("country") ? event.get("country") : server.events.eventData().get("country");
+        return String.valueOf(country).toLowerCase(Locale.ROOT);
     }
 
     private Map<String, Object> byId(long id) {
@@ -79,7 +84,7 @@ final class EventCatalogArea extends Area {
         for (String state : new String[] {"DURING", "BEFORE", "AFTER"}) byState.put(state, new ArrayList<>());
         for (Map<String, Object> event : all()) {
             for (Object sport : (List<?>) event.get("sports")) sports.merge(String.valueOf(sport), 1, Integer::sum);
-            countries.merge(String.valueOf(event.get("country")), 1, Integer::sum);
+            countries.merge(countryOf(event), 1, Integer::sum);
             byState.get(String.valueOf(event.get("state"))).add(event);
         }
         Map<String, Object> overview = new LinkedHashMap<>();
@@ -122,7 +127,7 @@ final class EventCatalogArea extends Area {
             if (!search.isEmpty() && !text.contains(search)) continue;
             if (!sports.isEmpty() && Collections.disjoint(sports, (List<?>) event.get("sports"))) continue;
             if (!states.isEmpty() && !states.contains(String.valueOf(event.get("state")))) continue;
-            if (!countries.isEmpty() && !countries.contains(String.valueOf(event.get("country")).toLowerCase(Locale.ROOT))) continue;
+            if (!countries.isEmpty() && !countries.contains(countryOf(event))) continue;
             if ("1".equals(call.query.get("favourite")) && !Boolean.TRUE.equals(event.get("is_favourite"))) continue;
             found.add(event);
         }

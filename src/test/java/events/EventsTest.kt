@@ -18,9 +18,11 @@ import nu.veldezo.event_core.data.model.Continent
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.ListUpdate
 import nu.veldezo.event_core.feature.country_list.CountryListFragment
+import nu.veldezo.event_core.feature.event_detail.EventDetailBottomSheetFragment
 import nu.veldezo.event_core.feature.events_list.EventsListFragment
 import nu.veldezo.event_core.feature.events_overview.EventsOverviewFragment
 import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.saved_events.SavedEventsFragment
 import nu.veldezo.event_core.feature.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +82,21 @@ class EventsTest {
         assertEquals(Continent.values().size, countries.requireView().findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
     }
 
+    /** An event in the overview opens its detail sheet; saving it keeps it at the stand-in, and saved events list it. */
+    @Test
+    fun theOverviewsEventOpensItsDetailAndSavingItListsItInSavedEvents() {
+        main = launchWith("""{"type":"overview"}""")
+        val overview = launch.shown<EventsOverviewFragment>(main) { "Berlin Marathon" in texts(it.requireView()) }
+        textView(overview.requireView(), "Berlin Marathon").performClick()
+        val detail = launch.shown<EventDetailBottomSheetFragment>(main) { it.getBinding().name.text.isNotEmpty() }
+        assertEquals("Berlin Marathon", detail.getBinding().name.text.toString())
+        detail.getBinding().favorite.performClick()
+        settle(main) { (detail.getViewModel().eventDetails.value as Event?)?.isFavourite == true }
+        main.navController.navigate(R.id.saved_events)
+        val saved = launch.shown<SavedEventsFragment>(main) { names(it.eventsAdapter!!).isNotEmpty() }
+        assertEquals(listOf("Berlin Marathon"), names(saved.eventsAdapter!!))
+    }
+
     /** Without the configured event (an error answer) the app starts on the events list (StartupState.Default); a failing list stays empty, not refreshing. */
     @Test
     fun aFailingEventStartsOnTheEventsListAndAFailingListStaysEmpty() {
@@ -114,6 +131,12 @@ class EventsTest {
         is TextView -> listOf(view.text.toString())
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun textView(view: View, text: String): View = when {
+        view is TextView && view.text.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOf { runCatching { textView(view.getChildAt(it), text) }.getOrNull() }
+        else -> error("no view shows $text")
     }
 
     private fun rows(recycler: RecyclerView): List<View> = (0 until recycler.childCount).map { recycler.getChildAt(it) }
