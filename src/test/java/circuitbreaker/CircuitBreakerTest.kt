@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
@@ -41,11 +42,12 @@ class CircuitBreakerTest {
         RefreshManager.configured = false
     }
 
-    /** The start's push-token request answers 503 (the circuit breaker's answer) and the dialog opens; its close button closes it. */
+    /** The session's push-token request, which each return to the app makes (onResume), answers 503 (the circuit breaker's answer) and the dialog opens; its close button closes it. */
     @Test
     fun theCircuitBreakerAnswerOpensItsDialog() {
+        val main = launchMain(onboarded = false) { it.navController.currentDestination?.id == R.id.timeline }
         server.fail("/v1/push-tokens", 503)
-        val main = launchMain(onboarded = false) { it.navController.currentDestination?.id == R.id.circuitBreakerDialogFragment }
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnResume(main) }
         settle(main) { it.navController.currentDestination?.id == R.id.circuitBreakerDialogFragment }
         assertEquals(R.id.circuitBreakerDialogFragment, main.navController.currentDestination!!.id)
         server.recover("/v1/push-tokens")
