@@ -1,6 +1,14 @@
 package plus
 
 import apistub.ApiStubServer
+import app.billing.a_2
+import app.billing.j_2
+import nu.veldezo.event_core.feature.main.MainActivity
+import app.purchase.PlusSubscribeUiState
+import nu.veldezo.event_core.data.model.Participant
+import nu.veldezo.event_core.feature.plus.compare.CompareFragment
+import nu.veldezo.event_core.feature.plus.compare.CompareViewModel
+import nu.veldezo.event_core.feature.plus.subscribe.TracxPlusSubscribeFragmentViewModel
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
@@ -37,12 +45,14 @@ class PlusTest {
     @After
     fun stop() {
         server.stop()
+        a_2.setProductsForTest(null)
+        a_2.setPurchasesForTest(null)
+        a_2.setResponseCodeForTest(0)
         RefreshManager.configured = false
     }
 
-    /** Carla Bakker's After page: "compare" leads to TracxPlusSubscribeFragment, not to compare. */
-    @Test
-    fun compareWhileUnpaidOpensTheSubscription() {
+    /** Carla Bakker's After page, as the code's taps reach it; gives the activity with her compare button at hand. */
+    private fun carlaAfterPage(): Pair<MainActivity, ParticipantDetailAfterFragment> {
         val main = launchMain { "Following" in composeTexts(it) }
         clickCompose(main, "Following")
         shown<FollowingFragment>(main).getBinding().secondaryActionButton.performClick()
@@ -50,8 +60,50 @@ class PlusTest {
         settle(main) { "Carla Bakker" in composeTexts(it) }
         clickCompose(main, "Carla Bakker")
         shown<ParticipantDetailBottomSheetFragment>(main) { it.getBinding2().name.text.toString() == "Carla Bakker" }
-        shown<ParticipantDetailAfterFragment>(main).getBinding2().compareButton.performClick()
-        shown<TracxPlusSubscribeFragment>(main)
+        return main to shown<ParticipantDetailAfterFragment>(main)
+    }
+
+    /** Unpaid (the stand-in's default): "compare" leads to TracxPlusSubscribeFragment, which offers no product. */
+    @Test
+    fun compareWhileUnpaidOpensTheSubscription() {
+        val (main, after) = carlaAfterPage()
+        after.getBinding2().compareButton.performClick()
+        val subscribe = shown<TracxPlusSubscribeFragment>(main)
         assertEquals(R.id.tracxPlusSubscribe, main.navController.currentDestination!!.id)
+        settle(main) { "Get NOVA+" in composeTexts(it) }
+        clickCompose(main, "Get NOVA+")
+        settle(main, 10) { true }
+        val state = (subscribe.viewModel.value as TracxPlusSubscribeFragmentViewModel).state.value as PlusSubscribeUiState
+        assertEquals(emptyList<Any>(), state.availablePurchaseOptions)
+        assertEquals(null, state.processedProductDetail)
+        assertEquals(R.id.tracxPlusSubscribe, main.navController.currentDestination!!.id)
+    }
+
+    /** Only a test's own call sets paid: then "compare" opens CompareFragment on Carla's participant and race. */
+    @Test
+    fun compareWhenPaidOpensCompare() {
+        a_2.setPurchasesForTest(listOf("unlimited_events"))
+        val (main, after) = carlaAfterPage()
+        after.getBinding2().compareButton.performClick()
+        val compare = shown<CompareFragment>(main)
+        assertEquals(R.id.tracxPlus, main.navController.currentDestination!!.id)
+        val participants = (compare.viewModelLazy.value as CompareViewModel).participantsState
+        settle(main) { participants.value != null }
+        val carla = participants.value as Participant
+        assertEquals("Carla Bakker FINISHED", "${carla.firstName} ${carla.lastName} ${carla.state}")
+    }
+
+    /** Billing unavailable: neither the store's product nor a purchase counts; compare leads to the subscription, which offers nothing. */
+    @Test
+    fun billingUnavailableOffersNothing() {
+        a_2.setProductsForTest(listOf(j_2("unlimited_events", "subs")))
+        a_2.setPurchasesForTest(listOf("unlimited_events"))
+        a_2.setResponseCodeForTest(3)
+        val (main, after) = carlaAfterPage()
+        after.getBinding2().compareButton.performClick()
+        val subscribe = shown<TracxPlusSubscribeFragment>(main)
+        settle(main, 20) { true }
+        val state = (subscribe.viewModel.value as TracxPlusSubscribeFragmentViewModel).state.value as PlusSubscribeUiState
+        assertEquals(emptyList<Any>(), state.availablePurchaseOptions)
     }
 }

@@ -47,8 +47,15 @@ public final class ExceptionUtils {
         }
     }
 
-    /** Flow.transformLatest; block is the suspend (FlowCollector, value) lambda. */
+    /**
+     * Flow.transformLatest; block is the suspend (FlowCollector, value) lambda, or a three-argument one
+     * (kotlin.jvm.functions.Function4 with its continuation) given the collector and value and no third.
+     */
     public static Flow transformLatest(Flow flow, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            kotlin.jvm.functions.Function4 three = (kotlin.jvm.functions.Function4) block;
+            return FlowKt.transformLatest(flow, (Function3) (collector, value, continuation) -> three.invoke(collector, value, null, continuation));
+        }
         return FlowKt.transformLatest(flow, (Function3) block);
     }
 

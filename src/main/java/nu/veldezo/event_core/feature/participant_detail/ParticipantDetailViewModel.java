@@ -100,10 +100,10 @@ public final class ParticipantDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Whether the user holds a Tracx Plus subscription (the participant screen's replay button reads it). No
-     * subscription source reaches this view model, so it stays null, which the button treats as not subscribed.
+     * Whether the user holds Tracx Plus (the After page's compare button reads it), as the billing client's
+     * purchases say (billing.PlusOwnership): false unless a Plus product is owned.
      */
-    public final androidx.lifecycle.x0_2 isSubscribed = new androidx.lifecycle.x0_2();
+    public final androidx.lifecycle.x0_2 isSubscribed = billing.PlusOwnershipKt.plusOwned();
 
     /**
      * The sport splits of the participant's race (SportSplits rows for the during-race footer): a multi-sport
