@@ -35,4 +35,11 @@ open class DelegatingAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = inner.onCreateViewHolder(parent, viewType)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = inner.onBindViewHolder(holder, position)
+
+    /** A row's position within the inner adapter that bound it (ViewHolder.getBindingAdapterPosition, which row clicks read). */
+    override fun findRelativeAdapterPositionIn(
+        adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
+        viewHolder: RecyclerView.ViewHolder,
+        localPosition: Int,
+    ): Int = if (adapter === this) localPosition else inner.findRelativeAdapterPositionIn(adapter, viewHolder, localPosition)
 }

@@ -20,7 +20,7 @@ public final class FavoriteLogoHolder extends z1_2 implements Recyclable {
 
     public final ParticipantCardBinding binding;
 
-    public FavoriteLogoHolder(ParticipantCardBinding binding, ItemCallback clickCallback, ItemCallback favoriteCallback) {
+    public FavoriteLogoHolder(ParticipantCardBinding binding, ItemCallback favoriteCallback, ItemCallback clickCallback) {
         super(binding.root);
         this.binding = binding;
         ViewUtils.bindClick(this, clickCallback);

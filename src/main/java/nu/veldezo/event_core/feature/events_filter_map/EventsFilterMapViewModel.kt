@@ -68,7 +68,7 @@ class EventsFilterMapViewModel @Inject constructor(
         // an old filter are not appended to the new list.
         addSource(eventFilter) { filter ->
             pagination = null
-            value = null
+            value = emptyList()
 
             job?.cancel()
             job = viewModelScope.launch {

@@ -3,6 +3,7 @@
 package nu.veldezo.event_core.feature.events_search
 
 import androidx.lifecycle.LiveData
+import events.tracx.nijmeegse4daagse.R
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.apiCall
@@ -19,17 +20,30 @@ private val nextPageJobs: MutableMap<SearchEventsViewModel, Job> = Collections.s
 private val eventTypes: MutableMap<SearchEventsViewModel, MutableLiveData<List<Any?>>> =
     Collections.synchronizedMap(WeakHashMap())
 
-/** Runs a search for [query]: the query input drives the search (see app.repository.CallbackDispatcher case 10). */
-fun SearchEventsViewModel.searchFor(query: String?) = queryInput.l(query)
+/** The view models whose last search has not answered yet. */
+private val awaitingResults: MutableSet<SearchEventsViewModel> = Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
+private val typedResults: MutableMap<SearchEventsViewModel, LiveData<List<Event>?>> = Collections.synchronizedMap(WeakHashMap())
 
-/** The found events (searchResults, typed): each search replaces them, each next page appends to them. */
+/** Runs a search for [query]: the query input drives the search (see app.repository.CallbackDispatcher case 10). */
+fun SearchEventsViewModel.searchFor(query: String?) {
+    awaitingResults.add(this)
+    queryInput.l(query)
+}
+
+/** The found events (searchResults, typed): each search replaces them, each next page appends to them; each answer ends the wait. */
 @Suppress("UNCHECKED_CAST")
 val SearchEventsViewModel.events: LiveData<List<Event>?>
-    get() = searchResults as LiveData<List<Event>?>
+    get() = synchronized(typedResults) {
+        typedResults.getOrPut(this) {
+            androidx.lifecycle.MediatorLiveData<List<Event>?>().apply {
+                addSource(searchResults as LiveData<List<Event>?>) { awaitingResults.remove(this@events); value = it }
+            }
+        }
+    }
 
-/** True while a search or a next page is still running. */
+/** True while a search has not answered or a next page is still running. */
 val SearchEventsViewModel.isLoading: Boolean
-    get() = searchJob?.isActive == true || nextPageJobs[this]?.isActive == true
+    get() = this in awaitingResults || nextPageJobs[this]?.isActive == true
 
 /** The event types the results can be filtered by (empty until known). */
 val SearchEventsViewModel.types: LiveData<List<Any?>>
@@ -59,6 +73,8 @@ class MainSearchState internal constructor() {
     val appliedFilter = MutableLiveData<EventFilter?>()
     /** The event (and its id) whose position the filter map should show. */
     val filterMapEvent = MutableLiveData<Pair<Long, Event>?>()
+    /** The destination MainActivity opens next (MainViewModel.navigateTo). */
+    val destination = MutableLiveData<Int>()
 }
 
 private val mainSearchStates: MutableMap<MainViewModel, MainSearchState> = Collections.synchronizedMap(WeakHashMap())
@@ -70,6 +86,7 @@ val MainViewModel.tabReselected: MutableLiveData<Pair<String, Any?>?> get() = se
 
 fun MainViewModel.openAdvancedFilter() {
     searchState.advancedFilterRequested.value = true
+    searchState.destination.value = R.id.eventFilterFragment
 }
 
 fun MainViewModel.applyActiveFilterPreset() {
@@ -78,4 +95,5 @@ fun MainViewModel.applyActiveFilterPreset() {
 
 fun MainViewModel.runFilterMapSearch(id: Long, event: Event) {
     searchState.filterMapEvent.value = id to event
+    searchState.destination.value = R.id.eventsFilterMapFragment
 }

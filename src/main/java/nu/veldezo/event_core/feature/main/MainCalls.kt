@@ -2,6 +2,7 @@
 // upload, the startup state, the session load, the notification check and the LiveData the activity observes.
 package nu.veldezo.event_core.feature.main
 
+import nu.veldezo.event_core.feature.events_search.searchState
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.LiveData
@@ -51,11 +52,12 @@ val MainViewModel.session: LiveData<Profile?>
     get() = profile
 
 /**
- * Destinations the view model asks the activity to open. The view model asks for none of its own: notification
- * actions go through actionEvent to MainActivityHandler, which navigates itself.
+ * Destinations the view model asks the activity to open (MainActivity navigates to each): the search screen's advanced
+ * filter and filter map (openAdvancedFilter, runFilterMapSearch). Notification actions go through actionEvent to
+ * MainActivityHandler, which navigates itself.
  */
 val MainViewModel.navigateTo: LiveData<Int>
-    get() = MutableLiveData()
+    get() = searchState.destination
 
 /** The unread state of the notifications, read once per observer: null when none are unread (MainActivity lights its icon for a value). */
 val MainViewModel.unreadNotifications: LiveData<NotificationRepository.UnreadState?>

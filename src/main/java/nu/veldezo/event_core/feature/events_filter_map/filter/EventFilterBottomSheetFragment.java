@@ -58,7 +58,7 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
     public final s_2 binding = f_2.E1(this, FilterBindingFunction.bindingFactory);
 
     public final m_2 argsProvider;
-    public final d2_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
     /**
      * Assigned by inject() in the base class during attach. The view setup throws if it is still
