@@ -13,6 +13,7 @@ import launch.launchMain
 import launch.settle
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.feature.events_filter_map.EventsFilterMapFragment
+import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterBottomSheetFragment
 import nu.veldezo.event_core.feature.events_search.SearchEventsFragment
 import nu.veldezo.event_core.feature.events_search.events
 import nu.veldezo.event_core.feature.main.MainActivity
@@ -49,12 +50,24 @@ class SearchEventsTest {
     /** A query finds the stand-in's event; the found event opens the filter map, whose list shows it and whose markers are on the Maps stand-in. */
     @Test
     fun aSearchFindsTheEventAndOpensTheFilterMap() {
+        val map = filterMap()
+        assertTrue("Berlin Marathon" in map.resultAdapter.currentList.filterIsInstance<Event>().map { it.name })
+    }
+
+    /** The filter map's filter button opens the filter sheet on the stored filter. */
+    @Test
+    fun theFilterMapsFilterOpensItsSheet() {
+        filterMap().binding.filterButton.performClick()
+        launch.shown<EventFilterBottomSheetFragment>(main)
+    }
+
+    /** Searches "berlin" and taps the found event, which opens the filter map with its list and markers. */
+    private fun filterMap(): EventsFilterMapFragment {
         val search = search("berlin") { names(it) == listOf("Berlin Marathon") }
         val row = search.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         settle(main) { rowNamed(row, "Berlin Marathon") != null }
         rowNamed(row, "Berlin Marathon")!!.performClick()
-        val map = launch.shown<EventsFilterMapFragment>(main) { it.resultAdapter.currentList.isNotEmpty() && (it.googleMap as qa.e_2?)?.markerObjects.orEmpty().isNotEmpty() }
-        assertTrue("Berlin Marathon" in map.resultAdapter.currentList.filterIsInstance<Event>().map { it.name })
+        return launch.shown<EventsFilterMapFragment>(main) { it.resultAdapter.currentList.isNotEmpty() && (it.googleMap as qa.e_2?)?.markerObjects.orEmpty().isNotEmpty() }
     }
 
     /** A search that finds nothing shows the empty state. */

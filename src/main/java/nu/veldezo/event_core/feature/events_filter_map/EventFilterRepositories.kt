@@ -1,9 +1,11 @@
 package nu.veldezo.event_core.feature.events_filter_map
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import app.data.dao.ConverterDao
 import app.repository.EventFilterRepository
 import app.ui.model.EventFilter
+import app.ui.model.EventFilterState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,6 +16,12 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 val EventFilterRepository.filter: LiveData<EventFilter?>
     get() = observeEventFilter() as LiveData<EventFilter?>
+
+/** The stored events filter in the form the filter sheet edits (EventFilterViewModel), null while none is stored. */
+val EventFilterRepository.filterStates: LiveData<EventFilterState?>
+    get() = MediatorLiveData<EventFilterState?>().apply {
+        addSource(filter) { f -> value = f?.let { EventFilterState(it.id, it.query, it.sport, it.date, it.dateAfter, it.country, it.distance, it.state, it.radius, it.sortBy, it.sortDesc) } }
+    }
 
 /** Stores filter as the events filter; observers of [filter] then get it. */
 suspend fun EventFilterRepository.setFilter(filter: EventFilter) {

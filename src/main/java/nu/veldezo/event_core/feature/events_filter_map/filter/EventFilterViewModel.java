@@ -41,7 +41,7 @@ public final class EventFilterViewModel extends BaseViewModel {
         filterStateAlias = filterState;
         w0_2 mediator = new w0_2();
 
-        h0_2 filterLiveData = eventFilterRepository.observeEventFilter();
+        androidx.lifecycle.LiveData filterLiveData = nu.veldezo.event_core.feature.events_filter_map.EventFilterRepositoriesKt.getFilterStates(eventFilterRepository);
         LiveDataSetter liveDataSetter = new LiveDataSetter(mediator, 0);
         // Each filter value from the repository reaches the mediator through LiveDataSetter. The
         // repository's live data is added as the mediator's only source.
