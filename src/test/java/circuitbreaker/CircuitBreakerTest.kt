@@ -31,11 +31,6 @@ class CircuitBreakerTest {
         server = ApiStubServer().start()
         AppPreferences.defaultPreferences.edit().putString("welcome_shown", eventId.toString()).commit()
         onboardingDone()
-        ErrorReporter.events.value = null
-        // Earlier tests' activities are never destroyed here, so their observers of this process-wide channel would still
-        // take its errors (and navigate their own, stale controllers): only this test's activity observes it.
-        val observers = androidx.lifecycle.LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }.get(ErrorReporter.events) as Iterable<*>
-        observers.map { (it as Map.Entry<*, *>).key }.toList().forEach { @Suppress("UNCHECKED_CAST") ErrorReporter.events.removeObserver(it as androidx.lifecycle.Observer<Any?>) }
     }
 
     @After

@@ -60,7 +60,8 @@ class EventsTest {
     /** The timeline's event switch lists the stand-in's events (the default preset: upcoming and ongoing); the one picked opens its timeline with its updates. */
     @Test
     fun theEventSwitchListsTheEventsAndOpensThePickedOnesTimeline() {
-        main = launchMain { "Notifications" in composeTexts(it) }
+        // The configured event's timeline has loaded its last page (its oldest update), which would else be appended to the picked one's.
+        main = launchMain { "Notifications" in composeTexts(it) && "Route published" in updates(it) }
         clickCompose(main, "Switch event")
         val list = launch.shown<EventsListFragment>(main) { rows(it.getBinding().eventList).size > 2 }
         assertEquals(listOf("Berlin Marathon", "Dodentocht"), names(list.eventsAdapter).drop(1))

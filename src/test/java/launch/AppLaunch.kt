@@ -34,6 +34,7 @@ import java.time.Duration
  */
 fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): MainActivity {
     if (onboarded) onboardingDone()
+    freshErrorChannel()
     // A device creates the manifest's providers (androidx.startup's, which runs WorldInitializer) as the app starts; Robolectric only when first asked.
     Robolectric.setupContentProvider(InitializationProvider::class.java)
     val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
@@ -41,6 +42,23 @@ fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): Main
         .create().start().postCreate(null).resume()
     settle(controller.get(), minSteps = 5, done = done)
     return controller.visible().get()
+}
+
+/**
+ * The process-wide error channel (ErrorReporter.events) as a fresh process has it. Robolectric never destroys an earlier test's
+ * activities, so their observers would still take this test's errors (a stale MainActivity's snackbar lookup throws and leaves the
+ * LiveData dispatching for good), and a post whose main-thread queue Robolectric dropped stays pending and swallows later posts.
+ */
+fun freshErrorChannel() {
+    val events = app.errors.ErrorReporter.events
+    val liveData = androidx.lifecycle.LiveData::class.java
+    fun field(name: String) = liveData.getDeclaredField(name).apply { isAccessible = true }
+    (field("mObservers").get(events) as Iterable<*>).map { (it as Map.Entry<*, *>).key }.toList()
+        .forEach { @Suppress("UNCHECKED_CAST") events.removeObserver(it as androidx.lifecycle.Observer<Any?>) }
+    field("mDispatchingValue").setBoolean(events, false)
+    field("mDispatchInvalidated").setBoolean(events, false)
+    field("mPendingData").set(events, field("NOT_SET").get(null))
+    events.value = null
 }
 
 /**
