@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Intent;
 
 import app.account.AccountNavigation;
-import app.account.EmailDirections;
+import app.navigation.EmailDirections;
 import app.lambda.LambdaDispatcher;
 import app.util.ViewUtils;
 import nu.veldezo.event_core.feature.profile.ProfileFragment;
