@@ -79,11 +79,6 @@ final class DeviceArea extends Area {
         return profiles.get(bearer);
     }
 
-    /** The picture the profile with this id uploaded; null without one. */
-    byte[] avatarOf(long id) {
-        return avatars.get(id);
-    }
-
     List<Map<String, Object>> pushTokens() {
         return new ArrayList<>(pushTokens);
     }
