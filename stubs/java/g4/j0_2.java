@@ -35,8 +35,6 @@ public final class j0_2 {
 
     public static j0_2 newLatLng(LatLng target) { return new j0_2(target, null, 0, 0, 0, null); }
 
-    public static j0_2 newLatLngZoom(LatLng target, float zoom) { return new j0_2(target, null, 0, 0, 0, zoom); }
-
     public static j0_2 zoomTo(float zoom) { return new j0_2(null, null, 0, 0, 0, zoom); }
 
     public static j0_2 newLatLngBounds(LatLngBounds bounds, int padding) { return new j0_2(null, bounds, 0, 0, padding, null); }

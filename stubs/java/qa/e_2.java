@@ -72,19 +72,6 @@ public class e_2 extends mapcontrol.MapController {
         }
     }
 
-    /** A tap on the marker as the map handles it: the click listener first; unless it consumes the tap, the camera centres on
-     *  the marker and its info window shows. */
-    public void clickMarker(Marker marker) {
-        if (markerClickListener != null && markerClickListener.onMarkerClick(marker)) return;
-        move(g4.j0_2.newLatLng(marker.getPosition()));
-        marker.showInfoWindow();
-    }
-
-    /** A tap on the marker's info window. */
-    public void clickInfoWindow(Marker marker) {
-        if (infoWindowClickListener != null) infoWindowClickListener.onInfoWindowClick(marker);
-    }
-
     /** addCircle: keeps the options; null for the same reason as addMarker. */
     public Circle addCircle(CircleOptions options) { circles.add(options); return null; }
 

@@ -11,5 +11,4 @@ public final class CameraSelector {
 
     private CameraSelector(int lensFacing) { this.lensFacing = lensFacing; }
 
-    public Integer getLensFacing() { return lensFacing; }
 }

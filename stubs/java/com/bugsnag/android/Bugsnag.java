@@ -13,9 +13,4 @@ public final class Bugsnag {
     public static synchronized void start(Context context, Configuration config) {
         started = config;
     }
-
-    /** The configuration start() received, or null before start(). */
-    public static synchronized Configuration getStartedConfiguration() {
-        return started;
-    }
 }
