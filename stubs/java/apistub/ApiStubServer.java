@@ -70,7 +70,7 @@ public final class ApiStubServer {
         gps = new GpsArea(this);
         rankings = new RankingsArea(this);
         identity = new IdentityArea(this);
-        areas = Arrays.asList(selfies = new SelfiesArea(this), new EventCatalogArea(this), events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this), identity, new ContentArea(this));
+        areas = Arrays.asList(selfies = new SelfiesArea(this), new EventCatalogArea(this), events, participants, notifications, device, tracking, gps, rankings, new SettingsArea(this), identity, new ContentArea(this), new ReplayArea(this));
     }
 
     @SuppressWarnings("unchecked")

@@ -18,7 +18,7 @@ public final class ControlsBinding implements ViewBinding {
     @NonNull public final View slowerButton;
     @NonNull public final View fasterButton;
     /** The replay screen reads these under the names below: the root, the time slider, the current time and the
-     * play/pause button (id btnPlayPause); null where the inflated layout lacks them. */
+     * play/pause button (id playButton); null where the inflated layout lacks them. */
     @NonNull public final LinearLayout root;
     @Nullable public final View slider;
     @Nullable public final TextView currentTime;
@@ -33,7 +33,7 @@ public final class ControlsBinding implements ViewBinding {
         this.root = p0;
         this.slider = p0.findViewById(R.id.slider);
         this.currentTime = p0.findViewById(R.id.currentTime);
-        this.playButton = p0.findViewById(R.id.btnPlayPause);
+        this.playButton = p0.findViewById(R.id.playButton);
     }
 
     @Override

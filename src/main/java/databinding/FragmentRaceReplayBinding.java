@@ -16,6 +16,7 @@ import nu.veldezo.event_core.components.EventActionButton;
 
 public final class FragmentRaceReplayBinding implements ViewBinding {
     @NonNull private final ScrollView rootView;
+    /** The close button (R.id.close); the page's listener kind 0 goes back. */
     @NonNull public final EventActionButton fullscreen;
     @NonNull public final ControlsBinding controlsBindingBind;
     /** The participant list (R.id.participantRecycler, the same view as recycler). */
@@ -24,12 +25,15 @@ public final class FragmentRaceReplayBinding implements ViewBinding {
     @NonNull public final MaterialButton fullScreenButton;
     @NonNull public final FragmentContainerView mapContainer;
     @NonNull public final RecyclerView recycler;
+    /** The full-screen button under the name RaceReplayFragment wires it by (ReplayControlClickListener kind 1). */
     @NonNull public final View btnPlayPause;
+    /** The controls (R.id.controls) under the names RaceReplayFragment reads (ReplayControlsBinding.of). */
     @NonNull public final ReplayControlsBinding replayControls;
     /** Names the replay screen uses: controls = controlsBindingBind, root = the root view. */
     @NonNull public final ControlsBinding controls;
     @NonNull public final ScrollView root;
 
+    /** As replay.RaceReplayBindingFunction builds it: root, close, controls, full-screen button, map, participant list. */
     public FragmentRaceReplayBinding(ScrollView p0, EventActionButton p1, ControlsBinding p2, MaterialButton p3, FragmentContainerView p4, RecyclerView p5) {
         this.rootView = p0;
         this.fullscreen = p1;
@@ -40,22 +44,8 @@ public final class FragmentRaceReplayBinding implements ViewBinding {
         this.fullScreenButton = p3;
         this.mapContainer = p4;
         this.recycler = p5;
-        this.btnPlayPause = null;
-        this.replayControls = null;
-    }
-
-    private FragmentRaceReplayBinding(ScrollView p0, EventActionButton p1, ControlsBinding p2, MaterialButton p3, FragmentContainerView p4, RecyclerView p5, View p6, ReplayControlsBinding p7) {
-        this.rootView = p0;
-        this.fullscreen = p1;
-        this.controlsBindingBind = p2;
-        this.controls = p2;
-        this.root = p0;
-        this.participantList = p5;
-        this.fullScreenButton = p3;
-        this.mapContainer = p4;
-        this.recycler = p5;
-        this.btnPlayPause = p6;
-        this.replayControls = p7;
+        this.btnPlayPause = p3;
+        this.replayControls = ReplayControlsBinding.of(p2);
     }
 
     @Override
@@ -80,24 +70,6 @@ public final class FragmentRaceReplayBinding implements ViewBinding {
 
     @NonNull
     public static FragmentRaceReplayBinding bind(@NonNull View rootView) {
-        EventActionButton fullscreen = req(rootView, R.id.close);
-        ControlsBinding controlsBindingBind = ControlsBinding.bind(req(rootView, R.id.controlsBindingBind));
-        MaterialButton participantList = req(rootView, R.id.fullScreenButton);
-        FragmentContainerView mapContainer = req(rootView, R.id.map);
-        RecyclerView recycler = req(rootView, R.id.participantRecycler);
-        View btnPlayPause = req(rootView, R.id.btnPlayPause);
-        ReplayControlsBinding replayControls = ReplayControlsBinding.bind(req(rootView, R.id.replayControls));
-        req(rootView, R.id.controls);
-        req(rootView, R.id.mapCard);
-        req(rootView, R.id.toolbar);
-        return new FragmentRaceReplayBinding((ScrollView) rootView, fullscreen, controlsBindingBind, participantList, mapContainer, recycler, btnPlayPause, replayControls);
-    }
-
-    private static <T extends View> T req(View rootView, int id) {
-        T view = rootView.findViewById(id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
-        }
-        return view;
+        return (FragmentRaceReplayBinding) replay.RaceReplayBindingFunction.BINDER.k(rootView);
     }
 }

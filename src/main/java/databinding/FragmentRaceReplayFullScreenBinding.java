@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
@@ -14,7 +15,7 @@ import events.tracx.nijmeegse4daagse.R;
 import nu.veldezo.event_core.components.EventActionButton;
 
 public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
-    @NonNull private final LinearLayout rootView;
+    @NonNull private final CoordinatorLayout rootView;
     @NonNull public final FragmentContainerView mapContainer;
     @NonNull public final EventActionButton fullscreenClose;
     @NonNull public final View btnPlayPause;
@@ -23,13 +24,13 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
     @NonNull public final ViewPager2 viewPager;
     @NonNull public final com.rd.PageIndicatorView pageIndicator;
     /** The root view, and the views with ids map and layout, as the replay screen's code reads them. */
-    @NonNull public final LinearLayout root;
+    @NonNull public final CoordinatorLayout root;
     public final View map;
     public final View layout;
     /** The round toggle button over the map (R.id.toggleButton) that opens and closes the sheet. */
     public final com.google.android.material.floatingactionbutton.FloatingActionButton toggleButton;
 
-    private FragmentRaceReplayFullScreenBinding(LinearLayout p0, FragmentContainerView p1, EventActionButton p2, View p3, sheetbinding.IndicatorBinding p4, ViewPager2 p5, com.rd.PageIndicatorView p6) {
+    private FragmentRaceReplayFullScreenBinding(CoordinatorLayout p0, FragmentContainerView p1, EventActionButton p2, View p3, sheetbinding.IndicatorBinding p4, ViewPager2 p5, com.rd.PageIndicatorView p6) {
         this.rootView = p0;
         this.mapContainer = p1;
         this.fullscreenClose = p2;
@@ -46,7 +47,7 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public CoordinatorLayout getRoot() {
         return rootView;
     }
 
@@ -73,7 +74,7 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
         sheetbinding.IndicatorBinding bottomSheet = new sheetbinding.IndicatorBinding(sheet, ReplayControlsBinding.bind(sheet), 6);
         ViewPager2 viewPager = req(rootView, R.id.viewPager);
         com.rd.PageIndicatorView pageIndicator = (com.rd.PageIndicatorView) req(rootView, R.id.pageIndicator);
-        return new FragmentRaceReplayFullScreenBinding((LinearLayout) rootView, mapContainer, fullscreenClose, btnPlayPause, bottomSheet, viewPager, pageIndicator);
+        return new FragmentRaceReplayFullScreenBinding((CoordinatorLayout) rootView, mapContainer, fullscreenClose, btnPlayPause, bottomSheet, viewPager, pageIndicator);
     }
 
     private static <T extends View> T req(View rootView, int id) {

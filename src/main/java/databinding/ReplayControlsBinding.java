@@ -66,6 +66,17 @@ public final class ReplayControlsBinding implements ViewBinding {
         return bind(root);
     }
 
+    /**
+     * The replay page's controls (layout controls.xml, bound as ControlsBinding) under the names RaceReplayFragment
+     * reads: the slider, slower (btnZoomOut), play (btnZoomIn) and faster (btnCenter), as ReplayControlClickListener's
+     * kinds 2 to 4 treat them.
+     */
+    @NonNull
+    public static ReplayControlsBinding of(@NonNull ControlsBinding controls) {
+        return new ReplayControlsBinding(controls.root, controls.slider, (MaterialButton) controls.slowerButton, (MaterialButton) controls.playButton,
+                (MaterialButton) controls.fasterButton, controls.startTime, controls.totalTime, controls.currentTime, controls.slowerButton, controls.fasterButton);
+    }
+
     @NonNull
     public static ReplayControlsBinding bind(@NonNull View rootView) {
         View replaySlider = req(rootView, R.id.replaySlider);
@@ -75,8 +86,9 @@ public final class ReplayControlsBinding implements ViewBinding {
         View startTime = req(rootView, R.id.startTime);
         TextView endTime = req(rootView, R.id.endTime);
         TextView currentTime = req(rootView, R.id.currentTime);
-        View speedDownButton = req(rootView, R.id.speedDownButton);
-        View speedUpButton = req(rootView, R.id.speedUpButton);
+        // The speed buttons under the names the full screen's observers read (ReplayFragmentObserver): slower and faster.
+        View speedDownButton = btnZoomOut;
+        View speedUpButton = btnZoomIn;
         return new ReplayControlsBinding((LinearLayout) rootView, replaySlider, btnZoomOut, btnZoomIn, btnCenter, startTime, endTime, currentTime, speedDownButton, speedUpButton);
     }
 

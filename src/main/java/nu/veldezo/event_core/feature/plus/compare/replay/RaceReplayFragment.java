@@ -115,7 +115,7 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
 
     @Override
     public final void onPause() {
-        mCalled = true;
+        super.onPause();
         RaceReplayViewModel model = getViewModel();
         // This is read before pause() is called, so the stored flag reflects whether playback was
         // running rather than the paused state.
@@ -128,7 +128,7 @@ public final class RaceReplayFragment extends Hilt_RaceReplayFragment {
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
         // Resume playback if it was running when the fragment was paused
         Boolean playing = (Boolean) getViewModel().handle.get("playing_state");
         // Null means onPause never stored a flag, and playback is left as it is.
