@@ -5,4 +5,6 @@ public final class ColorPalette {
     private ColorPalette() {}
 
     public static final long Silver = app.theme2.TracxColorPalette.Silver;
+    /** The Plus card's ribbon (PurchaseCardContent). */
+    public static final long RibbonTint = app.theme2.TracxColorPalette.Amber;
 }

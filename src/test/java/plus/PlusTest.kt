@@ -9,7 +9,10 @@ import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.plus.compare.CompareFragment
 import nu.veldezo.event_core.feature.plus.compare.CompareViewModel
 import nu.veldezo.event_core.feature.plus.subscribe.TracxPlusSubscribeFragmentViewModel
+import app.EventApplication
 import app.config.EventConfig
+import app.repository.ProfileRepository
+import kotlinx.coroutines.runBlocking
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
 import launch.clickCompose
@@ -79,18 +82,24 @@ class PlusTest {
         assertEquals(R.id.tracxPlusSubscribe, main.navController.currentDestination!!.id)
     }
 
-    /** Only a test's own call sets paid: then "compare" opens CompareFragment on Carla's participant and race. */
+    /**
+     * Only a test's own call sets paid: then "compare" opens CompareFragment on Carla's participant and race, beside the
+     * profile's own participant (start number 3106, Frank Meijer, who finished the same race after her): both results.
+     */
     @Test
     fun compareWhenPaidOpensCompare() {
         a_2.setPurchasesForTest(listOf("unlimited_events"))
         val (main, after) = carlaAfterPage()
+        val profiles = (main.application as EventApplication).component.provider11.get() as ProfileRepository
+        runBlocking { profiles.postProfileUpdate(mapOf("event_settings" to mapOf("start_number" to "3106"))) }
         after.getBinding2().compareButton.performClick()
         val compare = shown<CompareFragment>(main)
         assertEquals(R.id.tracxPlus, main.navController.currentDestination!!.id)
-        val participants = (compare.viewModelLazy.value as CompareViewModel).participantsState
-        settle(main) { participants.value != null }
-        val carla = participants.value as Participant
-        assertEquals("Carla Bakker FINISHED", "${carla.firstName} ${carla.lastName} ${carla.state}")
+        val model = compare.viewModelLazy.value as CompareViewModel
+        settle(main) { model.participantsState.value != null && model.profileState.value != null }
+        val results = listOf(model.participantsState.value, model.profileState.value).map { it as Participant }
+            .map { "${it.firstName} ${it.lastName} ${it.state} ${it.positions?.overall}" }
+        assertEquals(listOf("Carla Bakker FINISHED 1", "Frank Meijer FINISHED 2"), results)
     }
 
     /** Billing unavailable: neither the store's product nor a purchase counts; compare leads to the subscription, which offers nothing. */

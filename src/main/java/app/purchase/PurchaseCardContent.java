@@ -37,11 +37,11 @@ public final class PurchaseCardContent implements zg.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            v1.l_2 modifier = v1.l_2.C;
+            androidx.compose.ui.Modifier modifier = v1.l_2.C;
             float spacing = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 24, spacing);
-            w0.d_2 arrangement = w0.j_2.a;
-            w0.x_2 columnPolicy = w0.w_2.a(v1.a_2.m0, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = w0.j_2.a;
+            MeasurePolicy columnPolicy = w0.w_2.a(v1.a_2.m0, composer, 0);
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -50,7 +50,7 @@ public final class PurchaseCardContent implements zg.e_2 {
             androidx.compose.ui.node.j_2 nodeFactory = androidx.compose.ui.node.k_2.b;
             // Read once and reused before each of the three nodes. When false, G() runs and then
             // throw null raises a NullPointerException, so no node is started.
-            boolean hasApplier = composerImpl.getApplier() instanceof j1.f_2;
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 androidx.camera.core.e_2.G();
                 throw null;
@@ -75,7 +75,7 @@ public final class PurchaseCardContent implements zg.e_2 {
             }
             androidx.compose.ui.node.i_2 setModifier = androidx.compose.ui.node.k_2.d;
             androidx.camera.core.impl.utils.executor.f_2.a0(composer, columnModifier, setModifier);
-            v1.g_2 alignment = v1.a_2.C;
+            androidx.compose.ui.Alignment alignment = v1.a_2.C;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = w0.p_2.e(alignment, false);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
