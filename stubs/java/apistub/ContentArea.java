@@ -5,7 +5,8 @@
 // shortcuts/{id}, ids from 301 in the data set's order), its contact page (ContactApi,
 // events/{eventId}/contact), its sponsors by category (SponsorApi, sponsor-categories), its timetable
 // (TimetableApi, events/{eventId}/timetable: the data set's "timetable", times counted from each race's
-// start) and the pictures they name (a small PNG drawn here, at /v1/images/{name}.png).
+// start; with ?race_id= only that race's entries) and the pictures they name (a small PNG drawn here,
+// at /v1/images/{name}.png).
 package apistub;
 
 import java.awt.Color;
@@ -47,7 +48,7 @@ final class ContentArea extends Area {
         } else if (call.matches("GET", SPONSORS)) {
             call.send(200, sponsorCategories(server));
         } else if (call.matches("GET", TIMETABLE) && call.id(1) == server.eventId) {
-            call.send(200, timetable());
+            call.send(200, timetable(call.query.get("race_id")));
         } else if (call.matches("GET", IMAGE)) {
             call.sendBytes(picture(), "image/png");
         } else {
@@ -180,8 +181,8 @@ final class ContentArea extends Area {
         return categories;
     }
 
-    /** The timetable's entries, each at its race's start plus its minutes, with the race's id. */
-    List<Map<String, Object>> timetable() {
+    /** The timetable's entries, each at its race's start plus its minutes, with the race's id; only the given race's when one is asked for. */
+    List<Map<String, Object>> timetable(String raceId) {
         List<Map<String, Object>> items = new ArrayList<>();
         List<Map<String, Object>> given = list("timetable");
         for (int i = 0; i < given.size(); i++) {
@@ -192,7 +193,7 @@ final class ContentArea extends Area {
             item.put("time", ApiStubServer.date(server.startTime().plusMinutes(30L * (race - 1) + ApiStubServer.number(given.get(i).get("minutes")))));
             item.put("title", given.get(i).get("title"));
             item.put("subtitle", given.get(i).get("subtitle"));
-            items.add(item);
+            if (raceId == null || raceId.equals(String.valueOf(item.get("race_id")))) items.add(item);
         }
         return items;
     }

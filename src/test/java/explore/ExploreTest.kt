@@ -1,6 +1,8 @@
 package explore
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
@@ -13,6 +15,7 @@ import launch.shown
 import nu.veldezo.event_core.feature.explore.ExploreFragment
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
+import nu.veldezo.event_core.feature.timetable.TimetableFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -67,6 +70,29 @@ class ExploreTest {
         val explore = openExplore { it.sectionAdapter.itemCount == 3 }
         settle(main, minSteps = 5) { false }
         assertEquals(View.GONE, explore.getBinding().shortcutsHeader.visibility)
+    }
+
+    /** A race row opens its timetable (job 3): the race's entries from the stand-in. */
+    @Test
+    fun aRaceRowOpensItsTimetable() {
+        val rows = openTimetable { it.childCount == 2 }.findViewById<RecyclerView>(R.id.recycler)!!
+        assertEquals(R.id.timetableFragment, main.navController.currentDestination!!.id)
+        assertEquals(listOf("Start 30 km", "Rest point Groesbeek"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.title)!!.text.toString() })
+    }
+
+    /** A timetable the stand-in refuses: no rows, and the loader ends. */
+    @Test
+    fun aFailingTimetableShowsNoRows() {
+        server.fail("/v1/events/${EventConfig().eventId}/timetable", 500)
+        val loader = openTimetable { true }.findViewById<View>(R.id.loader)!!
+        settle(main) { loader.visibility != View.VISIBLE }
+        assertEquals(View.GONE, loader.visibility)
+        assertEquals(0, main.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
+    }
+
+    private fun openTimetable(ready: (RecyclerView) -> Boolean): View {
+        openExplore { it.getBinding().sectionList.childCount == 3 }.getBinding().sectionList.getChildAt(0).performClick()
+        return shown<TimetableFragment>(main) { f -> f.view?.findViewById<RecyclerView>(R.id.recycler)?.let(ready) ?: false }.requireView()
     }
 
     private fun openExplore(ready: (ExploreFragment) -> Boolean): ExploreFragment {

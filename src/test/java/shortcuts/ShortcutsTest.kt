@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStubServer
+import com.google.android.gms.internal.measurement.l1_2
+import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
@@ -20,6 +22,7 @@ import nu.veldezo.event_core.feature.sponsor.SponsorListBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,19 +61,25 @@ class ShortcutsTest {
         shown<ContactBottomSheetFragment>(main) { "Questions about the walk? Ask the organisers." in texts(it.view) }
     }
 
-    /** The event info header opens the shortcut list; the partners header opens the sponsors sheet. */
+    /** The event info header opens the shortcut list (the stand-in's shortcuts); the partners header opens the sponsors sheet, whose sponsor tap is tracked. */
     @Test
     fun theHeadersOpenTheShortcutListAndTheSponsors() {
         timeline()
         tap(main.getString(R.string.event_has_ended_info_button_content))
-        shown<ShortcutListFragment>(main)
+        val list = shown<ShortcutListFragment>(main) { it.view != null && "Contact" in texts(it.getBinding().recyclerView) }
         assertEquals(R.id.shortcutListFragment, main.navController.currentDestination!!.id)
+        assertEquals(listOf("Practical information", "Programme", "Contact"), texts(list.getBinding().recyclerView).filter { it in listOf("Practical information", "Programme", "Contact") })
         main.navController.popBackStack()
         // Further down, the partners update (the stand-in's sponsors) comes under its header.
         settle(main) { hit(it.window.decorView, main.getString(R.string.app_name)) != null || run { scroll(); false } }
         tap(main.getString(R.string.app_name))
-        shown<SponsorListBottomSheetFragment>(main)
+        val sheet = shown<SponsorListBottomSheetFragment>(main) { "Walk Shoes" in texts(it.view) }
         assertEquals(R.id.sponsorListBottomSheetFragment, main.navController.currentDestination!!.id)
+        // A sponsor tap is tracked (SponsorEvent).
+        val logged = FirebaseAnalytics.getInstance(main).a.logged
+        val before = logged.size
+        hit(sheet.requireView(), "Walk Shoes")!!.performClick()
+        assertTrue(logged.drop(before).any { it is l1_2 && it.name == "partners_click_sponsor" })
     }
 
     /** A shortcut the stand-in does not answer (404): its sheet shows no page. */

@@ -25,6 +25,9 @@ suspend fun ShortcutRepository.loadShortcut(shortcutId: Long): ApiResult<Shortcu
 private suspend fun ShortcutRepository.store(kind: Int, row: Any) {
     val dao = listShortcutsCacheDao as ShortcutsDao_Impl
     withContext(Dispatchers.IO) {
-        InsertionAdapter(dao.__db as q5.c0_2, dao, kind).insert(row)
+        // In a transaction, as Room's generated inserts run: its end tells the invalidation tracker, so the
+        // screens' LiveData of the table (the shortcut list's row) read the new row.
+        val database = dao.__db as q5.c0_2
+        database.runInTransaction { InsertionAdapter(database, dao, kind).insert(row) }
     }
 }

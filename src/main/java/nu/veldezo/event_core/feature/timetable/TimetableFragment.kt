@@ -93,14 +93,14 @@ class TimetableFragment : Hilt_TimetableFragment() {
         binding.liveTracking.setTextColor(ColorUtils.contrast().toColorStateList())
 
         // Observe states
-        viewModel.loadingFlagView.observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding.progress.isVisible = isLoading
         }
         // Rebinds every row without a list change, so filter-dependent bindings refresh.
         viewModel.filterTrigger.observe(viewLifecycleOwner) {
             adapter.notifyDataSetChanged()
         }
-        viewModel.timetableItems.observe(viewLifecycleOwner) { items ->
+        viewModel.timetableEntries.observe(viewLifecycleOwner) { items ->
             adapter.submitList(items)
         }
         viewModel.timetableFlow.observeInLifecycle(viewLifecycleOwner) { timetable ->
