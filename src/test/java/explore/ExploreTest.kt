@@ -84,10 +84,11 @@ class ExploreTest {
     @Test
     fun aFailingTimetableShowsNoRows() {
         server.fail("/v1/events/${EventConfig().eventId}/timetable", 500)
-        val loader = openTimetable { true }.findViewById<View>(R.id.loader)!!
+        val page = openTimetable { true }
+        val loader = page.findViewById<View>(R.id.loader)!!
         settle(main) { loader.visibility != View.VISIBLE }
         assertEquals(View.GONE, loader.visibility)
-        assertEquals(0, main.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
+        assertEquals(0, page.findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
     }
 
     private fun openTimetable(ready: (RecyclerView) -> Boolean): View {
