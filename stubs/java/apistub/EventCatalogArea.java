@@ -174,6 +174,8 @@ final class EventCatalogArea extends Area {
         event.put("subtitle", given.get("location") + ", " + ((List<?>) given.get("km")).size() + " distances");
         event.put("location", given.get("location"));
         event.put("country", given.get("country"));
+        event.put("latitude", given.get("latitude"));
+        event.put("longitude", given.get("longitude"));
         event.put("start_date", given.get("start"));
         event.put("start_time", given.get("start"));
         event.put("state", given.get("state"));

@@ -205,7 +205,9 @@ public final class FragmentEventDetailBottomSheetBinding implements ViewBinding 
         EventButton footerButton = req(rootView, R.id.footerButton);
         EventDetailBinding eventDetail = EventDetailBinding.bind(req(rootView, R.id.eventDetail));
         View mapCard = req(rootView, R.id.mapCard);
-        return new FragmentEventDetailBottomSheetBinding((LinearLayout) rootView, text, street, postalCodeCity, regionCountry, phone, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, image, logo, favorite, name, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, initials, pinDigit1, pinDigit2, pinDigit3, pinDigit4, shareButton, description, footerIcon, footerParticipantsAmount, footerText, footerButton, eventDetail, mapCard);
+        // The layout's LinearLayout sits in a scroll view.
+        LinearLayout root = rootView instanceof LinearLayout ? (LinearLayout) rootView : (LinearLayout) ((android.view.ViewGroup) rootView).getChildAt(0);
+        return new FragmentEventDetailBottomSheetBinding(root, text, street, postalCodeCity, regionCountry, phone, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, image, logo, favorite, name, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, initials, pinDigit1, pinDigit2, pinDigit3, pinDigit4, shareButton, description, footerIcon, footerParticipantsAmount, footerText, footerButton, eventDetail, mapCard);
     }
 
     private static <T extends View> T req(View rootView, int id) {

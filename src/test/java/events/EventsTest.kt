@@ -17,11 +17,13 @@ import launch.settle
 import nu.veldezo.event_core.data.model.Continent
 import nu.veldezo.event_core.data.model.Event
 import nu.veldezo.event_core.data.model.ListUpdate
+import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.feature.country_list.CountryListFragment
 import nu.veldezo.event_core.feature.event_detail.EventDetailBottomSheetFragment
 import nu.veldezo.event_core.feature.events_list.EventsListFragment
 import nu.veldezo.event_core.feature.events_overview.EventsOverviewFragment
 import nu.veldezo.event_core.feature.main.MainActivity
+import nu.veldezo.event_core.feature.race_list.RaceListBottomSheetFragment
 import nu.veldezo.event_core.feature.saved_events.SavedEventsFragment
 import nu.veldezo.event_core.feature.splash.SplashActivity
 import org.junit.After
@@ -95,6 +97,19 @@ class EventsTest {
         main.navController.navigate(R.id.saved_events)
         val saved = launch.shown<SavedEventsFragment>(main) { names(it.eventsAdapter!!).isNotEmpty() }
         assertEquals(listOf("Berlin Marathon"), names(saved.eventsAdapter!!))
+    }
+
+    /** The configured event's detail lists its races; a tapped race opens the race sheet on that race. */
+    @Test
+    fun aRaceInTheEventDetailOpensTheRaceSheet() {
+        main = launchWith("""{"type":"overview"}""")
+        val overview = launch.shown<EventsOverviewFragment>(main) { "Nijmeegse Vierdaagse 2022" in texts(it.requireView()) }
+        textView(overview.requireView(), "Nijmeegse Vierdaagse 2022").performClick()
+        val detail = launch.shown<EventDetailBottomSheetFragment>(main) { it.getBinding7().raceRecycler.childCount > 0 }
+        val race = detail.chipAdapter.currentList[0] as Race
+        detail.getBinding7().raceRecycler.getChildAt(0).performClick()
+        launch.shown<RaceListBottomSheetFragment>(main)
+        assertEquals(race.id, main.navController.currentBackStackEntry!!.arguments!!.getLong("selectedRaceId"))
     }
 
     /** Without the configured event (an error answer) the app starts on the events list (StartupState.Default); a failing list stays empty, not refreshing. */

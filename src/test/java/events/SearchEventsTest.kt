@@ -12,6 +12,7 @@ import launch.composeTexts
 import launch.launchMain
 import launch.settle
 import nu.veldezo.event_core.data.model.Event
+import nu.veldezo.event_core.data.model.Sport
 import nu.veldezo.event_core.feature.events_filter_map.EventsFilterMapFragment
 import nu.veldezo.event_core.feature.events_filter_map.filter.EventFilterBottomSheetFragment
 import nu.veldezo.event_core.feature.events_search.SearchEventsFragment
@@ -60,6 +61,28 @@ class SearchEventsTest {
         filterMap().binding.filterButton.performClick()
         launch.shown<EventFilterBottomSheetFragment>(main)
     }
+
+    /** A sport picked in the filter sheet and applied is stored as the filter: the filter map's list and markers keep that sport's events. */
+    @Test
+    fun anAppliedSportFilterFiltersTheMapsListAndMarkers() {
+        val map = filterMap()
+        map.binding.filterButton.performClick()
+        val sheet = launch.shown<EventFilterBottomSheetFragment>(main) { it.getBinding().recyclerView.childCount > 0 }
+        val rows = sheet.getBinding().recyclerView
+        // The sports row (rebound as a new holder when it opens).
+        fun sportRow() = (rows.findViewHolderForAdapterPosition(0) as app.calmeno.NestedListHolder).binding as app.databinding.ItemSportBinding
+        sportRow().header.performClick()
+        settle(main) { (sportRow().content as RecyclerView).childCount > 0 }
+        val sports = sportRow().content as RecyclerView
+        assertEquals(Sport.RUNNING, ((sports.adapter as app.eventfilter.SportAdapter).items[0] as app.eventfilter.SportItem).sport)
+        sports.getChildAt(0).performClick()
+        sheet.getBinding().applyButton.performClick()
+        settle(main) { eventNames(map) == listOf("Berlin Marathon") && map.googleMap!!.markerObjects.size == 1 }
+        assertEquals(listOf("Berlin Marathon"), eventNames(map))
+        assertEquals(1, map.googleMap!!.markerObjects.size)
+    }
+
+    private fun eventNames(map: EventsFilterMapFragment) = map.resultAdapter.currentList.filterIsInstance<Event>().map { it.name }
 
     /** Searches "berlin" and taps the found event, which opens the filter map with its list and markers. */
     private fun filterMap(): EventsFilterMapFragment {

@@ -23,6 +23,7 @@ import app.config.EventConfig;
 import app.eventdetail.EventDetailBottomSheetFragmentArgs;
 import app.eventdetail.EventDetailClickListener;
 import app.eventdetail.EventDetailObserver;
+import app.eventdetail.EventDetailToRaceListAction;
 import app.eventdetail.RaceAdapter;
 import app.eventdetail.SpacingDecoration;
 import app.eventdetail.TrackerHolder;
@@ -47,6 +48,7 @@ import mg.m_2;
 
 import nu.veldezo.event_core.data.model.Event;
 import nu.veldezo.event_core.data.model.Participant;
+import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.feature.main.MainViewModel;
 
 import util.ViewUtils;
@@ -134,6 +136,22 @@ public final class EventDetailBottomSheetFragment extends Hilt_EventDetailBottom
         binding.mapCard.setOnClickListener(new EventDetailClickListener(this, 2));
         EventDetailBinding content = getBinding7();
         content.raceRecycler.setAdapter(this.chipAdapter);
+        // A tapped race opens the race sheet with that race selected.
+        content.raceRecycler.addOnChildAttachStateChangeListener(new androidx.recyclerview.widget.RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(View row) {
+                row.setOnClickListener(tapped -> {
+                    int position = content.raceRecycler.getChildAdapterPosition(tapped);
+                    if (position >= 0) {
+                        ViewUtils.navigateSafe(stateHolder.getValue(), new EventDetailToRaceListAction(((Race) chipAdapter.getCurrentList().get(position)).id));
+                    }
+                });
+            }
+
+            @Override
+            public void onChildViewDetachedFromWindow(View row) {
+            }
+        });
         content.raceRecycler.addItemDecoration(new SpacingDecoration(0, this));
         content.followingRecycler.setAdapter(this.listAdapter);
 
