@@ -17,7 +17,7 @@ public final class ActionGlobalShareResultFragment implements f5.g0_2 {
 
     @Override
     public int b() {
-        return R.id.shareResultButton;
+        return R.id.action_global_shareResultFragment;
     }
 
     @Override

@@ -49,7 +49,8 @@ public final class ViewBindingHelper {
         return result;
     }
 
-    public static w0_2 transform(LiveData source, Object fn) { return map(source, fn); }
+    /** Transformations.switchMap under the merged name its callers use (each fn there returns a LiveData). */
+    public static w0_2 transform(LiveData source, Object fn) { return switchMap(source, fn); }
 
     /** Flow.map with a plain (non-suspending) function. */
     @SuppressWarnings("unchecked")

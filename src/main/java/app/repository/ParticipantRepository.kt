@@ -77,7 +77,8 @@ class ParticipantRepository(
 
     fun getParticipant(id: Long): LiveData<Participant?> = observeParticipant(id)
 
-    fun getParticipantStream(id: Long): LiveData<Participant?> = observeParticipant(id)
+    /** The participant's item list as the share screen reads it (ListHolder: the card's extra logos); nothing in the code or the stand-in keeps one, so it is none. */
+    fun getParticipantStream(id: Long): LiveData<app.ui.model.ListHolder?> = observeParticipant(id).map { null }
 
     fun getById(id: Long): LiveData<Participant?> = observeParticipant(id)
 

@@ -35,3 +35,8 @@ open class ShareLoadingCoroutine(
         }
     }
 }
+
+/** Sends a share page's request into the share screen's event channel (ShareResultViewModel.shareRequested). */
+fun sendShareRequest(channel: kotlinx.coroutines.channels.Channel<Any?>, value: Any?) {
+    channel.trySend(value)
+}

@@ -17,7 +17,7 @@ class ShareResultOverlay(@StringRes title: Int) : DynamicOverlayData(title) {
 
     override fun getNavDirections(participant: Participant): g0_2 {
         // Navigation needs only the race id, whatever the participant's selfie state.
-        return ActionGlobalShareResultFragment(participant.race_id)
+        return ActionGlobalShareResultFragment(participant.id)
     }
 
     override fun getOverlayView(context: Context, participant: Participant): View {

@@ -104,9 +104,9 @@ public final class ShareResultViewModel extends BaseViewModel {
         this.sharedState = FlowKt.asStateFlow(this.sharedFlow);
     }
 
-    /** A LiveData the page screens write through o(value) (MutableLiveData.setValue). */
-    public static final class ShareRequest extends androidx.lifecycle.x0_2 {
-        public void o(Object value) { l(value); }
+    /** The pages' share request (o(value)): each value goes into eventChannel, whose flow (eventFlow) the event page's capture collects. */
+    public final class ShareRequest {
+        public void o(Object value) { app.shareresult.ShareResultCoroutinesKt.sendShareRequest(eventChannel, value); }
     }
 
     /** Set to true each time a page of the share screen asks for the result to be shared. */
