@@ -72,12 +72,18 @@ class ExploreTest {
         assertEquals(View.GONE, explore.getBinding().shortcutsHeader.visibility)
     }
 
-    /** A race row opens its timetable (job 3): the race's entries from the stand-in. */
+    /** A race row opens its timetable (job 3): the race's entries, name and map markers from the stand-in; "show on map" opens the tracking map. */
     @Test
     fun aRaceRowOpensItsTimetable() {
         val rows = openTimetable { it.childCount == 2 }.findViewById<RecyclerView>(R.id.recycler)!!
         assertEquals(R.id.timetableFragment, main.navController.currentDestination!!.id)
         assertEquals(listOf("Start 30 km", "Rest point Groesbeek"), (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.title)!!.text.toString() })
+        val page = shown<TimetableFragment>(main) { it.binding.raceName.text.isNotEmpty() && it.googleMap?.markerObjects?.isNotEmpty() == true }
+        assertEquals("30 km", page.binding.raceName.text.toString())
+        assertEquals(View.VISIBLE, page.binding.mapCard.visibility)
+        page.binding.liveTracking.performClick()
+        settle(main) { it.navController.currentDestination!!.id == R.id.tracking }
+        assertEquals(R.id.tracking, main.navController.currentDestination!!.id)
     }
 
     /** A timetable the stand-in refuses: no rows, and the loader ends. */

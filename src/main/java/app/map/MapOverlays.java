@@ -264,4 +264,12 @@ public final class MapOverlays {
     public static void showRace(Context context, MapController mapController, List timelines, List path, ViewGroup viewGroup, boolean z, Function0 supplier, int i) {
         drawTimelines$default(context, mapController, timelines, path, viewGroup, z, supplier, i);
     }
+
+    /**
+     * Draws a race's timing loops and route on the map as the timetable names it, the bits of i
+     * picking the defaults as in drawTimelines$default.
+     */
+    public static void showMarkers(Context context, MapController mapController, List timelines, List path, ViewGroup viewGroup, boolean z, Function0 supplier, int i) {
+        drawTimelines$default(context, mapController, timelines, path, viewGroup, z, supplier, i);
+    }
 }

@@ -19,7 +19,7 @@ import ng.CollectionUtils;
 import nu.veldezo.event_core.data.model.Race;
 import nu.veldezo.event_core.feature.timetable.TimetableFragment;
 
-import p5.ListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 
 import yf.Intrinsics;
 

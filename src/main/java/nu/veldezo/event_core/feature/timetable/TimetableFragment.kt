@@ -32,24 +32,26 @@ import qa.o_2
 import theme.ColorUtils
 import app.timetable.TimetableAdapter
 import app.timetable.TimetableFragmentArgs
+import app.timetable.TimetableFragmentCallback
+import app.timetable.TimetableObserver
 
 @AndroidEntryPoint
 class TimetableFragment : Hilt_TimetableFragment() {
-    private var googleMap: e_2? = null
+    @JvmField var googleMap: e_2? = null
 
-    private val binding by viewBinding(FragmentTimetableBinding::bind) {
+    val binding by viewBinding(FragmentTimetableBinding::bind) {
         googleMap = null
     }
-    private val viewModel by viewModels<TimetableViewModel>()
+    val viewModel by viewModels<TimetableViewModel>()
 
-    private val fragmentDependency by fragmentLazy()
+    @JvmField val sharedViewModelOwner = yf.r_2.d0(this)
 
-    private val args by navArgs<TimetableFragmentArgs>()
+    @get:JvmName("getNavArgs") val args by navArgs<TimetableFragmentArgs>()
 
     /**
      * The adapter lives as long as the fragment and is reattached to each new recycler.
      */
-    private val adapter =
+    @JvmField val adapter =
         TimetableAdapter(TimetableAdapter.diffCallback)
 
     /**
@@ -77,7 +79,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
         binding.back.setOnClickListener { findNavController().navigateUp() }
 
         binding.liveTracking.setVisibleIfFeatures(Feature.LIVE_TRACKING, isGone = true) {
-            return@setVisibleIfFeatures null
+            return@setVisibleIfFeatures TimetableFragmentCallback(this@TimetableFragment, 0).k(binding.liveTracking)
         }
 
         binding.button.let { eventButton ->
@@ -106,9 +108,12 @@ class TimetableFragment : Hilt_TimetableFragment() {
         viewModel.timetableFlow.observeInLifecycle(viewLifecycleOwner) { timetable ->
             binding.map.isVisible = timetable != null
         }
+        viewModel.timetableItems.observe(viewLifecycleOwner, TimetableObserver(this, 1))
+        viewModel.isLoading.observe(viewLifecycleOwner) { TimetableFragmentCallback(this, 1).k(it) }
 
         lifecycleScope.launch {
             setupMap()
+            viewModel.raceMap.observe(viewLifecycleOwner) { TimetableFragmentCallback(this@TimetableFragment, 2).k(it) }
         }
     }
 
@@ -147,5 +152,15 @@ class TimetableFragment : Hilt_TimetableFragment() {
         map.e().E()
         // Stored last, so googleMap stays null until every setup step has succeeded.
         googleMap = map
+    }
+
+    companion object {
+        /** The fragment's delegated properties as the Java helpers name them; they only keep the reference. */
+        @JvmField
+        val bindingProperties: Array<gh.h_2<*>> = emptyArray()
+
+        /** setupMap as the Java helpers call it (TimetableLoadContinuation resumes it). */
+        @JvmStatic
+        suspend fun setupMap(fragment: TimetableFragment) = fragment.setupMap()
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.withContext
+import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.data.model.TimetableItem
 
 /** The race whose timetable shows; every list hangs off it. */
@@ -29,6 +30,13 @@ val TimetableViewModel.isLoading: LiveData<Boolean> get() = loadingFlagView as L
 /** The race's cached timetable rows (none before the first load stores them). */
 val TimetableViewModel.timetableEntries: LiveData<List<TimetableItem>>
     get() = MediatorLiveData<List<TimetableItem>>().apply { addSource(detailItems) { value = (it as TimetableCache?)?.items } }
+
+/** The race's map as TimetableFragmentCallback draws it: first its route's points, second its timing loops (both empty without a race). */
+@Suppress("UNCHECKED_CAST")
+val TimetableViewModel.raceMap: LiveData<mg.h_2>
+    get() = MediatorLiveData<mg.h_2>().apply {
+        addSource(timetableItems as LiveData<Any?>) { value = (it as Race?).let { race -> mg.h_2(race?.points ?: emptyList<Any>(), race?.timings ?: emptyList<Any>()) } }
+    }
 
 /** The race's cached timetable row as it changes (null until it is stored). */
 val TimetableViewModel.timetableFlow: Flow<TimetableCache?>
