@@ -35,6 +35,8 @@ import java.time.Duration
 fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): MainActivity {
     if (onboarded) onboardingDone()
     freshErrorChannel()
+    // FileProvider keeps its roots per authority for the process; each Robolectric test has another data directory.
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     // A device creates the manifest's providers (androidx.startup's, which runs WorldInitializer) as the app starts; Robolectric only when first asked.
     Robolectric.setupContentProvider(InitializationProvider::class.java)
     val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
