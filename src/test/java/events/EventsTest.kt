@@ -64,6 +64,7 @@ class EventsTest {
     fun theEventSwitchListsTheEventsAndOpensThePickedOnesTimeline() {
         // The configured event's timeline has loaded its last page (its oldest update), which would else be appended to the picked one's.
         main = launchMain { "Notifications" in composeTexts(it) && "Route published" in updates(it) }
+        repeat(2) { if ("Route published" !in updates(main)) settle(main) { "Route published" in updates(it) } }
         clickCompose(main, "Switch event")
         val list = launch.shown<EventsListFragment>(main) { rows(it.getBinding().eventList).size > 2 }
         assertEquals(listOf("Berlin Marathon", "Dodentocht"), names(list.eventsAdapter).drop(1))

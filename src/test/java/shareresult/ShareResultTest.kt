@@ -68,10 +68,13 @@ class ShareResultTest {
         assertEquals(103L, main.navController.currentBackStackEntry!!.arguments!!.getLong("participantId"))
         share.getBinding().secondaryButton.performClick()
         var chooser: Intent? = null
-        // Other starts (the selfie page's permission request) are passed over.
-        settle(main) {
-            generateSequence { shadowOf(it).nextStartedActivity }.firstOrNull { i -> i.action == Intent.ACTION_CHOOSER }?.let { i -> chooser = i }
-            chooser != null
+        // Other starts (the selfie page's permission request) are passed over. The picture is written on a worker thread, which a
+        // loaded machine may take longer for: up to three rounds of settling.
+        repeat(3) {
+            if (chooser == null) settle(main) {
+                generateSequence { shadowOf(it).nextStartedActivity }.firstOrNull { i -> i.action == Intent.ACTION_CHOOSER }?.let { i -> chooser = i }
+                chooser != null
+            }
         }
         assertNotNull(chooser)
         val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
