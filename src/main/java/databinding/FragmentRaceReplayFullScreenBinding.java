@@ -23,7 +23,7 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
     @NonNull public final sheetbinding.IndicatorBinding bottomSheet;
     @NonNull public final ViewPager2 viewPager;
     @NonNull public final com.rd.PageIndicatorView pageIndicator;
-    /** The root view, and the views with ids map and layout, as the replay screen's code reads them. */
+    /** The root view, the map (R.id.map, else the map container) and, as layout, the participants' pager, as the replay screen's code reads them. */
     @NonNull public final CoordinatorLayout root;
     public final View map;
     public final View layout;
@@ -42,7 +42,7 @@ public final class FragmentRaceReplayFullScreenBinding implements ViewBinding {
         // The map container stands for the map view when the layout has no view with id map.
         this.map = p0.findViewById(R.id.map) != null ? p0.findViewById(R.id.map) : p1;
         this.toggleButton = p0.findViewById(R.id.toggleButton);
-        this.layout = p0.findViewById(R.id.layout);
+        this.layout = p5;
     }
 
     @Override

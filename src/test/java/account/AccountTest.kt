@@ -16,6 +16,7 @@ import launch.fragments
 import launch.launchMain
 import launch.settle
 import launch.shown
+import nu.veldezo.event_core.feature.email_validation.EmailValidationFragment
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.AnonymousProfileFragment
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
@@ -93,6 +94,10 @@ class AccountTest {
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, shadowOf(login).resultIntent)
         settle(main) { it.navController.currentDestination?.id == R.id.emailValidationFragment }
         assertEquals(R.id.emailValidationFragment, main.navController.currentDestination!!.id)
+        // Its action button goes back to the profile.
+        shown<EmailValidationFragment>(main).getBinding().actionButton.performClick()
+        settle(main) { it.navController.currentDestination?.id == R.id.profile }
+        assertEquals(R.id.profile, main.navController.currentDestination!!.id)
     }
 
     /** Registering keeps the account and signs in; the same address again is refused. */

@@ -80,6 +80,8 @@ class SearchEventsTest {
         settle(main) { eventNames(map) == listOf("Berlin Marathon") && map.googleMap!!.markerObjects.size == 1 }
         assertEquals(listOf("Berlin Marathon"), eventNames(map))
         assertEquals(1, map.googleMap!!.markerObjects.size)
+        // Applying closes the sheet.
+        assertEquals(R.id.eventsFilterMapFragment, main.navController.currentDestination!!.id)
     }
 
     private fun eventNames(map: EventsFilterMapFragment) = map.resultAdapter.currentList.filterIsInstance<Event>().map { it.name }

@@ -13,12 +13,16 @@ import nu.veldezo.event_core.feature.plus.compare.replay.RaceReplayFragment
 import nu.veldezo.event_core.feature.plus.compare.replay.fullscreen.RaceReplayFullScreenFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 import java.time.Duration
+import app.replay.ReplayPassingAdapter
+import data.replay.ParticipantId
+import nu.veldezo.event_core.data.model.ReplayPassing
 
 /** The race replay (issue 14, job 3): nothing opens it, so the tests navigate to its graph `raceReplay`. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,9 +58,18 @@ class ReplayTest {
         assertEquals(Duration.ofMinutes(500), replay.getViewModel().replayDuration.value)
         assertEquals(30000f, (replay.getBinding().controls.slider as com.google.android.material.slider.Slider).valueTo)
         assertEquals(listOf(103L), replay.getViewModel().participants.value!!.map { it.id })
+        // The map follows the replay data: Carla's marker is moved along the route.
+        settle(main) { replay.getViewModel().markerManager.polylines.isNotEmpty() }
+        assertEquals(listOf(ParticipantId(103L)), replay.getViewModel().markerManager.polylines.keys.toList())
         replay.getBinding().btnPlayPause.performClick()
-        shown<RaceReplayFullScreenFragment>(main)
+        val fullScreen = shown<RaceReplayFullScreenFragment>(main)
         assertEquals(R.id.raceReplayFullScreen, main.navController.currentDestination!!.id)
+        // Halfway, the passing list holds Carla's last passing by then.
+        fullScreen.getViewModel().setTime(Duration.ofMinutes(250))
+        val passings = fullScreen.pagerAdapter.value as ReplayPassingAdapter
+        settle(main) { passings.currentList.isNotEmpty() }
+        assertEquals(103L, (passings.currentList.single() as ReplayPassing).id)
+        assertTrue((passings.currentList.single() as ReplayPassing).time <= Duration.ofMinutes(250))
     }
 
     /** An error answer for the participant's passings leaves the replay empty: no length, nothing to play. */

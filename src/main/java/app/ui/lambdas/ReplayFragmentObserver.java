@@ -28,7 +28,7 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 
 import lazyinit.SynchronizedLazy;
-import android.util.Pair;
+import lang.ValuePair;
 import kotlin.Unit;
 
 import databinding.ReplayControlsBinding;
@@ -151,7 +151,7 @@ public final class ReplayFragmentObserver implements Mapper {
             case 5: {
                 KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                Pair pair = (Pair) obj;
+                ValuePair pair = (ValuePair) obj;
                 SynchronizedLazy pagerAdapter = fragment.pagerAdapter;
                 ReplayPassingAdapter adapter = (ReplayPassingAdapter) pagerAdapter.getValue();
                 List list = (List) pair.first;

@@ -76,7 +76,7 @@ public final class EmailValidationFragment extends Hilt_EmailValidationFragment 
         e_2 ownerLazy = f_2.w0(LazyThreadSafetyMode.NONE, new t0_2(fragmentProducer, 10));
         viewModel = j9.i_2.m(this, x_2.a(EmailValidationViewModel.class), new StoreLambda(ownerLazy, 6),
                 new ExtrasLambda(ownerLazy, 6), new CreationLambda(this, ownerLazy, 6));
-        argsProvider = r_2.d0(this);
+        argsProvider = new m_2((kotlin.jvm.functions.Function0<Object>) () -> androidx.navigation.fragment.NavHostFragment.findNavController(this));
         // Only this field supplies the message text in the view setup. argsProvider is never read
         // in this class.
         argsViewModel = new i_2(x_2.a(EmailValidationArgs.class), new h1_2(7, this));

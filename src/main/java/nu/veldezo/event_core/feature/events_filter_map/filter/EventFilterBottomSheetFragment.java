@@ -82,7 +82,7 @@ public final class EventFilterBottomSheetFragment extends Hilt_EventFilterBottom
         e_2 ownerLazy = f_2.w0(LazyThreadSafetyMode.NONE, new t0_2(fragmentProducer, 13));
         viewModel = i_2.m(this, x_2.a(EventFilterViewModel.class), new StoreLambda(ownerLazy, 9),
                 new ExtrasLambda(ownerLazy, 9), new CreationLambda(this, ownerLazy, 9));
-        argsProvider = r_2.d0(this);
+        argsProvider = new m_2((kotlin.jvm.functions.Function0<Object>) () -> androidx.navigation.fragment.NavHostFragment.findNavController(this));
     }
 
     @Override

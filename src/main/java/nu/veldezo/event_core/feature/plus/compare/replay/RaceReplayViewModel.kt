@@ -29,6 +29,7 @@ import nu.veldezo.event_core.data.model.Race
 import nu.veldezo.event_core.data.model.ReplayPassing
 import nu.veldezo.event_core.data.model.TimingLoopType
 import replay.MarkerRegistry as ReplayMarkerManager
+import replay.ReplayDataBuilder
 import data.replay.ParticipantId as ParticipantKey
 import data.replay.ReplayData
 import app.repository.LivePassingRepository
@@ -92,9 +93,9 @@ class RaceReplayViewModel(
      * Current replay position.
      */
     val timeFlow: MutableStateFlow<Duration>
-    val elapsed: LiveData<Duration>
+    val elapsed: LiveData<ReplayData>
 
-    val distanceFlow: LiveData<Double>
+    val distanceFlow: LiveData<mg.h_2>
 
     val playing: MutableStateFlow<Boolean>
     val isPlaying: LiveData<Boolean>
@@ -157,19 +158,13 @@ class RaceReplayViewModel(
         secondsStream = secondsFlow.toLiveData()
 
         timeFlow = MutableStateFlow(Duration.ZERO)
-        elapsed = combine(raceFlow, passingFlow, timeFlow) { race, data, time ->
-            if (race == null) Duration.ZERO else time.coerceAtMost(data.duration)
-        }.toLiveData()
+        // The race, its participants and the replay position, as the map screens draw them (ReplayDataBuilder 1).
+        elapsed = combine(raceFlow, passingFlow.map { it.participants }, timeFlow,
+            ReplayDataBuilder(1, null) as suspend (Race?, List<ReplayParticipant>, Duration) -> ReplayData).toLiveData()
 
-        distanceFlow = combine(passingFlow, secondsFlow, raceFlow) { data, time, race ->
-            val selected = selectedId.value
-            // Last timing loop the selected participant passed at the current replay time
-            val passing = data.participants
-                .firstOrNull { it.id == selected }
-                ?.passings
-                ?.lastOrNull { it.time <= time }
-            if (race == null || passing == null) 0.0 else computeProgress(passing).first
-        }
+        // Each participant's last passing at the replay time, and the race distance (ReplayDataBuilder 0).
+        distanceFlow = combine(passingFlow.map { it.participants }, secondsFlow, raceFlow,
+            ReplayDataBuilder(0, null) as suspend (List<ReplayParticipant>, Duration, Race?) -> mg.h_2)
             .distinctUntilChanged()
             .toLiveData()
 
