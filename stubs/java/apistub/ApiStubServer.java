@@ -122,6 +122,11 @@ public final class ApiStubServer {
         return device.profileOf(bearer);
     }
 
+    /** The avatar the account with this e-mail address uploaded (the multipart body as sent), or null. */
+    public byte[] avatarOf(String email) {
+        return identity.avatars.get(email);
+    }
+
     /** The ids of the participants the device follows, in the order they were followed. */
     public List<Long> followedIds() {
         return participants.followedIds();

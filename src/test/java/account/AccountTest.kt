@@ -4,10 +4,13 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import apistub.ApiStubServer
+import com.canhub.cropper.CropImageActivity
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
@@ -19,6 +22,9 @@ import launch.shown
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.AnonymousProfileFragment
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
+import nu.veldezo.sportid.image.ImageActivity
+import nu.veldezo.sportid.image.`ImageViewModel$Type`
+import nu.veldezo.sportid.image.VeldezoImageFragment
 import nu.veldezo.sportid.login.LoginActivity
 import nu.veldezo.sportid.login.VeldezoLoginFragment
 import nu.veldezo.sportid.password.change.ChangePasswordActivity
@@ -141,6 +147,28 @@ class AccountTest {
         }
         AppPreferences.defaultPreferences.edit().remove("token").commit()
         assertTrue(signIn(Intent(main, LoginActivity::class.java), "walker@example.com", "walk5days").isFinishing)
+    }
+
+    /** The avatar screen (ImageActivity, started by its intent): the camera icon's source dialog picks from the gallery (a content Uri), the cropper hands it back, the preview shows it, and save uploads it; the identity API keeps it with the account and the screen closes. */
+    @Test
+    fun aPictureFromTheGalleryBecomesTheAccountsAvatar() {
+        signIn(startFromAnonymousProfile { it.getBinding().primaryButton.performClick() }, "walker@example.com", "walk4days")
+        val image = Robolectric.buildActivity(ImageActivity::class.java, Intent(main, ImageActivity::class.java).putExtra("type", `ImageViewModel$Type`.AVATAR)).setup().get()
+        val page = form<VeldezoImageFragment>(image)
+        page.getBinding().closeButton.performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).findViewById<View>(R.id.galleryButton)!!.performClick()
+        val picked = Uri.parse("content://gallery/picture/1")
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        shadowOf(image.contentResolver).registerInputStreamSupplier(picked) { java.io.ByteArrayInputStream(png) }
+        shadowOf(image).receiveResult(shadowOf(image).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val crop = shadowOf(image).nextStartedActivityForResult.intent
+        val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop).setup().get()
+        shadowOf(image).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
+        assertEquals(View.VISIBLE, page.getBinding().avatar.visibility)
+        page.getBinding().submitButton.performClick()
+        settle(image, minSteps = 3) { it.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(image).resultCode)
+        assertNotNull(server.avatarOf("walker@example.com"))
     }
 
     /** Log out from the profile: "yes" ends the session at the identity API and clears the stored one. */

@@ -1,14 +1,20 @@
-// The bytes of a picture the image picker or cropper saved (a file Uri); null when the file cannot be read.
+// The bytes of a picture the image picker or cropper handed over: a content Uri read through the app's ContentResolver
+// (as a gallery hands it), else the file at the Uri's path (as the cropper saves it); null when it cannot be read.
 package app.media
 
+import android.content.ContentResolver
 import android.net.Uri
+import app.share.ShareHelper
 import java.io.File
 import java.io.IOException
 
 fun Uri.readImageBytes(): ByteArray? {
-    val file = path?.let { File(it) } ?: return null
     return try {
-        if (file.isFile) file.readBytes() else null
+        if (scheme == ContentResolver.SCHEME_CONTENT) {
+            ShareHelper.context.contentResolver.openInputStream(this)?.use { it.readBytes() }
+        } else {
+            path?.let { File(it) }?.takeIf { it.isFile }?.readBytes()
+        }
     } catch (e: IOException) {
         null
     }

@@ -122,10 +122,10 @@ public final class ImageActivity extends BaseActivity {
         LiveData submitLiveData = getViewModel().submitLiveData;
         ImageActivityHandler submitHandler = new ImageActivityHandler(this, 0);
         submitLiveData.observe(this, new LambdaObserver(5, submitHandler));
-        LiveData accountLiveData = getViewModel().accountLiveData;
+        LiveData accountLiveData = getViewModel().errorMessage;
         ImageActivityHandler accountHandler = new ImageActivityHandler(this, 1);
         accountLiveData.observe(this, new LambdaObserver(6, accountHandler));
-        LiveData locationLiveData = getViewModel().locationLiveData;
+        LiveData locationLiveData = getViewModel().accountLiveData;
         ImageActivityHandler locationHandler = new ImageActivityHandler(this, 2);
         locationLiveData.observe(this, new LambdaObserver(7, locationHandler));
         LiveData skipLiveData = getViewModel().skipLiveData;
