@@ -77,12 +77,12 @@ fun onboardingDone() {
     }
 }
 
-/** Runs the main looper (and lets the app's other threads work) until done says so or 6 s pass. */
+/** Runs the main looper (and lets the app's other threads work) until done says so or 30 steps (6 s of looper time) pass. */
 fun <A : Activity> settle(activity: A, minSteps: Int = 0, done: (A) -> Boolean): A {
     for (step in 0 until 30) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         if (step >= minSteps && done(activity)) break
-        Thread.sleep(100)
+        Thread.sleep(150)
     }
     return activity
 }
