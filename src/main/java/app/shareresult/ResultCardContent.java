@@ -38,7 +38,7 @@ import platform.AndroidLocals;
 import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 import resources.PainterResources;
-import scaling.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import semantics.SemanticsModifiers;
 import styling.ScaleOptions;
 import transition.Crossfade;
@@ -182,7 +182,7 @@ public final class ResultCardContent implements BiFunction {
             builder.transition = new Crossfade(100);
             final ImageRequest request = builder.build();
             final Modifier imageModifier = boxScope.b();
-            final ScaleMode scaleMode = androidx.compose.ui.layout.m_2.a;
+            final ContentScale scaleMode = androidx.compose.ui.layout.m_2.a;
             AsyncImages.asyncImage(request, imageModifier, PainterResources.painterResource(R.drawable.favorites_placeholder_1, composer), scaleMode, composer, 64496);
             final ScaleOptions scaleOptions = new ScaleOptions(scaleMode, 123);
             final Modifier overlayModifier = boxScope.b();

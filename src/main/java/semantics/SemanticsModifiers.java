@@ -1,0 +1,16 @@
+// Stands for androidx.compose.ui.semantics.SemanticsModifierKt: semantics(modifier, mergeDescendants, properties).
+package semantics;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {}
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+}
