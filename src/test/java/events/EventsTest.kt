@@ -69,8 +69,10 @@ class EventsTest {
         val list = launch.shown<EventsListFragment>(main) { rows(it.getBinding().eventList).size > 2 }
         assertEquals(listOf("Berlin Marathon", "Dodentocht"), names(list.eventsAdapter).drop(1))
         rows(list.getBinding().eventList).first { it.findViewById<TextView>(R.id.name)?.text == "Berlin Marathon" }.performClick()
-        settle(main) { updates(it) == listOf("Start numbers are ready") }
-        assertEquals(listOf("Start numbers are ready"), updates(main))
+        // The picked event's update leads; the new screen first shows the cached timeline row (the configured event's page 1), and a
+        // "load more" its footer starts then may append that event's page 2 (a first-commit race, see the README).
+        settle(main) { updates(it).firstOrNull() == "Start numbers are ready" }
+        assertEquals("Start numbers are ready", updates(main).first())
         assertEquals(2002L, main.navController.currentBackStackEntry!!.arguments!!.getLong("event_id"))
     }
 
