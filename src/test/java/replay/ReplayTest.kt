@@ -70,6 +70,9 @@ class ReplayTest {
         settle(main) { passings.currentList.isNotEmpty() }
         assertEquals(103L, (passings.currentList.single() as ReplayPassing).id)
         assertTrue((passings.currentList.single() as ReplayPassing).time <= Duration.ofMinutes(250))
+        // The replay ticks each real second on Dispatchers.Default; unpaused, it would lay out this screen's slider during later tests.
+        fullScreen.getViewModel().pause()
+        replay.getViewModel().pause()
     }
 
     /** An error answer for the participant's passings leaves the replay empty: no length, nothing to play. */
