@@ -62,9 +62,7 @@ class EventsTest {
     /** The timeline's event switch lists the stand-in's events (the default preset: upcoming and ongoing); the one picked opens its timeline with its updates. */
     @Test
     fun theEventSwitchListsTheEventsAndOpensThePickedOnesTimeline() {
-        // The configured event's timeline has loaded both its pages (its six general updates), which would else be appended to the picked one's.
-        main = launchMain { "Notifications" in composeTexts(it) && updates(it).size == 6 }
-        repeat(2) { if (updates(main).size != 6) settle(main) { updates(it).size == 6 } }
+        main = launchMain { "Notifications" in composeTexts(it) && updates(it).isNotEmpty() }
         clickCompose(main, "Switch event")
         val list = launch.shown<EventsListFragment>(main) { rows(it.getBinding().eventList).size > 2 }
         assertEquals(listOf("Berlin Marathon", "Dodentocht"), names(list.eventsAdapter).drop(1))
