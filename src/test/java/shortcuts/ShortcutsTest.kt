@@ -108,7 +108,8 @@ class ShortcutsTest {
         if (view is ViewGroup) (0 until view.childCount).forEach { sideways(view.getChildAt(it)) }
     }
 
-    private fun scroll() = main.findViewById<RecyclerView>(R.id.timelineRecycler)!!.scrollBy(0, 400)
+    /** Scrolls the timeline down; at its end back to the top, so that coming down again binds the "load more" footer anew. */
+    private fun scroll() = main.findViewById<RecyclerView>(R.id.timelineRecycler)!!.let { if (it.canScrollVertically(1)) it.scrollBy(0, 400) else it.scrollToPosition(0) }
 
     private fun hit(view: View, text: String): View? = clickables(view).lastOrNull { text in texts(it) }
 
