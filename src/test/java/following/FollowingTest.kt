@@ -143,7 +143,7 @@ class FollowingTest {
         openDetail(main, "Bram Jansen").getBinding2().followButton.performClick()
         settle(main) { server.followedIds() == listOf(102L) }
         main.navController.popBackStack(R.id.favoritesFragment, false)
-        shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") }
+        val following = shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") }
 
         val sheet = openDetail(main, "Bram Jansen")
         sheet.getBinding2().followButton.performClick()
@@ -152,7 +152,10 @@ class FollowingTest {
             is androidx.appcompat.app.AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             else -> (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        settle(main) { server.followedIds().isEmpty() }
+        // While the sheet is open, each change of the held participant reloads it 500 ms later
+        // (ParticipantDetailFunction kind 1): a reload answered before the unfollow reached the
+        // stand-in briefly shows Bram as followed again, and the next reload corrects it.
+        settle(main, minSteps = 8) { server.followedIds().isEmpty() && names(following.followingAdapter).isEmpty() }
         assertEquals(emptyList<Long>(), server.followedIds())
         main.navController.popBackStack(R.id.favoritesFragment, false)
         val list = shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter).isEmpty() }
