@@ -67,7 +67,7 @@ class FollowingTest {
         val sheet = openDetail(main, "Bram Jansen")
         assertEquals(102L, sheet.getArgs().participantId)
         sheet.getBinding2().followButton.performClick()
-        settle(main) { server.followedIds().isNotEmpty() }
+        settle(main, minSteps = 8) { server.followedIds().isNotEmpty() && followed(sheet) }
         assertEquals(listOf(102L), server.followedIds())
 
         main.navController.popBackStack(R.id.favoritesFragment, false)
@@ -140,8 +140,9 @@ class FollowingTest {
         val search = openSearch(main)
         search.getBinding().searchBar.setText("Bram")
         settle(main) { names(search.adapter) == listOf("Bram Jansen") }
-        openDetail(main, "Bram Jansen").getBinding2().followButton.performClick()
-        settle(main) { server.followedIds() == listOf(102L) }
+        val first = openDetail(main, "Bram Jansen")
+        first.getBinding2().followButton.performClick()
+        settle(main, minSteps = 8) { server.followedIds() == listOf(102L) && followed(first) }
         main.navController.popBackStack(R.id.favoritesFragment, false)
         val following = shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") }
 
@@ -152,9 +153,6 @@ class FollowingTest {
             is androidx.appcompat.app.AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             else -> (dialog as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        // While the sheet is open, each change of the held participant reloads it 500 ms later
-        // (ParticipantDetailFunction kind 1): a reload answered before the unfollow reached the
-        // stand-in briefly shows Bram as followed again, and the next reload corrects it.
         settle(main, minSteps = 8) { server.followedIds().isEmpty() && names(following.followingAdapter).isEmpty() }
         assertEquals(emptyList<Long>(), server.followedIds())
         main.navController.popBackStack(R.id.favoritesFragment, false)
@@ -188,6 +186,14 @@ class FollowingTest {
         clickCompose(main, name)
         return shown(main) { it.view != null && it.getBinding2().name.text.toString() == name && it.childFragmentManager.findFragmentById(R.id.content) != null }
     }
+
+    /**
+     * Whether the open sheet's participant is held as followed. While the sheet is open, each change of the held
+     * participant reloads it 500 ms later (ParticipantDetailFunction kind 1): a reload answered before a (un)follow
+     * reached the stand-in briefly shows the old state, and the next reload corrects it; the tests keep the sheet
+     * open until then.
+     */
+    private fun followed(sheet: ParticipantDetailBottomSheetFragment) = (sheet.getViewModel().participantLiveData.value as Participant).favourite
 
     private fun follow(vararg ids: Long) {
         val client = java.net.http.HttpClient.newHttpClient()
