@@ -1,4 +1,4 @@
-// Part of the event API stand-in (see ApiStubServer): the event's content (issue 13): its articles
+// Part of the event API stand-in (see ApiStubServer): the event's content: its articles
 // (app.data.api.ArticleApi, events/{eventId}/articles), one per timeline update, with the update's id,
 // type, title and time, and the text, picture and button the data set's "articles" give that title;
 // its shortcuts (app.data.api.ShortcutApi: the list, events/{eventId}/shortcuts, and each one's page,

@@ -88,7 +88,11 @@ final class DeviceArea extends Area {
         String authorization = String.valueOf(call.header("Authorization"));
         String bearer = authorization.startsWith("Bearer ") ? authorization.substring(7) : authorization;
         String account = server.identity.accountOf(bearer);
-        return held(account != null ? account : bearer);
+        if (account == null) return held(bearer);
+        Map<String, Object> profile = held(account);
+        // An identity account's profile starts from the account's names and e-mail address.
+        server.identity.namesOf(account).forEach(profile::putIfAbsent);
+        return profile;
     }
 
     /**

@@ -152,6 +152,13 @@ final class IdentityArea extends Area {
         return answer;
     }
 
+    /** The names and e-mail address of the account with this address, which its event API profile starts from. */
+    Map<String, Object> namesOf(String email) {
+        Map<String, Object> names = new LinkedHashMap<>(user(accounts.get(email)));
+        names.keySet().retainAll(List.of("email", "first_name", "last_name"));
+        return names;
+    }
+
     private static Map<String, Object> user(Map<String, Object> account) {
         Map<String, Object> user = new LinkedHashMap<>();
         for (String key : new String[]{"id", "email", "first_name", "last_name", "avatar_url"}) {

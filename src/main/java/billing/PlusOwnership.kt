@@ -1,4 +1,4 @@
-// Project helper (no library counterpart): whether the user owns Tracx Plus, the source of ParticipantDetailViewModel's
+// Project helper (no library counterpart): whether the user owns the Plus subscription, the source of ParticipantDetailViewModel's
 // isSubscribed. Asks the app's billing client (BaseApplication.billingClientLifecycle, found through the Koin
 // container's Application) for the owned purchases; true when one of them is a Plus product (subscription or
 // one-time). No client, an error answer or no Plus purchase leaves false: not subscribed.

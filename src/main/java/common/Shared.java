@@ -1,4 +1,4 @@
-// Small shared pieces of the Tracx screens: CloseButton (a material3 IconButton with the close icon, white over the dark Tracx
+// Small shared pieces of the app's screens: CloseButton (a material3 IconButton with the close icon, white over the dark
 // Plus background) and parseNetworkError (the error body of a failed retrofit2 Response, read with Moshi into a NetworkError).
 package common;
 

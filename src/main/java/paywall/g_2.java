@@ -1,5 +1,5 @@
 // ComposableSingletons of the paywall screen: a is the label of its primary button, the shared "Get ...+" content of the
-// Tracx primary button (app.purchase.GetTracxButtonSingletons).
+// app's primary button (app.purchase.GetTracxButtonSingletons).
 package paywall;
 
 import app.purchase.GetTracxButtonSingletons;

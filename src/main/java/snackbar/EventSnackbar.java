@@ -34,6 +34,7 @@ public class EventSnackbar {
     public boolean isError;
     public boolean persistent;
     public boolean configured;
+    private final View materialRow;
 
     public EventSnackbar(View parent) {
         this.snackbar = Snackbar.make(parent, "", Snackbar.LENGTH_LONG);
@@ -41,10 +42,10 @@ public class EventSnackbar {
         this.binding = ItemLoadNextBinding.inflate(LayoutInflater.from(parent.getContext()), layout, false);
         this.view = binding.getRoot();
         this.root = view;
-        View defaultText = layout.findViewById(com.google.android.material.R.id.snackbar_text);
-        if (defaultText != null) {
-            defaultText.setVisibility(View.GONE);
-        }
+        // Material's own row (its message and action) shows only with an action: it can be measured only while
+        // its message view is laid out, so the row goes as a whole.
+        this.materialRow = (View) layout.findViewById(com.google.android.material.R.id.snackbar_text).getParent();
+        materialRow.setVisibility(View.GONE);
         layout.addView(view);
     }
 
@@ -81,6 +82,7 @@ public class EventSnackbar {
     public void setActionText(CharSequence text) {
         boolean none = TextUtils.isEmpty(text);
         snackbar.setAction(none ? null : text, none ? null : v -> dismiss());
+        materialRow.setVisibility(none ? View.GONE : View.VISIBLE);
     }
 
     /** Applies the flags set by the caller (an error or persistent bar stays until dismissed). */

@@ -1,4 +1,4 @@
-// System-bar effect of a full-screen Tracx Plus screen (an R8 lambda group; kind 20 is the paywall): while the screen is shown,
+// System-bar effect of a full-screen Plus screen (an R8 lambda group; kind 20 is the paywall): while the screen is shown,
 // status and navigation bar take the screen background (theme.ThemeColors.background) with light icons; on dispose the window's
 // earlier bar colours come back. Used as a DisposableEffect body (DisposableEffectScope -> DisposableEffectResult).
 package systembars;

@@ -1,6 +1,6 @@
-// The app's own Compose theme values as the Tracx screens read them: colours (AppColors, via ColorLocals.localColors),
+// The app's own Compose theme values as the app's screens read them: colours (AppColors, via ColorLocals.localColors),
 // text styles (AppTypography, via TypographyLocals.localTypography), the ripple setting (RippleThemes) and fixed colours
-// (ThemeColors). Built on the Tracx palette and text styles in app.theme2; the locals default to them, so no provider is needed.
+// (ThemeColors). Built on the app's palette and text styles in app.theme2; the locals default to them, so no provider is needed.
 package theme
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -9,16 +9,16 @@ import androidx.compose.ui.text.TextStyle
 import app.theme2.TracxColorPalette
 import app.theme2.TracxTheme
 
-/** Text colours of the Tracx screens (packed Compose colours). */
+/** Text colours of the app's screens (packed Compose colours). */
 class AppColors(@JvmField val primaryText: Long, @JvmField val secondaryText: Long)
 
-/** Text styles of the Tracx screens. */
+/** Text styles of the app's screens. */
 class AppTypography(@JvmField val title: TextStyle, @JvmField val body: TextStyle) {
     /** The medium 16 sp style (the title style, TracxTheme's textMd16). */
     @JvmField val textMd16: TextStyle = title
 }
 
-/** The Tracx text styles as the screens read them (AppTheme.localTypography: the same local as TypographyLocals). */
+/** The app's text styles as the screens read them (AppTheme.localTypography: the same local as TypographyLocals). */
 object AppTheme {
     @JvmField
     val localTypography: ProvidableCompositionLocal<AppTypography> = TypographyLocals.localTypography
@@ -43,7 +43,7 @@ object RippleThemes {
 }
 
 object ThemeColors {
-    /** Background of the Tracx Plus screens. */
+    /** Background of the Plus screens. */
     @JvmField
     val background: Long = TracxColorPalette.Ink
 

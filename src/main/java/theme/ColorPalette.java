@@ -1,4 +1,4 @@
-// The Tracx palette as the purchase screens read it (packed Compose colours from app.theme2.TracxColorPalette).
+// The app's palette as the purchase screens read it (packed Compose colours from app.theme2.TracxColorPalette).
 package theme;
 
 public final class ColorPalette {

@@ -1,4 +1,4 @@
-// The Tracx text styles as the purchase screens read them: typography is app.theme2.AppTheme.localTypography (a TracxTypography).
+// The app's text styles as the purchase screens read them: typography is app.theme2.AppTheme.localTypography (a TracxTypography).
 package theme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

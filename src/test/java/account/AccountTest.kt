@@ -14,6 +14,7 @@ import com.canhub.cropper.CropImageActivity
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
 import launch.composeTexts
 import launch.fragments
 import launch.launchMain
@@ -22,7 +23,9 @@ import launch.shown
 import nu.veldezo.event_core.feature.email_validation.EmailValidationFragment
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.profile.AnonymousProfileFragment
+import nu.veldezo.event_core.feature.newsletter.NewsletterBottomSheetFragment
 import nu.veldezo.event_core.feature.profile.EventProfileFragment
+import nu.veldezo.event_core.feature.profile.qr.ProfileQrBottomSheetFragment
 import nu.veldezo.sportid.image.ImageActivity
 import nu.veldezo.sportid.image.`ImageViewModel$Type`
 import nu.veldezo.sportid.image.VeldezoImageFragment
@@ -51,7 +54,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import refresh.RefreshManager
 
-/** The account screens (issue 12, job 3) against the identity API's stand-in (IdentityArea), reached from the profile. */
+/** The account screens against the identity API's stand-in (IdentityArea), reached from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val eventId = EventConfig().eventId
@@ -78,8 +81,14 @@ class AccountTest {
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertNotNull(AppPreferences.defaultPreferences.getString("token", null))
         shadowOf(main).receiveResult(intent, Activity.RESULT_OK, Intent())
-        shown<EventProfileFragment>(main)
-        assertNotNull(server.profileOf("walker@example.com"))
+        val page = shown<EventProfileFragment>(main)
+        // The account is not subscribed yet: the newsletter sheet comes by itself; skipped.
+        shown<NewsletterBottomSheetFragment>(main)
+        main.navController.popBackStack()
+        page.getBinding().settingsButton.performClick()
+        // The account's profile carries the account's names: its QR sheet shows them.
+        val qr = shown<ProfileQrBottomSheetFragment>(main) { it.getBinding().name.text.isNotEmpty() }
+        assertEquals("Wim Walker", qr.getBinding().name.text.toString())
     }
 
     /** A wrong password is refused: the sign-in stays open and nothing is stored. */
@@ -171,7 +180,7 @@ class AccountTest {
         shadowOf(image).receiveResult(crop, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
         assertEquals(View.VISIBLE, page.getBinding().avatar.visibility)
         page.getBinding().submitButton.performClick()
-        settle(image, minSteps = 3) { it.isFinishing }
+        settleUntil(image, minSteps = 3) { it.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(image).resultCode)
         assertNotNull(server.avatarOf("walker@example.com"))
     }
@@ -194,7 +203,7 @@ class AccountTest {
         main = launchMain { "Notifications" in composeTexts(it) }
         main.findViewById<View>(R.id.profile)!!.performClick()
         tap(shown<AnonymousProfileFragment>(main))
-        val intent = settle(main) { shadowOf(it).peekNextStartedActivity() != null }.let { shadowOf(it).nextStartedActivity }
+        val intent = settleUntil(main) { shadowOf(it).peekNextStartedActivity() != null }.let { shadowOf(it).nextStartedActivity }
         server.recover("/v1/profile")
         return intent
     }

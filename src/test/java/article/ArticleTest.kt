@@ -9,6 +9,7 @@ import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.texts
 import launch.launchMain
 import launch.onboardingDone
 import launch.settle
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import refresh.RefreshManager
 
-/** Articles (issue 13, job 1): a timeline update opens its article sheet, filled from the stand-in. */
+/** Articles: a timeline update opens its article sheet, filled from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleTest {
     private lateinit var server: ApiStubServer
@@ -95,9 +96,4 @@ class ArticleTest {
         return hit
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

@@ -8,11 +8,16 @@ import events.tracx.nijmeegse4daagse.R
 import launch.launchMain
 import launch.onboardingDone
 import launch.settle
+import launch.settleUntil
+import launch.texts
 import launch.shown
 import nu.veldezo.event_core.feature.circuit_breaker.CircuitBreakerDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import android.view.ViewGroup
+import nu.veldezo.shared.data.model.NetworkError
 import org.junit.Before
 import org.junit.Test
 import androidx.test.platform.app.InstrumentationRegistry
@@ -20,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 
-/** Circuit breaker (issue 14, job 5): the API's circuit-breaker answer (503) opens CircuitBreakerDialogFragment over MainActivity. */
+/** Circuit breaker: the API's circuit-breaker answer (503) opens CircuitBreakerDialogFragment over MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class CircuitBreakerTest {
     private val eventId = EventConfig().eventId
@@ -55,12 +60,15 @@ class CircuitBreakerTest {
         assertNotEquals(R.id.circuitBreakerDialogFragment, main.navController.currentDestination?.id)
     }
 
-    /** Another error answer (500 on the push token) opens no dialog. */
+    /** Another error answer (500 on the push token) opens no dialog: MainActivity's error snackbar shows its message. */
     @Test
-    fun anotherErrorOpensNoDialog() {
+    fun anotherErrorOpensNoDialogButTheErrorSnackbar() {
         server.fail("/v1/push-tokens", 500)
         val main = launchMain(onboarded = false) { it.navController.currentDestination?.id == R.id.timeline }
-        settle(main, minSteps = 5) { false }
+        val anchor = settleUntil(main) { it.findViewById<ViewGroup>(R.id.snackbar_anchor)!!.childCount > 0 }.findViewById<ViewGroup>(R.id.snackbar_anchor)!!
         assertEquals(R.id.timeline, main.navController.currentDestination!!.id)
+        val error = ErrorReporter.events.value as NetworkError
+        assertEquals(500, error.code)
+        assertTrue(texts(anchor).contains(error.getDisplayMessage(main)))
     }
 }

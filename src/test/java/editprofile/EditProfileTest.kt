@@ -23,6 +23,8 @@ import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
+import launch.texts
 import launch.composeTexts
 import launch.launchMain
 import launch.settle
@@ -51,7 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import refresh.RefreshManager
 
-/** Edit profile (issue 12, job 2): settings -> edit profile and its field screens, saved at the API stand-in. */
+/** Edit profile: settings -> edit profile and its field screens, saved at the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest {
     private val token = "editor-token"
@@ -79,7 +81,7 @@ class EditProfileTest {
         name.getBinding().firstNameInput.getEditText()!!.setText("Ilse")
         name.getBinding().lastNameInput.getEditText()!!.setText("Bos")
         name.getBinding().saveButton.performClick()
-        settle(main) { listRow("Ilse Bos") != null }
+        settleUntil(main) { listRow("Ilse Bos") != null }
         assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
         assertEquals(listOf("Ilse", "Bos"), server.profileOf(token)!!.let { listOf(it["first_name"], it["last_name"]) })
     }
@@ -120,7 +122,7 @@ class EditProfileTest {
         val menu = shadowOf(main.application).latestPopupWindow.contentView as ListView
         menu.performItemClick(null, 1, 1)
         gender.getBinding().saveButton.performClick()
-        settle(main) { listRow("Female") != null }
+        settleUntil(main) { listRow("Female") != null }
         assertEquals("FEMALE", server.profileOf(token)!!["gender"])
         assertEquals(R.id.settingsEditProfileFragment, main.navController.currentDestination!!.id)
     }
@@ -135,7 +137,7 @@ class EditProfileTest {
         val menu = shadowOf(main.application).latestPopupWindow.contentView as ListView
         menu.performItemClick(null, country.countries.indexOfFirst { (it as Country).code == "nl" }, 0)
         country.getBinding().saveButton.performClick()
-        settle(main) { listRow("Netherlands") != null }
+        settleUntil(main) { listRow("Netherlands") != null }
         assertEquals("nl", server.profileOf(token)!!["country"])
     }
 
@@ -149,7 +151,7 @@ class EditProfileTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         date.getBinding().saveButton.performClick()
-        settle(main) { listRow("5/12/90") != null }
+        settleUntil(main) { listRow("5/12/90") != null }
         assertEquals("1990-05-12", server.profileOf(token)!!["date_of_birth"])
     }
 
@@ -162,7 +164,7 @@ class EditProfileTest {
         assertEquals("Register email error invalid", email.getBinding().emailInput.getBinding().error.text.toString())
         email.getBinding().emailInput.getEditText()!!.setText("walker@home.example")
         email.getBinding().saveButton.performClick()
-        settle(main) { listRow("walker@home.example") != null }
+        settleUntil(main) { listRow("walker@home.example") != null }
         assertEquals("walker@home.example", server.profileOf(token)!!["email"])
     }
 
@@ -177,7 +179,7 @@ class EditProfileTest {
         password.getBinding().passwordInput.getEditText()!!.setText("walk4days")
         password.getBinding().confirmPasswordInput.getEditText()!!.setText("walk5days")
         password.getBinding().saveButton.performClick()
-        settle(main) { main.navController.currentDestination!!.id == R.id.settingsEditProfileFragment }
+        settleUntil(main) { main.navController.currentDestination!!.id == R.id.settingsEditProfileFragment }
         password = openField(list, "Password")
         password.getBinding().passwordInput.getEditText()!!.setText("walk4days")
         password.getBinding().confirmPasswordInput.getEditText()!!.setText("walk6days")
@@ -192,7 +194,7 @@ class EditProfileTest {
         val role = openField<SettingsEditProfileRoleFragment>(openEditProfile(), "Role")
         (role.getBinding().roleToggles.secondRoleToggle as View).performClick()
         role.getBinding().saveButton.performClick()
-        settle(main) { listRow("Profile header title supporter") != null }
+        settleUntil(main) { listRow("Profile header title supporter") != null }
         assertEquals("supporter", (server.profileOf(token)!!["event_settings"] as Map<*, *>)["role"].toString().lowercase())
     }
 
@@ -254,9 +256,4 @@ class EditProfileTest {
     private fun row(list: RecyclerView?, text: String): View? =
         list?.let { r -> (0 until r.childCount).map { r.getChildAt(it) }.firstOrNull { text in texts(it) } }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

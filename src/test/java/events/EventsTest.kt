@@ -9,6 +9,8 @@ import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
+import launch.texts
 import launch.clickCompose
 import launch.composeTexts
 import launch.launchMain
@@ -39,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import refresh.RefreshManager
 
-/** The events screens (issue 15) against the API stand-in's events (the configured one and the data set's other_events). */
+/** The events screens against the API stand-in's events (the configured one and the data set's other_events). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class EventsTest {
@@ -81,6 +83,9 @@ class EventsTest {
         val overview = launch.shown<EventsOverviewFragment>(main) { texts(it.requireView()).any { t -> "(" in t } }
         val texts = texts(overview.requireView())
         assertTrue(texts.containsAll(listOf("Berlin Marathon", "Dodentocht", "Rotterdam Marathon", "Amstel Gold Race", "nl (3)", "de (1)", "be (1)")))
+        // Each sport under its own name; the headers show no format marker.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Running (2)", "Cycling (1)")))
+        assertTrue(texts.toString(), texts.none { "%" in it })
         overview.requireView().findViewById<View>(R.id.allCountriesButton)!!.performClick()
         val countries = launch.shown<CountryListFragment>(main) { it.requireView().findViewById<RecyclerView>(R.id.recycler)!!.childCount > 0 }
         assertEquals(Continent.values().size, countries.requireView().findViewById<RecyclerView>(R.id.recycler)!!.adapter!!.itemCount)
@@ -95,7 +100,7 @@ class EventsTest {
         val detail = launch.shown<EventDetailBottomSheetFragment>(main) { it.getBinding().name.text.isNotEmpty() }
         assertEquals("Berlin Marathon", detail.getBinding().name.text.toString())
         detail.getBinding().favorite.performClick()
-        settle(main) { (detail.getViewModel().eventDetails.value as Event?)?.isFavourite == true }
+        settleUntil(main) { (detail.getViewModel().eventDetails.value as Event?)?.isFavourite == true }
         main.navController.navigate(R.id.saved_events)
         val saved = launch.shown<SavedEventsFragment>(main) { names(it.eventsAdapter!!).isNotEmpty() }
         assertEquals(listOf("Berlin Marathon"), names(saved.eventsAdapter!!))
@@ -144,11 +149,6 @@ class EventsTest {
         return settle(controller.get(), minSteps = 5) { it.navController.currentDestination != null }
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun textView(view: View, text: String): View = when {
         view is TextView && view.text.toString() == text -> view

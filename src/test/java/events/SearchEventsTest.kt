@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import refresh.RefreshManager
 
-/** Search and the filter map (issue 15, job 3) against the API stand-in's events and the Maps stand-in. */
+/** Search and the filter map against the API stand-in's events and the Maps stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class SearchEventsTest {

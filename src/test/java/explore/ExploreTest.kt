@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 
-/** Explore (issue 13, job 2): the profile's volunteer row opens it, with the stand-in's races and shortcuts. */
+/** Explore: the profile's volunteer row opens it, with the stand-in's races and shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTest {
     private lateinit var server: ApiStubServer
@@ -72,7 +72,7 @@ class ExploreTest {
         assertEquals(View.GONE, explore.getBinding().shortcutsHeader.visibility)
     }
 
-    /** A race row opens its timetable (job 3): the race's entries, name and map markers from the stand-in; "show on map" opens the tracking map. */
+    /** A race row opens its timetable: the race's entries, name and map markers from the stand-in; "show on map" opens the tracking map. */
     @Test
     fun aRaceRowOpensItsTimetable() {
         val rows = openTimetable { it.childCount == 2 }.findViewById<RecyclerView>(R.id.recycler)!!

@@ -8,6 +8,7 @@ import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
 import launch.clickCompose
 import launch.composeTexts
 import launch.launchMain
@@ -32,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import refresh.RefreshManager
 
-/** Following participants (issue 9, job 3) and their detail sheet (job 4), from the timeline, against the API stand-in. */
+/** Following participants and their detail sheet, from the timeline, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FollowingTest {
     private val eventId = EventConfig().eventId
@@ -55,7 +56,7 @@ class FollowingTest {
         RefreshManager.configured = false
     }
 
-    /** Job 3: timeline -> Following (empty) -> add -> find -> search "Bram" -> detail -> follow: the stand-in keeps it and the list shows it. */
+    /** Following: timeline -> Following (empty) -> add -> find -> search "Bram" -> detail -> follow: the stand-in keeps it and the list shows it. */
     @Test
     fun searchAndFollowIsKeptAndShowsInTheFollowingList() {
         val main = launchMain { "Following" in composeTexts(it) }
@@ -67,7 +68,7 @@ class FollowingTest {
         val sheet = openDetail(main, "Bram Jansen")
         assertEquals(102L, sheet.getArgs().participantId)
         sheet.getBinding2().followButton.performClick()
-        settle(main, minSteps = 8) { server.followedIds().isNotEmpty() && followed(sheet) }
+        settleUntil(main, minSteps = 8) { server.followedIds().isNotEmpty() && followed(sheet) }
         assertEquals(listOf(102L), server.followedIds())
 
         main.navController.popBackStack(R.id.favoritesFragment, false)
@@ -84,12 +85,12 @@ class FollowingTest {
         assertTrue(timeline.timelineAdapter.currentList.any { (it as? Participant)?.id == 102L })
     }
 
-    /** Job 4: search results open the detail sheet with the page of the participant's race state, filled from the stand-in. */
+    /** Participant detail: search results open the detail sheet with the page of the participant's race state, filled from the stand-in. */
     @Test
     fun detailShowsThePageOfTheRaceState() {
         val main = launchMain { "Following" in composeTexts(it) }
         val search = openSearch(main)
-        settle(main) { names(search.adapter).size == ApiStubServer.PAGE_SIZE }
+        settleUntil(main) { names(search.adapter).size == ApiStubServer.PAGE_SIZE }
         val pages = mutableListOf<Class<*>>()
         val shown = mutableListOf<Participant>()
         for (name in listOf("Anna de Vries", "Bram Jansen", "Carla Bakker")) {
@@ -98,7 +99,7 @@ class FollowingTest {
             pages += sheet.childFragmentManager.findFragmentById(R.id.content)!!.javaClass
             shown += sheet.getViewModel().participantLiveData.value as Participant
             main.navController.popBackStack()
-            settle(main) { it.navController.currentDestination!!.id == R.id.searchParticipantsFragment }
+            settleUntil(main) { it.navController.currentDestination!!.id == R.id.searchParticipantsFragment }
         }
         assertEquals(listOf(ParticipantDetailBeforeFragment::class.java, ParticipantDetailDuringFragment::class.java, ParticipantDetailAfterFragment::class.java), pages)
         // The sheet's participant as the stand-in computed it: the race, the last passing (Bram at 20 km), the results (Carla first).
@@ -142,7 +143,7 @@ class FollowingTest {
         settle(main) { names(search.adapter) == listOf("Bram Jansen") }
         val first = openDetail(main, "Bram Jansen")
         first.getBinding2().followButton.performClick()
-        settle(main, minSteps = 8) { server.followedIds() == listOf(102L) && followed(first) }
+        settleUntil(main, minSteps = 8) { server.followedIds() == listOf(102L) && followed(first) }
         main.navController.popBackStack(R.id.favoritesFragment, false)
         val following = shown<FollowingFragment>(main) { it.view != null && names(it.followingAdapter) == listOf("Bram Jansen") }
 

@@ -11,6 +11,7 @@ import app.preferences.AppPreferences
 import androidx.lifecycle.viewModelScope
 import app.tracking.StopTrackingJob
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
 import launch.launchMain
 import launch.settle
 import launch.shown
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import refresh.RefreshManager
 
-/** Own GPS tracking (issue 10, job 3): the live tracking map's start button stores a session, which runs the service; its fixes reach the stand-in. */
+/** Own GPS tracking: the live tracking map's start button stores a session, which runs the service; its fixes reach the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GpsTrackingTest {
     private lateinit var server: ApiStubServer
@@ -60,13 +61,13 @@ class GpsTrackingTest {
         val map = openMap(main, 102)
         runBlocking { map.trackingViewModel.profileRepository.postProfileUpdate(mapOf("event_settings" to mapOf("start_number" to "2002"))) }
         val gps = map.gpsTrackingViewModel
-        settle(main) { gps.selectedParticipant.value != null && gps.selectedRace.value != null }
+        settleUntil(main) { gps.selectedParticipant.value != null && gps.selectedRace.value != null }
         map.binding.poiPickerButton.performClick()
         val started = settle(main) { shadowOf(app).peekNextStartedService() != null }.let { shadowOf(app).nextStartedService }
         assertEquals(GpsTrackingService::class.java.name, started.component!!.className)
 
         val service = Robolectric.buildService(GpsTrackingService::class.java, started).create().startCommand(0, 1).get()
-        settle(main) { service.session != null }
+        settleUntil(main) { service.session != null }
         assertEquals("gps_tracking", shadowOf(service).lastForegroundNotification.channelId)
         locations.simulateLocation(fix(51.83, 5.86))
         settle(main) { server.gpsUploads().isNotEmpty() }

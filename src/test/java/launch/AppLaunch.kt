@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so or 6 s pass.
+ * Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so; fails when it does not within 6 s.
  * Unless [onboarded] is false, this device has been through onboarding (see [onboardingDone]), so a returning user's timeline opens none.
  */
 fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): MainActivity {
@@ -41,26 +41,24 @@ fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): Main
     Robolectric.setupContentProvider(InitializationProvider::class.java)
     val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
-        .create().start().postCreate(null).resume()
+        .create().start().postCreate(null).resume().visible()
     settle(controller.get(), minSteps = 5, done = done)
-    return controller.visible().get()
+    check(done(controller.get())) { "MainActivity started, but not as the test waited for; at ${controller.get().navController.currentDestination}" }
+    return controller.get()
 }
 
 /**
- * The process-wide error channel (ErrorReporter.events) as a fresh process has it. Robolectric never destroys an earlier test's
- * activities, so their observers would still take this test's errors (a stale MainActivity's snackbar lookup throws and leaves the
- * LiveData dispatching for good), and a post whose main-thread queue Robolectric dropped stays pending and swallows later posts.
+ * The process-wide error channel (ErrorReporter.events) and error bar queue (Material's SnackbarManager) as a fresh process has
+ * them: a post whose main-thread queue Robolectric dropped with an earlier test stays pending and would swallow this test's
+ * posts, and an earlier test's error bar, whose activity is never destroyed, would stay the shown one and keep this test's queued.
  */
 fun freshErrorChannel() {
     val events = app.errors.ErrorReporter.events
     val liveData = androidx.lifecycle.LiveData::class.java
     fun field(name: String) = liveData.getDeclaredField(name).apply { isAccessible = true }
-    (field("mObservers").get(events) as Iterable<*>).map { (it as Map.Entry<*, *>).key }.toList()
-        .forEach { @Suppress("UNCHECKED_CAST") events.removeObserver(it as androidx.lifecycle.Observer<Any?>) }
-    field("mDispatchingValue").setBoolean(events, false)
-    field("mDispatchInvalidated").setBoolean(events, false)
     field("mPendingData").set(events, field("NOT_SET").get(null))
     events.value = null
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
 }
 
 /**
@@ -87,11 +85,24 @@ fun <A : Activity> settle(activity: A, minSteps: Int = 0, done: (A) -> Boolean):
     return activity
 }
 
-/** The newest fragment of type F under the activity (child fragments too) once ready says so, or after 6 s; fails when none is shown. */
+/** Settles until done says so, and fails when it does not within 6 s. */
+fun <A : Activity> settleUntil(activity: A, minSteps: Int = 0, done: (A) -> Boolean): A =
+    settle(activity, minSteps, done).also { check(done(it)) { "${it.javaClass.simpleName}: what the test waited for did not come" } }
+
+/** The newest fragment of type F under the activity (child fragments too) once ready says so; fails when none is shown or ready never held in 6 s. */
 inline fun <reified F : Fragment> shown(main: MainActivity, noinline ready: (F) -> Boolean = { it.view != null }): F {
     val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance<F>().lastOrNull() }
     settle(main) { find()?.let(ready) ?: false }
-    return find() ?: error("${F::class.java.simpleName} is not shown; at ${main.navController.currentDestination}")
+    val fragment = find() ?: error("${F::class.java.simpleName} is not shown; at ${main.navController.currentDestination}")
+    check(ready(fragment)) { "${F::class.java.simpleName} is shown, but not as the test waited for" }
+    return fragment
+}
+
+/** The texts of the TextViews under this view. */
+fun texts(view: View?): List<String> = when (view) {
+    is android.widget.TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }
 
 /** These fragments, each followed by its child fragments. */

@@ -7,6 +7,7 @@ import app.device.DeviceId
 import app.preferences.AppPreferences
 import com.squareup.moshi.Moshi
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
 import launch.launchMain
 import launch.settle
 import launch.shown
@@ -29,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 import java.net.URL
 
-/** Onboarding (issue 11, job 2) from a returning user's timeline, and the selfie profile prompt (job 4), against the API stand-in. */
+/** Onboarding from a returning user's timeline, and the selfie profile prompt, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
     private val eventId = EventConfig().eventId
@@ -99,13 +100,13 @@ class OnboardingTest {
         val (main, name) = nameStep()
         name.getBinding().name.getEditText().setText("Sanne")
         name.getBinding().startButton.performClick()
-        settle(main, minSteps = 5) { name.getBinding().loader.visibility == View.GONE }
+        settleUntil(main, minSteps = 5) { name.getBinding().loader.visibility == View.GONE }
         assertEquals(R.id.onboardingAnonymousNameFragment, main.navController.currentDestination!!.id)
         assertEquals(View.VISIBLE, name.getBinding().startButton.visibility)
         assertNull(AppPreferences.defaultPreferences.getString("anonymous_name", null))
     }
 
-    /** Job 4: the event's juichmoment overlay sends a finished participant's share button (no selfie for them) to the create-profile sheet, whose button starts onboarding. */
+    /** Selfie profile prompt: the event's juichmoment overlay sends a finished participant's share button (no selfie for them) to the create-profile sheet, whose button starts onboarding. */
     @Test
     fun shareWithoutAProfileOffersToCreateOne() {
         val main = launchMain { it.navController.currentDestination?.id == R.id.timeline }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 
-/** The image overlay (issue 13, job 5): the welcome and the live-tracking overlays show the stand-in's event pictures and texts, and close. */
+/** The image overlay: the welcome and the live-tracking overlays show the stand-in's event pictures and texts, and close. */
 @RunWith(RobolectricTestRunner::class)
 class ImageOverlayTest {
     private lateinit var server: ApiStubServer

@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import android.content.Intent
 import nu.veldezo.event_core.feature.splash.SplashActivity
 import org.robolectric.Robolectric
+import launch.settleUntil
 import launch.settle
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.main.MainActivity
@@ -63,7 +64,7 @@ class PinCodeTest {
         type(main, pin, "4821")
         settle(main) { privateId in server.followedIds() && pin.viewModel.followParticipant.value != null }
         assertEquals(listOf(privateId), server.followedIds())
-        // The followed participant is handed to the screen, which closes to open them (their sheet is issue 9's job 4).
+        // The followed participant is handed to the screen, which closes to open them (their sheet is the participant detail sheet).
         assertEquals(privateId, (pin.viewModel.followParticipant.value as Participant).id)
         assertTrue(main.navController.currentBackStack.value.none { it.destination.id == R.id.followPinCodeFragment })
     }
@@ -97,7 +98,7 @@ class PinCodeTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).create().start().postCreate(null).resume().get()
-        settle(main, minSteps = 5) { it.navController.currentDestination?.id == R.id.timeline }
+        settleUntil(main, minSteps = 5) { it.navController.currentDestination?.id == R.id.timeline }
         // Following's scan button (action_favoritesFragment_to_scanQrFragment) opens this destination.
         main.navController.navigate(R.id.scanQrFragment)
         val scanner = settle(main) { current(it) is ScanQrFragment }.let { current(it) as ScanQrFragment }
@@ -112,12 +113,12 @@ class PinCodeTest {
     private fun openPinScreen(): Pair<MainActivity, FollowPinCodeFragment> {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).create().start().postCreate(null).resume().get()
-        settle(main, minSteps = 5) { it.navController.currentDestination?.id == R.id.timeline }
+        settleUntil(main, minSteps = 5) { it.navController.currentDestination?.id == R.id.timeline }
         main.navController.navigate(R.id.followPinCodeFragment, bundleOf("participantId" to privateId))
         val pin = settle(main) { current(it) is FollowPinCodeFragment }.let { current(it) as FollowPinCodeFragment }
         // The participant as the app holds it once it has shown them (the same read the participant screens make).
         runBlocking { pin.viewModel.participantsRepository.fetchParticipant(privateId) }
-        settle(main) { pin.viewModel.pinCodeResult.value != null }
+        settleUntil(main) { pin.viewModel.pinCodeResult.value != null }
         return main to pin
     }
 

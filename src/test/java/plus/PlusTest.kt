@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 
-/** Plus (issue 14, job 3): compare on a finished participant opens the subscription while unpaid (the billing stand-in's default). */
+/** Plus: compare on a finished participant opens the subscription while unpaid (the billing stand-in's default). */
 @RunWith(RobolectricTestRunner::class)
 class PlusTest {
     private val eventId = EventConfig().eventId

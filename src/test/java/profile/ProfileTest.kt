@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog
 import refresh.RefreshManager
 import java.util.Base64
 
-/** The profile tab (issue 11, job 1): its page by the stored profile, the screens its buttons open, logging out and the newsletter sheet. */
+/** The profile tab: its page by the stored profile, the screens its buttons open, logging out and the newsletter sheet. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     private val eventId = EventConfig().eventId
@@ -89,7 +89,7 @@ class ProfileTest {
         assertEquals(RegisterActivity::class.java.name, settle(main) { shadowOf(it).peekNextStartedActivity() != null }.let { shadowOf(it).nextStartedActivity.component!!.className })
     }
 
-    /** Log out asks first: its dialog, whose "no" keeps the session. (Its "yes" ends the session through the identity API's module, which the account issue joins.) */
+    /** Log out asks first: its dialog, whose "no" keeps the session. (Its "yes", which ends the session, is AccountTest's.) */
     @Test
     fun logOutAsksFirst() {
         openWalkerProfile().getBinding().aboutButton.performClick()

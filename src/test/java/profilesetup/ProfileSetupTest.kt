@@ -6,6 +6,7 @@ import app.config.EventConfig
 import app.preferences.AppPreferences
 import androidx.fragment.app.Fragment
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
 import launch.launchMain
 import launch.settle
 import launch.shown
@@ -37,7 +38,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import refresh.RefreshManager
 
-/** Profile setup (issue 11, job 3): the paged setup, its pin-code step, the share-profile screen. */
+/** Profile setup: the paged setup, its pin-code step, the share-profile screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSetupTest {
     private lateinit var server: ApiStubServer
@@ -64,11 +65,11 @@ class ProfileSetupTest {
         val number = walkTo<ProfileSetupStartNumberFragment>(main, setup)
         number.getBinding().startNumberLayout.startNumberInput.let { (it as android.widget.EditText).setText("2002") }
         number.getBinding().nextButton.performClick()
-        settle(main) { number.getBinding().title.text == main.getString(R.string.profile_setup_start_number_connected_title) }
+        settleUntil(main) { number.getBinding().title.text == main.getString(R.string.profile_setup_start_number_connected_title) }
         number.getBinding().nextButton.performClick()
         tap(walkTo<ProfileSetupPrivacyFragment>(main, setup), R.id.publicButton)
         // Finishing as a participant opens the participant the start number linked (ParticipantStateAlt).
-        settle(main) { it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
+        settleUntil(main) { it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
         assertEquals(102L, main.navController.currentBackStackEntry!!.arguments!!.getLong("participantId"))
         val kept = server.profileOf(DeviceId.get())!!
         assertEquals(false, kept["is_private"])
@@ -84,7 +85,7 @@ class ProfileSetupTest {
             "4821".forEach { digit -> pin.requireView().findViewWithTag<android.view.View>("digit$digit").performClick() }
             settle(main, minSteps = 3) { false }
         }
-        settle(main) { it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
+        settleUntil(main) { it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
         assertEquals("4821", server.profileOf(DeviceId.get())!!["pincode"])
         assertEquals("PARTICIPANT", (server.profileOf(DeviceId.get())!!["event_settings"] as Map<*, *>)["role"])
     }

@@ -4,6 +4,7 @@ import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
 import launch.clickCompose
 import launch.composeTexts
 import launch.launchMain
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 
-/** Race finish (issue 14, job 4): following a finished participant opens the race-finish dialog, once per participant. */
+/** Race finish: following a finished participant opens the race-finish dialog, once per participant. */
 @RunWith(RobolectricTestRunner::class)
 class RaceFinishTest {
     private val eventId = EventConfig().eventId
@@ -57,7 +58,7 @@ class RaceFinishTest {
     @Test
     fun aWalkerStillOnTheRouteOpensNothing() {
         val main = follow("Bram Jansen")
-        settle(main) { server.followedIds().isNotEmpty() }
+        settleUntil(main) { server.followedIds().isNotEmpty() }
         settle(main, minSteps = 5) { false }
         assertEquals(null, AppPreferences.defaultPreferences.getString("race_finish_shown", null))
         assertEquals(R.id.participantDetailBottomSheetFragment, main.navController.currentDestination!!.id)

@@ -8,6 +8,7 @@ import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.texts
 import launch.composeTexts
 import launch.launchMain
 import launch.settle
@@ -28,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
 import refresh.RefreshManager
 
-/** The rankings tab (issue 10, job 1) and the screens its buttons open, against the API stand-in. */
+/** The rankings tab and the screens its buttons open, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
     private val eventId = EventConfig().eventId
@@ -123,11 +124,6 @@ class RankingTest {
 
     private inline fun <reified F : Fragment> shown(crossinline ready: (F) -> Boolean = { true }): F = launch.shown(main) { it.view != null && ready(it) }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is android.widget.TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun names(adapter: ListAdapter<*, *>): List<String> = adapter.currentList.filterIsInstance<Participant>().map { it.fullName() }
 }

@@ -24,7 +24,7 @@ import app.replay.ReplayPassingAdapter
 import data.replay.ParticipantId
 import nu.veldezo.event_core.data.model.ReplayPassing
 
-/** The race replay (issue 14, job 3): nothing opens it, so the tests navigate to its graph `raceReplay`. */
+/** The race replay: nothing opens it, so the tests navigate to its graph `raceReplay`. */
 @RunWith(RobolectricTestRunner::class)
 class ReplayTest {
     private val eventId = EventConfig().eventId

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import refresh.RefreshManager
 
-/** In-app review (issue 14, job 6): once a followed participant has a finish time, MainActivity asks for a review, once. */
+/** In-app review: once a followed participant has a finish time, MainActivity asks for a review, once. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewTest {
     private val eventId = EventConfig().eventId

@@ -8,6 +8,7 @@ import apistub.ApiStubServer
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
 import launch.launchMain
 import launch.settle
 import launch.shown
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import refresh.RefreshManager
 
-/** Selfies (issue 14, job 1): the timeline's selfie update -> its action sheet -> "new" -> the selfie screen -> upload. */
+/** Selfies: the timeline's selfie update -> its action sheet -> "new" -> the selfie screen -> upload. */
 @RunWith(RobolectricTestRunner::class)
 class SelfieTest {
     private val eventId = EventConfig().eventId
@@ -78,9 +79,9 @@ class SelfieTest {
         server.fail("/v1/events/$eventId/selfies", 500)
         val (main, selfie) = openSelfie()
         selfie.getBinding().switchCameraButton.performClick()
-        settle(main) { selfie.getViewModel().imageStateLive.value != null }
+        settleUntil(main) { selfie.getViewModel().imageStateLive.value != null }
         selfie.getBinding().controls.primaryButton.performClick()
-        settle(main, minSteps = 10) { selfie.getViewModel().imageUri != null }
+        settleUntil(main, minSteps = 10) { selfie.getViewModel().imageUri != null }
         assertEquals(R.id.selfie, main.navController.currentDestination!!.id)
         assertEquals(1, server.selfieIds().size)
     }

@@ -53,7 +53,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import refresh.RefreshManager
 
-/** Settings (issue 12, job 1), reached from the profile's settings button, against the API stand-in. */
+/** Settings, reached from the profile's settings button, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val eventId = EventConfig().eventId

@@ -9,6 +9,7 @@ import app.ui.model.ShareResultOverlay
 import colors.ColorUtils
 import events.tracx.nijmeegse4daagse.R
 import java.io.File
+import launch.settleUntil
 import launch.launchMain
 import launch.settle
 import launch.shown
@@ -25,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import refresh.RefreshManager
 
-/** Sharing a result (issue 14, job 2) for an event whose share overlay is the result card (TRACX), on the API stand-in. */
+/** Sharing a result for an event whose share overlay is the result card (TRACX), on the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class ShareResultTest {
@@ -59,7 +60,7 @@ class ShareResultTest {
     @Test
     fun aFinishedParticipantsShareOpensTheShareScreenAndSharesTheCard() {
         val main = launchMain { it.navController.currentDestination?.id == R.id.timeline }
-        settle(main) { ColorUtils.getShareResultTarget() is ShareResultOverlay }
+        settleUntil(main) { ColorUtils.getShareResultTarget() is ShareResultOverlay }
         main.navController.navigate(app.ParticipantDirections(103L))
         shown<ParticipantDetailAfterFragment>(main).getBinding2().shareResultButton.performClick()
         // The event page draws the card once the participant and the event are there.

@@ -10,6 +10,8 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import app.config.EventConfig
 import app.preferences.AppPreferences
 import events.tracx.nijmeegse4daagse.R
+import launch.settleUntil
+import launch.texts
 import launch.launchMain
 import launch.settle
 import launch.shown
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 
-/** Shortcuts and info sheets (issue 13, job 4): the timeline's shortcuts and "see all" open their screens, filled from the stand-in. */
+/** Shortcuts and info sheets: the timeline's shortcuts and "see all" open their screens, filled from the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutsTest {
     private lateinit var server: ApiStubServer
@@ -52,10 +54,15 @@ class ShortcutsTest {
     fun theTimelinesShortcutsOpenTheirSheets() {
         timeline()
         tap("Practical information")
-        shown<ShortcutDetailBottomSheetFragment>(main) { "Lockers are at the start area, first aid posts every 10 km." in texts(it.view) }
+        val page = shown<ShortcutDetailBottomSheetFragment>(main) { it.getBinding().text.text.isNotBlank() }
+        assertEquals("Lockers are at the start area, first aid posts every 10 km.", page.getBinding().text.text.toString().trim())
         main.navController.popBackStack()
         tap("Programme")
-        shown<ProgramBottomSheetFragment>(main) { "40 km" in texts(it.view) }
+        // The programme's race rows show, and a race's tap opens its timetable.
+        val rows = shown<ProgramBottomSheetFragment>(main) { "40 km" in texts(it.view) }.getBinding().recyclerView
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { "40 km" in texts(it) }.performClick()
+        settleUntil(main) { it.navController.currentDestination?.id == R.id.timetableFragment }
+        assertEquals(EventConfig().eventId * 10 + 2, main.navController.currentBackStackEntry!!.arguments!!.getLong("raceId")) // the 40 km
         main.navController.popBackStack()
         tap("Contact")
         shown<ContactBottomSheetFragment>(main) { "Questions about the walk? Ask the organisers." in texts(it.view) }
@@ -116,9 +123,4 @@ class ShortcutsTest {
     private fun clickables(view: View, shown: Boolean = true): List<View> = (if (view.hasOnClickListeners() && (view.isShown || !shown)) listOf(view) else emptyList()) +
         if (view is ViewGroup) (0 until view.childCount).flatMap { clickables(view.getChildAt(it), shown) } else emptyList()
 
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

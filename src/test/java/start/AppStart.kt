@@ -53,12 +53,19 @@ class AppStart {
         println("API stand-in: ${server.origin()}")
         val first = launch()
         println("First start, back stack: " + backStack(first.get()))
+        // Closing the welcome overlay, as its close button does, shows the timeline again.
+        first.get().navController.popBackStack()
+        val items = { (first.get().findViewById<RecyclerView>(R.id.timelineRecycler)?.adapter as ListAdapter<*, *>?)?.currentList.orEmpty() }
+        for (step in 0 until 30) {
+            if (items().isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        items().forEach { println("Timeline item: $it") }
         first.pause().stop().destroy()
-        // The first visit opened the welcome overlay over the timeline; a returning user lands on the timeline.
+        // The first visit opened the welcome overlay over the timeline; a returning user who has not been through onboarding gets its role step.
         val main = launch().get()
         println("Second start, back stack: " + backStack(main))
-        val list = main.findViewById<RecyclerView>(R.id.timelineRecycler)
-        (list?.adapter as ListAdapter<*, *>?)?.currentList?.forEach { println("Timeline item: $it") }
 
         val root = main.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)

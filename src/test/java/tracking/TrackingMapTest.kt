@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import refresh.RefreshManager
 
-/** Live tracking (issue 10, job 2): the map of a race's participants on the GPS stand-in's positions. */
+/** Live tracking: the map of a race's participants on the GPS stand-in's positions. */
 @RunWith(RobolectricTestRunner::class)
 class TrackingMapTest {
     private val eventId = EventConfig().eventId

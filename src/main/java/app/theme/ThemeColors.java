@@ -3,7 +3,7 @@ package app.theme;
 import app.theme2.TracxColorPalette;
 
 /**
- * The colours of the Tracx Plus subscription sheet (packed Compose colours): the sheet itself, and
+ * The colours of the Plus subscription sheet (packed Compose colours): the sheet itself, and
  * the background and accent of a purchase option when it is selected or not.
  */
 public final class ThemeColors {

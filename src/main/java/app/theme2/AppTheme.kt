@@ -10,12 +10,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /**
- * The Tracx Compose theme: Material 3 colours from the Tracx palette (dark or light) and the Tracx
+ * The app's Compose theme: Material 3 colours from the app's palette (dark or light) and the app's
  * text styles, provided to content. Java callers pass content as the composable lambda object they
  * hold (a ComposableLambda: invoked with the composer and the changed flags).
  */
 object AppTheme {
-    /** The Tracx text styles (TracxTheme.typography) for the content. */
+    /** The app's text styles (TracxTheme.typography) for the content. */
     @JvmField
     val localTypography: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { TracxTheme.typography }
 

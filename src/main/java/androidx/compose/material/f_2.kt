@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material.Colors (compose-material is not served): the theme colours as packed values, read from the
-// material3 ColorScheme in use. b = onPrimary (the label colour of primary buttons and of the Tracx Plus sheet), c = onSurface, d = onBackground, g = isLight.
+// material3 ColorScheme in use. b = onPrimary (the label colour of primary buttons and of the Plus subscription sheet), c = onSurface, d = onBackground, g = isLight.
 package androidx.compose.material
 
 import androidx.compose.material3.ColorScheme

@@ -182,7 +182,10 @@ public final class f0_2 implements zg.c_2, Observer<Object> {
         }
     }
 
-    /** Kind 20: the shortcut's subtitle fills the description line; no shortcut yet keeps the loader showing. */
+    /**
+     * Kind 20: the shortcut's state, its title (ShortcutViewModel.shortcutState), fills the title line; no shortcut yet
+     * keeps the loader showing. The text line is FragmentUpdateObserver kind 26's.
+     */
     private static void showShortcutState(ShortcutDetailBottomSheetFragment fragment, Object value) {
         var binding = fragment.getBinding();
         if (value == null) {
@@ -190,13 +193,7 @@ public final class f0_2 implements zg.c_2, Observer<Object> {
             binding.content.setVisibility(View.GONE);
             return;
         }
-        CharSequence line = value instanceof Shortcut ? ((Shortcut) value).subtitle
-                : value instanceof CharSequence ? (CharSequence) value : null;
-        if (line == null) {
-            return;
-        }
-        binding.description.setText(line);
-        binding.description.setVisibility(line.length() == 0 ? View.GONE : View.VISIBLE);
+        binding.title.setText(value instanceof Shortcut ? ((Shortcut) value).title : value.toString());
     }
 
     /** Kinds 5, 6, 11: resubmits the adapter's rows with the participant of the same id swapped for the new one. */

@@ -100,7 +100,7 @@ public final class ParticipantDetailViewModel extends BaseViewModel {
     }
 
     /**
-     * Whether the user holds Tracx Plus (the After page's compare button reads it), as the billing client's
+     * Whether the user holds the Plus subscription (the After page's compare button reads it), as the billing client's
      * purchases say (billing.PlusOwnership): false unless a Plus product is owned.
      */
     public final androidx.lifecycle.x0_2 isSubscribed = billing.PlusOwnershipKt.plusOwned();

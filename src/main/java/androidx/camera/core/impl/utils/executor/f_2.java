@@ -111,7 +111,7 @@ public final class f_2 {
         }
     }
 
-    /** The statistics preview area of the Tracx Plus paywall (a(modifier, composer, changed, defaults)). Its picture is not known
+    /** The statistics preview area of the Plus paywall (a(modifier, composer, changed, defaults)). Its picture is not known
      *  here, so it lays out an empty Box with the modifier. */
     public static void a(Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier == null || (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion
