@@ -137,7 +137,7 @@ class EditProfileTest {
         val menu = shadowOf(main.application).latestPopupWindow.contentView as ListView
         menu.performItemClick(null, country.countries.indexOfFirst { (it as Country).code == "nl" }, 0)
         country.getBinding().saveButton.performClick()
-        settleUntil(main) { listRow("Netherlands") != null }
+        settleUntil(main) { scrolledTo("Netherlands") }
         assertEquals("nl", server.profileOf(token)!!["country"])
     }
 
@@ -238,7 +238,7 @@ class EditProfileTest {
     }
 
     private inline fun <reified F : androidx.fragment.app.Fragment> openField(list: SettingsEditProfileFragment, title: String): F {
-        settle(main) { listRow(title) != null || run { list.getBinding().recyclerView.scrollBy(0, 100); false } }
+        settle(main) { scrolledTo(title) }
         listRow(title)!!.performClick()
         return shown<F>(main)
     }
@@ -251,6 +251,13 @@ class EditProfileTest {
     private fun listRow(text: String): View? =
         launch.fragments(main.supportFragmentManager.fragments).filterIsInstance<SettingsEditProfileFragment>().lastOrNull()?.view
             ?.let { row(it.findViewById(R.id.recycler), text) }
+
+    /** Whether the edit-profile list shows a row with this text; while it does not, the list scrolls down a step. */
+    private fun scrolledTo(text: String): Boolean = listRow(text) != null || run {
+        launch.fragments(main.supportFragmentManager.fragments).filterIsInstance<SettingsEditProfileFragment>().lastOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.recycler)?.scrollBy(0, 100)
+        false
+    }
 
     /** The row of the list that shows this text. */
     private fun row(list: RecyclerView?, text: String): View? =

@@ -98,7 +98,7 @@ class ExploreTest {
     }
 
     private fun openTimetable(ready: (RecyclerView) -> Boolean): View {
-        openExplore { it.getBinding().sectionList.childCount == 3 }.getBinding().sectionList.getChildAt(0).performClick()
+        openExplore { it.sectionAdapter.itemCount == 3 && it.getBinding().sectionList.childCount > 0 }.getBinding().sectionList.getChildAt(0).performClick()
         return shown<TimetableFragment>(main) { f -> f.view?.findViewById<RecyclerView>(R.id.recycler)?.let(ready) ?: false }.requireView()
     }
 

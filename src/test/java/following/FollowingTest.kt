@@ -128,7 +128,7 @@ class FollowingTest {
         server.fail("/v1/events/$eventId/following", 500)
         val main = launchMain { "Following" in composeTexts(it) }
         clickCompose(main, "Following")
-        val following = shown<FollowingFragment>(main) { false }
+        val following = shown<FollowingFragment>(main).also { settle(main) { false } }
         assertEquals(emptyList<String>(), names(following.followingAdapter))
         assertEquals(View.GONE, following.getBinding().scrollContainer.visibility)
         assertTrue(!following.getBinding().swipeRefreshLayout.isRefreshing)
@@ -166,7 +166,7 @@ class FollowingTest {
     fun anUnknownParticipantShowsNoPage() {
         val main = launchMain { "Following" in composeTexts(it) }
         main.navController.navigate(app.ParticipantDirections(999L))
-        val sheet = shown<ParticipantDetailBottomSheetFragment>(main) { false }
+        val sheet = shown<ParticipantDetailBottomSheetFragment>(main).also { settle(main) { false } }
         assertEquals(null, sheet.childFragmentManager.findFragmentById(R.id.content))
         assertEquals("", sheet.getBinding2().name.text.toString())
     }

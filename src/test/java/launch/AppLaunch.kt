@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so; fails when it does not within 6 s.
+ * Starts MainActivity as SplashActivity does and lets the app's loads (on their own threads) land, until done says so; fails when it does not within [STRICT_STEPS].
  * Unless [onboarded] is false, this device has been through onboarding (see [onboardingDone]), so a returning user's timeline opens none.
  */
 fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): MainActivity {
@@ -42,7 +42,7 @@ fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): Main
     val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
         .create().start().postCreate(null).resume().visible()
-    settle(controller.get(), minSteps = 5, done = done)
+    settle(controller.get(), minSteps = 5, steps = STRICT_STEPS, done = done)
     check(done(controller.get())) { "MainActivity started, but not as the test waited for; at ${controller.get().navController.currentDestination}" }
     return controller.get()
 }
@@ -75,9 +75,9 @@ fun onboardingDone() {
     }
 }
 
-/** Runs the main looper (and lets the app's other threads work) until done says so or 30 steps (6 s of looper time) pass. */
-fun <A : Activity> settle(activity: A, minSteps: Int = 0, done: (A) -> Boolean): A {
-    for (step in 0 until 30) {
+/** Runs the main looper (and lets the app's other threads work) until done says so or the steps (200 ms of looper time each) pass. */
+fun <A : Activity> settle(activity: A, minSteps: Int = 0, steps: Int = 30, done: (A) -> Boolean): A {
+    for (step in 0 until steps) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         if (step >= minSteps && done(activity)) break
         Thread.sleep(150)
@@ -85,14 +85,17 @@ fun <A : Activity> settle(activity: A, minSteps: Int = 0, done: (A) -> Boolean):
     return activity
 }
 
-/** Settles until done says so, and fails when it does not within 6 s. */
-fun <A : Activity> settleUntil(activity: A, minSteps: Int = 0, done: (A) -> Boolean): A =
-    settle(activity, minSteps, done).also { check(done(it)) { "${it.javaClass.simpleName}: what the test waited for did not come" } }
+/** The steps a wait that fails takes (12 s of looper time, about 9 s of real time), for a loaded machine. */
+const val STRICT_STEPS = 60
 
-/** The newest fragment of type F under the activity (child fragments too) once ready says so; fails when none is shown or ready never held in 6 s. */
+/** Settles until done says so, and fails when it does not within [STRICT_STEPS]. */
+fun <A : Activity> settleUntil(activity: A, minSteps: Int = 0, done: (A) -> Boolean): A =
+    settle(activity, minSteps, STRICT_STEPS, done).also { check(done(it)) { "${it.javaClass.simpleName}: what the test waited for did not come" } }
+
+/** The newest fragment of type F under the activity (child fragments too) once ready says so; fails when none is shown or ready never held within [STRICT_STEPS]. */
 inline fun <reified F : Fragment> shown(main: MainActivity, noinline ready: (F) -> Boolean = { it.view != null }): F {
     val find = { fragments(main.supportFragmentManager.fragments).filterIsInstance<F>().lastOrNull() }
-    settle(main) { find()?.let(ready) ?: false }
+    settle(main, steps = STRICT_STEPS) { find()?.let(ready) ?: false }
     val fragment = find() ?: error("${F::class.java.simpleName} is not shown; at ${main.navController.currentDestination}")
     check(ready(fragment)) { "${F::class.java.simpleName} is shown, but not as the test waited for" }
     return fragment

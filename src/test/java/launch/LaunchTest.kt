@@ -100,7 +100,7 @@ class LaunchTest {
     fun timelineStaysEmptyAndStopsRefreshingWhenTheServerFails() {
         welcomeAlreadyShown()
         server.fail("/v1/events/$eventId/timeline", 500)
-        val main = launchMain { false }
+        val main = settle(launchMain { it.navController.currentDestination?.id == R.id.timeline }) { false }
         assertEquals(R.id.timeline, main.navController.currentDestination!!.id)
         assertEquals(emptyList<Any>(), timelineItems(main))
         assertFalse(main.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!.isRefreshing)

@@ -85,6 +85,7 @@ class ProfileSetupTest {
             "4821".forEach { digit -> pin.requireView().findViewWithTag<android.view.View>("digit$digit").performClick() }
             settle(main, minSteps = 3) { false }
         }
+        // The pin code's result goes on from the last page, which finishes the setup at the participant's sheet.
         settleUntil(main) { it.navController.currentDestination?.id == R.id.participantDetailBottomSheetFragment }
         assertEquals("4821", server.profileOf(DeviceId.get())!!["pincode"])
         assertEquals("PARTICIPANT", (server.profileOf(DeviceId.get())!!["event_settings"] as Map<*, *>)["role"])

@@ -265,7 +265,8 @@ public final class ActionDispatcher implements Mapper {
             }
             case 10: {
                 DonutButtonViewHolder donut = (DonutButtonViewHolder) owner;
-                Mapper onLiveTrackingClick = (Mapper) argument;
+                // The adapter's click handler (app.timeline.AdapterClickHandler, a Kotlin function).
+                Object onLiveTrackingClick = argument;
                 AppCompatButton button = (AppCompatButton) input;
                 int i = DonutButtonViewHolder.TYPE;
                 r_2.u("this$0", donut);

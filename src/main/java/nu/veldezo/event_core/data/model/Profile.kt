@@ -43,6 +43,8 @@ data class Profile(
     @Transient @JvmField val subscribedToNewsletter: Boolean = newsletter
     @Transient @JvmField val newsletterSubscribed: Boolean = newsletter
     @Transient @JvmField val birthDate: LocalDate? = dateOfBirth
+    /** The nationality under its column's name (Room's profile table keeps it as `country`). */
+    @Transient @JvmField val country: String? = nationality
     @Transient @JvmField val name: String = listOfNotNull(firstName, lastName).joinToString(" ")
     /** True once the user finished profile setup (has a name). */
     @Transient @JvmField val setup: Boolean = !firstName.isNullOrBlank()

@@ -80,8 +80,9 @@ public final class ProfileSetupViewModel extends FlowViewModel {
     }
 
     /**
-     * Posted when a setup page needs the PIN code screen; ProfileSetupFragment opens it on every
-     * value.
+     * Posted when a setup page needs the PIN code screen; ProfileSetupFragment opens it once per
+     * value (a single-shot event: the setup's view, recreated when the PIN screen closes, does not
+     * open it again).
      */
-    public final androidx.lifecycle.x0_2 pages = new androidx.lifecycle.x0_2();
+    public final livedata.LiveDataBridge pages = new livedata.LiveDataBridge();
 }
