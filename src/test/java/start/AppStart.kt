@@ -7,11 +7,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.recyclerview.widget.ListAdapter
-import androidx.recyclerview.widget.RecyclerView
 import apistub.ApiStubServer
 import app.EventApplication
-import events.tracx.nijmeegse4daagse.R
 import global.GlobalContainer
 import nu.veldezo.event_core.feature.main.MainActivity
 import nu.veldezo.event_core.feature.splash.SplashActivity
@@ -30,8 +27,8 @@ import java.time.Duration
 /**
  * The README's start command (not a test: surefire runs it only when named with -Dtest=AppStart):
  * Robolectric starts the real Application, and this prints what its onCreate set up; then, with the
- * API stand-in running, it launches SplashActivity, follows it to MainActivity, prints the destination
- * reached and the timeline's items, and writes the screen to target/start-screen.png.
+ * API stand-in running, it launches SplashActivity, follows it to MainActivity (twice), prints the back
+ * stacks reached, and writes the screen to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,15 +50,6 @@ class AppStart {
         println("API stand-in: ${server.origin()}")
         val first = launch()
         println("First start, back stack: " + backStack(first.get()))
-        // Closing the welcome overlay, as its close button does, shows the timeline again.
-        first.get().navController.popBackStack()
-        val items = { (first.get().findViewById<RecyclerView>(R.id.timelineRecycler)?.adapter as ListAdapter<*, *>?)?.currentList.orEmpty() }
-        for (step in 0 until 30) {
-            if (items().isNotEmpty()) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
-        }
-        items().forEach { println("Timeline item: $it") }
         first.pause().stop().destroy()
         // The first visit opened the welcome overlay over the timeline; a returning user who has not been through onboarding gets its role step.
         val main = launch().get()
