@@ -49,13 +49,16 @@ fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): Main
 
 /**
  * The process-wide error channel (ErrorReporter.events) and error bar queue (Material's SnackbarManager) as a fresh process has
- * them: a post whose main-thread queue Robolectric dropped with an earlier test stays pending and would swallow this test's
- * posts, and an earlier test's error bar, whose activity is never destroyed, would stay the shown one and keep this test's queued.
+ * them. Robolectric never destroys an earlier test's activities, so their observers would still take this test's errors (and
+ * show their own bars, which Material would show in place of this test's); a post whose main-thread queue Robolectric dropped
+ * stays pending and would swallow this test's posts; and an earlier test's bar would stay the shown one and keep this test's queued.
  */
 fun freshErrorChannel() {
     val events = app.errors.ErrorReporter.events
     val liveData = androidx.lifecycle.LiveData::class.java
     fun field(name: String) = liveData.getDeclaredField(name).apply { isAccessible = true }
+    (field("mObservers").get(events) as Iterable<*>).map { (it as Map.Entry<*, *>).key }.toList()
+        .forEach { @Suppress("UNCHECKED_CAST") events.removeObserver(it as androidx.lifecycle.Observer<Any?>) }
     field("mPendingData").set(events, field("NOT_SET").get(null))
     events.value = null
     Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
