@@ -64,7 +64,7 @@ class EventsTest {
     /** The timeline's event switch lists the stand-in's events (the default preset: upcoming and ongoing); the one picked opens its timeline with its updates. */
     @Test
     fun theEventSwitchListsTheEventsAndOpensThePickedOnesTimeline() {
-        main = launchMain { "Notifications" in composeTexts(it) && updates(it).isNotEmpty() }
+        main = launchMain { "Notifications" in composeTexts(it) }
         clickCompose(main, "Switch event")
         val list = launch.shown<EventsListFragment>(main) { rows(it.getBinding().eventList).size > 2 }
         assertEquals(listOf("Berlin Marathon", "Dodentocht"), names(list.eventsAdapter).drop(1))

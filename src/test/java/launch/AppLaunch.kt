@@ -41,8 +41,11 @@ fun launchMain(onboarded: Boolean = true, done: (MainActivity) -> Boolean): Main
     Robolectric.setupContentProvider(InitializationProvider::class.java)
     val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity)
-        .create().start().postCreate(null).resume().visible()
-    settle(controller.get(), minSteps = 5, steps = STRICT_STEPS, done = done)
+        .create().start().postCreate(null).resume()
+    // The app's start loads land first (a condition on Compose texts holds only once the window shows, so this runs its
+    // full steps for one); then, shown, done must hold.
+    settle(controller.get(), minSteps = 5, done = done)
+    settle(controller.visible().get(), steps = STRICT_STEPS, done = done)
     check(done(controller.get())) { "MainActivity started, but not as the test waited for; at ${controller.get().navController.currentDestination}" }
     return controller.get()
 }
