@@ -37,7 +37,6 @@ import app.profile.startnumber.LinkedStartNumberState;
 import kotlin.Unit;
 import nu.veldezo.event_core.data.model.Participant;
 import nu.veldezo.event_core.data.model.Profile;
-import nu.veldezo.event_core.data.model.Shortcut;
 import nu.veldezo.event_core.feature.article.ArticleBottomSheetFragment;
 import nu.veldezo.event_core.feature.newsletter.NewsletterBottomSheetFragment;
 import nu.veldezo.event_core.feature.participants.FindParticipantsFragment;
@@ -193,7 +192,7 @@ public final class f0_2 implements zg.c_2, Observer<Object> {
             binding.content.setVisibility(View.GONE);
             return;
         }
-        binding.title.setText(value instanceof Shortcut ? ((Shortcut) value).title : value.toString());
+        binding.title.setText(value.toString());
     }
 
     /** Kinds 5, 6, 11: resubmits the adapter's rows with the participant of the same id swapped for the new one. */
