@@ -20,6 +20,7 @@ import nu.veldezo.event_core.feature.events_search.events
 import nu.veldezo.event_core.feature.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,7 +101,12 @@ class SearchEventsTest {
     fun anEmptySearchShowsTheEmptyState() {
         val search = search("zzz") { false }
         assertEquals(emptyList<String>(), names(search))
-        assertEquals(View.VISIBLE, search.requireView().findViewById<View>(R.id.emptyState)!!.findViewById<View>(R.id.error)!!.visibility)
+        val empty = search.requireView().findViewById<View>(R.id.emptyState)!!
+        val error = empty.findViewById<TextView>(R.id.error)!!
+        assertEquals(View.VISIBLE, error.visibility)
+        // The search's empty state speaks not of following, and the following screen's buttons stay hidden.
+        assertFalse(error.text.contains("follow", ignoreCase = true))
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.findParticipantsButton, R.id.scanQrButton).map { empty.findViewById<View>(it)!!.visibility })
     }
 
     /** A failing search (an error answer) shows no events. */

@@ -5,6 +5,7 @@ import apistub.ApiStubServer
 import app.config.EventConfig
 import app.device.DeviceId
 import app.preferences.AppPreferences
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.moshi.Moshi
 import events.tracx.nijmeegse4daagse.R
 import launch.settleUntil
@@ -80,6 +81,13 @@ class OnboardingTest {
         settle(main) { it.navController.currentDestination?.id == R.id.profile }
         assertEquals(R.id.profile, main.navController.currentDestination!!.id)
         assertEquals(1.0, kept()["onboarded"])
+        // The profile stands as its tab puts it: the timeline tab goes back to the timeline, not to the profile again.
+        val visited = mutableListOf<Int>()
+        main.navController.addOnDestinationChangedListener { _, destination, _ -> visited += destination.id }
+        main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.timeline
+        settle(main) { R.id.timeline in visited }
+        assertEquals(R.id.timeline, visited[1])
+        assertTrue(main.navController.currentBackStack.value.none { it.destination.id == R.id.profile })
     }
 
     /** The start button stays off while the name is empty (again once it is cleared). */

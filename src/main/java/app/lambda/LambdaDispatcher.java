@@ -270,6 +270,8 @@ public final class LambdaDispatcher implements zg.a_2 {
                 OnboardingCreateProfileFragment fragment = (OnboardingCreateProfileFragment) target;
                 kotlin.reflect.KProperty[] delegatedProperties = OnboardingCreateProfileFragment.delegatedProperties;
                 yf.r_2.u("this$0", fragment);
+                // The onboarding steps are popped unsaved, so that the timeline's tab does not bring them or the profile back.
+                f5.v_2.of((androidx.navigation.NavController) fragment.sessionProvider$delegate.getValue()).c(R.id.onboardingRoleFragment);
                 android.support.v4.media.session.a_2.r(R.id.action_onboardingCreateProfileFragment_to_profile,
                         f5.v_2.of((androidx.navigation.NavController) fragment.sessionProvider$delegate.getValue()));
                 return unit;

@@ -46,6 +46,8 @@ public final class OnboardingNameNavigation implements zg.a_2 {
             default:
                 gh.h_2[] profileProperties = OnboardingAnonymousNameFragment.delegatedProperties;
                 r_2.u("this$0", onboardingAnonymousNameFragment);
+                // The onboarding steps are popped unsaved, so that the timeline's tab does not bring them or the profile back.
+                ((v_2) onboardingAnonymousNameFragment.fragmentDelegate.getValue()).c(R.id.onboardingRoleFragment);
                 android.support.v4.media.session.a_2.r(R.id.action_onboardingAnonymousNameFragment_to_profile,
                         (v_2) onboardingAnonymousNameFragment.fragmentDelegate.getValue());
                 return unit;
