@@ -21,6 +21,7 @@ import events.tracx.nijmeegse4daagse.R
 import launch.composeTexts
 import launch.launchMain
 import launch.settle
+import launch.settleUntil
 import launch.shown
 import nu.veldezo.event_core.data.model.AppAppearance
 import nu.veldezo.event_core.data.model.SettingsButtonAction
@@ -216,11 +217,14 @@ class SettingsTest {
 
     /** The settings row of this action (a button's or a switch's), scrolled into view. */
     private fun row(settings: SettingsFragment, action: Any): View {
-        val at = settings.settingsAdapter!!.currentList.indexOfFirst { (it as? SettingsButton)?.type == action || (it as? SettingsSwitch)?.type == action }
+        // The list may be built again (the private switch comes with the profile), so the row is looked up while waiting.
+        val at = { settings.settingsAdapter!!.currentList.indexOfFirst { (it as? SettingsButton)?.type == action || (it as? SettingsSwitch)?.type == action } }
         val list = settings.getBinding().recyclerView
-        list.scrollToPosition(at)
-        settle(main) { list.findViewHolderForAdapterPosition(at) != null }
-        return list.findViewHolderForAdapterPosition(at)!!.itemView
+        settleUntil(main) {
+            if (at() >= 0 && list.findViewHolderForAdapterPosition(at()) == null) list.scrollToPosition(at())
+            at() >= 0 && list.findViewHolderForAdapterPosition(at()) != null
+        }
+        return list.findViewHolderForAdapterPosition(at())!!.itemView
     }
 
     private fun privateSwitch(settings: SettingsFragment) = row(settings, SettingsSwitchAction.PRIVATE_ACCOUNT).findViewById<android.widget.CompoundButton>(R.id.trailing)!!
