@@ -498,11 +498,11 @@ abstract class d_2 : x0_2 {
             composerImpl.startReplaceableGroup(-715745933)
             composerImpl.startReplaceableGroup(1009281237)
             val localView = d1_2.f
-            // A dialog window is taken from the parent when the parent is an i3.a_2; otherwise the
+            // A dialog window is taken from the parent when the parent provides one; otherwise the
             // hosting activity's window is used.
             val parent = (composerImpl.consume(localView) as View).parent
             val windowProvider = if (parent is androidx.compose.ui.window.DialogWindowProvider) parent else null
-            var window: Window? = if (windowProvider != null) (windowProvider as a0_2).m0 else null
+            var window: Window? = if (windowProvider != null) (windowProvider as androidx.compose.ui.window.DialogWindowProvider).window else null
             if (window == null) {
                 // Walk up the context chain to find the hosting activity's window
                 var context = (composerImpl.consume(localView) as View).context
