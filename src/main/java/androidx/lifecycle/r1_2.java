@@ -24,8 +24,13 @@ public final class r1_2 {
     public Object b(String key) { return handle.get(key); }
     public x0_2 c(Object initialValue, String key, boolean hasInitialValue) {
         MutableLiveData<Object> real = hasInitialValue ? handle.getLiveData(key, initialValue) : handle.getLiveData(key);
-        x0_2 mirror = new x0_2();
-        mirror.addSource(real, mirror::setValue);
+        x0_2 mirror = new x0_2() {
+            { addSource(real, super::setValue); }
+            @Override
+            public void setValue(Object value) { r1_2.this.handle.set(key, value); }
+            @Override
+            public Object getValue() { return real.getValue(); }
+        };
         return mirror;
     }
     public void d(String key, Object value) { set(key, value); }
