@@ -1,6 +1,7 @@
 package app.eventfilter
 
 import android.content.res.ColorStateList
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -195,8 +196,11 @@ class EventFilterAdapter(
                 } else {
                     dateText.context.getString(R.string.event_filter_date_range_custom_range_placeholder)
                 }
+                (dateText.getTag(R.id.dateText) as TextWatcher?)?.let { dateText.removeTextChangedListener(it) }
                 dateText.text = text
-                dateText.addTextChangedListener(ZonedTimeCoroutine(1, holder))
+                val dateWatcher: TextWatcher = ZonedTimeCoroutine(1, holder)
+                dateText.addTextChangedListener(dateWatcher)
+                dateText.setTag(R.id.dateText, dateWatcher)
                 (iconView as ImageView).visibility =
                     if (value != null) View.INVISIBLE else View.VISIBLE
                 val clearIconImageView: ImageView = clearIconView as ImageView
