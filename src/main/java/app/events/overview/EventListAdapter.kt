@@ -157,9 +157,9 @@ class EventListAdapter(
                         sportsContainer.removeView(sportsContainer.findViewById(id))
                     }
 
-                    // The size is counted before the filter, so [a sport, UNKNOWN] still collapses
-                    // the one chip shown.
-                    val condenseSports = sports.size > 1
+                    // The size is counted after the filter, so [a sport, UNKNOWN] shows its one
+                    // chip expanded.
+                    val condenseSports = sports.count { it != Sport.UNKNOWN } > 1
                     val ids = ArrayList<Int>()
                     for (sport in sports.filter { it != Sport.UNKNOWN }) {
                         val chip = SportChip(context, null)
