@@ -31,8 +31,11 @@ internal class PictureRenderer(controller: CaptureController) : DelegatingNode()
         // Draws through a temporary cache-draw node until the deferred completes
         val node = CacheDrawModifierNode(drawable)
         delegate(node)
-        deferred.await()
-        undelegate(node)
+        try {
+            deferred.await()
+        } finally {
+            undelegate(node)
+        }
     }
 
     override fun onAttach() {
