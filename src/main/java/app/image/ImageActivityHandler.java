@@ -3,6 +3,7 @@ package app.image;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 
 import events.tracx.nijmeegse4daagse.R;
 
@@ -54,6 +55,9 @@ public final class ImageActivityHandler implements Mapper {
                 int resId = imageDialogBinding.layoutId;
                 // The dialog is not cancelable, so back presses and outside taps do not close it.
                 // Only its buttons end it.
+                if (imageDialogBinding.root.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) imageDialogBinding.root.getParent()).removeView(imageDialogBinding.root);
+                }
                 AlertDialog p = cancelable.setView(imageDialogBinding.root).setCancelable(false).create();
                 ImageDialogClickListener lVar = new ImageDialogClickListener(imageDialog, p, 0);
                 imageDialogBinding.takePhotoButton.setOnClickListener(lVar);
