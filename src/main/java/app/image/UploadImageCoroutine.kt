@@ -29,8 +29,10 @@ suspend fun uploadImage(
         `ImageViewModel$Type`.AVATAR -> {
             val response = viewModel.repository.uploadAvatar(data).dataOrNull()
 
-            // A null avatar response sets neither accountFlow nor errorMessage, unlike the
-            // location branch.
+            // A null avatar response sets errorMessage, like the location branch.
+            if (response == null) {
+                viewModel.errorMessage.l(R.string.upload_image_error_failure)
+            }
             response?.let {
 
                 // When the response carries an X-SPORT-ID header, the stored token is
