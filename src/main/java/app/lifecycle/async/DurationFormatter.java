@@ -64,8 +64,8 @@ public final class DurationFormatter implements zg.h_2 {
         arrayList.add(Long.valueOf(secondCount));
         Object[] array = arrayList.toArray(new Object[0]);
         String str2 = this.prefix;
-        // A non-null prefix replaces the built pattern and is used as the whole format string.
-        String format = str2 != null ? str2 : pattern;
+        // A non-null prefix is placed in front of the built pattern in the format string.
+        String format = str2 != null ? str2 + pattern : pattern;
         Object[] args = Arrays.copyOf(array, array.length);
         return StringUtils.format(args, args.length, format, "format(...)");
     }
