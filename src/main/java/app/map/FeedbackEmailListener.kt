@@ -69,7 +69,7 @@ class FeedbackEmailListener(
                 // when there is no start date.
                 val eventStartDate = event?.startDate?.format(DateTimeFormatter.ofPattern("dd-MM-yyyy")
                     .withZone(ZoneId.systemDefault())) ?: ""
-                additionalBody.append(
+                additionalBody.append('\n').append(
                     """
                         |Event: $eventName
                         |Event City: $eventCity
@@ -86,7 +86,7 @@ class FeedbackEmailListener(
                 val userName = profile.name
                 val profileId = profile.id
                 val startNumber = profile.settings?.startNumber ?: ""
-                additionalBody.append(
+                additionalBody.append('\n').append(
                     """
                         |User: $userName
                         |Profile ID: $profileId
