@@ -157,9 +157,10 @@ class MellaRelStatsAdapter(
             val iterator = items.iterator()
             if (iterator.hasNext()) {
                 var previous = iterator.next()
+                add(previous)
                 while (iterator.hasNext()) {
                     val next = iterator.next()
-                    // The first item is added only once, just before the first transition.
+                    // The first item is added before the loop, so the list is never empty here.
                     if (isEmpty()) {
                         add(previous)
                     }
