@@ -111,8 +111,8 @@ public final class NewsletterContentHandler implements Mapper
 							// appended after the loop.
 							while (it.hasNext()) {
 								String str = (String) it.next();
-								// The search starts from index 0, not from i2, for each match.
-								int start = StringsKt.indexOf(string, str, 0, false, 6);
+								// The search starts from i2, past the previous match, for each match.
+								int start = StringsKt.indexOf(string, str, i2, false, 4);
 								String substring = string.substring(i2, start);
 								Checks.checkExpression("substring(...)", substring);
 								builder.append(substring);
