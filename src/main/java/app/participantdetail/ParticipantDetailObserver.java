@@ -30,6 +30,7 @@ import app.participantdetail2.ParticipantNameCoroutine;
 public final class ParticipantDetailObserver implements y0_2 {
     public final int index;
     public final ParticipantDetailDuringFragment fragment;
+    private Object timeCounterOwner;
 
     public ParticipantDetailObserver(ParticipantDetailDuringFragment participantDetailDuringFragment, int index) {
         this.index = index;
@@ -93,8 +94,11 @@ public final class ParticipantDetailObserver implements y0_2 {
                     ParticipantDetailViewModel viewModel = participantDetailDuringFragment.getViewModel();
                     // Results from ParticipantNameCoroutine go to an index-0 observer, so each
                     // non-null string is written into timeCounter.
-                    androidx.camera.core.impl.utils.executor.f_2.N(new ParticipantNameCoroutine(viewModel, null))
-                            .f(participantDetailDuringFragment.u(), new ParticipantDetailObserver(participantDetailDuringFragment, 0));
+                    if (this.timeCounterOwner != participantDetailDuringFragment.u()) {
+                        this.timeCounterOwner = participantDetailDuringFragment.u();
+                        androidx.camera.core.impl.utils.executor.f_2.N(new ParticipantNameCoroutine(viewModel, null))
+                                .f(participantDetailDuringFragment.u(), new ParticipantDetailObserver(participantDetailDuringFragment, 0));
+                    }
                 }
                 return;
         }
