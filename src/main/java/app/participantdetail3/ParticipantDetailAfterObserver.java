@@ -63,13 +63,14 @@ public final class ParticipantDetailAfterObserver implements Mapper {
                 RuntimeChecks.checkValueNotNull("compareButton", view);
                 // A false value hides compareButton completely (GONE).
                 view.setVisibility(bool.booleanValue() ? 0 : 8);
-                // Only the false branch touches the icon, and a later true leaves whatever icon is
-                // set.
+                // A false value sets the lock icon, and a later true clears it.
                 if (!bool.booleanValue()) {
                     MaterialButton materialButton = participantDetailAfterFragment.getBinding2().compareButton;
                     Context context = participantDetailAfterFragment.requireContext();
                     Object lock = ContextHelper.LOCK;
                     materialButton.setIcon(ContextDrawables.getDrawable(context, R.drawable.ic_lock));
+                } else {
+                    participantDetailAfterFragment.getBinding2().compareButton.setIcon(null);
                 }
                 return unit;
             case 1:
