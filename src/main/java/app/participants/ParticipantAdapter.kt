@@ -89,7 +89,7 @@ class ParticipantAdapter(
                 val isLast = position == currentList.lastIndex
                 // Holders are reused, so the previous participant's ticker is cancelled and the
                 // views reset first. Otherwise two loops would write the same progress bar.
-                holder.collectJob?.cancel()
+                holder.collectJob?.let { it.cancel(); jobs.remove(it) }
                 holder.clearImage()
 
                 val binding = holder.binding
@@ -161,7 +161,7 @@ class ParticipantAdapter(
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         if (holder is ParticipantItemHolder) {
-            holder.collectJob?.cancel()
+            holder.collectJob?.let { it.cancel(); jobs.remove(it) }
         }
     }
 
