@@ -23,7 +23,7 @@ private suspend fun uploadProfileImage(
     // Unreadable bytes skip the upload, yet completeUpload still runs after prepareUpload.
     data?.let {
         val bitmap = BitmapFactory.decodeByteArray(it, 0, it.size)
-        model.profileRepository.uploadImage(bitmap!!.toByteArray()).dataOrNull()
+        bitmap?.let { decoded -> model.profileRepository.uploadImage(decoded.toByteArray()).dataOrNull() }
     }
 
     model.completeUpload()
