@@ -64,8 +64,8 @@ public final class ProfileStartNumberObserver implements zg.c_2 {
                 imageView.setVisibility(8);
                 MainViewModel viewModel2 = (MainViewModel) profileStartNumberBottomSheetFragment.mainViewModel$delegate.getValue();
 
-                // The disconnect button only shows when a start number is linked
-                if (!((profile = (Profile) viewModel2.profile.getValue()) == null || (eventSettings = profile.eventSettings) == null || (startNumber = eventSettings.startNumber) == null)) {
+                // The disconnect button only shows when the typed start number is the linked one
+                if (!((profile = (Profile) viewModel2.profile.getValue()) == null || (eventSettings = profile.eventSettings) == null || (startNumber = eventSettings.startNumber) == null || !startNumber.equals(str2))) {
                     result2 = true;
                 }
                 EventButton eventButton = profileStartNumberBottomSheetFragment.getBinding().disconnectButton;
