@@ -53,9 +53,13 @@ class NotificationRepository(
                 val statement = dao.database.compileStatement(
                     "INSERT OR REPLACE INTO notifications_cache (eventId, notifications) VALUES (?, ?)"
                 )
-                statement.bindLong(1, eventId)
-                statement.bindString(2, json)
-                statement.executeInsert()
+                try {
+                    statement.bindLong(1, eventId)
+                    statement.bindString(2, json)
+                    statement.executeInsert()
+                } finally {
+                    statement.close()
+                }
             }
         }
     }
