@@ -94,7 +94,6 @@ class ProfileRepository(
                 "newsletter" to newsletter
             )
         )
-        profileApi.fetchProfile(mapOf("newsletter" to true))
         return postProfileUpdate(claims)
     }
 
