@@ -56,12 +56,16 @@ suspend fun ParticipantState2.deleteAll() {
     val dao = raceImpl
     CoroutinesRoom.execute(dao.database, true, Callable {
         val statement = dao.database.compileStatement("DELETE FROM race")
-        dao.database.beginTransaction()
         try {
-            statement.executeUpdateDelete()
-            dao.database.setTransactionSuccessful()
+            dao.database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                dao.database.setTransactionSuccessful()
+            } finally {
+                dao.database.endTransaction()
+            }
         } finally {
-            dao.database.endTransaction()
+            statement.close()
         }
     })
 }
