@@ -77,8 +77,8 @@ public abstract class ShareHelper {
 
             val left = view.left
             val top = view.top
-            val right = view.right
-            val bottom = view.bottom
+            val right = left + view.measuredWidth
+            val bottom = top + view.measuredHeight
             view.layout(left, top, right, bottom)
 
             val width = view.measuredWidth
