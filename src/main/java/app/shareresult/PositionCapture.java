@@ -22,13 +22,13 @@ public final class PositionCapture implements zg.c_2 {
     @Override
     public final Object k(Object input) {
         androidx.compose.ui.layout.w_2 coordinates = new androidx.compose.ui.layout.w_2(input);
-        // Right and bottom add the low and high 32 bits of B(). For example, B() =
-        // 0x0000006400000032 adds 50 to right and 100 to bottom.
+        // Right and bottom add the high and low 32 bits of B(). For example, B() =
+        // 0x0000006400000032 adds 100 to right and 50 to bottom.
         yf.r_2.u("it", coordinates);
-        ((MutableIntState) this.right).setIntValue(a2.c_2.e(t0_2.l(coordinates)) + ((int) (coordinates.B() & 4294967295L)));
+        ((MutableIntState) this.right).setIntValue(a2.c_2.e(t0_2.l(coordinates)) + ((int) (coordinates.B() >> 32)));
         ((MutableIntState) this.left).setIntValue(a2.c_2.e(t0_2.l(coordinates)));
         ((MutableIntState) this.top).setIntValue(a2.c_2.d(t0_2.l(coordinates)));
-        ((MutableIntState) this.bottom).setIntValue(a2.c_2.d(t0_2.l(coordinates)) + ((int) (coordinates.B() >> 32)));
+        ((MutableIntState) this.bottom).setIntValue(a2.c_2.d(t0_2.l(coordinates)) + ((int) (coordinates.B() & 4294967295L)));
         return mg.p_2.a;
     }
 }
