@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks.CallbackDispatcher;
 import coil.Coil;
+import coil.request.Disposable;
 import coil.request.ImageRequest;
 import nu.veldezo.event_core.data.model.Sponsor;
 import p5.z1_2;
@@ -71,16 +72,21 @@ public final class SponsorItemAdapter extends p5.q0_2<Sponsor, SponsorItemAdapte
     public void f(SponsorHolder holder, int position) {
         Sponsor sponsor = n(position);
         holder.name.setText(sponsor.name);
+        if (holder.logoLoad != null) {
+            holder.logoLoad.dispose();
+            holder.logoLoad = null;
+        }
         holder.logo.setImageDrawable(null);
         if (sponsor.imageUrl != null) {
             ImageRequest request = new ImageRequest.Builder(holder.logo.getContext()).data(sponsor.imageUrl).target(holder.logo).build();
-            Coil.imageLoader(holder.logo.getContext()).enqueue(request);
+            holder.logoLoad = Coil.imageLoader(holder.logo.getContext()).enqueue(request);
         }
     }
 
     public static final class SponsorHolder extends z1_2 {
         public final ImageView logo;
         public final TextView name;
+        Disposable logoLoad;
 
         public SponsorHolder(LinearLayout cell, ImageView logo, TextView name) {
             super(cell);
