@@ -93,6 +93,7 @@ public final class SponsorListAdapter extends p5.q0_2<Object, SponsorListAdapter
             holder.sponsors.o(category.items);
         } else {
             holder.title.setText(String.valueOf(item));
+            holder.title.setVisibility(android.view.View.VISIBLE);
             holder.description.setVisibility(android.view.View.GONE);
             holder.sponsors.o(java.util.Collections.emptyList());
         }
