@@ -97,15 +97,15 @@ class UpdatesAdapter(
             }
 
             is ListUpdate -> {
-                // Sponsors and partners with more than one entry use the horizontal list. With one
-                // entry or none they use the single card, whose bind reads the first entry.
+                // Sponsors and partners with exactly one entry use the single card, whose bind reads
+                // the first entry. Any other count, none included, uses the horizontal list.
                 when (item) {
                     is ListUpdate.Featured -> VIEW_TYPE_FEATURED
                     is ListUpdate.General -> VIEW_TYPE_GENERAL
                     is ListUpdate.ParticipantStarted -> VIEW_TYPE_PARTICIPANT_STARTED
                     is ListUpdate.ParticipantFinished -> VIEW_TYPE_PARTICIPANT_FINISHED
-                    is ListUpdate.Sponsors -> if (item.items.size > 1) VIEW_TYPE_SPONSORS else VIEW_TYPE_SPONSOR
-                    is ListUpdate.Partners -> if (item.items.size > 1) VIEW_TYPE_PARTNERS else VIEW_TYPE_PARTNER
+                    is ListUpdate.Sponsors -> if (item.items.size != 1) VIEW_TYPE_SPONSORS else VIEW_TYPE_SPONSOR
+                    is ListUpdate.Partners -> if (item.items.size != 1) VIEW_TYPE_PARTNERS else VIEW_TYPE_PARTNER
                     is ListUpdate.Selfie -> VIEW_TYPE_SELFIE
                     is ListUpdate.Newsletter -> VIEW_TYPE_NEWSLETTER
                     else -> 0
@@ -157,6 +157,8 @@ class UpdatesAdapter(
 
             if (recyclerState != null) {
                 linearViewHolder.layoutManager.onRestoreInstanceState(recyclerState)
+            } else {
+                linearViewHolder.layoutManager.scrollToPosition(0)
             }
 
             linearViewHolder.adapter.submitList(items)
