@@ -102,13 +102,13 @@ public final class TimetableAdapter extends q0_2 {
         } else {
             ImageView breadcrumbTop = (ImageView) binding.breadcrumbTop;
             r_2.t("breadcrumbTop", breadcrumbTop);
-            breadcrumbTop.setVisibility(8);
+            breadcrumbTop.setVisibility(0);
             View breadcrumbLineTop = (View) binding.breadcrumbLineTop;
             r_2.t("breadcrumbLineTop", breadcrumbLineTop);
             breadcrumbLineTop.setVisibility(0);
             ImageView breadcrumbBottom = (ImageView) binding.breadcrumbBottom;
             r_2.t("breadcrumbBottom", breadcrumbBottom);
-            breadcrumbBottom.setVisibility(8);
+            breadcrumbBottom.setVisibility(0);
             View breadcrumbLineBottom = (View) binding.breadcrumbLineBottom;
             r_2.t("breadcrumbLineBottom", breadcrumbLineBottom);
             breadcrumbLineBottom.setVisibility(0);
