@@ -7,7 +7,7 @@ public final class Started implements TimerState {
     public final StatsSummary stats;
 
     public Started(String timerText, StatsSummary stats) {
-        // Only timerText is checked here. A null stats is accepted but makes hashCode throw.
+        // Only timerText is checked here. A null stats is accepted.
         yf.r_2.u("timerText", timerText);
         this.timerText = timerText;
         this.stats = stats;
@@ -33,7 +33,7 @@ public final class Started implements TimerState {
 
     @Override
     public final int hashCode() {
-        return this.stats.hashCode() + (this.timerText.hashCode() * 31);
+        return (this.stats == null ? 0 : this.stats.hashCode()) + (this.timerText.hashCode() * 31);
     }
 
     @Override
