@@ -2,6 +2,7 @@ package app.tracking
 
 import app.repository.fetchParticipant
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import nu.veldezo.event_core.data.model.Participant
 import nu.veldezo.event_core.feature.tracking.GpsTrackingViewModel
@@ -16,6 +17,12 @@ class SyncParticipantJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.participantsRepository.fetchParticipant(participant.id, null)
+        try {
+            viewModel.participantsRepository.fetchParticipant(participant.id, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // the observed participant and tracking state stay as they were
+        }
     }
 }
