@@ -50,7 +50,7 @@ suspend fun TrackingMapFragment.TrackingObserverLoop(scope: CoroutineScope) {
         googleMap ?: return@observe
         center.peekData()?.let { markers.setCenter(it) }
     }
-    trackingViewModel.markerData.observe(viewLifecycleOwner) { googleMap?.let { markers.setMarkers(it, it) } }
+    trackingViewModel.markerData.observe(viewLifecycleOwner) { data -> googleMap?.let { markers.setMarkers(it, data) } }
 
     gpsTrackingViewModel.readyState.observe(viewLifecycleOwner) { err ->
         err ?: return@observe
