@@ -240,9 +240,9 @@ public final class NewsletterCard implements TriFunction {
                 // Text before each match is added as plain text. For "Lux **bold** end": index 4,
                 // plainText "Lux ", start 4 + 8 = 12, markedText "bold", remaining " end".
                 for (String markedPart : (List<String>) markedParts) {
-                    // The search always begins at position 0, so it returns the first occurrence
-                    // of the matched text.
-                    int index = StringUtils.indexOfText(defaultDescription, markedPart, 0, false, 6);
+                    // The search begins at the end of the previous match, so it returns the
+                    // occurrence of the matched text that follows it.
+                    int index = StringUtils.indexOfText(defaultDescription, markedPart, start, false, 4);
                     String plainText = defaultDescription.substring(start, index);
                     NullChecks.checkExpressionValue("substring(...)", plainText);
                     builder.c(plainText);
