@@ -36,6 +36,7 @@ public final class i_2 {
     @SuppressWarnings("unchecked")
     public static void d(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography, androidx.compose.material3.Shapes shapes, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int mask = (defaults & ~6) | ((defaults & 2) << 1) | ((defaults & 4) >> 1);
-        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, (kotlin.jvm.functions.Function2) content, composer, changed, mask);
+        int changedMask = (changed & ~0x3f0) | ((changed & 0x70) << 3) | ((changed & 0x380) >> 3);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme, shapes, typography, (kotlin.jvm.functions.Function2) content, composer, changedMask, mask);
     }
 }
