@@ -64,7 +64,7 @@ public final class FragmentEventsListBinding implements ViewBinding {
 
     @NonNull
     public static FragmentEventsListBinding bind(@NonNull View rootView) {
-        RecyclerView eventList = req(rootView, R.id.filterPresets);
+        RecyclerView eventList = req(rootView, R.id.recycler);
         RecyclerView recycler = req(rootView, R.id.recycler);
         EventSwipeRefreshLayout swipeRefreshLayout = req(rootView, R.id.swipeRefresh);
         RecyclerView filterList = req(rootView, R.id.filterList);
