@@ -88,7 +88,7 @@ public abstract class DynamiteLoader {
         androidx.compose.ui.graphics.painter.Painter finalPlaceholder = (i & 8) != 0 ? null : placeholder;
         TrackingState transform = (i & 512) != 0 ? TrackingStates.DEFAULT : null;
         androidx.compose.ui.layout.ContentScale finalScaleMode = (i & 1024) != 0 ? m_2.b : scaleMode;
-        float finalAlpha = (i & 2048) != 0 ? 1.0f : 0.0f;
+        float finalAlpha = 1.0f;
         if ((i & 8192) != 0) {
             DrawUtils drawUtils = DrawUtils.INSTANCE;
             drawUtils.getClass();
