@@ -24,7 +24,7 @@ internal suspend fun uploadProfilePicture(
     if (imageBytes != null) {
         // Bytes are decoded and re-compressed rather than uploaded as read.
         val image = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-        apiCall(viewModel.profileRepository.uploadPicture(image.compressToBytes()))
+        if (image != null) apiCall(viewModel.profileRepository.uploadPicture(image.compressToBytes()))
     }
 
     viewModel.reloadProfile()
