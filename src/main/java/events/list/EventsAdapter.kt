@@ -171,9 +171,9 @@ class EventsAdapter(
                     sportsContainer.removeView(sportsContainer.findViewById(id))
                 }
                 val sports = event.sports
-                // This counts all sports, including UNKNOWN. [RUN, UNKNOWN] gives one chip, but it
-                // is still collapsed.
-                val collapsed = sports.size > 1
+                // This counts only sports other than UNKNOWN. [RUN, UNKNOWN] gives one chip, which
+                // is not collapsed.
+                val collapsed = sports.count { it != Sport.UNKNOWN } > 1
                 val chipIds = ArrayList<Int>()
                 // UNKNOWN sports never get a chip.
                 for (sport in sports.filter { it != Sport.UNKNOWN }) {
