@@ -46,8 +46,14 @@ public final class AvatarViewHolder extends BaseListViewHolder {
         // Initials and image exclude each other. The initials are visible (0) only when there is
         // no image URL, and gone (8) when an image is requested.
         initials.setVisibility(imageUrl == null ? 0 : 8);
+        ImageView imageView = (ImageView) binding.image;
+        // The image view is hidden when there is no image URL, so a previous image or a late load
+        // from a recycled holder is not shown.
+        imageView.setVisibility(imageUrl == null ? 8 : 0);
+        if (imageUrl == null) {
+            imageView.setImageDrawable(null);
+        }
         if (imageUrl != null) {
-            ImageView imageView = (ImageView) binding.image;
             p_2 imageLoader = q0_2.d("image", imageView);
             s6.h_2 imageRequestBuilder = new s6.h_2(imageView.getContext());
             imageRequestBuilder.c = imageUrl;
