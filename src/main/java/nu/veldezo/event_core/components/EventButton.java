@@ -63,6 +63,7 @@ public final class EventButton extends MaterialButton {
         // Index 6 of Styleables.eventButton is the tint. When it is absent, ColorUtils.tint() is
         // used instead.
         ColorStateList colorStateList = typedArray.getColorStateList(0x6);
+        typedArray.recycle();
         setBackgroundTintList(colorStateList != null ? colorStateList : ColorUtils.tint());
 
         // Matches the alpha to the initial enabled state, which may come from inflation without a
