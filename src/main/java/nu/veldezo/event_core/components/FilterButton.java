@@ -58,6 +58,7 @@ public final class FilterButton extends RelativeLayout {
                     // A resource id of 0 is passed on as is when the attribute has no resource.
                     setIcon(typedArray.getResourceId(0, 0));
                 }
+                typedArray.recycle();
                 return;
             }
         }
