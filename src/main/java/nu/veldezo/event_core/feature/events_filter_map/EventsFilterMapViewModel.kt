@@ -122,7 +122,7 @@ class EventsFilterMapViewModel @Inject constructor(
         // Without a passed preset the default preset is applied.
         applyFilterPreset(filterPreset ?: DefaultEventFilterPreset)
 
-        viewModelScope.launch {
+        job = viewModelScope.launch {
             // Initial load uses the repository filter as it is now, with the passed event added if
             // found.
             handlePage(eventRepository.getEvents(eventFilter.value), true)
@@ -131,7 +131,7 @@ class EventsFilterMapViewModel @Inject constructor(
 
     fun loadNextPage() {
         pagination?.links?.next?.let { next ->
-            viewModelScope.launch {
+            job = viewModelScope.launch {
                 isLoading = true
                 handlePage(eventRepository.getEvents(next), false)
                 isLoading = false
