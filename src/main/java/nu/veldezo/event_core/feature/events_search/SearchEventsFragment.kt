@@ -50,7 +50,7 @@ class SearchEventsFragment : Hilt_SearchEventsFragment() {
                 .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
 
             // SHOW_FORCED opens the keyboard right after the field takes focus.
-            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+            inputMethodManager.showSoftInput(this, InputMethodManager.SHOW_FORCED)
         }
 
         // The spinner stops at once; the preset is reapplied before the current text is searched
@@ -76,10 +76,9 @@ class SearchEventsFragment : Hilt_SearchEventsFragment() {
             }
         )
 
-        // Next page loads only when scrollY equals range minus view height: range 3000 and height
-        // 1000 trigger at 2000.
+        // Next page loads once the list cannot scroll any further down.
         binding.recyclerView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (scrollY == binding.recyclerView.computeVerticalScrollRange() - binding.recyclerView.height) {
+            if (!binding.recyclerView.canScrollVertically(1)) {
                 searchViewModel.loadNextPage()
             }
         }
