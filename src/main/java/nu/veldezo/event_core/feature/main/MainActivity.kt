@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
@@ -232,7 +233,7 @@ class MainActivity : InjectableActivity(0), NavigationListener {
             val onStartupState: (StartupState) -> Unit = { setupNavigationGraph(it) }
             // The graph is set only when the startup state resolves; until then the nav host has
             // no graph from here.
-            viewModel.viewModelScope.launch {
+            lifecycleScope.launch {
                 onStartupState(viewModel.resolveStartupState(launchIntent))
             }
         } else {
