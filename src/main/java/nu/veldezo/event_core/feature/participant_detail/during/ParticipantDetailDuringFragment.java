@@ -111,9 +111,9 @@ public final class ParticipantDetailDuringFragment extends Hilt_ParticipantDetai
             recyclerView.addOnLayoutChangeListener(new ParticipantStatsLayoutListener(recyclerView, this, 1));
         } else {
             // Number of stat items that fit in the measured width
-            int floor = (int) ((float) Math.floor((double) (((float) recyclerView.getMeasuredWidth()) / ((float) recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)))));
+            int floor = Math.max(1, (int) ((float) Math.floor((double) (((float) recyclerView.getMeasuredWidth()) / ((float) recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width))))));
             // For example, a measured width of 1080 px and an item width of 320 px gives 3.375,
-            // which floors to 3. A recycler narrower than one item yields 0.
+            // which floors to 3. A recycler narrower than one item still gets 1 column.
             ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(requireContext(), floor);
             // Only request a relayout when the value actually changes.
             if (participantStatsLayoutManager.getJustifyContent() != 2) {
