@@ -256,7 +256,7 @@ class RaceReplayViewModel(
             val color = if (isFocused) focusedColor else colors[participant.id] ?: Color.BLACK
             val route = replayData.race?.route ?: emptyList<Any>()
             val duration = replayData.duration
-            val isListed = participants.any { it.id == participant.id }
+            val isListed = this.participants.value.orEmpty().any { it.id == participant.id }
             if (participant.passings.isNotEmpty()) {
                 @Suppress("UNCHECKED_CAST") val jobs = markerManager.polylines as MutableMap<ParticipantKey, Job>
                 // Any running animation for this participant is cancelled first, so each
