@@ -53,8 +53,8 @@ public final class ProfileStartNumberViewModel extends FlowViewModel {
         this.startNumber = ViewBindingHelper.asImmutable(this.mutableStartNumber);
         this.profileState = this.mutableProfileState;
         this.inputEnabled = this.mutableInputEnabled;
-        // Observers get a confirm only when the value differs from the last one delivered.
-        this.confirm = ViewUtils.distinctUntilChanged(this.mutableConfirm);
+        // Observers get every confirm request, including repeats of the same value.
+        this.confirm = util.ViewUtils.asMediator(this.mutableConfirm);
         // Recomputed whenever either the entered number or the profile state changes. It stays
         // unset until the combine emits.
         this.canSubmit = ViewBindingHelper.mapLiveData(BillingResultFactory.combine(this.mutableStartNumber, this.profileState), new LambdaDispatcher(9));
