@@ -13,7 +13,9 @@ import coil.imageLoader
 import coil.request.ImageRequest
 import extensions.toSelfieImage
 import extensions.zip
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import nu.veldezo.event_core.data.model.SelfieOverlay
@@ -32,6 +34,8 @@ class SelfieViewModel(
      * image again.
      */
     @JvmField var imageUri: Uri? = null
+
+    private var pendingSave: Deferred<Uri>? = null
 
     var overlay: SelfieOverlay? = null
 
@@ -100,13 +104,14 @@ class SelfieViewModel(
         if (uri != null) {
             onUri(uri)
         } else if (bitmap != null) {
-            viewModelScope.launch(Dispatchers.IO) {
-                val savedUri = selfieRepository.saveSelfie(bitmap)
-                // Set on the IO thread, before the callback is dispatched to Main.
+            val save = pendingSave ?: viewModelScope.async(Dispatchers.IO) {
+                selfieRepository.saveSelfie(bitmap)
+            }.also { pendingSave = it }
+            viewModelScope.launch {
+                val savedUri = try { save.await() } finally { pendingSave = null }
+                // Set on Main, before the callback is invoked.
                 imageUri = savedUri
-                withContext(Dispatchers.Main) {
-                    onUri(savedUri)
-                }
+                onUri(savedUri)
             }
         }
     }
