@@ -53,7 +53,7 @@ class ScreenSlideShareResultSelfieFragment : app.observers.BaseFragment() {
         }
 
         // setupMap suspends across two callbacks before it returns.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             setupMap()
         }
 
@@ -68,13 +68,12 @@ class ScreenSlideShareResultSelfieFragment : app.observers.BaseFragment() {
 
     suspend fun setupMap() {
         val mapFragment = binding.map.getFragment<SupportMapFragment>()
-        // Only this first wait is cancellable. The second uses suspendCoroutine and cannot be
-        // cancelled.
+        // Both waits are cancellable.
         val map = suspendCancellableCoroutine<e_2> { continuation ->
             mapFragment.f0 { continuation.resume(it) }
         }
         // Wait until the map has loaded
-        suspendCoroutine<Unit> { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             map.k { continuation.resume(Unit) }
         }
 
