@@ -79,9 +79,9 @@ public final class ShareResultFragment extends Hilt_ShareResultFragment {
         Checks.checkNotNullParameter("view", view);
         this.viewPager = getBinding().viewPager;
         FragmentActivity activity = requireActivity();
-        // The pages belong to the activity's fragment manager and lifecycle, not to this
-        // fragment's child fragment manager.
-        ShareResultPagerAdapter adapter = new ShareResultPagerAdapter(activity.getSupportFragmentManager(), activity.getLifecycle());
+        // The pages belong to this fragment's child fragment manager and view lifecycle, not to
+        // the activity's fragment manager.
+        ShareResultPagerAdapter adapter = new ShareResultPagerAdapter(getChildFragmentManager(), getViewLifecycleOwner().getLifecycle());
         ViewPager2 pager = this.viewPager;
         // viewPager was assigned just above. A null here means the binding returned none, and
         // throwUninitialized reports it.
