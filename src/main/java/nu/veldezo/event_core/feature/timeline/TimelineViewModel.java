@@ -188,7 +188,7 @@ public final class TimelineViewModel extends BaseViewModel {
         loadingState = new o0_2(loading);
         raceUpdatesEnabled = new o0_2(raceUpdates);
         raceUpdatesEnabledLive = raceUpdatesLiveData;
-        eventRepository.loadEvent(CurrentEvent.id());
+        eventRepository.loadEvent(eventId);
         androidx.lifecycle.LiveData profile = profileRepository.observeProfile();
         h0_2 timelineSource = timelineRepository.observeTimeline();
         w0_2 mediator = new w0_2();
