@@ -111,7 +111,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
         viewModel.timetableItems.observe(viewLifecycleOwner, TimetableObserver(this, 1))
         viewModel.isLoading.observe(viewLifecycleOwner) { TimetableFragmentCallback(this, 1).k(it) }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             setupMap()
             viewModel.raceMap.observe(viewLifecycleOwner) { TimetableFragmentCallback(this@TimetableFragment, 2).k(it) }
         }
@@ -123,7 +123,7 @@ class TimetableFragment : Hilt_TimetableFragment() {
             mapFragment.f0 { continuation.resume(it) }
         }
         // Wait until the map has loaded
-        suspendCoroutine<Unit> { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             map.k { continuation.resume(Unit) }
         }
 
