@@ -285,6 +285,12 @@ class TrackingMapFragment : Hilt_TrackingMapFragment() {
         gpsModel.liveSession = null
     }
 
+    override fun onDestroyView() {
+        // The flag set in onViewCreated goes with the view, so other screens may sleep again.
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        super.onDestroyView()
+    }
+
     /**
      * The lint check is suppressed because the request only runs behind hasLocationPermission.
      * Updates arrive on the main looper.
