@@ -92,6 +92,8 @@ private val routeData: MutableMap<GpsTrackingViewModel, LiveData<Boolean>> =
 val GpsTrackingViewModel.activeRouteData: LiveData<Boolean>
     get() = synchronized(routeData) {
         routeData.getOrPut(this) {
+            // The sources hold this view model, so the entry goes when the view model is cleared.
+            addCloseable { routeData.remove(this) }
             val both = MediatorLiveData<Boolean>()
             val update = Observer<Any?> { both.value = selectedParticipant.value != null && selectedRace.value != null }
             both.addSource(selectedParticipant, update)
