@@ -2,6 +2,7 @@ package nu.veldezo.shared.components;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -41,6 +42,7 @@ public class VeldezoInput extends LinearLayout {
 
     private final Binding binding;
     private int errorBackgroundColor = 0x33FF0000;
+    private final Drawable defaultInputBackground;
 
     public VeldezoInput(Context context) {
         this(context, null, 0);
@@ -59,6 +61,7 @@ public class VeldezoInput extends LinearLayout {
         row.setOrientation(HORIZONTAL);
         row.setGravity(Gravity.CENTER_VERTICAL);
         EditText input = new EditText(context);
+        defaultInputBackground = input.getBackground();
         ImageView icon = new ImageView(context);
         icon.setVisibility(View.GONE);
         row.addView(input, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
@@ -96,7 +99,7 @@ public class VeldezoInput extends LinearLayout {
         if (errorRes == null) {
             binding.error.setText(null);
             binding.error.setVisibility(View.GONE);
-            binding.input.setBackground(null);
+            binding.input.setBackground(defaultInputBackground);
             return;
         }
         binding.error.setText(errorRes);
