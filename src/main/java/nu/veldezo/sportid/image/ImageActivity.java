@@ -112,11 +112,13 @@ public final class ImageActivity extends BaseActivity {
         }
         FragmentManager pageAction = getSupportFragmentManager();
         pageAction.getClass();
-        FragmentTransaction transaction = pageAction.beginTransaction();
-        // onCreate runs again on recreation, so each time a new fragment replaces whatever sits in
-        // R.id.content.
-        transaction.replace(R.id.content, materialImageFragment, null);
-        transaction.commit();
+        if (bundle == null) {
+            FragmentTransaction transaction = pageAction.beginTransaction();
+            // On recreation the fragment manager restores the fragment already in R.id.content,
+            // so a new one is added only on the first creation.
+            transaction.replace(R.id.content, materialImageFragment, null);
+            transaction.commit();
+        }
         // These observers are bound to the activity lifecycle, so the four view model events are
         // delivered only while the activity is active.
         LiveData submitLiveData = getViewModel().submitLiveData;
