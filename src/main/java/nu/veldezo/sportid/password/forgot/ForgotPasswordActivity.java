@@ -106,10 +106,12 @@ public final class ForgotPasswordActivity extends BaseActivity {
             }
         }
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
-        transaction.add(R.id.content, fragment, null);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransactionBuilder transaction = new FragmentTransactionBuilder(fragmentManager);
+            transaction.add(R.id.content, fragment, null);
+            transaction.commit();
+        }
 
         // Observe result
         EventLiveData loginSource = viewModel.getValue().loginSource;
