@@ -100,10 +100,12 @@ public final class RegisterActivity extends BaseActivity {
                 break;
             }
         }
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.content, registerFragment, null);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.replace(R.id.content, registerFragment, null);
+            transaction.commit();
+        }
         ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).termsSource.f(this, new ResultObserver(14, new RegisterActivityObserver(this, 0)));
         ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).ageSource.f(this, new ResultObserver(15, new RegisterActivityObserver(this, 1)));
         ((RegistrationViewModel) this.registerViewModel$delegate.getValue()).resetSource.f(this, new ResultObserver(16, new RegisterActivityObserver(this, 2)));
