@@ -3,9 +3,14 @@
 package selfie
 
 import android.net.Uri
+import java.io.FileNotFoundException
 import app.share.ShareHelper
 import nu.veldezo.event_core.feature.selfie.SelfieViewModel
 
 @Suppress("UnusedReceiverParameter")
 fun SelfieViewModel.readBytes(uri: Uri): ByteArray? =
-    ShareHelper.context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+    try {
+        ShareHelper.context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+    } catch (e: FileNotFoundException) {
+        null
+    }
