@@ -21,10 +21,12 @@ suspend fun SelfieViewModel.saveSelfieFile(
         val file = ShareHelper.createImageFile()
         val outputStream = FileOutputStream(file)
 
-        // JPEG at quality 98 out of 100.
-        image.compress(Bitmap.CompressFormat.JPEG, 98, outputStream)
-
-        outputStream.close()
+        try {
+            // JPEG at quality 98 out of 100.
+            image.compress(Bitmap.CompressFormat.JPEG, 98, outputStream)
+        } finally {
+            outputStream.close()
+        }
 
         val uri = ShareHelper.getUriForFile(file)
 
