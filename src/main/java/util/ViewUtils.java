@@ -125,7 +125,7 @@ public final class ViewUtils {
         private volatile Object value = UNSET;
 
         LazyValue(LazyThreadSafetyMode mode, Object initializer) {
-            this.synchronizedMode = mode == LazyThreadSafetyMode.SYNCHRONIZED;
+            this.synchronizedMode = mode != LazyThreadSafetyMode.NONE;
             this.initializer = initializer;
         }
 
@@ -414,7 +414,8 @@ public final class ViewUtils {
 
     /** Race distance in metres as kilometres, e.g. "42.2 km" (without the unit when showUnit is false). */
     public static String formatDistance(double meters, Context context, boolean showUnit, int decimals, int mask) {
-        String value = String.format(Locale.getDefault(), "%.1f", meters / 1000.0);
+        if ((mask & 8) != 0) decimals = 1;
+        String value = String.format(Locale.getDefault(), "%." + decimals + "f", meters / 1000.0);
         return showUnit ? value + " km" : value;
     }
 
