@@ -1,5 +1,6 @@
 package viewholders;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 import nu.veldezo.event_core.data.model.FilterOption;
@@ -20,8 +21,13 @@ final class SliderValues {
         if (to <= from) {
             to = from + 1f;
         }
-        float step = option.step != null && option.step > 0 && (to - from) % option.step.floatValue() == 0 ? option.step.floatValue() : 0f;
+        float step = option.step != null && option.step > 0 && divides(from, to, option.step.floatValue()) ? option.step.floatValue() : 0f;
         range.apply(from, to, step);
+    }
+
+    private static boolean divides(float from, float to, float step) {
+        BigDecimal span = new BigDecimal(Float.toString(to)).subtract(new BigDecimal(Float.toString(from)));
+        return span.remainder(new BigDecimal(Float.toString(step))).signum() == 0;
     }
 
     static float parse(String value, float fallback) {
@@ -34,6 +40,6 @@ final class SliderValues {
 
     /** Whole numbers without decimals ("5"), others with up to two ("5.25"). */
     static String format(float value) {
-        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(Locale.US, "%.2f", value).replaceAll("0+$", "");
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.format(Locale.US, "%.2f", value).replaceAll("\\.?0+$", "");
     }
 }
