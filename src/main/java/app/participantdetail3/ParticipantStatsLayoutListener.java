@@ -40,9 +40,9 @@ public final class ParticipantStatsLayoutListener implements View.OnLayoutChange
                 // later layout pass.
                 view.removeOnLayoutChangeListener(this);
                 // As many stat columns as fit into the measured width
-                int spanCount = (int) ((float) Math.floor((float) (view.getMeasuredWidth() / ((float) recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)))));
+                int spanCount = Math.max(1, (int) ((float) Math.floor((float) (view.getMeasuredWidth() / ((float) recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width))))));
                 // For example, 1080 px wide with a 300 px item width gives floor(3.6) = 3 columns.
-                // A width under one item gives 0, which is passed on unchanged.
+                // A width under one item still gets 1 column.
                 ParticipantStatsLayoutManager participantStatsLayoutManager = new ParticipantStatsLayoutManager(((ParticipantDetailAfterFragment) baseFragment).requireContext(), spanCount);
                 // Assigned and relaid out only when the mode differs, which avoids a needless
                 // requestLayout.
@@ -57,7 +57,7 @@ public final class ParticipantStatsLayoutListener implements View.OnLayoutChange
                 break;
             default:
                 view.removeOnLayoutChangeListener(this);
-                int spanCount2 = (int) ((float) Math.floor((float) (view.getMeasuredWidth() / ((float) recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)))));
+                int spanCount2 = Math.max(1, (int) ((float) Math.floor((float) (view.getMeasuredWidth() / ((float) recyclerView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width))))));
                 ParticipantStatsLayoutManager participantStatsLayoutManager2 = new ParticipantStatsLayoutManager(((ParticipantDetailDuringFragment) baseFragment).requireContext(), spanCount2);
                 if (participantStatsLayoutManager2.getJustifyContent() != 2) {
                     participantStatsLayoutManager2.setJustifyContent(2);

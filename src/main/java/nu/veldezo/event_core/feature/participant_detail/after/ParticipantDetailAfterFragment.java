@@ -109,7 +109,7 @@ public final class ParticipantDetailAfterFragment extends Hilt_ParticipantDetail
         // layout pending. Otherwise the setup waits for a layout change.
         if (statsView.isLaidOut() && !statsView.isLayoutRequested()) {
             // As many columns as stat items fit into the measured width
-            int spanCount = (int) (float) Math.floor((float) statsView.getMeasuredWidth() / statsView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width));
+            int spanCount = Math.max(1, (int) (float) Math.floor((float) statsView.getMeasuredWidth() / statsView.getResources().getDimensionPixelSize(R.dimen.participant_stats_item_width)));
             ParticipantStatsLayoutManager manager = new ParticipantStatsLayoutManager(X(), spanCount);
             // r is written and s0 called only when r is not already 2, so an unchanged value
             // causes no extra call.
