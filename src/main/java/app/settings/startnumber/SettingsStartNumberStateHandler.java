@@ -80,10 +80,10 @@ public final class SettingsStartNumberStateHandler implements c_2 {
                 view4.setVisibility(8);
                 Profile profile = (Profile) ((MainViewModel) this.fragment.mainViewModel.getValue()).profile.getValue();
                 EventSettings eventSettings;
-                // Connected means the profile's event settings hold a start number. A missing
+                // Connected means the profile's event settings hold the typed start number. A missing
                 // profile or missing settings counts as not connected.
                 String str2 = profile != null && (eventSettings = profile.eventSettings) != null ? eventSettings.startNumber : null;
-                boolean z10 = str2 != null;
+                boolean z10 = str2 != null && str2.equals(str);
                 View view5 = this.fragment.getBinding().disconnectButton;
                 r_2.t("disconnectButton", view5);
                 // INVISIBLE (4) rather than GONE, so the button keeps its space in the layout.
