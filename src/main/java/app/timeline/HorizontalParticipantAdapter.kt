@@ -105,7 +105,7 @@ class HorizontalParticipantAdapter(
             val participant = item as Participant
             // A reused holder may still run the collector of its previous item. Cancelling it and
             // clearing the image first keeps old progress and pictures off this row.
-            holder.job?.cancel()
+            holder.job?.let { it.cancel(); jobs.remove(it) }
             holder.clearImage()
             holder.binding.apply {
                 followButton.setProfileState(participant)
@@ -145,7 +145,7 @@ class HorizontalParticipantAdapter(
             }
         } else if (holder is ProgressViewHolderAlt) {
             val profile = item as Profile
-            holder.job?.cancel()
+            holder.job?.let { it.cancel(); jobs.remove(it) }
             holder.clearImage()
             holder.binding.apply {
                 initials.text = profile.displayName()
@@ -186,9 +186,9 @@ class HorizontalParticipantAdapter(
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         super.onViewRecycled(holder)
         if (holder is ComposeHolder) holder.dispose()
-        // Stops the row's collector when it leaves the screen. The job stays in jobs until detach.
-        if (holder is ProgressViewHolder) holder.job?.cancel()
-        else if (holder is ProgressViewHolderAlt) holder.job?.cancel()
+        // Stops the row's collector when it leaves the screen and drops it from jobs.
+        if (holder is ProgressViewHolder) holder.job?.let { it.cancel(); jobs.remove(it) }
+        else if (holder is ProgressViewHolderAlt) holder.job?.let { it.cancel(); jobs.remove(it) }
     }
 
     companion object {
