@@ -71,6 +71,7 @@ class FilledToggle(
 
             // When false, taps no longer toggle, but click listeners still run.
             clickable = getBoolean(1, true)
+            recycle()
         }
     }
 

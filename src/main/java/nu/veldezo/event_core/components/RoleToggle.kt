@@ -94,6 +94,7 @@ class RoleToggle(
 
             // When false, taps no longer toggle, but click listeners still run.
             clickable = getBoolean(1, true)
+            recycle()
         }
     }
 
