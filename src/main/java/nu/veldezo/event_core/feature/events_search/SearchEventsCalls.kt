@@ -35,6 +35,7 @@ fun SearchEventsViewModel.searchFor(query: String?) {
 val SearchEventsViewModel.events: LiveData<List<Event>?>
     get() = synchronized(typedResults) {
         typedResults.getOrPut(this) {
+            addCloseable { typedResults.remove(this@events) }
             androidx.lifecycle.MediatorLiveData<List<Event>?>().apply {
                 addSource(searchResults as LiveData<List<Event>?>) { awaitingResults.remove(this@events); value = it }
             }
