@@ -103,10 +103,12 @@ public final class ChangePasswordActivity extends BaseActivity {
 			}
 		}
 
-		o0_2 fragmentManager = u0.v();
-		app.observers.a_2 transaction = new app.observers.a_2(fragmentManager);
-		transaction.i(R.id.content, fragment, null);
-		transaction.e();
+		if (instance == null) {
+			o0_2 fragmentManager = u0.v();
+			app.observers.a_2 transaction = new app.observers.a_2(fragmentManager);
+			transaction.i(R.id.content, fragment, null);
+			transaction.e();
+		}
 
 		e_2 viewModel = this.viewModel$delegate;
 		LiveEvent changePasswordResult = ((RegistrationViewModel) viewModel.getValue()).changePasswordResult;
