@@ -18,6 +18,7 @@ import nu.veldezo.event_core.feature.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import refresh.RefreshManager
+import java.io.File
 import java.time.Duration
 
 /** The app's start as a user sees it, from the launcher activity, through the real Application, against the API stand-in. */
@@ -94,6 +96,35 @@ class LaunchTest {
             }
         }
         assertEquals(server.updateTitles(), titles)
+    }
+
+    /** A partners update whose sponsor category is empty still lets the whole timeline show. */
+    @Test
+    fun anEmptyPartnersUpdateKeepsTheTimeline() {
+        server.stop()
+        val data = File.createTempFile("apistub", ".json")
+        data.writeText(File("stubs/data/apistub.json").readText().replace("\"title\": \"Main partners\", \"items\": [", "\"title\": \"Main partners\", \"items\": [], \"unused\": ["))
+        System.setProperty("apistub.data", data.path)
+        try {
+            server = ApiStubServer().start()
+        } finally {
+            System.clearProperty("apistub.data")
+            data.delete()
+        }
+        welcomeAlreadyShown()
+        val main = launchMain { timelineItems(it).isNotEmpty() }
+        val list = main.findViewById<RecyclerView>(R.id.timelineRecycler)!!
+        for (step in 0 until 30) {
+            if (timelineItems(main).any { it is ListUpdate.Partners }) break
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(100)
+        }
+        val partners = timelineItems(main).indexOfFirst { it is ListUpdate.Partners }
+        list.scrollToPosition(partners)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue((timelineItems(main)[partners] as ListUpdate.Partners).items.isEmpty())
+        assertNotNull(list.findViewHolderForAdapterPosition(partners))
     }
 
     @Test
