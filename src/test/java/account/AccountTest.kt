@@ -169,6 +169,9 @@ class AccountTest {
         signIn(startFromAnonymousProfile { it.getBinding().primaryButton.performClick() }, "walker@example.com", "walk4days")
         val image = Robolectric.buildActivity(ImageActivity::class.java, Intent(main, ImageActivity::class.java).putExtra("type", `ImageViewModel$Type`.AVATAR)).setup().get()
         val page = form<VeldezoImageFragment>(image)
+        // The source dialog opens again after a cancel.
+        page.getBinding().closeButton.performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).findViewById<View>(R.id.cancelButton)!!.performClick()
         page.getBinding().closeButton.performClick()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).findViewById<View>(R.id.galleryButton)!!.performClick()
         val picked = Uri.parse("content://gallery/picture/1")
