@@ -209,6 +209,12 @@ class EditProfileTest {
         settle(main) { number.getBinding().title.text.toString() == "Profile setup start number connected title" }
         assertEquals("Profile setup start number connected title", number.getBinding().title.text.toString())
         assertEquals("2002", (server.profileOf(token)!!["event_settings"] as Map<*, *>)["start_number"])
+        // Another number typed over the linked one is connected in its place.
+        (number.getBinding().startNumberField.startNumberInput as TextView).text = "3003"
+        number.getBinding().actionButton.performClick()
+        val linked = { (server.profileOf(token)!!["event_settings"] as Map<*, *>)["start_number"] }
+        settle(main) { linked() == "3003" }
+        assertEquals("3003", linked())
     }
 
     /** The avatar: gallery -> the cropper -> the cropped picture is uploaded, kept and served by the stand-in, and shown. */
