@@ -91,7 +91,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
             default: {
                 kotlin.reflect.KProperty[] kPropertyArr5 = RaceReplayFragment.DELEGATED_PROPERTIES;
                 yf.r_2.u("this$0", fragment);
-                int zoomIn = fragment.getViewModel().ensureEvent();
+                int zoomIn = fragment.getViewModel().zoomIn();
                 ReplayAnalytics analytics = fragment.getAnalytics();
                 // The logged value is whatever zoomIn returns.
                 TrackedEvent eventValue = new TrackedEvent("race_replay_click_speed_up", new ActivityEvent(zoomIn));

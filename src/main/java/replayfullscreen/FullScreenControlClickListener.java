@@ -48,7 +48,7 @@ public final class FullScreenControlClickListener implements View.OnClickListene
                 return;
             }
             case 3: {
-                int speed = viewModel.ensureEvent();
+                int speed = viewModel.zoomIn();
                 fragment.getAnalytics().sender.track(new TrackedEvent("race_replay_click_speed_up", new ActivityEvent(speed)));
                 return;
             }

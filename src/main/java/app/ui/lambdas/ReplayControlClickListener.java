@@ -32,7 +32,7 @@ public final class ReplayControlClickListener implements View.OnClickListener {
             default: {
                 KProperty[] properties = RaceReplayFullScreenFragment.DELEGATED_PROPERTIES;
                 Intrinsics.checkNotNullParameter("this$0", fragment);
-                int speed = fragment.getViewModel().ensureEvent();
+                int speed = fragment.getViewModel().zoomIn();
                 ReplayTracker analytics = fragment.getAnalytics();
                 // The event records the speed returned by zoomIn, which is the value after the
                 // change.

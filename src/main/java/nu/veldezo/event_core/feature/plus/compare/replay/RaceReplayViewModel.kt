@@ -297,7 +297,7 @@ class RaceReplayViewModel(
         return newSpeed
     }
 
-    fun ensureEvent(): Int {
+    fun zoomIn(): Int {
         // Double the current speed, up to 256x.
         val newZoom = (replaySpeed.value * 2).coerceAtMost(256)
         replaySpeed.value = newZoom
