@@ -22,7 +22,7 @@ import org.koin.core.component.inject
 import app.auth2.login as loginRequest
 import app.auth2.loginAlt as loginAltRequest
 import app.auth2.logout as logoutRequest
-import app.auth2.refreshToken as logoutWithAppRequest
+import app.auth2.logoutWithApp as logoutWithAppRequest
 import app.auth2.register as registerRequest
 import app.auth2.registerWithApp as registerWithAppRequest
 import app.auth2.requestPasswordReset as requestPasswordResetRequest
