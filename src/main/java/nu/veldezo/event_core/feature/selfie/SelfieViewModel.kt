@@ -17,7 +17,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import nu.veldezo.event_core.data.model.SelfieOverlay
 import app.repository.ParticipantRepository
 import app.repository.SelfieRepository

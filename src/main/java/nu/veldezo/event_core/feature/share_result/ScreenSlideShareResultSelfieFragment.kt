@@ -12,7 +12,6 @@ import com.google.android.gms.maps.SupportMapFragment
 import events.tracx.nijmeegse4daagse.R
 import extensions.viewBinding
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import databinding.FragmentShareResultSelfiePageBinding

@@ -21,7 +21,6 @@ import extensions.setVisibleIfFeatures
 import extensions.toColorStateList
 import extensions.viewBinding
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import na.g_2
