@@ -82,7 +82,7 @@ public final class SelectionDiffCallback extends DiffCallback
     }
 
     @Override
-    public final int getOldListSize()
+    public final int getNewListSize()
     {
         switch (type)
         {
@@ -99,7 +99,7 @@ public final class SelectionDiffCallback extends DiffCallback
     }
 
     @Override
-    public final int getNewListSize()
+    public final int getOldListSize()
     {
         switch (type)
         {
