@@ -7,9 +7,9 @@ class LoadStartNumberProfileCoroutine(private val model: ProfileStartNumberViewM
     suspend fun run() {
         model.loadSettings()
 
-        // The state changes only on a successful fetch, and the profile's content is not checked.
+        // The state changes only on a successful fetch: Linked with the profile's participant, else Unlinked.
         model.profileRepository.fetchProfile().getDataIfSuccess()?.let {
-            model.mutableProfileState.value = UnlinkedStartNumberState.instance
+            model.mutableProfileState.value = if (it.hasParticipant()) LinkedStartNumberState(it.participant) else UnlinkedStartNumberState.instance
         }
 
         // This runs whether or not the fetch succeeded.
