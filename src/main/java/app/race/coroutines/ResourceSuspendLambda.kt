@@ -5,6 +5,7 @@ import androidx.compose.material3.internal.r_2
 import io.ktor.client.HttpClient
 import io.ktor.client.call.HttpClientCall
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.utils.HttpResponseReceiveFail
 import io.ktor.util.pipeline.PipelineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -44,15 +45,9 @@ internal class ResourceSuspendLambda(private val caseIndex: Int, val captured: A
                 } catch (e: Throwable) {
                     val monitor = (captured as HttpClient).monitor
                     val definition = xf.b_2.d
-                    (pipelineContext.context as HttpClientCall).response
-                    val head = (monitor.C as io.ktor.util.collections.CopyOnWriteHashMap<Any?, Any?>).get(definition) as io.ktor.util.internal.LockFreeLinkedListHead?
-                    if (head != null) {
-                        // Walk the node list registered for the event
-                        var node = head.next as io.ktor.util.internal.LockFreeLinkedListNode
-                        while (node != head) {
-                            node = node.nextNode
-                        }
-                    }
+                    val response = (pipelineContext.context as HttpClientCall).response
+                    // Every handler registered for the event hears the failed response and its cause.
+                    monitor.raise(definition as io.ktor.events.EventDefinition<HttpResponseReceiveFail>, HttpResponseReceiveFail(response, e))
                     // The original failure is always rethrown unchanged.
                     throw e
                 }
