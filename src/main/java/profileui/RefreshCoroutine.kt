@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import nu.veldezo.event_core.feature.profile.ProfileViewModel
 
-/** Pull-to-refresh of the profile: loads it again (whether or not a token is stored). */
+/** Pull-to-refresh of the profile: loads it again (whether or not a token is stored) and stores it, which profileState follows. */
 class RefreshCoroutine(
     private val viewModel: ProfileViewModel,
     completion: Continuation<*>?,
@@ -14,6 +14,8 @@ class RefreshCoroutine(
         val error = result.error
         if (error != null) {
             viewModel.mutableError.value = error
+        } else {
+            result.data?.let { viewModel.profileRepository.saveProfile(it, true) }
         }
     }
 }
