@@ -16,7 +16,7 @@ import nu.veldezo.event_core.components.EventButton;
 import nu.veldezo.event_core.components.EventProfileStateButton;
 
 public final class FragmentEventDetailBottomSheetBinding implements ViewBinding {
-    @NonNull private final LinearLayout rootView;
+    @NonNull private final View rootView;
     @NonNull public final TextView text;
     @NonNull public final TextView street;
     @NonNull public final TextView postalCodeCity;
@@ -73,7 +73,7 @@ public final class FragmentEventDetailBottomSheetBinding implements ViewBinding 
     /** The card around the map; a tap on it opens the events map. */
     @NonNull public final View mapCard;
 
-    private FragmentEventDetailBottomSheetBinding(LinearLayout p0, TextView p1, TextView p2, TextView p3, TextView p4, TextView p5, View p6, TextView p7, View p8, View p9, LinearLayout p10, View p11, ImageView p12, ImageView p13, ImageView p14, TextView p15, TextView p16, TextView p17, View p18, ImageView p19, View p20, View p21, View p22, View p23, TextView p24, TextView p25, TextView p26, View p27, View p28, View p29, View p30, View p31, TextView p32, EventProfileStateButton p33, View p34, TextView p35, View p36, ImageView p37, View p38, SwipeRefreshLayout p39, View p40, TextView p41, TextView p42, TextView p43, TextView p44, TextView p45, View p46, TextView p47, ImageView p48, TextView p49, TextView p50, EventButton p51, EventDetailBinding p52, View p53) {
+    private FragmentEventDetailBottomSheetBinding(View p0, TextView p1, TextView p2, TextView p3, TextView p4, TextView p5, View p6, TextView p7, View p8, View p9, LinearLayout p10, View p11, ImageView p12, ImageView p13, ImageView p14, TextView p15, TextView p16, TextView p17, View p18, ImageView p19, View p20, View p21, View p22, View p23, TextView p24, TextView p25, TextView p26, View p27, View p28, View p29, View p30, View p31, TextView p32, EventProfileStateButton p33, View p34, TextView p35, View p36, ImageView p37, View p38, SwipeRefreshLayout p39, View p40, TextView p41, TextView p42, TextView p43, TextView p44, TextView p45, View p46, TextView p47, ImageView p48, TextView p49, TextView p50, EventButton p51, EventDetailBinding p52, View p53) {
         this.rootView = p0;
         this.text = p1;
         this.street = p2;
@@ -132,7 +132,7 @@ public final class FragmentEventDetailBottomSheetBinding implements ViewBinding 
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public View getRoot() {
         return rootView;
     }
 
@@ -205,9 +205,7 @@ public final class FragmentEventDetailBottomSheetBinding implements ViewBinding 
         EventButton footerButton = req(rootView, R.id.footerButton);
         EventDetailBinding eventDetail = EventDetailBinding.bind(req(rootView, R.id.eventDetail));
         View mapCard = req(rootView, R.id.mapCard);
-        // The layout's LinearLayout sits in a scroll view.
-        LinearLayout root = rootView instanceof LinearLayout ? (LinearLayout) rootView : (LinearLayout) ((android.view.ViewGroup) rootView).getChildAt(0);
-        return new FragmentEventDetailBottomSheetBinding(root, text, street, postalCodeCity, regionCountry, phone, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, image, logo, favorite, name, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, initials, pinDigit1, pinDigit2, pinDigit3, pinDigit4, shareButton, description, footerIcon, footerParticipantsAmount, footerText, footerButton, eventDetail, mapCard);
+        return new FragmentEventDetailBottomSheetBinding(rootView, text, street, postalCodeCity, regionCountry, phone, phoneContainer, email, emailContainer, socialHeader, socialLinks, websiteButton, image, logo, favorite, name, date, location, bullet, flag, website, websiteDivider, register, registerDivider, startNumber, followingAmount, followersAmount, followingContainer, startNumberLayout, divider1, divider2, followersContainer, headerTitle, stateButton, actionContainer, actionText, arrow, avatar, avatarPlaceholder, swipeRefresh, liveTrackingContainer, initials, pinDigit1, pinDigit2, pinDigit3, pinDigit4, shareButton, description, footerIcon, footerParticipantsAmount, footerText, footerButton, eventDetail, mapCard);
     }
 
     private static <T extends View> T req(View rootView, int id) {
